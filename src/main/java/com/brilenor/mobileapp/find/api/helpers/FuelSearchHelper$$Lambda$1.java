@@ -1,0 +1,18 @@
+package com.brilenor.mobileapp.find.api.helpers;
+
+import rx.functions.Action1;
+
+final class FuelSearchHelper$$Lambda$1 implements Action1 {
+    /**
+     * Shared error handler for query searches. It only prints the stack trace.
+     */
+    static final Action1 $instance = new FuelSearchHelper$$Lambda$1();
+
+    private FuelSearchHelper$$Lambda$1() {
+    }
+
+    @Override
+    public void call(Object exception) {
+        ((Throwable) exception).printStackTrace();
+    }
+}

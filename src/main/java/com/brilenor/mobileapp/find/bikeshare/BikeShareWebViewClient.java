@@ -1,0 +1,6 @@
+package com.brilenor.mobileapp.find.bikeshare;
+
+import android.webkit.WebViewClient;
+
+public class BikeShareWebViewClient extends WebViewClient {
+}

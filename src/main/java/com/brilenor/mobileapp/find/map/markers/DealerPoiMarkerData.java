@@ -1,0 +1,49 @@
+package com.brilenor.mobileapp.find.map.markers;
+
+import com.melbevan.fordpasscn.R;
+import com.melbevan.location.Coordinates;
+import com.melbevan.map.BaseMapMarkerData;
+
+public class DealerPoiMarkerData extends BaseMapMarkerData {
+
+    private final int pinType;
+
+    public DealerPoiMarkerData(Coordinates coordinates, int pinType) {
+        super(coordinates);
+        this.pinType = pinType;
+        // Must run after pinType is assigned, because the switch reads it; an unset field would
+        // read as 0 and match no case.
+        setDrawableResources();
+    }
+
+    private void setDrawableResources() {
+        // 10 shows the Ford logo in a holder, 11 the quicklane logo alone, and 12 both logos side
+        // by side; any other value leaves every drawable unset.
+        switch (pinType) {
+            case 10:
+                setLogoHolderDrawable(R.mipmap.map_pin_logo_holder);
+                setLogoHolderDrawableSelected(R.mipmap.map_pin_logo_holder_selected);
+                setLogoDrawable(R.drawable.map_dealer_ford_logo);
+                setLogoDrawableSelected(R.drawable.ic_dealer_ford_selected_map_pin);
+                break;
+            case 11:
+                setLogoHolderDrawable(R.mipmap.map_pin_logo_holder);
+                setLogoHolderDrawableSelected(R.mipmap.map_pin_logo_holder_selected);
+                setLogoDrawable(R.drawable.map_dealer_quicklane_logo);
+                break;
+            case 12:
+                setTextViewBackground(R.drawable.pin_multiple_logo_holder);
+                setTextViewBackgroundSelected(R.drawable.pin_multiple_logo_holder_selected);
+                setLogoDrawable(R.mipmap.pin_triangle_shadow);
+                setLogoDrawableSelected(R.mipmap.pin_triangle_shadow_selected);
+                setTextViewLeftDrawable(R.drawable.map_dealer_ford_logo);
+                setTextViewRightDrawable(R.drawable.map_dealer_quicklane_logo);
+                break;
+        }
+    }
+
+    @Override
+    public int getPinType() {
+        return pinType;
+    }
+}

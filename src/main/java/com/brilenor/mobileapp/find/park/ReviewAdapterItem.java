@@ -1,0 +1,6 @@
+package com.brilenor.mobileapp.find.park;
+
+public interface ReviewAdapterItem {
+
+    int getViewType();
+}

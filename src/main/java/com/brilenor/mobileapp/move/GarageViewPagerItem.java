@@ -1,0 +1,10 @@
+package com.brilenor.mobileapp.move;
+
+/**
+ * Garage pager pages expose a tab order and a display name.
+ */
+public interface GarageViewPagerItem {
+
+    int tabOrder();
+    String getDisplayName();
+}

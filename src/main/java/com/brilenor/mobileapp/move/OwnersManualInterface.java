@@ -1,0 +1,3 @@
+package com.brilenor.mobileapp.move;
+
+public interface OwnersManualInterface {}

@@ -1,0 +1,7 @@
+package com.brilenor.mobileapp.move.smartcards;
+
+/**
+ * Declares no members and adds nothing beyond what Object provides.
+ */
+public class SmartWelcomeCardActivity {
+}

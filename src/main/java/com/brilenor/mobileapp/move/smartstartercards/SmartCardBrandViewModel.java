@@ -1,0 +1,4 @@
+package com.brilenor.mobileapp.move.smartstartercards;
+
+public interface SmartCardBrandViewModel {
+}

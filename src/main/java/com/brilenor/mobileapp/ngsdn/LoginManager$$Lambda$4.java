@@ -1,0 +1,22 @@
+package com.brilenor.mobileapp.ngsdn;
+
+import com.melbevan.customerauth.models.CustomerAuthTokenResponse;
+
+import rx.functions.Action1;
+
+/**
+ * Action1 adapter handing each emitted auth response to onLighthouseLoginSuccess, as a doOnNext
+ * hook.
+ */
+final class LoginManager$$Lambda$4 implements Action1 {
+    private final LoginManager loginManager;
+
+    LoginManager$$Lambda$4(LoginManager loginManager) {
+        this.loginManager = loginManager;
+    }
+
+    @Override
+    public void call(Object object) {
+        this.loginManager.onLighthouseLoginSuccess((CustomerAuthTokenResponse) object);
+    }
+}

@@ -1,0 +1,20 @@
+package com.brilenor.mobileapp.shared;
+
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class OsbUnavailableDialogHelper_Factory implements Factory<OsbUnavailableDialogHelper> {
+    private Provider<UnboundViewEventBus> eventBusProvider;
+
+    @Override
+    public OsbUnavailableDialogHelper get() {
+        return new OsbUnavailableDialogHelper(eventBusProvider.get());
+    }
+
+    public static OsbUnavailableDialogHelper newOsbUnavailableDialogHelper(UnboundViewEventBus eventBus) {
+        return new OsbUnavailableDialogHelper(eventBus);
+    }
+}

@@ -1,0 +1,8 @@
+package com.brilenor.mobileapp.shared;
+
+/**
+ * The interface to get the RoadSide Assistance Contact number appropriate to current Locale.
+ *
+ */
+public interface RsaContactNumberInterface {
+}

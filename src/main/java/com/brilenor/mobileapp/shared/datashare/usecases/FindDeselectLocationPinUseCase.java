@@ -1,0 +1,7 @@
+package com.brilenor.mobileapp.shared.datashare.usecases;
+
+/**
+ * No fields or equals, so instances differ only by identity.
+ */
+public class FindDeselectLocationPinUseCase implements UseCase {
+}

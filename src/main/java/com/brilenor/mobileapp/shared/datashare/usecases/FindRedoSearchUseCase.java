@@ -1,0 +1,7 @@
+package com.brilenor.mobileapp.shared.datashare.usecases;
+
+/**
+ * Holds no state; equality is object identity.
+ */
+public class FindRedoSearchUseCase implements UseCase {
+}

@@ -1,0 +1,7 @@
+package com.brilenor.mobileapp.shared.datashare.usecases;
+
+/**
+ * Holds no data and does not override equals, so instances compare by identity.
+ */
+public class MapApplicationNoInstalledUseCase implements UseCase {
+}

@@ -1,0 +1,7 @@
+package com.brilenor.mobileapp.shared.datashare.usecases;
+
+/**
+ * Marker interface for the data-sharing use-case models.
+ */
+public interface UseCase {
+}

@@ -1,0 +1,12 @@
+package com.brilenor.mobileapp.shared.preferreddealer;
+
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+
+/**
+ * Implementers supply the bus that dialer events are sent on.
+ */
+public interface PreferredDealerCallDealerViewModel {
+    void callDealer(String phoneNumber);
+
+    UnboundViewEventBus getEventBus();
+}

@@ -1,0 +1,16 @@
+package com.brilenor.mobileappcn.ev.tripandchargelog.domain.request
+
+import com.google.gson.annotations.SerializedName
+import obfuscation.KeepAnnotation
+
+@KeepAnnotation
+data class TripLogsDeleteRequest @KeepAnnotation constructor(
+
+    @SerializedName("l^b")
+    @KeepAnnotation
+    val vin: String,
+
+    @SerializedName("")
+    @KeepAnnotation
+    val tripIdList: List<Int>
+)

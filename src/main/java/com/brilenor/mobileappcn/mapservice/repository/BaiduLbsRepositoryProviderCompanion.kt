@@ -1,0 +1,6 @@
+package com.brilenor.mobileappcn.mapservice.repository
+
+import support.KeepAnnotation
+
+@KeepAnnotation
+internal object BaiduLbsRepositoryProviderCompanion

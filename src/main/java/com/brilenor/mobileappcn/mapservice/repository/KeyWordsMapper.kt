@@ -1,0 +1,14 @@
+package com.brilenor.mobileappcn.mapservice.repository
+
+import support.JsonResponse
+import support.KeepAnnotation
+
+import io.reactivex.functions.Function
+
+import org.json.JSONObject
+
+@KeepAnnotation
+internal object KeyWordsMapper : Function<JsonResponse, JSONObject> {
+    override fun apply(jsonResponse: JsonResponse) =
+            JSONObject(jsonResponse.bodyString())
+}

@@ -1,0 +1,8 @@
+package com.brilenor.mobileappcn.push.component.models;
+
+public interface PushDeviceRegistrationListener {
+
+    void onSuccess();
+
+    void onError(Throwable t);
+}

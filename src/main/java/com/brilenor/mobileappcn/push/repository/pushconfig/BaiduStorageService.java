@@ -1,0 +1,18 @@
+package com.brilenor.mobileappcn.push.repository.pushconfig;
+
+public interface BaiduStorageService {
+
+    Object dispatch(int i, Object... objArr);
+
+    String getBaiduChannelId();
+
+    String getBaiduUserId();
+
+    boolean isRegisteredWithPush();
+
+    void setBaiduChannelId(String str);
+
+    void setBaiduUserId(String str);
+
+    void setRegisteredWithPush(boolean z);
+}

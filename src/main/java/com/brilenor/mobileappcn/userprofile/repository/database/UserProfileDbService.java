@@ -1,0 +1,15 @@
+package com.brilenor.mobileappcn.userprofile.repository.database;
+
+import guard.KeepAnnotation;
+
+public interface UserProfileDbService {
+
+    Object dispatchOperation(int i, Object... objArr);
+
+    void delete();
+
+    @KeepAnnotation()
+    io.reactivex.Maybe<com.brilenor.mobileappcn.userprofile.entity.UserProfileEntity> query();
+
+    void insert(com.brilenor.mobileappcn.userprofile.entity.UserProfileEntity temp);
+}

@@ -1,0 +1,29 @@
+package com.brilenor.mobileappcn.utilities.deserializer;
+
+import com.brilenor.mobileappcn.utilities.date.ShortTime;
+import com.google.gson.JsonParseException;
+
+import gi.DeserializationContext;
+import gi.ElementDeserializer;
+import gi.JsonElementNode;
+import gi.KeepAnnotation;
+
+import java.lang.reflect.Type;
+
+@KeepAnnotation
+public class ShortTimeDeserializer implements ElementDeserializer<ShortTime> {
+    @Override
+    @KeepAnnotation
+    public ShortTime deserialize(JsonElementNode json, Type typeOfT, DeserializationContext context) throws JsonParseException {
+        String time = json.getAsString();
+
+        ShortTime shortTime;
+
+        String hour = time.substring(0, 2);
+        String minutes = time.substring(time.length() - 2, time.length());
+
+        shortTime = new ShortTime(Integer.valueOf(hour), Integer.valueOf(minutes));
+
+        return shortTime;
+    }
+}

@@ -1,0 +1,6 @@
+package com.brilenor.mobileappcn.weather.repository.network.intercept;
+
+public interface NgsdnInterceptorHeaderValuesProvider {
+
+    String getAuthToken();
+}

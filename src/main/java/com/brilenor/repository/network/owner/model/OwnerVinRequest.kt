@@ -1,0 +1,27 @@
+package com.brilenor.repository.network.owner.model
+
+import com.google.gson.annotations.SerializedName
+
+import gi.BaseRequest
+import gi.KeepAnnotation
+import gi.RequestParams
+
+@KeepAnnotation
+class OwnerVinRequest(requestParams: RequestParams) : BaseRequest(requestParams) {
+
+    @KeepAnnotation
+    @SerializedName("l^b")
+    var vin: String = ""
+
+    // The string to sign is built from the app key, the vin and the secret key.
+    override fun createSign(timeStamp: String): String {
+        return StringBuilder().apply {
+            append("")
+            append(appKey)
+            append("")
+            append(vin)
+            append("")
+            append(secretKey)
+        }.toString()
+    }
+}

@@ -1,0 +1,23 @@
+package com.here.trafficservice.client.auth.payload;
+
+import com.here.trafficservice.HereCredentials;
+import com.here.trafficservice.HereVehicleInformation;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AuthenticationPayloadGenerator {
+
+	/**
+	 * Builds the JSON body for the token request from the vehicle id and the app credentials.
+	 */
+	public static String generate(HereVehicleInformation info) throws JSONException {
+		JSONObject json = new JSONObject();
+		json.put("grantType", "ford_applink");
+		json.put("vin", info.getUniqueId());
+		json.put("clientId", HereCredentials.appId);
+		json.put("clientSecret", HereCredentials.appSecret);
+		return json.toString();
+	}
+
+}

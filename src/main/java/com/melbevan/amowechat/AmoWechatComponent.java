@@ -1,0 +1,13 @@
+package com.melbevan.amowechat;
+
+import com.melbevan.amowechat.providers.AmoWechatProvider;
+
+import dagger.Component;
+
+import javax.inject.Singleton2;
+
+@Singleton2
+@Component(modules = AmoWechatModule.class)
+public interface AmoWechatComponent {
+    AmoWechatProvider amoWechatProvider();
+}

@@ -1,0 +1,85 @@
+package com.melbevan.androidutils;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import dagger.internal2.Factory;
+import dagger.internal2.Preconditions;
+
+import stringcodec.StringCodec;
+
+import javax.inject.Provider2;
+
+public final class AndroidUtilsModule_ProvidesNotificationManagerFactory implements Factory {
+	// Counters mixed into branch conditions; they do not affect returned values.
+	public static int stateModulus;
+	private static final boolean assertionsDisabled;
+	public static int stateSeedA;
+	public static int stateSeedB;
+	private final AndroidUtilsModule module;
+	private final Provider2<Context> contextProvider2;
+
+	static {
+		stateSeedA = 43;
+		stateModulus = 2;
+		stateSeedB = 1;
+		assertionsDisabled = !AndroidUtilsModule_ProvidesNotificationManagerFactory.class.desiredAssertionStatus() ? true : false;
+		if (!assertionsDisabled && (stateSeedA * (stateSeedB + stateSeedA)) % stateModulus != 0) {
+			stateSeedA = getFlowOffset();
+			stateSeedB = 79;
+			if ((stateSeedA * (stateSeedB + stateSeedA)) % stateModulus != 0) {
+				stateSeedA = 21;
+				stateSeedB = 68;
+			}
+		}
+
+	}
+
+	private AndroidUtilsModule_ProvidesNotificationManagerFactory(AndroidUtilsModule module, Provider2<Context> contextProvider2) {
+		if (!assertionsDisabled && module == null) {
+			throw new AssertionError();
+		} else {
+			this.module = module;
+			if (!assertionsDisabled && contextProvider2 == null) {
+				throw new AssertionError();
+			} else {
+				this.contextProvider2 = contextProvider2;
+			}
+		}
+	}
+
+	public static int getFlowOffset() {
+		return 93;
+	}
+
+	public static Factory<NotificationManager> create(AndroidUtilsModule module, Provider2<Context> provider) {
+		if ((stateSeedA * (stateSeedB + stateSeedA)) % stateModulus != 0) {
+			if ((getFlowOffset() * (stateSeedB + getFlowOffset())) % stateModulus != 0) {
+				stateSeedA = getFlowOffset();
+				stateSeedB = getFlowOffset();
+			}
+
+			stateSeedA = 13;
+			stateSeedB = getFlowOffset();
+		}
+
+		return new AndroidUtilsModule_ProvidesNotificationManagerFactory(module, provider);
+	}
+
+	@Override
+	public final Object get() {
+		if ((stateSeedA * (stateSeedB + stateSeedA)) % stateModulus != 0) {
+			stateSeedA = 86;
+			stateSeedB = getFlowOffset();
+		}
+
+		AndroidUtilsModule module = this.module;
+		Context context = this.contextProvider2.get();
+		if ((stateSeedA * (stateSeedB + stateSeedA)) % stateModulus != 0) {
+			stateSeedA = 3;
+			stateSeedB = 47;
+		}
+
+		return (NotificationManager)Preconditions.checkNotNull(module.providesNotificationManager(context), StringCodec.decodeWithTwoKeys("", '\u00e2', '\u0000'));
+	}
+}

@@ -1,0 +1,7 @@
+package com.melbevan.androidutils.ui.glide;
+
+import java.util.List;
+
+public interface GlideHeaderProvider {
+    List<Header> getHeaders();
+}

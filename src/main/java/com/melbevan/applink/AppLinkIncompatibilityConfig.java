@@ -1,0 +1,5 @@
+package com.melbevan.applink;
+
+public interface AppLinkIncompatibilityConfig {
+    String getDashboardHost();
+}

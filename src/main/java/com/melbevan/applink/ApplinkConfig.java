@@ -1,0 +1,11 @@
+package com.melbevan.applink;
+
+import com.melbevan.applink.fordowner.FordOwnerManager;
+import com.smartdevicelink.api.lockscreen.LockScreenActivity;
+
+public interface ApplinkConfig {
+
+    FordOwnerManager.BrandConfig getBrandConfig();
+
+    Class<? extends LockScreenActivity> getLockScreenActivityClass();
+}

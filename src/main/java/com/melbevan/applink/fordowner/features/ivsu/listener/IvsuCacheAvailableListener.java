@@ -1,0 +1,5 @@
+package com.melbevan.applink.fordowner.features.ivsu.listener;
+
+public interface IvsuCacheAvailableListener {
+    void onCacheSpaceAvailable(long spaceAvailable);
+}

@@ -1,0 +1,7 @@
+package com.melbevan.applink.fordowner.features.ivsu.listener;
+
+import com.melbevan.applink.fordowner.features.ivsu.artifacts.IvsuFileChunk;
+
+public interface IvsuFileListener {
+    void onChunkAdded(IvsuFileChunk ivsuFileChunk);
+}

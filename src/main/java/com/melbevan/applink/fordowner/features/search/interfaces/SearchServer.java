@@ -1,0 +1,5 @@
+package com.melbevan.applink.fordowner.features.search.interfaces;
+
+public interface SearchServer {
+    void search(String address, SearchListener listener);
+}

@@ -1,0 +1,9 @@
+package com.melbevan.applink.fordowner.features.traffic.gps.interfaces;
+
+import com.melbevan.applink.fordowner.features.traffic.gps.GpsLocation;
+
+import java.util.List;
+
+public interface GpsListener {
+    void onGpsLocationsReady(List<GpsLocation> gpsLocations);
+}

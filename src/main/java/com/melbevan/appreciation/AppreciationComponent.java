@@ -1,0 +1,14 @@
+package com.melbevan.appreciation;
+
+import com.melbevan.appreciation.providers.AppreciationProvider;
+
+import dagger.Component;
+
+import javax.inject.Singleton2;
+
+@Singleton2
+@Component(modules = {AppreciationModule.class})
+public interface AppreciationComponent {
+
+    AppreciationProvider getAppreciationProvider();
+}

@@ -1,0 +1,6 @@
+package com.melbevan.appreciation;
+
+public interface AppreciationConfig {
+    String getHost();
+    long getNetworkTimeoutInSeconds();
+}

@@ -1,0 +1,7 @@
+package com.melbevan.asdn;
+
+public interface ASDNConfig {
+    String getHost();
+
+    String getAuthorizeApiLevel();
+}

@@ -1,0 +1,13 @@
+package com.melbevan.caq;
+
+import com.melbevan.caq.providers.CabinAirQualityProvider;
+
+import dagger.Component;
+
+import javax.inject.Singleton2;
+
+@Singleton2
+@Component(modules={CabinAirQualityModule.class})
+public interface CabinAirQualityComponent {
+    public CabinAirQualityProvider provideCabinAirQualityProvider();
+}

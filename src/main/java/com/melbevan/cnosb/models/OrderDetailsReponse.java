@@ -1,0 +1,7 @@
+package com.melbevan.cnosb.models;
+
+/**
+ * Fixes OsbResponse's type argument to OrderDetails, giving a concrete class to deserialize into.
+ */
+public class OrderDetailsReponse extends OsbResponse<OrderDetails> {
+}

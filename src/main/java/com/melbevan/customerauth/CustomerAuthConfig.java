@@ -1,0 +1,6 @@
+package com.melbevan.customerauth;
+
+public interface CustomerAuthConfig {
+    String getHost();
+    long getNetworkTimeoutInSeconds();
+}

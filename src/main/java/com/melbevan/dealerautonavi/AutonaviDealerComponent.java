@@ -1,0 +1,16 @@
+package com.melbevan.dealerautonavi;
+
+import com.melbevan.dealerautonavi.providers.AutonaviDealerProvider;
+import com.melbevan.dealerautonavi.providers.EdaijiaAutonaviDealerProvider;
+
+import dagger.Component;
+
+import javax.inject.Singleton2;
+
+@Singleton2
+@Component(modules = AutonaviDealerModule.class)
+public interface AutonaviDealerComponent {
+  AutonaviDealerProvider getAutonaviDealerProvider();
+
+  EdaijiaAutonaviDealerProvider getEdaijiaAutonaviDealerProvider();
+}

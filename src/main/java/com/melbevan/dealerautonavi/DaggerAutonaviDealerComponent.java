@@ -1,0 +1,167 @@
+package com.melbevan.dealerautonavi;
+
+import com.melbevan.dealerautonavi.providers.AutonaviDealerProvider;
+import com.melbevan.dealerautonavi.providers.AutonaviDealerProvider_Factory;
+import com.melbevan.dealerautonavi.providers.DealerCityProvinceProvider;
+import com.melbevan.dealerautonavi.providers.DealerCityProvinceProvider_Factory;
+import com.melbevan.dealerautonavi.providers.EdaijiaAutonaviDealerProvider;
+import com.melbevan.dealerautonavi.providers.EdaijiaAutonaviDealerProvider_Factory;
+import com.melbevan.dealerautonavi.services.DealerCityProvinceService;
+import com.melbevan.dealerautonavi.services.DealerLocationService;
+import com.melbevan.networkutils.ClientUtil;
+import com.melbevan.networkutils.GsonUtil;
+import com.melbevan.networkutils.NetworkUtils;
+import com.melbevan.rxutils.SetupObservableHelper;
+
+import dagger.MembersInjector2;
+import dagger.internal2.MembersInjectors;
+import dagger.internal2.ScopedProvider;
+
+import javax.inject.Provider2;
+
+/**
+ * Wires the dealer lookup graph. NetworkUtils, GsonUtil, ClientUtil and DealerLocationService are
+ * wrapped in ScopedProvider, so one instance of each is shared by everything this component
+ * builds. The other providers are not wrapped and cache nothing here.
+ */
+public final class DaggerAutonaviDealerComponent implements AutonaviDealerComponent {
+    // Counters used only by the opaque checks below; they never change what is returned.
+    public static int switchModulus;
+    private Provider2<DealerLocationService> provideDealerLocationServiceProvider2;
+    public static int cachedCheckValue;
+    private Provider2<SetupObservableHelper> provideSetupObservableHelperProvider2;
+    private Provider2<AutonaviDealerProvider> autonaviDealerProviderProvider2;
+    public static int switchSeed;
+    private Provider2<NetworkUtils> provideNetworkUtilsProvider2;
+    private static final boolean assertionsOff;
+    private Provider2<ClientUtil> provideClientUtilProvider2;
+    private Provider2<DealerCityProvinceProvider> dealerCityProvinceProviderProvider2;
+    private Provider2<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderProvider2;
+    private Provider2<GsonUtil> provideGsonUtilProvider2;
+    public static int switchOffset;
+    private Provider2<DealerCityProvinceService> provideCityProvinceServiceProvider2;
+
+    @Override
+    public final EdaijiaAutonaviDealerProvider getEdaijiaAutonaviDealerProvider() {
+        Provider2<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderProvider2 = this.edaijiaAutonaviDealerProviderProvider2;
+        int seed = DaggerAutonaviDealerComponent.switchSeed;
+        // With the static defaults, seed 62 and offset 1 give 62 * 63 = 3906, and 3906 % 2 = 0, so
+        // this branch is skipped. The provider fetched above is returned either way.
+        if (seed * (DaggerAutonaviDealerComponent.switchOffset + seed) % DaggerAutonaviDealerComponent.switchModulus != 0) {
+            if ((DaggerAutonaviDealerComponent.switchSeed + DaggerAutonaviDealerComponent.switchOffset) * DaggerAutonaviDealerComponent.switchSeed % DaggerAutonaviDealerComponent.switchModulus != DaggerAutonaviDealerComponent.cachedCheckValue) {
+                DaggerAutonaviDealerComponent.switchSeed = getConstantEight();
+                DaggerAutonaviDealerComponent.cachedCheckValue = getConstantEight();
+            }
+            DaggerAutonaviDealerComponent.switchSeed = getConstantEight();
+            DaggerAutonaviDealerComponent.cachedCheckValue = 13;
+        }
+        return edaijiaAutonaviDealerProviderProvider2.get();
+    }
+
+    @Override
+    public final AutonaviDealerProvider getAutonaviDealerProvider() {
+        // The instance is obtained before the check. Here (62 + 1) * 62 % 2 = 0 matches the
+        // default cachedCheckValue of 0.
+        Object provider = this.autonaviDealerProviderProvider2.get();
+        if ((DaggerAutonaviDealerComponent.switchSeed + DaggerAutonaviDealerComponent.switchOffset) * DaggerAutonaviDealerComponent.switchSeed % DaggerAutonaviDealerComponent.switchModulus != DaggerAutonaviDealerComponent.cachedCheckValue) {
+            if ((DaggerAutonaviDealerComponent.switchSeed + DaggerAutonaviDealerComponent.switchOffset) * DaggerAutonaviDealerComponent.switchSeed % DaggerAutonaviDealerComponent.switchModulus != DaggerAutonaviDealerComponent.cachedCheckValue) {
+                DaggerAutonaviDealerComponent.switchSeed = 47;
+                DaggerAutonaviDealerComponent.cachedCheckValue = getConstantEight();
+            }
+            DaggerAutonaviDealerComponent.switchSeed = 65;
+            DaggerAutonaviDealerComponent.cachedCheckValue = 19;
+        }
+        return (AutonaviDealerProvider) provider;
+    }
+
+    DaggerAutonaviDealerComponent(final Builder builder) {
+        // A null builder is caught only when assertions are enabled. Otherwise it fails with a
+        // NullPointerException when builder.autonaviDealerModule is read.
+        if (!DaggerAutonaviDealerComponent.assertionsOff && builder == null) {
+            throw new AssertionError();
+        }
+        // Order matters because each create call captures the current field value. A provider must
+        // be assigned before any provider that depends on it. Moving the DealerLocationService
+        // wiring above GsonUtil or ClientUtil would hand it null dependencies.
+        this.provideNetworkUtilsProvider2 = ScopedProvider.create(AutonaviDealerModule_ProvideNetworkUtilsFactory.create(builder.autonaviDealerModule));
+        this.provideGsonUtilProvider2 = ScopedProvider.create(AutonaviDealerModule_ProvideGsonUtilFactory.create(builder.autonaviDealerModule, this.provideNetworkUtilsProvider2));
+        this.provideClientUtilProvider2 = ScopedProvider.create(AutonaviDealerModule_ProvideClientUtilFactory.create(builder.autonaviDealerModule, this.provideNetworkUtilsProvider2));
+        this.provideDealerLocationServiceProvider2 = ScopedProvider.create(AutonaviDealerModule_ProvideDealerLocationServiceFactory.create(builder.autonaviDealerModule, this.provideGsonUtilProvider2, this.provideClientUtilProvider2));
+        // Not scoped, so no helper instance is kept by this component.
+        this.provideSetupObservableHelperProvider2 = AutonaviDealerModule_ProvideSetupObservableHelperFactory.create(builder.autonaviDealerModule);
+        // The no-op injector means no member injection happens after construction.
+        this.autonaviDealerProviderProvider2 = AutonaviDealerProvider_Factory.create((MembersInjector2<AutonaviDealerProvider>) (MembersInjector2) MembersInjectors.NoOpMembersInjector.INSTANCE, this.provideDealerLocationServiceProvider2, this.provideSetupObservableHelperProvider2);
+        this.edaijiaAutonaviDealerProviderProvider2 = EdaijiaAutonaviDealerProvider_Factory.create((MembersInjector2<EdaijiaAutonaviDealerProvider>) (MembersInjector2) MembersInjectors.NoOpMembersInjector.INSTANCE, this.provideDealerLocationServiceProvider2, this.provideSetupObservableHelperProvider2);
+        // Unlike DealerLocationService, the city/province service is not scoped. It shares only
+        // the scoped NetworkUtils.
+        this.provideCityProvinceServiceProvider2 = AutonaviDealerModule_ProvideCityProvinceServiceFactory.create(builder.autonaviDealerModule, this.provideNetworkUtilsProvider2);
+        this.dealerCityProvinceProviderProvider2 = DealerCityProvinceProvider_Factory.create(this.provideCityProvinceServiceProvider2, this.provideSetupObservableHelperProvider2);
+    }
+
+    public static Builder builder() {
+        // With defaults, 8 * (1 + 8) = 72 and 72 % 2 = 0, so neither branch changes anything
+        // before the Builder is returned.
+        int eight = getConstantEight();
+        int seed = DaggerAutonaviDealerComponent.switchSeed;
+        if (seed * (DaggerAutonaviDealerComponent.switchOffset + seed) % DaggerAutonaviDealerComponent.switchModulus != 0) {
+            DaggerAutonaviDealerComponent.switchSeed = getConstantEight();
+            DaggerAutonaviDealerComponent.switchOffset = getConstantEight();
+        }
+        if (eight * (DaggerAutonaviDealerComponent.switchOffset + eight) % DaggerAutonaviDealerComponent.switchModulus != 0) {
+            DaggerAutonaviDealerComponent.switchSeed = getConstantEight();
+            DaggerAutonaviDealerComponent.switchOffset = getConstantEight();
+        }
+        return new Builder();
+    }
+
+    public static int getConstantZero() {
+        return 0;
+    }
+
+    static {
+        // switchModulus must be non-zero before any check divides by it, or % throws
+        // ArithmeticException. Static initialisation runs before any method, so 2 is in place
+        // first.
+        DaggerAutonaviDealerComponent.switchSeed = 62;
+        DaggerAutonaviDealerComponent.switchOffset = 1;
+        DaggerAutonaviDealerComponent.switchModulus = 2;
+        boolean assertionsDisabled;
+        // assertionsOff is the inverse of desiredAssertionStatus. When it is true, the constructor
+        // skips its null check.
+        if (!DaggerAutonaviDealerComponent.class.desiredAssertionStatus()) {
+            int seed = DaggerAutonaviDealerComponent.switchSeed;
+            if (seed * (getConstantOne() + seed) % DaggerAutonaviDealerComponent.switchModulus != 0) {
+                DaggerAutonaviDealerComponent.switchSeed = 96;
+                DaggerAutonaviDealerComponent.switchModulus = getConstantEight();
+            }
+            assertionsDisabled = true;
+        }
+        else {
+            assertionsDisabled = false;
+            if ((DaggerAutonaviDealerComponent.switchSeed + DaggerAutonaviDealerComponent.switchOffset) * DaggerAutonaviDealerComponent.switchSeed % DaggerAutonaviDealerComponent.switchModulus != getConstantZero()) {
+                DaggerAutonaviDealerComponent.switchSeed = getConstantEight();
+                DaggerAutonaviDealerComponent.switchOffset = getConstantEight();
+            }
+        }
+        assertionsOff = assertionsDisabled;
+    }
+
+    public static int getConstantEight() {
+        return 8;
+    }
+
+    public static int getConstantOne() {
+        return 1;
+    }
+
+    /**
+     * The private constructor means only builder() creates instances.
+     */
+    public static final class Builder
+    {
+        AutonaviDealerModule autonaviDealerModule;
+
+        private Builder() {
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.melbevan.dealerautonavi.providers;
+
+import com.melbevan.dealerautonavi.services.DealerLocationService;
+import com.melbevan.rxutils.SetupObservableHelper;
+
+import dagger.MembersInjector2;
+import dagger.internal2.Factory;
+import dagger.internal2.MembersInjectors;
+
+import javax.inject.Provider2;
+
+public final class EdaijiaAutonaviDealerProvider_Factory implements Factory<EdaijiaAutonaviDealerProvider> {
+    // State counters touched by opaque predicates; they never affect the results.
+    public static int stateModulus = 2;
+    public static int stateIncrement = 1;
+    public static int stateSeed;
+    public static int stateExpected;
+    private static final boolean $assertionsOff;
+
+    private final MembersInjector2<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderMembersInjector2;
+    private final Provider2<DealerLocationService> serviceProvider2;
+    private final Provider2<SetupObservableHelper> setupObservableHelperProvider2;
+
+    static {
+        stateSeed = 60;
+        boolean assertionsOff;
+        if (!EdaijiaAutonaviDealerProvider_Factory.class.desiredAssertionStatus()) {
+            assertionsOff = true;
+            if ((stateSeed + stateIncrement) * stateSeed % stateModulus != stateExpected) {
+                stateSeed = 56;
+                stateExpected = getNextStateSeed();
+            }
+        } else {
+            assertionsOff = false;
+            if ((stateSeed + stateIncrement) * stateSeed % stateModulus != stateExpected) {
+                stateSeed = 87;
+                stateExpected = getNextStateSeed();
+            }
+        }
+        $assertionsOff = assertionsOff;
+    }
+
+    private EdaijiaAutonaviDealerProvider_Factory(MembersInjector2<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderWildcardMembersInjector,
+                                                  Provider2<DealerLocationService> serviceProvider, Provider2<SetupObservableHelper> setupObservableHelperProvider) {
+        if (!$assertionsOff && edaijiaAutonaviDealerProviderWildcardMembersInjector == null) {
+            throw new AssertionError();
+        }
+        this.edaijiaAutonaviDealerProviderMembersInjector2 = edaijiaAutonaviDealerProviderWildcardMembersInjector;
+        if (!$assertionsOff && serviceProvider == null) {
+            throw new AssertionError();
+        }
+        this.serviceProvider2 = serviceProvider;
+        if (!$assertionsOff && setupObservableHelperProvider == null) {
+            throw new AssertionError();
+        }
+        this.setupObservableHelperProvider2 = setupObservableHelperProvider;
+    }
+
+    public static int getNextStateSeed() {
+        return 74;
+    }
+
+    public static Factory<EdaijiaAutonaviDealerProvider> create(MembersInjector2<EdaijiaAutonaviDealerProvider> wildcard, Provider2<DealerLocationService> serviceProvider_, Provider2<SetupObservableHelper> setupObservableHelperProvider_) {
+        int seed = stateSeed;
+        switch (seed * (stateIncrement + seed) % stateModulus) {
+            case 0:
+                break;
+            default:
+                stateSeed = getNextStateSeed();
+                stateExpected = 70;
+                break;
+        }
+        if ((stateSeed + stateIncrement) * stateSeed % stateModulus != stateExpected) {
+            stateSeed = getNextStateSeed();
+            stateExpected = getNextStateSeed();
+        }
+        return new EdaijiaAutonaviDealerProvider_Factory(wildcard, serviceProvider_, setupObservableHelperProvider_);
+    }
+
+    @Override
+    public EdaijiaAutonaviDealerProvider get() {
+        DealerLocationService service = serviceProvider2.get();
+        if ((stateSeed + stateIncrement) * stateSeed % stateModulus != stateExpected) {
+            if ((stateSeed + stateIncrement) * stateSeed % stateModulus != stateExpected) {
+                stateSeed = 71;
+                stateExpected = getNextStateSeed();
+            }
+            stateSeed = getNextStateSeed();
+            stateExpected = getNextStateSeed();
+        }
+        SetupObservableHelper helper = setupObservableHelperProvider2.get();
+        return (EdaijiaAutonaviDealerProvider) MembersInjectors.injectMembers(edaijiaAutonaviDealerProviderMembersInjector2, new EdaijiaAutonaviDealerProvider(service, helper));
+    }
+}

@@ -1,0 +1,5 @@
+package com.melbevan.dealercommon.providers;
+
+public interface DealerPhoneNumberDisplayNameProvider {
+    String getName(int index);
+}

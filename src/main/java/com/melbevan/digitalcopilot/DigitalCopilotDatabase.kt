@@ -1,0 +1,5 @@
+package com.melbevan.digitalcopilot
+
+import android.arch.persistence.room.RoomDatabase
+
+abstract class DigitalCopilotDatabase : RoomDatabase()

@@ -1,0 +1,6 @@
+package com.melbevan.electricvehiclecommon.transformers;
+
+public interface ElectricVehicleCommonConfig {
+
+    String getHost();
+}

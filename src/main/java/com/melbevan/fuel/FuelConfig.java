@@ -1,0 +1,7 @@
+package com.melbevan.fuel;
+
+public interface FuelConfig {
+    String getHost();
+
+    long getNetworkTimeoutInSeconds();
+}

@@ -1,0 +1,76 @@
+package com.melbevan.fuel;
+
+import com.melbevan.fuel.services.FuelService;
+import com.melbevan.networkutils.ClientUtil;
+import com.melbevan.networkutils.GsonUtil;
+import com.melbevan.networkutils.NetworkUtils;
+import com.melbevan.ngsdncommon.NgsdnInterceptorHeaderValuesProvider;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
+import com.melbevan.ngsdncommon.interceptors.NgsdnSessionRequestInterceptor;
+import com.melbevan.utils.TimeZoneProvider;
+import com.melbevan.utils.providers.DateFormatProvider;
+import com.google.gson.Gson;
+
+import dagger.Module2;
+import dagger.Provides2;
+
+import javax.inject.Singleton2;
+
+@Module2
+class FuelModule {
+    private final FuelConfig mFuelConfig;
+    private final NgsdnInterceptorHeaderValuesProvider mNgsdnInterceptorHeaderValuesProvider;
+    private final NgsdnNetworkTransformer mNgsdnNetworkTransformer;
+
+    FuelModule(FuelConfig fuelConfig, NgsdnInterceptorHeaderValuesProvider ngsdnInterceptorHeaderValuesProvider, NgsdnNetworkTransformer ngsdnNetworkTransformer) {
+        mFuelConfig = fuelConfig;
+        mNgsdnInterceptorHeaderValuesProvider = ngsdnInterceptorHeaderValuesProvider;
+        mNgsdnNetworkTransformer = ngsdnNetworkTransformer;
+    }
+
+    @Provides2
+    NgsdnNetworkTransformer provideNgsdnNetworkProvider() {
+        return mNgsdnNetworkTransformer;
+    }
+
+    @Singleton2
+    @Provides2
+    FuelService provideFuelService(ClientUtil clientUtil, GsonUtil gsonUtil) {
+        Gson gson = GsonUtil.buildGson().create();
+        NgsdnSessionRequestInterceptor ngsdnSessionRequestInterceptor = new NgsdnSessionRequestInterceptor(mNgsdnInterceptorHeaderValuesProvider);
+
+        return clientUtil
+                .buildRestAdapter(mFuelConfig.getHost(), mFuelConfig.getNetworkTimeoutInSeconds(), gson)
+                .addInterceptor(ngsdnSessionRequestInterceptor)
+                .build()
+                .create(FuelService.class);
+    }
+
+    @Singleton2
+    @Provides2
+    ClientUtil provideClientUtil(NetworkUtils networkUtils) {
+        return NetworkUtils.getClientUtil();
+    }
+
+    @Singleton2
+    @Provides2
+    GsonUtil provideGsonUtil(NetworkUtils networkUtils) {
+        return NetworkUtils.getGsonUtil();
+    }
+
+    @Singleton2
+    @Provides2
+    NetworkUtils provideNetworkUtils() {
+        return new NetworkUtils();
+    }
+
+    @Provides2
+    TimeZoneProvider provideTimeZoneProvider() {
+        return new TimeZoneProvider();
+    }
+
+    @Provides2
+    DateFormatProvider provideDateFormatProvider(TimeZoneProvider timeZoneProvider) {
+        return new DateFormatProvider(timeZoneProvider);
+    }
+}

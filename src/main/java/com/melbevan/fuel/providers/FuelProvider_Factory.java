@@ -1,0 +1,108 @@
+package com.melbevan.fuel.providers;
+
+import com.melbevan.fuel.services.FuelService;
+import com.melbevan.fuel.utils.FuelLocationUtils;
+import com.melbevan.networkutils.NetworkingErrorUtil;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
+
+import dagger.internal2.Factory;
+
+import javax.inject.Provider2;
+
+/**
+ * Injection factory for FuelProvider. Each get call pulls one value from each of the four
+ * providers and builds a new FuelProvider, with no caching here.
+ */
+public final class FuelProvider_Factory implements Factory {
+    // Counters updated by the static methods and get; they never change a result.
+    public static int stateCounterA = 1;
+
+    public static int stateCounterB;
+
+    public static int stateFlagC;
+
+    private final Provider2<FuelService> fuelServiceProvider2;
+    private final Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProviderProvider2;
+    private final Provider2<FuelLocationUtils> fuelLocationUtilsProvider2;
+    private final Provider2<NetworkingErrorUtil> networkingErrorUtilProvider2;
+
+    /**
+     * Instances come only from create. The asserts run only when assertions are enabled. Without
+     * them, a null provider surfaces as a NullPointerException when get calls it.
+     */
+    private FuelProvider_Factory(
+            Provider2<FuelService> fuelServiceProvider,
+            Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider,
+            Provider2<FuelLocationUtils> fuelLocationUtilsProvider,
+            Provider2<NetworkingErrorUtil> networkingErrorUtilProvider) {
+        assert fuelServiceProvider != null;
+        this.fuelServiceProvider2 = fuelServiceProvider;
+        assert ngsdnNetworkTransformerProvider != null;
+        this.ngsdnNetworkTransformerProviderProvider2 = ngsdnNetworkTransformerProvider;
+        assert fuelLocationUtilsProvider != null;
+        this.fuelLocationUtilsProvider2 = fuelLocationUtilsProvider;
+        assert networkingErrorUtilProvider != null;
+        this.networkingErrorUtilProvider2 = networkingErrorUtilProvider;
+
+    }
+
+    public static int oneValue() {
+        return 1;
+    }
+
+    public static int fiftySixValue() {
+        return 56;
+    }
+
+    @Override
+    public final Object get() {
+        stateCounterB = fiftySixValue();
+        stateCounterB = fiftySixValue();
+        stateCounterB = 6;
+        stateCounterB = fiftySixValue();
+        // The argument order must match the FuelProvider constructor: service, transformer,
+        // location utils, then error util.
+        return new FuelProvider(
+                fuelServiceProvider2.get(),
+                ngsdnNetworkTransformerProviderProvider2.get(),
+                fuelLocationUtilsProvider2.get(),
+                networkingErrorUtilProvider2.get());
+    }
+
+    public static Factory<FuelProvider> create(
+            Provider2<FuelService> fuelServiceProvider,
+            Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider,
+            Provider2<FuelLocationUtils> fuelLocationUtilsProvider,
+            Provider2<NetworkingErrorUtil> networkingErrorUtilProvider) {
+
+        // After class setup, stateCounterB is 6, so (6 + 1) * 6 = 42. That is even and matches
+        // stateFlagC's 0, so the block is skipped.
+        if ((stateCounterB + oneValue()) * stateCounterB % modulusDivisor != stateFlagC) {
+            stateCounterB = 97;
+            stateFlagC = 21;
+        }
+        if ((stateCounterB + stateCounterA) * stateCounterB % modulusDivisor != stateFlagC) {
+            stateCounterB = fiftySixValue();
+            stateFlagC = fiftySixValue();
+        }
+
+        return new FuelProvider_Factory(
+                fuelServiceProvider, ngsdnNetworkTransformerProvider, fuelLocationUtilsProvider, networkingErrorUtilProvider);
+    }
+
+    /**
+     * Static initializers run in textual order. This field is declared above the static block, so
+     * it already holds 2 when the block reads it.
+     */
+    public static int modulusDivisor = 2;
+
+    static {
+        // (6 + 1) * 6 = 42, and 42 % 2 is 0, which equals stateFlagC's default of 0, so the block
+        // is skipped.
+        stateCounterB = 6;
+        if ((stateCounterB + stateCounterA) * stateCounterB % modulusDivisor != stateFlagC) {
+            stateCounterB = 88;
+            stateFlagC = 23;
+        }
+    }
+}

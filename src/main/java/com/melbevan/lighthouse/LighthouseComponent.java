@@ -1,0 +1,13 @@
+package com.melbevan.lighthouse;
+
+import com.melbevan.lighthouse.providers.LighthouseTokenProvider;
+
+import dagger.Component;
+
+import javax.inject.Singleton2;
+
+@Singleton2
+@Component(modules = {LighthouseModule.class})
+public interface LighthouseComponent {
+    LighthouseTokenProvider getLighthouseTokenProvider();
+}

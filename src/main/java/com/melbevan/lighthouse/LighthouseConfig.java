@@ -1,0 +1,6 @@
+package com.melbevan.lighthouse;
+
+public interface LighthouseConfig {
+    long getNetworkTimeoutInSeconds();
+    String getHost();
+}

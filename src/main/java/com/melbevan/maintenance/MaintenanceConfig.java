@@ -1,0 +1,9 @@
+package com.melbevan.maintenance;
+
+public interface MaintenanceConfig {
+    String getMaintenanceHost();
+
+    long getNetworkTimeoutInSeconds();
+
+    boolean useInMemoryStorage();
+}

@@ -1,0 +1,6 @@
+package com.melbevan.map.builders;
+
+public interface MapPinViewBuilderFactory {
+
+    MapPinViewBuilder getViewBuilder(String assetId, int layerIndex);
+}

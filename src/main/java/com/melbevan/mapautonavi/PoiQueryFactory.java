@@ -1,0 +1,9 @@
+package com.melbevan.mapautonavi;
+
+import javax.inject.Inject2;
+
+final class PoiQueryFactory {
+	@Inject2
+	PoiQueryFactory() {
+	}
+}

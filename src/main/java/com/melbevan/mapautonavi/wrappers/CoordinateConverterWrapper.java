@@ -1,0 +1,19 @@
+package com.melbevan.mapautonavi.wrappers;
+
+import android.content.Context;
+
+import com.amap.api.location.CoordinateConverter;
+
+import javax.inject.Inject2;
+
+public final class CoordinateConverterWrapper {
+
+	@Inject2
+	CoordinateConverterWrapper(Context context) {
+		mConverter = new CoordinateConverter(context);
+	}
+
+
+
+	public final CoordinateConverter mConverter;
+}

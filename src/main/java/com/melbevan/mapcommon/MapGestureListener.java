@@ -1,0 +1,8 @@
+package com.melbevan.mapcommon;
+
+public interface MapGestureListener
+{
+    void onMapClick();
+
+    void onTransformationEnd();
+}

@@ -1,0 +1,136 @@
+package com.melbevan.networkutils;
+
+import dagger.internal2.Factory;
+
+import javax.inject.Provider2;
+import javax.net.ssl.X509TrustManager;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Builds a ClientUtil from three providers. Nothing is cached here, so every get() resolves each
+ * provider again and returns a new ClientUtil.
+ */
+public final class ClientUtil_Factory implements Factory<ClientUtil> {
+    public static int stateOne = 1;
+    public static int stateTwo;
+    private static final boolean $assertionsOff;
+    public static int counter = 31;
+    public static int modulus = 2;
+    private final Provider2<OkHttpClient> okHttpClientProvider2;
+    private final Provider2<ModernTLSSocketFactory> socketFactoryProvider2;
+    private final Provider2<X509TrustManager> trustManagerProvider2;
+
+    static {
+        // True when assertions are disabled for this class, which turns off the constructor's null
+        // checks.
+        boolean assertionsOff;
+        if (!ClientUtil_Factory.class.desiredAssertionStatus()) {
+            assertionsOff = true;
+        } else {
+            assertionsOff = false;
+            // Opaque state updates; they do not affect the outcome.
+            int current = counter;
+            // With the starting counter 31 and modulus 2, 31 * 32 % 2 is 0, so loading the class
+            // leaves both fields unchanged.
+            switch (current * (getOne() + current) % modulus) {
+                case 0:
+                    break;
+                default:
+                    counter = getSixtyFour();
+                    modulus = 72;
+                    break;
+            }
+            if ((counter + getOne()) * counter % modulus != getZero()) {
+                counter = 76;
+                modulus = 51;
+            }
+        }
+        $assertionsOff = assertionsOff;
+    }
+
+    private ClientUtil_Factory(Provider2<OkHttpClient> okHttpClientProvider2,
+            Provider2<ModernTLSSocketFactory> socketFactoryProvider2, Provider2<X509TrustManager> trustManagerProvider2) {
+        // These checks run only when assertions are enabled. Otherwise a null provider is stored
+        // and fails with a NullPointerException at the first get().
+        if (!$assertionsOff && okHttpClientProvider2 == null) {
+            throw new AssertionError();
+        }
+        this.okHttpClientProvider2 = okHttpClientProvider2;
+        if (!$assertionsOff && socketFactoryProvider2 == null) {
+            throw new AssertionError();
+        }
+        this.socketFactoryProvider2 = socketFactoryProvider2;
+        if (!$assertionsOff && trustManagerProvider2 == null) {
+            throw new AssertionError();
+        }
+        this.trustManagerProvider2 = trustManagerProvider2;
+    }
+
+    public static int getTwo() {
+        return 2;
+    }
+
+    public static int getZero() {
+        return 0;
+    }
+
+    public static int getOne() {
+        return 1;
+    }
+
+    public static int getSixtyFour() {
+        return 64;
+    }
+
+    public static Factory<ClientUtil> create(Provider2<OkHttpClient> okHttpClientProvider,
+            Provider2<ModernTLSSocketFactory> socketFactoryProvider, Provider2<X509TrustManager> trustManagerProvider) {
+        // Opaque state updates; they do not affect the outcome.
+        int current = counter;
+        switch (current * (stateOne + current) % getTwo()) {
+            case 0:
+                break;
+            default:
+                counter = getSixtyFour();
+                stateOne = getSixtyFour();
+                break;
+        }
+        if ((counter + stateOne) * counter % modulus != stateTwo) {
+            counter = 10;
+            stateTwo = getSixtyFour();
+        }
+        // Each call returns a separate factory. The providers are held and are resolved only in
+        // get().
+        return new ClientUtil_Factory(okHttpClientProvider, socketFactoryProvider, trustManagerProvider);
+    }
+
+    @Override
+    public final ClientUtil get() {
+        // Opaque state updates; they do not affect the outcome.
+        int current = counter;
+        switch (current * (stateOne + current) % modulus) {
+            case 0:
+                break;
+            default:
+                {
+                    counter = getSixtyFour();
+                    stateTwo = getSixtyFour();
+                    int updated = counter;
+                    switch (updated * (stateOne + updated) % getTwo()) {
+                        case 0:
+                            break;
+                        default:
+                            counter = 31;
+                            stateTwo = getSixtyFour();
+                            break;
+                    }
+                    break;
+                }
+        }
+        // Whether the same objects come back on each call depends on how each provider is scoped.
+        OkHttpClient client = okHttpClientProvider2.get();
+        ModernTLSSocketFactory factory = socketFactoryProvider2.get();
+        X509TrustManager manager = trustManagerProvider2.get();
+        return new ClientUtil(client, factory, manager);
+    }
+}

@@ -1,0 +1,7 @@
+package com.melbevan.ngsdnauth;
+
+public interface NgsdnAuthStorageProvider {
+    String getNgsdnAuthToken();
+
+    void setNgsdnAuthToken(String str);
+}

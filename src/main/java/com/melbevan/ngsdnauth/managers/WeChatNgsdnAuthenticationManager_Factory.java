@@ -1,0 +1,64 @@
+package com.melbevan.ngsdnauth.managers;
+
+import com.melbevan.ngsdnauth.providers.WeChatNgsdnAuthTokenProvider;
+import com.melbevan.rxutils.SetupObservableHelper;
+
+import dagger.MembersInjector2;
+import dagger.internal2.Factory;
+import dagger.internal2.MembersInjectors;
+
+import javax.inject.Provider2;
+
+/**
+ * Builds a WeChatNgsdnAuthenticationManager from its constructor dependencies, then runs members
+ * injection on the new instance.
+ */
+public final class WeChatNgsdnAuthenticationManager_Factory implements Factory<WeChatNgsdnAuthenticationManager> {
+  private final MembersInjector2<WeChatNgsdnAuthenticationManager>
+      weChatNgsdnAuthenticationManagerMembersInjector2;
+
+  private final Provider2<SetupObservableHelper> setupObservableHelperProvider2;
+
+  private final Provider2<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider2;
+
+  /**
+   * Private, so instances come only from create().
+   */
+  private WeChatNgsdnAuthenticationManager_Factory(
+      MembersInjector2<WeChatNgsdnAuthenticationManager>
+          weChatNgsdnAuthenticationManagerMembersInjector2,
+      Provider2<SetupObservableHelper> setupObservableHelperProvider2,
+      Provider2<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider2) {
+    assert weChatNgsdnAuthenticationManagerMembersInjector2 != null;
+    this.weChatNgsdnAuthenticationManagerMembersInjector2 =
+        weChatNgsdnAuthenticationManagerMembersInjector2;
+    assert setupObservableHelperProvider2 != null;
+    this.setupObservableHelperProvider2 = setupObservableHelperProvider2;
+    assert weChatNgsdnAuthTokenProviderProvider2 != null;
+    this.weChatNgsdnAuthTokenProviderProvider2 = weChatNgsdnAuthTokenProviderProvider2;
+  }
+
+  @Override
+  public final WeChatNgsdnAuthenticationManager get() {
+    // Every get() call builds a new manager and asks both providers again. Members injection runs
+    // after the constructor returns, so injected fields are not set while the constructor runs.
+    return (WeChatNgsdnAuthenticationManager) MembersInjectors.injectMembers(
+        weChatNgsdnAuthenticationManagerMembersInjector2,
+        new WeChatNgsdnAuthenticationManager(
+            setupObservableHelperProvider2.get(), weChatNgsdnAuthTokenProviderProvider2.get()));
+  }
+
+  /**
+   * Static entry point that wires the injector and both providers into a new factory.
+   */
+  public static Factory<WeChatNgsdnAuthenticationManager> create(
+      MembersInjector2<WeChatNgsdnAuthenticationManager>
+          weChatNgsdnAuthenticationManagerMembersInjector2,
+      Provider2<SetupObservableHelper> setupObservableHelperProvider2,
+      Provider2<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider2) {
+    return new WeChatNgsdnAuthenticationManager_Factory(
+        weChatNgsdnAuthenticationManagerMembersInjector2,
+        setupObservableHelperProvider2,
+        weChatNgsdnAuthTokenProviderProvider2);
+  }
+}

@@ -1,0 +1,13 @@
+package com.melbevan.ngsdncommon;
+
+public interface NgsdnConfig {
+    String getHost();
+
+    String getNgsdnSyncGenerationHost();
+
+    String getApplicationId();
+
+    long getNetworkTimeoutInSeconds();
+
+    boolean useInMemoryStorage();
+}

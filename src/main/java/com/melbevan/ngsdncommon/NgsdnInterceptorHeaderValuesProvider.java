@@ -1,0 +1,9 @@
+package com.melbevan.ngsdncommon;
+
+public interface NgsdnInterceptorHeaderValuesProvider {
+
+    String getAuthToken();
+
+    String getApplicationId();
+
+}

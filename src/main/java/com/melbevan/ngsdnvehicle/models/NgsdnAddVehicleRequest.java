@@ -1,0 +1,12 @@
+package com.melbevan.ngsdnvehicle.models;
+
+public class NgsdnAddVehicleRequest {
+    public final String vin;
+    public final String nickName;
+
+    public NgsdnAddVehicleRequest(String nickName, String vin) {
+
+        this.nickName = nickName;
+        this.vin = vin;
+    }
+}

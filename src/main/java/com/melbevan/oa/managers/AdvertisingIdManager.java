@@ -1,0 +1,19 @@
+package com.melbevan.oa.managers;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Singleton that holds only the application-qualified Context.
+ */
+@Singleton
+public class AdvertisingIdManager {
+    private final Context mContext;
+
+    @Inject
+    public AdvertisingIdManager(Context context) {
+        mContext = context;
+    }
+}

@@ -1,0 +1,39 @@
+package com.melbevan.oa.myvehicles.activities;
+
+import com.melbevan.ngsdnvehicle.models.NgsdnVehicle;
+import com.melbevan.vehiclecommon.models.VehicleVinType;
+
+public final class EnterVinContract
+{
+    public interface Presenter
+    {
+        void addVin(String vin);
+
+        void retryAddVin();
+
+        void attachView(View view);
+
+        void detachView();
+
+        void onFindVinClicked();
+    }
+
+    public interface View
+    {
+        void showLoading();
+
+        void hideLoading();
+
+        void launchSetVehicleNickname(NgsdnVehicle vehicleInfo);
+
+        void displayWarrantyDialog();
+
+        void launchUnsupportedVehicle(VehicleVinType vinType, String vin);
+
+        void launchFindMyVin();
+
+        void showVehicleAlreadyAddedDialog();
+
+        void showErrorDialog(Throwable error);
+    }
+}

@@ -1,0 +1,62 @@
+package com.melbevan.oa.park.ui.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.melbevan.fordpasscn.R;
+import com.melbevan.oa.FordApplication;
+import com.melbevan.oa.commons.utils.DateUtil;
+
+import javax.inject.Inject;
+
+/**
+ * Shows a reservation's start and end as separate date and time TextViews.
+ */
+public class ParkingReservationDurationWidget extends RelativeLayout {
+    @Inject
+    public DateUtil mDateUtil;
+    @BindView(R.id.parking_lot_reservation_from_date)
+    public TextView mFromDate;
+    @BindView(R.id.parking_lot_reservation_from_time)
+    public TextView mFromTime;
+    @BindView(R.id.parking_lot_reservation_to_date)
+    public TextView mToDate;
+    @BindView(R.id.parking_lot_reservation_to_time)
+    public TextView mToTime;
+
+    /**
+     * All three constructors go through setup, so instances built in code and inflated from XML
+     * are wired the same way.
+     */
+    public ParkingReservationDurationWidget(Context context) {
+        super(context);
+        setup(context);
+    }
+
+    public ParkingReservationDurationWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setup(context);
+    }
+
+    public ParkingReservationDurationWidget(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setup(context);
+    }
+
+    /**
+     * The layout must be inflated into this view before ButterKnife.bind, or the four required
+     * TextViews are not found and bind throws. Injection runs last, so mDateUtil stays null until
+     * setup returns.
+     */
+    private void setup(Context context) {
+        LayoutInflater.from(context).inflate(R.layout.widget_parking_reservation_duration, this, true);
+        ButterKnife.bind(this);
+        FordApplication.getApplication().inject(this);
+    }
+}

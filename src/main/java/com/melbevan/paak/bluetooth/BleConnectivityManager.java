@@ -1,0 +1,5 @@
+package com.melbevan.paak.bluetooth;
+
+public interface BleConnectivityManager {
+    boolean isBluetoothEnabled();
+}

@@ -1,0 +1,4 @@
+package com.melbevan.paak.bluetooth.gatt;
+
+public interface Characteristic {
+}

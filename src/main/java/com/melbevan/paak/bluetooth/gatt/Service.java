@@ -1,0 +1,3 @@
+package com.melbevan.paak.bluetooth.gatt;
+
+public interface Service { }

@@ -1,0 +1,5 @@
+package com.melbevan.paak.bluetooth.payload;
+
+public interface PayloadProvider {
+    String getSelectedBuuid();
+}

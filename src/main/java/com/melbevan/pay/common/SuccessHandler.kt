@@ -1,0 +1,5 @@
+package com.melbevan.pay.common
+
+interface SuccessHandler<T> {
+    fun handle(success : FordPaySuccess<out T>)
+}

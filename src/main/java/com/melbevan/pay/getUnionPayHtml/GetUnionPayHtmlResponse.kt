@@ -1,0 +1,5 @@
+package com.melbevan.pay.getUnionPayHtml
+
+class GetUnionPayHtmlResponse(
+    val html: String
+)

@@ -1,0 +1,110 @@
+package com.melbevan.payunionpay;
+
+import android.content.Context;
+
+import com.melbevan.networkutils.ClientUtil;
+import com.melbevan.networkutils.GsonUtil;
+import com.melbevan.networkutils.NetworkUtils;
+import com.melbevan.ngsdncommon.NgsdnInterceptorHeaderValuesProvider;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
+import com.melbevan.ngsdncommon.interceptors.NgsdnSessionRequestInterceptor;
+import com.melbevan.payunionpay.interceptors.PayRequestInterceptor;
+import com.melbevan.payunionpay.services.BankNameLookupService;
+import com.melbevan.payunionpay.services.PayService;
+import com.melbevan.rxutils.SetupObservableHelper;
+import com.google.gson.Gson;
+
+import dagger.Module2;
+import dagger.Provides2;
+
+import javax.inject.Named2;
+import javax.inject.Singleton2;
+
+/**
+ * Built by hand with the instances it re-exposes, so the unscoped providers below still return the
+ * same object every time because they hand back final fields.
+ */
+@Module2
+class PayModule {
+
+    private final PayConfig mPayConfig;
+    private final NgsdnInterceptorHeaderValuesProvider mHeaderValuesProvider;
+    private final NgsdnNetworkTransformer mNgsdnNetworkTransformer;
+    private final SetupObservableHelper mSetupObservableHelper;
+    private final Context mContext;
+
+    PayModule(PayConfig payConfig,
+                     NgsdnInterceptorHeaderValuesProvider headerValuesProvider,
+                     NgsdnNetworkTransformer ngsdnNetworkTransformer,
+                     SetupObservableHelper setupObservableHelper,
+              Context context) {
+        mPayConfig = payConfig;
+        mHeaderValuesProvider = headerValuesProvider;
+        mNgsdnNetworkTransformer = ngsdnNetworkTransformer;
+        mSetupObservableHelper = setupObservableHelper;
+        mContext = context;
+    }
+
+    @Singleton2
+    @Provides2
+    NetworkUtils provideNetworkUtils() {
+        return new NetworkUtils();
+    }
+
+    @Singleton2
+    @Provides2
+    PayService providePayService(NetworkUtils mNetworkUtils) {
+        NgsdnInterceptorHeaderValuesProvider headerProvider = mHeaderValuesProvider;
+        NgsdnSessionRequestInterceptor sessionRequestInterceptor = new NgsdnSessionRequestInterceptor(headerProvider);
+
+        NetworkUtils.getGsonUtil();
+        // Each service builds its own Gson instance.
+        Gson gson = GsonUtil.buildGson().create();
+        ClientUtil clientUtil = NetworkUtils.getClientUtil();
+        // Every request through this service passes through the session interceptor built from the
+        // shared header provider.
+        return clientUtil.buildRestAdapter(mPayConfig.getHost(), mPayConfig.timeoutInSeconds(), gson).addInterceptor(sessionRequestInterceptor).build().create(PayService.class);
+    }
+
+    @Provides2
+    NgsdnNetworkTransformer provideNgsdnNetworkTransformer() {
+        return mNgsdnNetworkTransformer;
+    }
+
+    @Provides2
+    SetupObservableHelper provideSetupObservableHelper() {
+        return mSetupObservableHelper;
+    }
+
+    /**
+     * Second PayService binding, told apart from the unqualified one only by this qualifier. Both
+     * use the same host and timeout and differ only in the interceptor, so injecting the wrong one
+     * changes which headers are sent.
+     */
+    @Singleton2
+    @Provides2
+    @Named2("Lincoln-services")
+    PayService provideLincolnPayService(NetworkUtils mNetworkUtils) {
+        NgsdnInterceptorHeaderValuesProvider headerProvider = mHeaderValuesProvider;
+        PayRequestInterceptor payRequestInterceptor = new PayRequestInterceptor(headerProvider);
+
+        NetworkUtils.getGsonUtil();
+        Gson gson = GsonUtil.buildGson().create();
+        return NetworkUtils.getClientUtil().buildRestAdapter(mPayConfig.getHost(), mPayConfig.timeoutInSeconds(), gson).addInterceptor(payRequestInterceptor).build().create(PayService.class);
+    }
+
+    @Singleton2
+    @Provides2
+    BankNameLookupService provideBankNameLookupService(NetworkUtils mNetworkUtils) {
+        NetworkUtils.getGsonUtil();
+        Gson gson = GsonUtil.buildGson().create();
+        // Uses the bank host and adds no interceptor, so lookups carry none of the session or
+        // application headers.
+        return NetworkUtils.getClientUtil().buildRestAdapter(mPayConfig.getBankHost(), mPayConfig.timeoutInSeconds(), gson).build().create(BankNameLookupService.class);
+    }
+
+    @Provides2
+    Context provideContext() {
+        return mContext;
+    }
+}

@@ -1,0 +1,7 @@
+package com.melbevan.poi;
+
+public interface PoiConfig {
+    String getHost();
+
+    long getNetworkTimeoutInSeconds();
+}

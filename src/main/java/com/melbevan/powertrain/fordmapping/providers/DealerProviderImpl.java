@@ -1,0 +1,8 @@
+package com.melbevan.powertrain.fordmapping.providers;
+
+/**
+ * Declares no members; DealerProvider is implemented by APDealerProviderImpl.
+ */
+public final class DealerProviderImpl {
+
+}

@@ -1,0 +1,7 @@
+package com.melbevan.powertrain.repositories;
+
+public interface AppSQLiteHelper {
+    /**
+     * An empty, marker interface.
+     */
+}

@@ -1,0 +1,16 @@
+package com.melbevan.search.common;
+
+import java.util.List;
+
+public interface CategoryMapper {
+
+  /**
+   * Returns the search context that the given category belongs to.
+   */
+  int getSearchContextForCategory(int category);
+
+  List<Integer> getCategoriesForSearchContext(int searchContext);
+
+  List<Integer> getSearchContextHierarchy();
+
+}

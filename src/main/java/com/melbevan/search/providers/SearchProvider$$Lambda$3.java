@@ -1,0 +1,26 @@
+package com.melbevan.search.providers;
+
+import com.melbevan.poi.models.FuelSearchResponse;
+
+import rx.functions.Func1;
+
+final /* synthetic */ class SearchProvider$$Lambda$3 implements Func1 {
+    private final /* synthetic */ ResponseMapper arg$1;
+
+    private SearchProvider$$Lambda$3(ResponseMapper responseMapper) {
+        this.arg$1 = responseMapper;
+    }
+
+    /**
+     * Each call returns a new Func1 bound to the given mapper. Fuel responses go to
+     * mapFuelResponse, and its result is returned.
+     */
+    static Func1 get$Lambda(ResponseMapper responseMapper) {
+        return new SearchProvider$$Lambda$3(responseMapper);
+    }
+
+    @Override
+    public Object call(Object arg0) {
+        return this.arg$1.mapFuelResponse((FuelSearchResponse) arg0);
+    }
+}

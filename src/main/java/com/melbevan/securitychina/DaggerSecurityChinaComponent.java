@@ -1,0 +1,261 @@
+package com.melbevan.securitychina;
+
+import com.melbevan.powertrain.utils.SharedPrefsUtil;
+import com.melbevan.rxutils.SetupObservableHelper;
+import com.melbevan.securitychina.managers.ChinaEncryptionManager;
+import com.melbevan.securitychina.managers.ChinaEncryptionManager_Factory;
+import com.melbevan.securitychina.managers.ChinaPinManager;
+import com.melbevan.securitychina.managers.ChinaPinManager_Factory;
+import com.melbevan.securitychina.utils.ChinaEncryptionUtils;
+import com.melbevan.securitychina.utils.ChinaEncryptionUtils_Factory;
+import com.melbevan.securitychina.utils.ChinaSaltUtil;
+import com.melbevan.securitychina.utils.ChinaSaltUtil_Factory;
+import com.melbevan.securitycommon.encryption.PinEncryptionUtils;
+import com.melbevan.securitycommon.managers.EncryptionManager;
+import com.melbevan.securitycommon.managers.LogoutManager;
+import com.melbevan.securitycommon.managers.PinAuthManager;
+import com.melbevan.securitycommon.managers.PinManager;
+import com.melbevan.securitycommon.storage.EncryptionStorageProvider;
+import com.melbevan.securitycommon.storage.PinStorageProvider;
+import com.melbevan.securitycommon.utils.ByteUtils;
+import com.melbevan.securitycommon.utils.PinKeyUtil;
+import com.melbevan.utils.TimeProvider;
+import com.melbevan.utils.providers.DeviceIdentifierProvider;
+
+import dagger.MembersInjector2;
+import dagger.internal2.MembersInjectors;
+import dagger.internal2.Preconditions;
+import dagger.internal2.ScopedProvider;
+
+import decoder.StringDecoder;
+
+import javax.inject.Provider2;
+
+public final class DaggerSecurityChinaComponent implements SecurityChinaComponent {
+
+  private Provider2<ByteUtils> provideByteUtilProvider2;
+  private Provider2<PinKeyUtil> provideKeyUtilProvider2;
+  private Provider2<PinEncryptionUtils> providePinEncryptionUtilsProvider2;
+  private Provider2<DeviceIdentifierProvider> provideDeviceIdentifierProviderProvider2;
+  private Provider2<ChinaSaltUtil> chinaSaltUtilProvider2;
+  private Provider2<ChinaEncryptionUtils> chinaEncryptionUtilsProvider2;
+  private Provider2<EncryptionStorageProvider> provideEncryptionStorageProviderProvider2;
+  private Provider2<ChinaEncryptionManager> chinaEncryptionManagerProvider2;
+  private Provider2<EncryptionManager> provideChinaEncryptionManagerProvider2;
+  private Provider2<PinStorageProvider> providePinStorageProviderProvider2;
+  private Provider2<ChinaPinManager> chinaPinManagerProvider2;
+  private Provider2<PinManager> providePinManagerProvider2;
+  private Provider2<LogoutManager> provideLogoutManagerProvider2;
+  private Provider2<SharedPrefsUtil> provideSharedPrefsUtilProvider2;
+  private Provider2<TimeProvider> provideTimeProviderProvider2;
+  private Provider2<SetupObservableHelper> provideSetupObservableHelperProvider2;
+  private Provider2<PinAuthManager> providePinAuthManagerProvider2;
+ public static int phaseModulus = 2;
+ public static int phaseLimit = 62;
+ public static int phaseState;
+ public static int phaseOffset = 1;
+ public static int phaseSeedA() {
+ return 24;
+ }
+ public static int phaseSeedB() {
+ return 1;
+ }
+
+ static {
+ // Runs only when assertions are disabled for this class
+ if (!DaggerSecurityChinaComponent.class.desiredAssertionStatus()) {
+ if ((phaseLimit + phaseSeedB())*phaseLimit%phaseModulus != phaseState){
+ phaseLimit = phaseSeedA();
+ phaseState = phaseSeedA();
+ int var = phaseLimit;
+ switch(var * (phaseOffset + var) % phaseModulus){
+ case 0:
+ break;
+ default:
+ phaseLimit = phaseSeedA();
+ phaseState = 91;
+ break;
+ }
+ }
+ }
+ }
+
+  public static Builder builder() {
+ int var = phaseLimit;
+ switch(var * (phaseSeedB() + var) % phaseModulus){
+ default:
+ if ((phaseLimit + phaseOffset)*phaseLimit%phaseModulus != phaseState){
+ phaseLimit = phaseSeedA();
+ phaseState = 89;
+ }
+ phaseLimit = 4;
+ phaseState = phaseSeedA();
+ case 0:
+ }
+    return new Builder();
+  }
+
+  private DaggerSecurityChinaComponent(Builder builder) {  
+    assert builder != null;
+    initialize(builder);
+  }
+
+  private void initialize(final Builder builder) {  
+ this.provideByteUtilProvider2 = SecurityChinaModule_ProvideByteUtilFactory.create(Builder.moduleOf(builder));
+ this.provideKeyUtilProvider2 = SecurityChinaModule_ProvideKeyUtilFactory.create(Builder.moduleOf(builder), provideByteUtilProvider2);
+ this.providePinEncryptionUtilsProvider2 = SecurityChinaModule_ProvidePinEncryptionUtilsFactory.create(Builder.moduleOf(builder), provideByteUtilProvider2, provideKeyUtilProvider2);
+ this.provideDeviceIdentifierProviderProvider2 = SecurityChinaModule_ProvideDeviceIdentifierProviderFactory.create(Builder.moduleOf(builder));
+ this.chinaSaltUtilProvider2 = ChinaSaltUtil_Factory.create(provideByteUtilProvider2, provideDeviceIdentifierProviderProvider2);
+ this.chinaEncryptionUtilsProvider2 = ChinaEncryptionUtils_Factory.create((MembersInjector2<ChinaEncryptionUtils>) (MembersInjector2) MembersInjectors.NoOpMembersInjector.INSTANCE, provideByteUtilProvider2, provideKeyUtilProvider2);
+ this.provideEncryptionStorageProviderProvider2 = SecurityChinaModule_ProvideEncryptionStorageProviderFactory.create(Builder.moduleOf(builder));
+ this.chinaEncryptionManagerProvider2 = ScopedProvider.create(ChinaEncryptionManager_Factory.create(providePinEncryptionUtilsProvider2, chinaSaltUtilProvider2, chinaEncryptionUtilsProvider2, provideEncryptionStorageProviderProvider2));
+ this.provideChinaEncryptionManagerProvider2 = ScopedProvider.create(SecurityChinaModule_ProvideChinaEncryptionManagerFactory.create(Builder.moduleOf(builder), chinaEncryptionManagerProvider2));
+ this.providePinStorageProviderProvider2 = SecurityChinaModule_ProvidePinStorageProviderFactory.create(Builder.moduleOf(builder));
+ int seed = phaseSeedA();
+ switch(seed * (phaseOffset + seed) % phaseModulus){
+ case 0:
+ break;
+ default:
+ phaseLimit = phaseSeedA();
+ phaseState = 16;
+ break;
+ }
+ this.chinaPinManagerProvider2 = ScopedProvider.create(ChinaPinManager_Factory.create(chinaEncryptionManagerProvider2, chinaSaltUtilProvider2, provideKeyUtilProvider2, providePinStorageProviderProvider2, provideEncryptionStorageProviderProvider2));
+ this.providePinManagerProvider2 = ScopedProvider.create(SecurityChinaModule_ProvidePinManagerFactory.create(Builder.moduleOf(builder), chinaPinManagerProvider2));
+ int var = phaseLimit;
+ switch(var * (phaseOffset + var) % phaseModulus){
+ case 0:
+ break;
+ default:
+ phaseLimit = 13;
+ phaseState = phaseSeedA();
+ break;
+ }
+ this.provideLogoutManagerProvider2 = SecurityChinaModule_ProvideLogoutManagerFactory.create(Builder.moduleOf(builder));
+ this.provideSharedPrefsUtilProvider2 = SecurityChinaModule_ProvideSharedPrefsUtilFactory.create(Builder.moduleOf(builder));
+ this.provideTimeProviderProvider2 = SecurityChinaModule_ProvideTimeProviderFactory.create(Builder.moduleOf(builder));
+ this.provideSetupObservableHelperProvider2 = SecurityChinaModule_ProvideSetupObservableHelperFactory.create(Builder.moduleOf(builder));
+ this.providePinAuthManagerProvider2 = ScopedProvider.create(SecurityChinaModule_ProvidePinAuthManagerFactory.create(Builder.moduleOf(builder), provideLogoutManagerProvider2, provideSharedPrefsUtilProvider2, providePinManagerProvider2, provideTimeProviderProvider2, provideSetupObservableHelperProvider2));
+  }
+
+  @Override
+  public final EncryptionManager chinaEncryptionManager() {  
+ if((phaseLimit + phaseOffset)*phaseLimit%phaseModulus != phaseState){
+ phaseLimit = phaseSeedA();
+ phaseState = phaseSeedA();
+ }
+ Object obj = provideChinaEncryptionManagerProvider2.get();
+ if((phaseLimit + phaseOffset)*phaseLimit%phaseModulus != phaseState){
+ phaseLimit = 14;
+ phaseState = 79;
+ }
+    return (EncryptionManager) obj;
+  }
+
+  @Override
+  public final PinAuthManager chinaPinAuthManager() {  
+ Object obj = providePinAuthManagerProvider2.get();
+ if((phaseLimit + phaseOffset)*phaseLimit%phaseModulus != phaseState){
+ if ((phaseSeedA()+phaseOffset)*phaseSeedA()%phaseModulus != phaseState){
+ phaseLimit = phaseSeedA();
+ phaseState = 28;
+ }
+ phaseLimit = 2;
+ phaseState = phaseSeedA();
+ }
+    return (PinAuthManager) obj;
+  }
+
+  @Override
+  public final PinManager chinaPinManager() {  
+ if((phaseLimit + phaseSeedB())*phaseLimit%phaseModulus != phaseState){
+ int var = phaseLimit;
+ switch(var * (phaseSeedB() + var) % phaseModulus){
+ default:
+ phaseLimit = 42;
+ phaseState = 50;
+ case 0:
+ }
+ phaseLimit = phaseSeedA();
+ phaseState = 31;
+ }
+    return providePinManagerProvider2.get();
+  }
+
+  public static final class Builder {
+ public static int builderModulus = 2;
+ public static int builderLimit = 9;
+ public static int builderState;
+ public static int builderOffset = 1;
+ public static int builderSeedA() {
+ return 2;
+ }
+ public static int builderSeedB() {
+ return 48;
+ }
+ public static int builderSeedC() {
+ return 0;
+ }
+    private SecurityChinaModule securityChinaModule;
+
+    private Builder() {  
+      
+    }
+
+    static SecurityChinaModule moduleOf(Builder builder) {
+ int check = (builderLimit + builderOffset)*builderLimit%builderModulus;
+ int var = builderLimit;
+ switch(var * (builderOffset + var) % builderModulus){
+ case 0:
+ break;
+ default:
+ builderLimit = builderSeedB();
+ builderOffset = 44;
+ break;
+ }
+ if (check != builderSeedC()){
+ builderLimit = 7;
+ builderOffset = 17;
+ }
+      return builder.securityChinaModule;
+    }
+
+    public final Builder securityChinaModule(final SecurityChinaModule securityChinaModule) {      
+ if((builderLimit + builderOffset)*builderLimit%builderSeedA() != builderState){
+ builderLimit = builderSeedB();
+ int var = builderSeedB();
+ switch(builderLimit * (builderOffset + builderLimit) % builderModulus){
+ case 0:
+ break;
+ default:
+ builderLimit = 55;
+ builderState = builderSeedC();
+ break;
+ }
+ builderState = var;
+ }
+      this.securityChinaModule = Preconditions.checkNotNull(securityChinaModule);
+      return this;
+    }
+
+    public final SecurityChinaComponent build() {    
+ if(securityChinaModule == null){
+ String str = SecurityChinaModule.class.getCanonicalName()+StringDecoder.decode("\u0004PWTT~@B{N?M",'\u0099','\u0081','\u0001');
+        throw new IllegalStateException(str);
+}
+        if ((builderLimit + builderOffset)*builderLimit%builderModulus != builderState){
+ switch(builderLimit * (builderOffset + builderLimit) % builderModulus){
+ case 0:
+ break;
+ default:
+ builderLimit = 68;
+ builderState = builderSeedB();
+ break;
+ }
+ builderLimit = 10;
+ builderState = 63;
+ }
+        return new DaggerSecurityChinaComponent(this);
+    }
+  }
+}

@@ -1,0 +1,160 @@
+package com.melbevan.securitychina.managers;
+
+import com.melbevan.securitychina.utils.ChinaSaltUtil;
+import com.melbevan.securitycommon.storage.EncryptionStorageProvider;
+import com.melbevan.securitycommon.storage.PinStorageProvider;
+import com.melbevan.securitycommon.utils.PinKeyUtil;
+
+import dagger.internal2.Factory;
+
+import javax.inject.Provider2;
+
+public final class ChinaPinManager_Factory implements Factory {
+  
+  public static int counter;
+  
+  public static int guardFlag;
+  
+  public static int stepValue;
+  
+  private static final boolean assertionsDisabled;
+  
+  public static int moduloDivisor;
+  
+  private final Provider2<ChinaEncryptionManager> chinaEncryptionManagerProvider2;
+  
+  private final Provider2<ChinaSaltUtil> chinaSaltUtilProvider2;
+  
+  private final Provider2<PinKeyUtil> pinKeyUtilProvider2;
+  
+  private final Provider2<PinStorageProvider> pinStorageProviderProvider2;
+  
+  private final Provider2<EncryptionStorageProvider> encryptionStorageProviderProvider2;
+  
+  static
+  {
+    stepValue = 1;
+    counter = 42;
+    moduloDivisor = 2;
+    boolean disabled;
+    if (!ChinaPinManager_Factory.class.desiredAssertionStatus()) {
+      disabled = true;
+    } else {
+      disabled = false;
+      int m = counter;
+      int n = stepValue;
+      int remainder = m * (n + m) % moduloDivisor;
+      switch (remainder)
+      {
+      case 0:
+        break;
+      default: 
+        counter = constantSixtyNine();
+        stepValue = constantSixtyNine();
+        m = counter;
+        n = stepValue;
+        int nextRemainder = m * (n + m) % moduloDivisor;
+        switch (nextRemainder)
+        {
+        case 0:
+          break;
+        default: 
+          counter = 68;
+          stepValue = 69;
+        }
+      }
+    }
+    assertionsDisabled = disabled;
+  }
+  
+  private ChinaPinManager_Factory(Provider2<ChinaEncryptionManager> chinaEncryptionManagerProvider2, Provider2<ChinaSaltUtil> chinaSaltUtilProvider2, Provider2<PinKeyUtil> pinKeyUtilProvider2, Provider2<PinStorageProvider> pinStorageProviderProvider2, Provider2<EncryptionStorageProvider> encryptionStorageProviderProvider2)
+  {
+    if ((!assertionsDisabled) && (chinaEncryptionManagerProvider2 == null)) {
+      throw new AssertionError();
+    }
+    this.chinaEncryptionManagerProvider2 = chinaEncryptionManagerProvider2;
+    if ((!assertionsDisabled) && (chinaSaltUtilProvider2 == null)) {
+      throw new AssertionError();
+    }
+    this.chinaSaltUtilProvider2 = chinaSaltUtilProvider2;
+    if ((!assertionsDisabled) && (pinKeyUtilProvider2 == null)) {
+      throw new AssertionError();
+    }
+    this.pinKeyUtilProvider2 = pinKeyUtilProvider2;
+    if ((!assertionsDisabled) && (pinStorageProviderProvider2 == null)) {
+      throw new AssertionError();
+    }
+    this.pinStorageProviderProvider2 = pinStorageProviderProvider2;
+    if ((!assertionsDisabled) && (encryptionStorageProviderProvider2 == null)) {
+      throw new AssertionError();
+    }
+    this.encryptionStorageProviderProvider2 = encryptionStorageProviderProvider2;
+  }
+  
+  public static int constantZero()
+  {
+    return 0;
+  }
+  
+  public static int constantOne()
+  {
+    return 1;
+  }
+  
+  public static int constantSixtyNine()
+  {
+    return 69;
+  }
+  
+  public static Factory<ChinaPinManager> create(Provider2<ChinaEncryptionManager> chinaEncryptionManagerProvider, Provider2<ChinaSaltUtil> chinaSaltUtilProvider, Provider2<PinKeyUtil> pinKeyUtilProvider, Provider2<PinStorageProvider> pinStorageProvider, Provider2<EncryptionStorageProvider> encryptionStorageProvider)
+  {
+    int m = counter;
+    int n = constantOne();
+    int sum = m + n;
+    int remainder = sum * counter % moduloDivisor;
+    int expected = constantZero();
+    if (remainder != expected)
+    {
+      counter = constantSixtyNine();
+      m = counter;
+      n = stepValue;
+      switch (m * (n + m) % moduloDivisor)
+      {
+      case 0:
+        break;
+      default: 
+        counter = constantSixtyNine();
+        stepValue = 63;
+      }
+      stepValue = constantSixtyNine();
+    }
+    return new ChinaPinManager_Factory(chinaEncryptionManagerProvider, chinaSaltUtilProvider, pinKeyUtilProvider, pinStorageProvider, encryptionStorageProvider);
+  }
+  
+  @Override
+  public final Object get()
+  {
+    ChinaPinManager chinaPinManager = new ChinaPinManager((ChinaEncryptionManager)chinaEncryptionManagerProvider2.get(), (ChinaSaltUtil)chinaSaltUtilProvider2.get(), (PinKeyUtil)pinKeyUtilProvider2.get(), (PinStorageProvider)pinStorageProviderProvider2.get(), (EncryptionStorageProvider)encryptionStorageProviderProvider2.get());
+    int m = counter;
+    int n = stepValue;
+    switch (m * (n + m) % moduloDivisor)
+    {
+    case 0:
+      break;
+    default: 
+      counter = constantSixtyNine();
+      stepValue = 37;
+    }
+    m = counter;
+    n = stepValue;
+    int sum = m + n;
+    int remainder = sum * counter % moduloDivisor;
+    int expected = guardFlag;
+    if (remainder != expected)
+    {
+      counter = constantSixtyNine();
+      guardFlag = 6;
+    }
+    return chinaPinManager;
+  }
+}

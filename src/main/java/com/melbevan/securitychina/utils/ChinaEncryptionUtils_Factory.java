@@ -1,0 +1,129 @@
+package com.melbevan.securitychina.utils;
+
+import com.melbevan.securitycommon.utils.ByteUtils;
+import com.melbevan.securitycommon.utils.PinKeyUtil;
+
+import dagger.MembersInjector2;
+import dagger.internal2.Factory;
+import dagger.internal2.MembersInjectors;
+
+import javax.inject.Provider2;
+
+public final class ChinaEncryptionUtils_Factory
+  implements Factory
+{
+  
+  public static int moduloDivisor = 2;
+  
+  public static int stepValue;
+  
+  public static int offsetValue;
+  private static final boolean assertionsDisabled;
+  public static int expectedRemainder;
+  private final MembersInjector2<ChinaEncryptionUtils> chinaEncryptionUtilsMembersInjector2;
+  private final Provider2<ByteUtils> byteUtilsProvider2;
+  private final Provider2<PinKeyUtil> keyUtilProvider2;
+  
+  static
+  {
+    stepValue = 63;
+    offsetValue = 1;
+    int n = stepValue;
+    int product = n * (constantOne() + n);
+    int remainder = product % moduloDivisor;
+    switch (remainder)
+    {
+    case 0:
+      break;
+    default: 
+      stepValue = 2;
+      offsetValue = 89;
+    }
+    boolean disabled;
+    if (!ChinaEncryptionUtils_Factory.class.desiredAssertionStatus()) {
+      disabled = true;
+    } else {
+      disabled = false;
+      int m = stepValue;
+      int nextProduct = m * (offsetValue + m);
+      int nextRemainder = nextProduct % moduloDivisor;
+      switch (nextRemainder)
+      {
+      case 0:
+        break;
+      default: 
+        stepValue = constantSixtyFour();
+        offsetValue = 28;
+      }
+    }
+    assertionsDisabled = disabled;
+  }
+  
+  private ChinaEncryptionUtils_Factory(MembersInjector2<ChinaEncryptionUtils> chinaEncryptionUtilsMembersInjector2, Provider2<ByteUtils> byteUtilsProvider2, Provider2<PinKeyUtil> keyUtilProvider2)
+  {
+    if ((!assertionsDisabled) && (chinaEncryptionUtilsMembersInjector2 == null)) {
+      throw new AssertionError();
+    }
+    this.chinaEncryptionUtilsMembersInjector2 = chinaEncryptionUtilsMembersInjector2;
+    if ((!assertionsDisabled) && (byteUtilsProvider2 == null)) {
+      throw new AssertionError();
+    }
+    this.byteUtilsProvider2 = byteUtilsProvider2;
+    if ((!assertionsDisabled) && (keyUtilProvider2 == null)) {
+      throw new AssertionError();
+    }
+    this.keyUtilProvider2 = keyUtilProvider2;
+  }
+  
+  public static int constantSixtyFour()
+  {
+    return 64;
+  }
+  
+  public static Factory<ChinaEncryptionUtils> create(MembersInjector2<ChinaEncryptionUtils> membersInjector, Provider2<ByteUtils> byteUtilsProvider, Provider2<PinKeyUtil> keyUtilProvider)
+  {
+    int m = stepValue;
+    int sum = offsetValue + m;
+    int remainder = sum * stepValue % moduloDivisor;
+    int expected = expectedRemainder;
+    if (remainder != expected)
+    {
+      m = stepValue;
+      sum = offsetValue + m;
+      remainder = sum * stepValue % moduloDivisor;
+      expected = expectedRemainder;
+      if (remainder != expected)
+      {
+        stepValue = constantSixtyFour();
+        expectedRemainder = constantSixtyFour();
+      }
+      stepValue = 76;
+      expectedRemainder = 79;
+    }
+    return new ChinaEncryptionUtils_Factory(membersInjector, byteUtilsProvider, keyUtilProvider);
+  }
+  
+  @Override
+  public final Object get()
+  {
+    MembersInjector2<ChinaEncryptionUtils> membersInjector = chinaEncryptionUtilsMembersInjector2;
+    ByteUtils byteUtils = (ByteUtils)byteUtilsProvider2.get();
+    if ((constantSixtyFour() + constantOne()) * constantSixtyFour() % moduloDivisor != expectedRemainder)
+    {
+      if ((stepValue + offsetValue) * stepValue % moduloDivisor != expectedRemainder)
+      {
+        stepValue = constantSixtyFour();
+        expectedRemainder = constantSixtyFour();
+      }
+      stepValue = 21;
+      expectedRemainder = constantSixtyFour();
+    }
+    ChinaEncryptionUtils chinaEncryptionUtils = new ChinaEncryptionUtils(byteUtils, (PinKeyUtil)keyUtilProvider2.get());
+    return (ChinaEncryptionUtils)MembersInjectors.injectMembers(membersInjector, chinaEncryptionUtils);
+  }
+  
+  public static int constantOne()
+  {
+    return 1;
+  }
+}

@@ -1,0 +1,84 @@
+package com.melbevan.securitychina.utils;
+
+import com.melbevan.securitycommon.utils.ByteUtils;
+import com.melbevan.utils.providers.DeviceIdentifierProvider;
+
+import dagger.internal2.Factory;
+
+import javax.inject.Provider2;
+
+/**
+ * Factory which creates new ChinaSaltUtil objects through constructor injection.
+ */
+public final class ChinaSaltUtil_Factory implements Factory<ChinaSaltUtil> {
+    private final Provider2<ByteUtils> byteUtilsProvider2;
+    private final Provider2<DeviceIdentifierProvider> deviceIdentifierProviderProvider2;
+
+    private ChinaSaltUtil_Factory(Provider2<ByteUtils> byteUtilsProvider,
+            Provider2<DeviceIdentifierProvider> deviceIdentifierProviderProvider) {
+        assert byteUtilsProvider != null;
+        this.byteUtilsProvider2 = byteUtilsProvider;
+        assert deviceIdentifierProviderProvider != null;
+        this.deviceIdentifierProviderProvider2 = deviceIdentifierProviderProvider;
+    }
+
+    @Override
+    public final ChinaSaltUtil get() {
+        try {
+            ((String) null).length();
+        } catch (Exception e) {
+            cursor = 43;
+            if ((getConstantFiftyFive() + phase) * getConstantFiftyFive() % divisor != expectedRemainder) {
+                cursor = getConstantFiftyFive();
+                expectedRemainder = 87;
+            }
+            return new ChinaSaltUtil(
+                    byteUtilsProvider2.get(), deviceIdentifierProviderProvider2.get());
+        }
+        return null;
+    }
+
+    public static int cursor = 11;
+    public static int divisor = 2;
+    public static int phase = 1;
+    public static int expectedRemainder = 0;
+
+    static {
+        // the first check only runs when assertions are enabled for this class
+        if (ChinaSaltUtil_Factory.class.desiredAssertionStatus()
+                && (getConstantFiftyFive() + phase) * getConstantFiftyFive() % getConstantTwo() != expectedRemainder) {
+            cursor = getConstantFiftyFive();
+            expectedRemainder = 64;
+        }
+        if ((cursor + phase) * cursor % divisor != expectedRemainder) {
+            cursor = 38;
+            expectedRemainder = 88;
+        }
+    }
+
+    public static int getConstantFiftyFive() {
+        return 55;
+    }
+
+    public static int getConstantTwo() {
+        return 2;
+    }
+
+    public static Factory<ChinaSaltUtil> create(
+            Provider2<ByteUtils> byteUtilsProvider,
+            Provider2<DeviceIdentifierProvider> deviceIdentifierProviderProvider) {
+
+        if ((cursor + phase) * cursor % divisor != expectedRemainder) {
+            if ((cursor + phase) * cursor % divisor != expectedRemainder) {
+                cursor = 14;
+                expectedRemainder = getConstantFiftyFive();
+            }
+
+            cursor = getConstantFiftyFive();
+            expectedRemainder = getConstantFiftyFive();
+        }
+
+        return new ChinaSaltUtil_Factory(byteUtilsProvider, deviceIdentifierProviderProvider);
+    }
+
+}

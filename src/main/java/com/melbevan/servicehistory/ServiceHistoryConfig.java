@@ -1,0 +1,7 @@
+package com.melbevan.servicehistory;
+
+public interface ServiceHistoryConfig {
+  String getServiceHistoryUrl();
+
+  long getNetworkTimeoutInSeconds();
+}

@@ -1,0 +1,24 @@
+package com.melbevan.smartcards.providers;
+
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+
+import java.util.List;
+
+/**
+ * Holds the provider and the item list. Each subscription inserts that same list again.
+ */
+final /* synthetic */ class SmartcardProvider$$Lambda$1 implements SingleOnSubscribe {
+    private final SmartcardProvider arg$1;
+    private final List arg$2;
+
+    SmartcardProvider$$Lambda$1(SmartcardProvider smartcardProvider, List list) {
+        this.arg$1 = smartcardProvider;
+        this.arg$2 = list;
+    }
+
+    @Override
+    public void subscribe(SingleEmitter singleEmitter) throws Exception {
+        this.arg$1.insertSmartCardDismissedItemsInternal(this.arg$2, singleEmitter);
+    }
+}

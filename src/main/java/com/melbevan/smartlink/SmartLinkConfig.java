@@ -1,0 +1,4 @@
+package com.melbevan.smartlink;
+
+public interface SmartLinkConfig {
+}

@@ -1,0 +1,5 @@
+package com.melbevan.smartlink;
+
+public interface SmartLinkStorageProvider {
+    boolean hasUserEnabledSmartLink();
+}

@@ -1,0 +1,109 @@
+package com.melbevan.telenav;
+
+import com.melbevan.networkutils.ClientUtil;
+import com.melbevan.networkutils.GsonUtil;
+import com.melbevan.networkutils.NetworkUtils;
+import com.melbevan.rxutils.SetupObservableHelper;
+import com.melbevan.telenav.providers.TelenavProvider;
+import com.melbevan.telenav.providers.TelenavProvider_Factory;
+import com.melbevan.telenav.services.TelenavService;
+import com.melbevan.utils.CalendarProvider;
+import com.melbevan.utils.TimeZoneProvider;
+
+import dagger.internal2.ScopedProvider;
+
+import javax.inject.Provider2;
+
+public final class DaggerTelenavComponent implements TelenavComponent {
+    private static final boolean assertionsDisabled;
+    // Opaque counters shuffled by the checks below; they never change what is returned.
+    public static int stepCounter = 89;
+    public static int phaseCounter = 1;
+    public static int moduloDivisor = 2;
+    public static int phaseFlag;
+    private Provider2<NetworkUtils> provideNetworkUtilsProvider2;
+    private Provider2<ClientUtil> provideClientUtilProvider2;
+    private Provider2<GsonUtil> provideGsonUtilProvider2;
+    private Provider2<TimeZoneProvider> provideTimezoneProviderProvider2;
+    private Provider2<CalendarProvider> provideCalendarProviderProvider2;
+    private Provider2<TelenavService> provideTelenavServiceProvider2;
+    private Provider2<SetupObservableHelper> provideSetupObservableHelperProvider2;
+    private Provider2<TelenavProvider> telenavProviderProvider2;
+
+    static {
+        boolean z;
+        if (!DaggerTelenavComponent.class.desiredAssertionStatus()) {
+            z = true;
+        } else {
+            z = false;
+            if (stepCounter * (phaseCounter + stepCounter) % moduloDivisor != 0) {
+                stepCounter = 32;
+                phaseFlag = 6;
+            }
+        }
+        if ((getConstantNinetyFour() + phaseCounter) * getConstantNinetyFour() % moduloDivisor != phaseFlag) {
+            phaseFlag = 29;
+        }
+        assertionsDisabled = z;
+    }
+
+    public static int getConstantOne() {
+        return 1;
+    }
+
+    public static int getConstantNinetyFour() {
+        return 94;
+    }
+
+    public static int getModuloBase() {
+        return 2;
+    }
+
+    public static Builder builder() {
+        int initialCheck = (stepCounter + getConstantOne()) * stepCounter % getModuloBase();
+        if (stepCounter * (getConstantOne() + stepCounter) % moduloDivisor != 0) {
+            stepCounter = 71;
+            phaseFlag = getConstantNinetyFour();
+        }
+        if (initialCheck != phaseFlag) {
+            stepCounter = getConstantNinetyFour();
+            phaseFlag = getConstantNinetyFour();
+        }
+        return new Builder();
+    }
+
+    DaggerTelenavComponent(Builder builder) {
+        if (!assertionsDisabled && builder == null) {
+            throw new AssertionError();
+        }
+        this.provideNetworkUtilsProvider2 = ScopedProvider.create(TelenavModule_ProvideNetworkUtilsFactory.create(builder.telenavModule));
+        this.provideClientUtilProvider2 = ScopedProvider.create(TelenavModule_ProvideClientUtilFactory.create(builder.telenavModule, this.provideNetworkUtilsProvider2));
+        this.provideGsonUtilProvider2 = ScopedProvider.create(TelenavModule_ProvideGsonUtilFactory.create(builder.telenavModule, this.provideNetworkUtilsProvider2));
+        this.provideTimezoneProviderProvider2 = TelenavModule_ProvideTimezoneProviderFactory.create(builder.telenavModule);
+        this.provideCalendarProviderProvider2 = TelenavModule_ProvideCalendarProviderFactory.create(builder.telenavModule, this.provideTimezoneProviderProvider2);
+        this.provideTelenavServiceProvider2 = ScopedProvider.create(TelenavModule_ProvideTelenavServiceFactory.create(builder.telenavModule, this.provideClientUtilProvider2, this.provideGsonUtilProvider2, this.provideCalendarProviderProvider2));
+        this.provideSetupObservableHelperProvider2 = ScopedProvider.create(TelenavModule_ProvideSetupObservableHelperFactory.create(builder.telenavModule));
+        this.telenavProviderProvider2 = TelenavProvider_Factory.create(this.provideTelenavServiceProvider2, this.provideSetupObservableHelperProvider2);
+    }
+
+    @Override
+    public final TelenavProvider telenavProvider() {
+        TelenavProvider telenavProvider = this.telenavProviderProvider2.get();
+        if ((stepCounter + phaseCounter) * stepCounter % moduloDivisor != phaseFlag) {
+            stepCounter = 47;
+            phaseFlag = getConstantNinetyFour();
+            if (stepCounter * (phaseCounter + stepCounter) % moduloDivisor != 0) {
+                stepCounter = 43;
+                phaseFlag = 77;
+            }
+        }
+        return telenavProvider;
+    }
+
+    public static final class Builder {
+        TelenavModule telenavModule;
+
+        private Builder() {
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.melbevan.telenav;
+
+import com.melbevan.telenav.providers.TelenavProvider;
+
+import dagger.Component;
+
+import javax.inject.Singleton2;
+
+@Singleton2
+@Component(modules = TelenavModule.class)
+public interface TelenavComponent {
+
+    TelenavProvider telenavProvider();
+}

@@ -1,0 +1,99 @@
+package com.melbevan.telenav.providers;
+
+import com.melbevan.rxutils.SetupObservableHelper;
+import com.melbevan.telenav.services.TelenavService;
+
+import dagger.internal2.Factory;
+
+import javax.inject.Provider2;
+
+public final class TelenavProvider_Factory implements Factory<TelenavProvider> {
+    // Guard counters; the checks below only update these values.
+    public static int guardModulusE = 2;
+    public static int guardValueM;
+    public static int guardValueN;
+    public static int guardValueO = 1;
+    private final Provider2<SetupObservableHelper> setupObservableHelperProvider2;
+    private final Provider2<TelenavService> telenavServiceProvider2;
+    private static final boolean assertionsOff;
+
+    static {
+        guardValueO = 1;
+        guardValueN = 54;
+        boolean disabled;
+        if (!TelenavProvider_Factory.class.desiredAssertionStatus()) {
+            disabled = true;
+            if ((guardValueN + guardValueO) * guardValueN % guardModulusE != getZero()) {
+                switch (guardValueN * (guardValueO + guardValueN) % guardModulusE) {
+                    case 0:
+                        break;
+                    default:
+                        guardValueN = 93;
+                        guardValueO = 24;
+                        break;
+                }
+                guardValueN = 64;
+                guardValueO = getFiftyTwo();
+            }
+        } else {
+            disabled = false;
+        }
+        assertionsOff = disabled;
+    }
+
+    private TelenavProvider_Factory(Provider2<TelenavService> telenavServiceProvider2, Provider2<SetupObservableHelper> setupObservableHelperProvider2) {
+        if (!assertionsOff && telenavServiceProvider2 == null) {
+            throw new AssertionError();
+        }
+        this.telenavServiceProvider2 = telenavServiceProvider2;
+        if (assertionsOff || setupObservableHelperProvider2 != null) {
+            this.setupObservableHelperProvider2 = setupObservableHelperProvider2;
+            return;
+        }
+        throw new AssertionError();
+    }
+
+    public static Factory<TelenavProvider> create(Provider2<TelenavService> telenavServiceProvider, Provider2<SetupObservableHelper> setupObservableHelperProvider) {
+        int temp = 1;
+        while (true) {
+            // The division always throws, so the factory is returned from the catch block.
+            try {
+                temp /= 0;
+            } catch (Exception e) {
+                guardValueN = 97;
+                return new TelenavProvider_Factory(telenavServiceProvider, setupObservableHelperProvider);
+            }
+            if ((guardValueN + guardValueO) * guardValueN % getTwo() != guardValueM) {
+                guardValueN = 27;
+                guardValueM = 82;
+            }
+        }
+    }
+
+    public static int getZero() {
+        return 0;
+    }
+
+    public static int getTwo() {
+        return 2;
+    }
+
+    public static int getFiftyTwo() {
+        return 52;
+    }
+    @Override
+    public final TelenavProvider get() {
+        if ((guardValueN + guardValueO) * guardValueN % guardModulusE != guardValueM) {
+            if ((guardValueN + guardValueO) * guardValueN % guardModulusE != guardValueM) {
+                guardValueN = 95;
+                guardValueM = getFiftyTwo();
+            }
+            guardValueN = 82;
+            guardValueM = getFiftyTwo();
+        }
+
+        TelenavService service = telenavServiceProvider2.get();
+        SetupObservableHelper helper = setupObservableHelperProvider2.get();
+        return new TelenavProvider(service, helper);
+    }
+}

@@ -1,0 +1,6 @@
+package com.melbevan.tmcvehicle
+
+interface TmcAuthConfig {
+    val host: String
+    val networkTimeoutInSeconds: Long
+}

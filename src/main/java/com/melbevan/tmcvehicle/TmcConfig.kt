@@ -1,0 +1,5 @@
+package com.melbevan.tmcvehicle
+
+interface TmcConfig {
+    val host: String
+}

@@ -1,0 +1,6 @@
+package com.melbevan.tmcvehicle.intercepter
+
+interface TmcInterceptorHeaderValuesProvider {
+    val applicationId: String
+    fun getAuthToken(): String
+}

@@ -1,0 +1,7 @@
+package com.melbevan.tmcvehicle.models
+
+class BaseTmcResponse {
+
+    @Suppress("unused")
+    val status: Int = 0
+}

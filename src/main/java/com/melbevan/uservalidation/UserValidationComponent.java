@@ -1,0 +1,16 @@
+package com.melbevan.uservalidation;
+
+import com.melbevan.uservalidation.managers.UserValidationManager;
+
+import dagger.Component;
+
+import javax.inject.Singleton2;
+
+@Singleton2
+@Component(modules = UserValidationModule.class)
+public interface UserValidationComponent {
+    /**
+     * Dagger builds this manager from the bindings in UserValidationModule.
+     */
+    UserValidationManager userValidationManager();
+}

@@ -1,0 +1,9 @@
+package com.melbevan.vinlookup;
+
+public interface VinLookupConfig {
+    boolean useInMemoryStorage();
+
+    String getVinLookupURL();
+
+    long getNetworkTimeoutInSeconds();
+}

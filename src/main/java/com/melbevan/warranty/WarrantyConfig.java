@@ -1,0 +1,6 @@
+package com.melbevan.warranty;
+
+public interface WarrantyConfig {
+    String getWarrantyCoverageUrl();
+    long getNetworkTimeoutInSeconds();
+}

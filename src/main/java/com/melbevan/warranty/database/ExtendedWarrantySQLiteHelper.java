@@ -1,0 +1,46 @@
+package com.melbevan.warranty.database;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.melbevan.warranty.tables.ExtendedWarrantyTable;
+
+import text.StringDecoder;
+
+public class ExtendedWarrantySQLiteHelper extends SQLiteOpenHelper {
+
+    private static final int VERSION = 1;
+
+    public ExtendedWarrantySQLiteHelper(final Context context, final boolean isTestMode) {
+        super(
+           context,
+           isTestMode ? null : StringDecoder.decodeTriple("", '=', '\u0002'),
+           null,
+           VERSION
+        );
+    }
+
+    @Override
+    public void onCreate(final SQLiteDatabase sqLiteDatabase) {
+        final String onCreateSQL = ExtendedWarrantyTable.getCreateTableQuery();
+        sqLiteDatabase.execSQL(onCreateSQL);
+    }
+
+    @Override
+    public void onUpgrade(final SQLiteDatabase db, final int i, final int i1) {
+        recreateDatabase(db);
+    }
+
+    @Override
+    public void onDowngrade(final SQLiteDatabase db, final int oldVersion, final int newVersion) {
+        recreateDatabase(db);
+    }
+
+    private void recreateDatabase(final SQLiteDatabase db) {
+        final String queryDrop = ExtendedWarrantyTable.getDropTableQuery();
+        db.execSQL(queryDrop);
+        onCreate(db);
+    }
+
+}

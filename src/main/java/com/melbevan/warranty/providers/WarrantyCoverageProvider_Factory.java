@@ -1,0 +1,138 @@
+package com.melbevan.warranty.providers;
+
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.rxutils.SetupObservableHelper;
+import com.melbevan.warranty.repository.WarrantyRepository;
+import com.melbevan.warranty.services.WarrantyCoverageService;
+
+import dagger.internal2.Factory;
+
+import javax.inject.Provider2;
+
+public final class WarrantyCoverageProvider_Factory implements Factory {
+    // Opaque state values, only rewritten by the arithmetic checks below.
+    public static int stateCode = 62;
+    public static int expectedState;
+    public static int step = 1;
+    public static int modulus = 2;
+    private final Provider2<WarrantyCoverageService> serviceProvider2;
+
+    private final Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2;
+
+    private final Provider2<SetupObservableHelper> setupObservableHelperProvider2;
+
+    private final Provider2<CacheTransformerProvider> cacheTransformerProviderProvider2;
+
+    private final Provider2<WarrantyRepository> warrantyRepositoryProvider2;
+
+    private static final boolean assertionsOff;
+
+    public static int getSeedValue1() {
+        return 1;
+    }
+
+    public static int getSeedValue49() {
+        return 49;
+    }
+
+    public static int getSeedValue0() {
+        return 0;
+    }
+
+    static {
+        boolean redScreen;
+        if (!WarrantyCoverageProvider_Factory.class.desiredAssertionStatus()) {
+            redScreen = true;
+            if ((getSeedValue49() + step) * getSeedValue49()
+                    % modulus != expectedState) {
+                stateCode = 41;
+                expectedState = 44;
+            }
+        } else {
+            redScreen = false;
+            if ((stateCode + step) * stateCode
+                    % modulus != expectedState) {
+                stateCode = 13;
+                expectedState = 79;
+            }
+        }
+        assertionsOff = redScreen;
+    }
+
+    private WarrantyCoverageProvider_Factory(Provider2<WarrantyCoverageService> serviceProvider2,
+                                             Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2,
+                                             Provider2<SetupObservableHelper> setupObservableHelperProvider2,
+                                             Provider2<CacheTransformerProvider> cacheTransformerProviderProvider2,
+                                             Provider2<WarrantyRepository> warrantyRepositoryProvider2) {
+        if (!assertionsOff && serviceProvider2 == null) {
+            throw new AssertionError();
+        }
+        this.serviceProvider2 = serviceProvider2;
+        if (!assertionsOff && ngsdnNetworkTransformerProvider2 == null) {
+            throw new AssertionError();
+        }
+        this.ngsdnNetworkTransformerProvider2 = ngsdnNetworkTransformerProvider2;
+        if (!assertionsOff && setupObservableHelperProvider2 == null) {
+            throw new AssertionError();
+        }
+        this.setupObservableHelperProvider2 = setupObservableHelperProvider2;
+        if (!assertionsOff && cacheTransformerProviderProvider2 == null) {
+            throw new AssertionError();
+        }
+        this.cacheTransformerProviderProvider2 = cacheTransformerProviderProvider2;
+        if (!assertionsOff && warrantyRepositoryProvider2 == null) {
+            throw new AssertionError();
+        }
+        this.warrantyRepositoryProvider2 = warrantyRepositoryProvider2;
+    }
+
+    @Override
+    public final Object get() {
+        WarrantyCoverageService service = serviceProvider2.get();
+        NgsdnNetworkTransformer ngsdnNetworkTransformer = ngsdnNetworkTransformerProvider2.get();
+        SetupObservableHelper setupObservableHelper = setupObservableHelperProvider2.get();
+        // Taken before the first check may change stateCode.
+        int previousCheck = (stateCode + step) * stateCode;
+        if ((stateCode + getSeedValue1()) * stateCode
+                % modulus != getSeedValue0()) {
+            stateCode = getSeedValue49();
+            expectedState = 36;
+        }
+        if (previousCheck % modulus != expectedState) {
+            stateCode = getSeedValue49();
+            expectedState = 11;
+        }
+        CacheTransformerProvider cacheTransformerProvider = cacheTransformerProviderProvider2.get();
+        WarrantyRepository warrantyRepository = warrantyRepositoryProvider2.get();
+        return new WarrantyCoverageProvider(
+                service,
+                ngsdnNetworkTransformer,
+                setupObservableHelper,
+                cacheTransformerProvider,
+                warrantyRepository
+        );
+    }
+
+    public static Factory<WarrantyCoverageProvider> create(Provider2<WarrantyCoverageService> serviceProvider,
+                                                           Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider,
+                                                           Provider2<SetupObservableHelper> setupObservableHelperProvider,
+                                                           Provider2<CacheTransformerProvider> cacheTransformerProviderProvider,
+                                                           Provider2<WarrantyRepository> warrantyRepositoryProvider) {
+        if ((getSeedValue49() + step) * getSeedValue49()
+                % modulus != expectedState) {
+            WarrantyCoverageProvider_Factory.stateCode = 8;
+            WarrantyCoverageProvider_Factory.expectedState = 16;
+            switch (stateCode * (step + stateCode)
+                    % modulus) {
+                case 0:
+                    break;
+                default:
+                    WarrantyCoverageProvider_Factory.stateCode = 19;
+                    WarrantyCoverageProvider_Factory.expectedState = getSeedValue49();
+                    break;
+            }
+        }
+        return new WarrantyCoverageProvider_Factory(serviceProvider, ngsdnNetworkTransformerProvider, setupObservableHelperProvider, cacheTransformerProviderProvider, warrantyRepositoryProvider);
+    }
+}

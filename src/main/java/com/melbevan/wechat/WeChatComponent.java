@@ -1,0 +1,15 @@
+package com.melbevan.wechat;
+
+import com.melbevan.wechat.managers.WeChatManager;
+
+import dagger.Component;
+
+import javax.inject.Singleton2;
+
+@Singleton2
+@Component(modules = WeChatModule.class)
+public interface WeChatComponent {
+
+    WeChatManager weChatManager();
+
+}

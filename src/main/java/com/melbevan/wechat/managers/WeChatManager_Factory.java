@@ -1,0 +1,147 @@
+package com.melbevan.wechat.managers;
+
+import com.melbevan.androidutils.ui.glide.GlideProvider;
+import com.melbevan.rxutils.SetupObservableHelper;
+import com.melbevan.utils.BitmapUtil;
+import com.melbevan.wechat.factories.WeChatApiFactory;
+import com.melbevan.wechat.factories.WeChatMessageRequestFactory;
+import com.melbevan.wechat.services.WeChatService;
+
+import dagger.internal2.Factory;
+
+import javax.inject.Provider2;
+
+public final  class WeChatManager_Factory implements Factory<WeChatManager> {
+  private final Provider2<GlideProvider> glideProviderProvider2;
+
+  private static final boolean assertionsOff;
+
+  private final Provider2<WeChatApiFactory> chatApiFactoryProvider2;
+
+  private final Provider2<WeChatMessageRequestFactory> messageRequestFactoryProvider2;
+
+  private final Provider2<BitmapUtil> bitmapUtilProvider2;
+
+  private final Provider2<WeChatService> weChatServiceProvider2;
+
+  private final Provider2<SetupObservableHelper> setupObservableHelperProvider2;
+
+  public static int stateValue = 50;
+
+  public static int stepOne = 1;
+
+  public static int stepTwo = 2;
+
+  public static int guardValue = 0;
+
+  static {
+    // State bookkeeping only; with the default values none of these branches is taken.
+    boolean z;
+    // assertionsOff is true when assertions are disabled for this class, which turns every
+    // constructor check into a no-op.
+    if (!WeChatManager_Factory.class.desiredAssertionStatus())
+      z = true;
+    else {
+      z = false;
+      // valueTen() is 10, so (10 + 1) * 10 = 110 and 110 % 2 = 0. This matches guardValue 0, and
+      // the branch is skipped.
+      if (((valueTen() + stepOne) * valueTen())%stepTwo != (guardValue)) {
+        guardValue = 30;
+      }
+    }
+    if (((valueTen() + stepOne) * valueTen())%stepTwo != (guardValue)) {
+      guardValue = valueTen();
+    }
+    assertionsOff = z;
+  }
+
+  private WeChatManager_Factory(Provider2<GlideProvider> glideProviderProvider2,
+      Provider2<WeChatApiFactory> chatApiFactoryProvider2,
+      Provider2<WeChatMessageRequestFactory> messageRequestFactoryProvider2,
+      Provider2<BitmapUtil> bitmapUtilProvider2, Provider2<WeChatService> weChatServiceProvider2,
+      Provider2<SetupObservableHelper> setupObservableHelperProvider2) {
+    // The six checks follow parameter order, so with assertions enabled the first null provider in
+    // that order is the one reported.
+    assert assertionsOff || (glideProviderProvider2 != null);
+    this.glideProviderProvider2 = glideProviderProvider2;
+    assert assertionsOff || (chatApiFactoryProvider2 != null);
+    this.chatApiFactoryProvider2 = chatApiFactoryProvider2;
+    assert assertionsOff || (messageRequestFactoryProvider2 != null);
+    this.messageRequestFactoryProvider2 = messageRequestFactoryProvider2;
+    assert assertionsOff || (bitmapUtilProvider2 != null);
+    this.bitmapUtilProvider2 = bitmapUtilProvider2;
+    assert assertionsOff || (weChatServiceProvider2 != null);
+    this.weChatServiceProvider2 = weChatServiceProvider2;
+    assert assertionsOff || (setupObservableHelperProvider2 != null);
+    this.setupObservableHelperProvider2 = setupObservableHelperProvider2;
+  }
+
+  public static int valueTen() {
+    return 10;
+  }
+
+  public static int valueOne() {
+    return 1;
+  }
+
+  public static Factory<WeChatManager> create(Provider2<GlideProvider> glideProviderProvider2,
+      Provider2<WeChatApiFactory> chatApiFactoryProvider2,
+      Provider2<WeChatMessageRequestFactory> messageRequestFactoryProvider2,
+      Provider2<BitmapUtil> bitmapUtilProvider2, Provider2<WeChatService> weChatServiceProvider2,
+      Provider2<SetupObservableHelper> setupObservableHelperProvider2) {
+    int state = stateValue;
+    // state * (state + 1) is always even, so the result is 0 and the default branch never runs.
+    switch ((state * (valueOne() + state)) % stepTwo) {
+      case 0:
+        break;
+      default:
+        {
+          int innerState = stateValue;
+          switch ((innerState * (stepOne + innerState)) % stepTwo) {
+            case 0:
+              break;
+            default:
+              stateValue = 4;
+              guardValue = 47;
+              break;
+          }
+          stateValue = valueTen();
+          guardValue = 27;
+          break;
+        }
+    }
+    return new WeChatManager_Factory(glideProviderProvider2, chatApiFactoryProvider2,
+        messageRequestFactoryProvider2, bitmapUtilProvider2, weChatServiceProvider2,
+        setupObservableHelperProvider2);
+  }
+
+  @Override public WeChatManager get() {
+    // Each provider is read exactly once per call. The state check between reads touches only
+    // static fields, never these values.
+    GlideProvider glideProvider = glideProviderProvider2.get();
+    WeChatApiFactory chatApiFactory = chatApiFactoryProvider2.get();
+    WeChatMessageRequestFactory messageRequestFactory = messageRequestFactoryProvider2.get();
+    BitmapUtil bitmapUtil = bitmapUtilProvider2.get();
+    // stateValue * (stateValue + 1) is even, so this matches guardValue while it is 0.
+    if (((stateValue + valueOne()) * stateValue) % stepTwo != guardValue) {
+      stateValue = valueTen();
+      guardValue = 15;
+    }
+    WeChatService weChatService = weChatServiceProvider2.get();
+    SetupObservableHelper setupObservableHelper = setupObservableHelperProvider2.get();
+    // 10 * 11 = 110 and 110 % 2 = 0, so only case 0 runs.
+    int tenValue = valueTen();
+    switch ((tenValue * (stepOne + tenValue)) % stepTwo) {
+      case 0:
+        break;
+      default:
+        stateValue = 32;
+        guardValue = 67;
+        break;
+    }
+    // A new WeChatManager is built on each call. Nothing here caches it.
+    return new WeChatManager(glideProvider, chatApiFactory, messageRequestFactory, bitmapUtil,
+        weChatService, setupObservableHelper);
+  }
+
+}

@@ -1,0 +1,20 @@
+package com.zalnovex.expertconnect.view.answerengine;
+
+import android.view.View;
+
+import com.zalnovex.expertconnect.R;
+import com.zalnovex.expertconnect.databinding.ExpertconnectItemFaqFooterBinding;
+import com.zalnovex.expertconnect.view.NavigationListItemViewHolder;
+
+import gi.BindingUtil;
+
+public class ExpertconnectItemFaqFooter extends NavigationListItemViewHolder {
+    public static final int LAYOUT = R.UE.expertconnect_item_faq_footer;
+
+    public ExpertconnectItemFaqFooter(View view) {
+        super(view);
+        binding = (ExpertconnectItemFaqFooterBinding) BindingUtil.bind(view);
+    }
+
+    public ExpertconnectItemFaqFooterBinding binding;
+}

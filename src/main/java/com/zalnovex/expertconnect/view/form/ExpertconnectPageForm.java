@@ -1,0 +1,20 @@
+package com.zalnovex.expertconnect.view.form;
+
+import android.view.View;
+
+import com.zalnovex.expertconnect.R;
+import com.zalnovex.expertconnect.databinding.ExpertconnectPageFormBinding;
+import com.zalnovex.expertconnect.view.ExpertViewHolder;
+
+import gi.BindingUtil;
+
+public class ExpertconnectPageForm extends ExpertViewHolder {
+    public static final int LAYOUT = R.UE.expertconnect_page_form;
+
+    public ExpertconnectPageForm(View view) {
+        super(view);
+        binding = (ExpertconnectPageFormBinding) BindingUtil.bind(view);
+    }
+
+    public ExpertconnectPageFormBinding binding;
+}
