@@ -2,7 +2,7 @@ package com.melbevan.amowechat;
 
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.internal2.Preconditions;
+import dagger.internal.Preconditions;
 
 import stringcodec.StringCodec;
 

@@ -4,9 +4,9 @@ import com.melbevan.amowechat.providers.AmoWechatProvider;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = AmoWechatModule.class)
 public interface AmoWechatComponent {
     AmoWechatProvider amoWechatProvider();

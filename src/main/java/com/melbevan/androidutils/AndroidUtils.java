@@ -5,7 +5,7 @@ import android.content.Context;
 import com.melbevan.androidutils.ui.ViewUtils;
 import com.melbevan.androidutils.ui.glide.GlideHeaderProvider;
 
-import dagger.internal2.Preconditions;
+import dagger.internal.Preconditions;
 
 import stringcodec.StringCodec;
 

@@ -2,8 +2,8 @@ package com.melbevan.androidutils;
 
 import com.melbevan.androidutils.config.SystemConfigurationProvider;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import stringcodec.StringCodec;
 

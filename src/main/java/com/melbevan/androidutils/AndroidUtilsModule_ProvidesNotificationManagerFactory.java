@@ -3,12 +3,12 @@ package com.melbevan.androidutils;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import stringcodec.StringCodec;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class AndroidUtilsModule_ProvidesNotificationManagerFactory implements Factory {
 	// Counters mixed into branch conditions; they do not affect returned values.
@@ -17,7 +17,7 @@ public final class AndroidUtilsModule_ProvidesNotificationManagerFactory impleme
 	public static int stateSeedA;
 	public static int stateSeedB;
 	private final AndroidUtilsModule module;
-	private final Provider2<Context> contextProvider2;
+	private final Provider<Context> contextProvider2;
 
 	static {
 		stateSeedA = 43;
@@ -35,7 +35,7 @@ public final class AndroidUtilsModule_ProvidesNotificationManagerFactory impleme
 
 	}
 
-	private AndroidUtilsModule_ProvidesNotificationManagerFactory(AndroidUtilsModule module, Provider2<Context> contextProvider2) {
+	private AndroidUtilsModule_ProvidesNotificationManagerFactory(AndroidUtilsModule module, Provider<Context> contextProvider2) {
 		if (!assertionsDisabled && module == null) {
 			throw new AssertionError();
 		} else {
@@ -52,7 +52,7 @@ public final class AndroidUtilsModule_ProvidesNotificationManagerFactory impleme
 		return 93;
 	}
 
-	public static Factory<NotificationManager> create(AndroidUtilsModule module, Provider2<Context> provider) {
+	public static Factory<NotificationManager> create(AndroidUtilsModule module, Provider<Context> provider) {
 		if ((stateSeedA * (stateSeedB + stateSeedA)) % stateModulus != 0) {
 			if ((getFlowOffset() * (stateSeedB + getFlowOffset())) % stateModulus != 0) {
 				stateSeedA = getFlowOffset();

@@ -25,7 +25,7 @@ import com.melbevan.androidutils.ui.glide.GlideProvider;
 import com.melbevan.androidutils.ui.glide.HeaderLoaderFactory;
 import com.google.zxing.Reader;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 import rx.Scheduler;
 
@@ -35,24 +35,24 @@ import rx.Scheduler;
  * and can change them.
  */
 public final class DaggerAndroidUtilsComponent implements AndroidUtilsComponent {
-  private Provider2<ViewUtils> viewUtilsProvider2;
-  private Provider2<BarcodeUtil> barcodeUtilProvider2;
-  private Provider2<CameraManager> cameraManagerProvider2;
-  private Provider2<PermissionsRequestHelper> permissionsRequestHelperProvider2;
-  private Provider2<LocalNotificationGenerator> localNotificationGeneratorProvider2;
-  private Provider2<SystemConfigurationProvider> 
+  private Provider<ViewUtils> viewUtilsProvider2;
+  private Provider<BarcodeUtil> barcodeUtilProvider2;
+  private Provider<CameraManager> cameraManagerProvider2;
+  private Provider<PermissionsRequestHelper> permissionsRequestHelperProvider2;
+  private Provider<LocalNotificationGenerator> localNotificationGeneratorProvider2;
+  private Provider<SystemConfigurationProvider> 
       provideSystemConfigurationProviderProvider2;
-  private Provider2<BuildConfigProvider> provideBuildConfigProviderProvider2;
-  private Provider2<GlideProvider> provideGlideProviderProvider2;
-  private Provider2<GlideHeaderProvider> glideHeaderProviderProvider2;
-  private Provider2<HeaderLoaderFactory> provideHeaderLoaderFactoryProvider2;
-  private Provider2<GlideImageLoader> provideGlideImageLoaderProvider2;
-  private Provider2<Context> provideContextProvider2;
-  private Provider2<Scheduler> provideComputationSchedulerProvider2;
-  private Provider2<Scheduler> provideMainThreadSchedulerProvider2;
-  private Provider2<NotificationManager> providesNotificationManagerProvider2;
-  private Provider2 cameraThreadFactoryProvider2;
-  private Provider2<Reader> provideMultiFormateReaderProvider2;
+  private Provider<BuildConfigProvider> provideBuildConfigProviderProvider2;
+  private Provider<GlideProvider> provideGlideProviderProvider2;
+  private Provider<GlideHeaderProvider> glideHeaderProviderProvider2;
+  private Provider<HeaderLoaderFactory> provideHeaderLoaderFactoryProvider2;
+  private Provider<GlideImageLoader> provideGlideImageLoaderProvider2;
+  private Provider<Context> provideContextProvider2;
+  private Provider<Scheduler> provideComputationSchedulerProvider2;
+  private Provider<Scheduler> provideMainThreadSchedulerProvider2;
+  private Provider<NotificationManager> providesNotificationManagerProvider2;
+  private Provider cameraThreadFactoryProvider2;
+  private Provider<Reader> provideMultiFormateReaderProvider2;
 
   /**
    * While stepValue is 1 and modulus is 2, n * (n + stepValue) % modulus is 0 for every int n,
@@ -149,7 +149,7 @@ public final class DaggerAndroidUtilsComponent implements AndroidUtilsComponent 
   }
 
   /**
-   * The unchecked suppression covers cameraThreadFactoryProvider2, which is a raw Provider2 passed
+   * The unchecked suppression covers cameraThreadFactoryProvider2, which is a raw Provider passed
    * to a typed factory.
    */
   @SuppressWarnings("unchecked")

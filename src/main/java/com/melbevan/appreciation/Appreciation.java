@@ -3,7 +3,7 @@ package com.melbevan.appreciation;
 import com.melbevan.ngsdncommon.NgsdnInterceptorHeaderValuesProvider;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 
-import dagger.internal2.Preconditions;
+import dagger.internal.Preconditions;
 
 import decoder.StringDecoder;
 

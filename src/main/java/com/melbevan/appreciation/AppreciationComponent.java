@@ -4,9 +4,9 @@ import com.melbevan.appreciation.providers.AppreciationProvider;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = {AppreciationModule.class})
 public interface AppreciationComponent {
 

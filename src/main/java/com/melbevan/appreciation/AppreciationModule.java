@@ -9,14 +9,14 @@ import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 import com.melbevan.ngsdncommon.interceptors.NgsdnSessionRequestInterceptor;
 import com.google.gson.Gson;
 
-import dagger.Module2;
-import dagger.Provides2;
+import dagger.Module;
+import dagger.Provides;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
 import retrofit2.Retrofit;
 
-@Module2
+@Module
 class AppreciationModule {
 
     private final AppreciationConfig mAppreciationConfig;
@@ -47,8 +47,8 @@ class AppreciationModule {
         return 1;
     }
 
-    @Provides2
-    @Singleton2
+    @Provides
+    @Singleton
     NetworkUtils providesNetworkUtils() {
         int product = (stepA + stepB) * stepA;
         int limit = getLimitValue();
@@ -63,8 +63,8 @@ class AppreciationModule {
         return new NetworkUtils();
     }
 
-    @Provides2
-    @Singleton2
+    @Provides
+    @Singleton
     AppreciationService provideAppreciationService(NetworkUtils networkUtils) {
         NetworkUtils.getGsonUtil();
         Gson gson = GsonUtil.buildGson().create();
@@ -82,8 +82,8 @@ class AppreciationModule {
         return restAdapter.create(AppreciationService.class);
     }
 
-    @Provides2
-    @Singleton2
+    @Provides
+    @Singleton
     AppreciationProvider provideAppreciationProvider(AppreciationService appreciationService) {
         if ((stepA + stepB) * stepA % modulus != stepC) {
             if ((stepA + stepB) * stepA % modulus != stepC) {

@@ -5,18 +5,18 @@ import android.content.Context;
 import com.melbevan.caq.config.CabinAirQualityApiConfig;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.internal2.Preconditions;
+import dagger.internal.Preconditions;
 
 import strings.StringDecoder;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 import rx.Scheduler;
 
 public final class CabinAirQuality {
     public final CabinAirQualityComponent mComponent;
 
-    @Inject2
+    @Inject
     public CabinAirQuality(Context context, SetupObservableHelper setupObservableHelper, CabinAirQualityApiConfig cabinAirQualityApiConfig, Scheduler scheduler) {
         DaggerCabinAirQualityComponent.Builder builder = DaggerCabinAirQualityComponent.builder();
         builder.cabinAirQualityModule = Preconditions.checkNotNull(new CabinAirQualityModule(context, setupObservableHelper, cabinAirQualityApiConfig, scheduler));

@@ -4,9 +4,9 @@ import com.melbevan.caq.providers.CabinAirQualityProvider;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules={CabinAirQualityModule.class})
 public interface CabinAirQualityComponent {
     public CabinAirQualityProvider provideCabinAirQualityProvider();

@@ -16,7 +16,7 @@ import com.melbevan.rxutils.SetupObservableHelper;
 
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 import rx.Scheduler;
 import rx.subjects.BehaviorSubject;
@@ -29,19 +29,19 @@ implements CabinAirQualityComponent {
     public static int stateCounter;
     public static int checkTarget;
     private static final boolean $assertionsDisabled;
-    private Provider2<BluetoothAdapter> provideBluetoothProviderProvider2;
-    private Provider2<AirQualityBufferParser> provideAirQualityBufferParserProvider2;
-    private Provider2<BehaviorSubject<AbstractDeviceResponse>> providesDataObservableProvider2;
-    private Provider2<CabinAirQualityConfig> providesAirQualityConfigProvider2;
-    private Provider2<Scheduler> providesIOSchedulerProvider2;
-    private Provider2<CabinAirQualityPoll> providesCabinAirQualityPollProvider2;
-    private Provider2<SetupObservableHelper> provideSetupHelperObservableProvider2;
-    private Provider2<BluetoothLoggingWrapper> provideLoggingProvider2;
-    private Provider2<CabinAirQualityServiceImpl> providesCabinAirQualityServiceProvider2;
-    private Provider2<NetworkUtils> provideNetworkUtilsProvider2;
-    private Provider2<CabinAirQualityConfigService> providesCabinAirQualityConfigServiceProvider2;
-    private Provider2<Handler> provideMainThreadHandlerProvider2;
-    private Provider2<CabinAirQualityProvider> provideCabinAirQualityProviderProvider2;
+    private Provider<BluetoothAdapter> provideBluetoothProviderProvider2;
+    private Provider<AirQualityBufferParser> provideAirQualityBufferParserProvider2;
+    private Provider<BehaviorSubject<AbstractDeviceResponse>> providesDataObservableProvider2;
+    private Provider<CabinAirQualityConfig> providesAirQualityConfigProvider2;
+    private Provider<Scheduler> providesIOSchedulerProvider2;
+    private Provider<CabinAirQualityPoll> providesCabinAirQualityPollProvider2;
+    private Provider<SetupObservableHelper> provideSetupHelperObservableProvider2;
+    private Provider<BluetoothLoggingWrapper> provideLoggingProvider2;
+    private Provider<CabinAirQualityServiceImpl> providesCabinAirQualityServiceProvider2;
+    private Provider<NetworkUtils> provideNetworkUtilsProvider2;
+    private Provider<CabinAirQualityConfigService> providesCabinAirQualityConfigServiceProvider2;
+    private Provider<Handler> provideMainThreadHandlerProvider2;
+    private Provider<CabinAirQualityProvider> provideCabinAirQualityProviderProvider2;
 
     static {
         stateCounter = 78;

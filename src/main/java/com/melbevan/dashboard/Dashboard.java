@@ -12,7 +12,7 @@ import com.melbevan.powertrain.utils.CacheUtil;
 import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.internal2.Preconditions;
+import dagger.internal.Preconditions;
 
 import decoder.StringDecoder;
 

@@ -6,9 +6,9 @@ import com.melbevan.dashboard.services.DashboardService;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = DashboardModule.class)
 public interface DashboardComponent {
   DashboardVehicleProvider dashboardProvider();

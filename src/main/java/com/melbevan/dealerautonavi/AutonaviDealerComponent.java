@@ -5,9 +5,9 @@ import com.melbevan.dealerautonavi.providers.EdaijiaAutonaviDealerProvider;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = AutonaviDealerModule.class)
 public interface AutonaviDealerComponent {
   AutonaviDealerProvider getAutonaviDealerProvider();

@@ -2,8 +2,8 @@ package com.melbevan.dealerautonavi;
 
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import decoder.StringDecoder;
 

@@ -13,11 +13,11 @@ import com.melbevan.networkutils.GsonUtil;
 import com.melbevan.networkutils.NetworkUtils;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.MembersInjector2;
+import dagger.MembersInjector;
 import dagger.internal2.MembersInjectors;
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Wires the dealer lookup graph. NetworkUtils, GsonUtil, ClientUtil and DealerLocationService are
@@ -27,23 +27,23 @@ import javax.inject.Provider2;
 public final class DaggerAutonaviDealerComponent implements AutonaviDealerComponent {
     // Counters used only by the opaque checks below; they never change what is returned.
     public static int switchModulus;
-    private Provider2<DealerLocationService> provideDealerLocationServiceProvider2;
+    private Provider<DealerLocationService> provideDealerLocationServiceProvider2;
     public static int cachedCheckValue;
-    private Provider2<SetupObservableHelper> provideSetupObservableHelperProvider2;
-    private Provider2<AutonaviDealerProvider> autonaviDealerProviderProvider2;
+    private Provider<SetupObservableHelper> provideSetupObservableHelperProvider2;
+    private Provider<AutonaviDealerProvider> autonaviDealerProviderProvider2;
     public static int switchSeed;
-    private Provider2<NetworkUtils> provideNetworkUtilsProvider2;
+    private Provider<NetworkUtils> provideNetworkUtilsProvider2;
     private static final boolean assertionsOff;
-    private Provider2<ClientUtil> provideClientUtilProvider2;
-    private Provider2<DealerCityProvinceProvider> dealerCityProvinceProviderProvider2;
-    private Provider2<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderProvider2;
-    private Provider2<GsonUtil> provideGsonUtilProvider2;
+    private Provider<ClientUtil> provideClientUtilProvider2;
+    private Provider<DealerCityProvinceProvider> dealerCityProvinceProviderProvider2;
+    private Provider<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderProvider2;
+    private Provider<GsonUtil> provideGsonUtilProvider2;
     public static int switchOffset;
-    private Provider2<DealerCityProvinceService> provideCityProvinceServiceProvider2;
+    private Provider<DealerCityProvinceService> provideCityProvinceServiceProvider2;
 
     @Override
     public final EdaijiaAutonaviDealerProvider getEdaijiaAutonaviDealerProvider() {
-        Provider2<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderProvider2 = this.edaijiaAutonaviDealerProviderProvider2;
+        Provider<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderProvider2 = this.edaijiaAutonaviDealerProviderProvider2;
         int seed = DaggerAutonaviDealerComponent.switchSeed;
         // With the static defaults, seed 62 and offset 1 give 62 * 63 = 3906, and 3906 % 2 = 0, so
         // this branch is skipped. The provider fetched above is returned either way.
@@ -90,8 +90,8 @@ public final class DaggerAutonaviDealerComponent implements AutonaviDealerCompon
         // Not scoped, so no helper instance is kept by this component.
         this.provideSetupObservableHelperProvider2 = AutonaviDealerModule_ProvideSetupObservableHelperFactory.create(builder.autonaviDealerModule);
         // The no-op injector means no member injection happens after construction.
-        this.autonaviDealerProviderProvider2 = AutonaviDealerProvider_Factory.create((MembersInjector2<AutonaviDealerProvider>) (MembersInjector2) MembersInjectors.NoOpMembersInjector.INSTANCE, this.provideDealerLocationServiceProvider2, this.provideSetupObservableHelperProvider2);
-        this.edaijiaAutonaviDealerProviderProvider2 = EdaijiaAutonaviDealerProvider_Factory.create((MembersInjector2<EdaijiaAutonaviDealerProvider>) (MembersInjector2) MembersInjectors.NoOpMembersInjector.INSTANCE, this.provideDealerLocationServiceProvider2, this.provideSetupObservableHelperProvider2);
+        this.autonaviDealerProviderProvider2 = AutonaviDealerProvider_Factory.create((MembersInjector<AutonaviDealerProvider>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE, this.provideDealerLocationServiceProvider2, this.provideSetupObservableHelperProvider2);
+        this.edaijiaAutonaviDealerProviderProvider2 = EdaijiaAutonaviDealerProvider_Factory.create((MembersInjector<EdaijiaAutonaviDealerProvider>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE, this.provideDealerLocationServiceProvider2, this.provideSetupObservableHelperProvider2);
         // Unlike DealerLocationService, the city/province service is not scoped. It shares only
         // the scoped NetworkUtils.
         this.provideCityProvinceServiceProvider2 = AutonaviDealerModule_ProvideCityProvinceServiceFactory.create(builder.autonaviDealerModule, this.provideNetworkUtilsProvider2);

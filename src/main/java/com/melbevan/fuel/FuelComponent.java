@@ -5,9 +5,9 @@ import com.melbevan.fuel.utils.FuelLocationUtils;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = {FuelModule.class})
 public interface FuelComponent {
     FuelProvider getFuelProvider();

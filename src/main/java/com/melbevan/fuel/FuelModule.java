@@ -11,12 +11,12 @@ import com.melbevan.utils.TimeZoneProvider;
 import com.melbevan.utils.providers.DateFormatProvider;
 import com.google.gson.Gson;
 
-import dagger.Module2;
-import dagger.Provides2;
+import dagger.Module;
+import dagger.Provides;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Module2
+@Module
 class FuelModule {
     private final FuelConfig mFuelConfig;
     private final NgsdnInterceptorHeaderValuesProvider mNgsdnInterceptorHeaderValuesProvider;
@@ -28,13 +28,13 @@ class FuelModule {
         mNgsdnNetworkTransformer = ngsdnNetworkTransformer;
     }
 
-    @Provides2
+    @Provides
     NgsdnNetworkTransformer provideNgsdnNetworkProvider() {
         return mNgsdnNetworkTransformer;
     }
 
-    @Singleton2
-    @Provides2
+    @Singleton
+    @Provides
     FuelService provideFuelService(ClientUtil clientUtil, GsonUtil gsonUtil) {
         Gson gson = GsonUtil.buildGson().create();
         NgsdnSessionRequestInterceptor ngsdnSessionRequestInterceptor = new NgsdnSessionRequestInterceptor(mNgsdnInterceptorHeaderValuesProvider);
@@ -46,30 +46,30 @@ class FuelModule {
                 .create(FuelService.class);
     }
 
-    @Singleton2
-    @Provides2
+    @Singleton
+    @Provides
     ClientUtil provideClientUtil(NetworkUtils networkUtils) {
         return NetworkUtils.getClientUtil();
     }
 
-    @Singleton2
-    @Provides2
+    @Singleton
+    @Provides
     GsonUtil provideGsonUtil(NetworkUtils networkUtils) {
         return NetworkUtils.getGsonUtil();
     }
 
-    @Singleton2
-    @Provides2
+    @Singleton
+    @Provides
     NetworkUtils provideNetworkUtils() {
         return new NetworkUtils();
     }
 
-    @Provides2
+    @Provides
     TimeZoneProvider provideTimeZoneProvider() {
         return new TimeZoneProvider();
     }
 
-    @Provides2
+    @Provides
     DateFormatProvider provideDateFormatProvider(TimeZoneProvider timeZoneProvider) {
         return new DateFormatProvider(timeZoneProvider);
     }

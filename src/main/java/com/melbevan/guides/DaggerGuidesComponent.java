@@ -12,7 +12,7 @@ import com.zalnovex.expertconnect.ExpertConnect;
 
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class DaggerGuidesComponent implements GuidesComponent {
 	public static int buildStateCounter = 15;
@@ -75,19 +75,19 @@ public final class DaggerGuidesComponent implements GuidesComponent {
 		$assertionsOff = assertionsOff;
 	}
 
-	private Provider2<ExpertConnect> provideExpertConnectProvider2;
+	private Provider<ExpertConnect> provideExpertConnectProvider2;
 
-	private Provider2<ExceptionLogger> provideExceptionLoggerProvider2;
+	private Provider<ExceptionLogger> provideExceptionLoggerProvider2;
 
-	private Provider2<NetworkUtils> provideNetworkUtilsProvider2;
+	private Provider<NetworkUtils> provideNetworkUtilsProvider2;
 
-	private Provider2<IdentityDelegateService> provideIdentityDelegateServiceProvider2;
+	private Provider<IdentityDelegateService> provideIdentityDelegateServiceProvider2;
 
-	private Provider2<GuidesLoggingCallback> guidesLoggingCallbackProvider2;
+	private Provider<GuidesLoggingCallback> guidesLoggingCallbackProvider2;
 
-	private Provider2<ExpertConnect.LoggingCallback> provideExpertConnectLoggingCallbackProvider2;
+	private Provider<ExpertConnect.LoggingCallback> provideExpertConnectLoggingCallbackProvider2;
 
-	private Provider2<GuidesManager> provideGuidesManagerProvider2;
+	private Provider<GuidesManager> provideGuidesManagerProvider2;
 
 	DaggerGuidesComponent(Builder builder) {
 		if (!$assertionsOff && builder == null) {

@@ -4,9 +4,9 @@ import com.melbevan.guides.managers.GuidesManager;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = GuidesModule.class)
 public interface GuidesComponent
 {

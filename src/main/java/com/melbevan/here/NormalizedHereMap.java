@@ -40,6 +40,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.melbevan.rxutils.RxJavaUtils;
+
 import rx.Subscription;
 import rx.Observable;
 import rx.functions.Action1;

@@ -4,9 +4,9 @@ import com.melbevan.lighthouse.providers.LighthouseTokenProvider;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = {LighthouseModule.class})
 public interface LighthouseComponent {
     LighthouseTokenProvider getLighthouseTokenProvider();

@@ -5,9 +5,9 @@ import com.melbevan.maintenance.providers.MaintenanceProvider;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = {MaintenanceModule.class})
 public interface MaintenanceComponent {
     MaintenanceProvider getMaintenanceProvider();

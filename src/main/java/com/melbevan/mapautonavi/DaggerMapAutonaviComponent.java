@@ -13,7 +13,7 @@ import com.melbevan.utils.ExceptionLogger;
 
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class DaggerMapAutonaviComponent implements MapAutonaviComponent {
   private static final boolean assertionsOff;
@@ -26,29 +26,29 @@ public final class DaggerMapAutonaviComponent implements MapAutonaviComponent {
   
   public static int stepAddend = 1;
   
-  private Provider2<ExceptionLogger> provideExceptionLoggerProvider2;
+  private Provider<ExceptionLogger> provideExceptionLoggerProvider2;
 
-  private Provider2<LocationLoader> provideLocationLoaderProvider2;
+  private Provider<LocationLoader> provideLocationLoaderProvider2;
 
-  private Provider2<Context> provideContextProvider2;
+  private Provider<Context> provideContextProvider2;
 
-  private Provider2<CoordinateConverterWrapper> coordinateConverterWrapperProvider2;
+  private Provider<CoordinateConverterWrapper> coordinateConverterWrapperProvider2;
 
-  private Provider2<MapLoaderImpl> mapLoaderImplProvider2;
+  private Provider<MapLoaderImpl> mapLoaderImplProvider2;
 
-  private Provider2<MapLoader> getMapLoaderProvider2;
+  private Provider<MapLoader> getMapLoaderProvider2;
 
-  private Provider2<AutonaviTipsRequestWrapper.Factory> provideAutonaviTipsRequestWrapperProvider2;
+  private Provider<AutonaviTipsRequestWrapper.Factory> provideAutonaviTipsRequestWrapperProvider2;
 
-  private Provider2<TextAutoSuggestionProvider> textAutoSuggestionProviderProvider2;
+  private Provider<TextAutoSuggestionProvider> textAutoSuggestionProviderProvider2;
 
-  private Provider2<NearbyPlacesSuggestionProvider> nearbyPlacesSuggestionProviderProvider2;
+  private Provider<NearbyPlacesSuggestionProvider> nearbyPlacesSuggestionProviderProvider2;
 
-  private Provider2<PredictiveSearchManager> providePredictiveSearchManagerProvider2;
+  private Provider<PredictiveSearchManager> providePredictiveSearchManagerProvider2;
 
-  private Provider2<ReverseGeocodeProviderImpl> reverseGeocodeProviderImplProvider2;
+  private Provider<ReverseGeocodeProviderImpl> reverseGeocodeProviderImplProvider2;
 
-  private Provider2<ReverseGeocodeProvider> provideReverseGeocodeProviderProvider2;
+  private Provider<ReverseGeocodeProvider> provideReverseGeocodeProviderProvider2;
 
   DaggerMapAutonaviComponent(Builder builder) {
     if (!assertionsOff && builder == null) {
@@ -230,7 +230,7 @@ public final class DaggerMapAutonaviComponent implements MapAutonaviComponent {
 
   @Override
   public ReverseGeocodeProvider reverseGeocoderProvider() {
-    Provider2<ReverseGeocodeProvider> providerSource = this.provideReverseGeocodeProviderProvider2;
+    Provider<ReverseGeocodeProvider> providerSource = this.provideReverseGeocodeProviderProvider2;
     switch ((stateValue * (stepAddend + stateValue) % twoDivisor())) {
       case 0:
         break;

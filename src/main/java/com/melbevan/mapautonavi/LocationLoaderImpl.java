@@ -9,7 +9,7 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.melbevan.mapcommon.LocationLoader;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 import rx.Observable;
 import rx.subjects.BehaviorSubject;
@@ -26,7 +26,7 @@ public final class LocationLoaderImpl implements AMapLocationListener, LocationL
 
     private AMapLocationClient mLocationClient;
 
-    @Inject2
+    @Inject
     public LocationLoaderImpl(Context context) {
         this.mContext = context;
         this.mLocationBehaviorSubject = BehaviorSubject.create();

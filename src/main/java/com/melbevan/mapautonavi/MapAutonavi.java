@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.melbevan.utils.ExceptionLogger;
 
-import dagger.internal2.Preconditions;
+import dagger.internal.Preconditions;
 
 import textcodec.StringDecoder;
 

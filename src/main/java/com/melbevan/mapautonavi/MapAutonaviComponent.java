@@ -8,9 +8,9 @@ import com.melbevan.mapcommon.ReverseGeocodeProvider;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = {
         MapAutonaviModule.class
 })

@@ -10,14 +10,14 @@ import com.melbevan.mapcommon.PredictiveSearchManager;
 import com.melbevan.mapcommon.ReverseGeocodeProvider;
 import com.melbevan.utils.ExceptionLogger;
 
-import dagger.Module2;
-import dagger.Provides2;
+import dagger.Module;
+import dagger.Provides;
 
 import decoder.StringDecoder;
 
 import rx.Scheduler;
 
-@Module2
+@Module
 class MapAutonaviModule {
 	// State read and written only by the branch checks below.
 	public static int opaqueOne = 1;
@@ -55,7 +55,7 @@ class MapAutonaviModule {
 		return 0;
 	}
 
-	@Provides2
+	@Provides
 	Context provideContext() {
 		if ((opaqueState + opaqueOne) * opaqueState % opaqueModulus != opaqueGuard)
 		{
@@ -71,7 +71,7 @@ class MapAutonaviModule {
 		return mContext;
 	}
 
-	@Provides2
+	@Provides
 	ExceptionLogger provideExceptionLogger() {
 		final int state = opaqueState;
 		if ((opaqueState + opaqueOne) * opaqueState % opaqueModulus != opaqueGuard)
@@ -87,7 +87,7 @@ class MapAutonaviModule {
 		return mExceptionLogger;
 	}
 
-	@Provides2
+	@Provides
 	MapLoader getMapLoader(MapLoaderImpl mapLoaderProvider) {
 		if ((opaqueState + getOneValue()) * opaqueState % opaqueModulus != opaqueGuard)
 		{
@@ -107,7 +107,7 @@ class MapAutonaviModule {
 		return mapLoaderProvider;
 	}
 
-	@Provides2
+	@Provides
 	LocationLoader provideLocationLoader() {
 		if ((opaqueState + getOneValue()) * opaqueState % opaqueModulus != getZeroValue())
 		{
@@ -126,7 +126,7 @@ class MapAutonaviModule {
 		return new LocationLoaderImpl(mContext);
 	}
 
-	@Provides2
+	@Provides
     PredictiveSearchManager providePredictiveSearchManager(TextAutoSuggestionProvider textAutoSuggestionProvider,
 														   NearbyPlacesSuggestionProvider nearbyPlacesSuggestionProvider,
 														   MapLoader mapLoader) {
@@ -148,7 +148,7 @@ class MapAutonaviModule {
                 mapLoader);
     }
 
-	@Provides2
+	@Provides
 	ReverseGeocodeProvider provideReverseGeocodeProvider(ReverseGeocodeProviderImpl reverseGeocodeProviderImpl) {
 		final int state = opaqueState;
 		switch (state * (opaqueOne + state) % getModulusValue()) {
@@ -162,7 +162,7 @@ class MapAutonaviModule {
 		return reverseGeocodeProviderImpl;
 	}
 
-	@Provides2
+	@Provides
 	LocationManager provideLocationManager() {
 		final String serviceName = StringDecoder.decode("", '\u00c6', '\u0001');
 		final int product = (opaqueState + getOneValue()) * opaqueState;
@@ -184,7 +184,7 @@ class MapAutonaviModule {
 		return (LocationManager) mContext.getSystemService(serviceName);
 	}
 
-	@Provides2
+	@Provides
 	AutonaviTipsRequestWrapper.Factory provideAutonaviTipsRequestWrapper() {
 		final int state = opaqueState;
 		switch (state * (opaqueOne + state) % opaqueModulus) {

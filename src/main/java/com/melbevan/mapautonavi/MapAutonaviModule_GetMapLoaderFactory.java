@@ -2,12 +2,12 @@ package com.melbevan.mapautonavi;
 
 import com.melbevan.mapcommon.MapLoader;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import decoder.StringDecoder;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class MapAutonaviModule_GetMapLoaderFactory implements Factory<MapLoader> {
   // State read and written only by the branch checks below.
@@ -17,7 +17,7 @@ public final class MapAutonaviModule_GetMapLoaderFactory implements Factory<MapL
   public static int opaqueOne = 1;
   private final MapAutonaviModule module;
 
-  private final Provider2<MapLoaderImpl> mapLoaderProvider2;
+  private final Provider<MapLoaderImpl> mapLoaderProvider2;
 
   public static int getStateSeed() {
     return 27;
@@ -47,7 +47,7 @@ public final class MapAutonaviModule_GetMapLoaderFactory implements Factory<MapL
     }
   }
 
-  private MapAutonaviModule_GetMapLoaderFactory(final MapAutonaviModule module, final Provider2<MapLoaderImpl> mapLoaderProvider2) {
+  private MapAutonaviModule_GetMapLoaderFactory(final MapAutonaviModule module, final Provider<MapLoaderImpl> mapLoaderProvider2) {
     super();
     if (!assertionsOff && module == null) {
       throw new AssertionError();
@@ -71,7 +71,7 @@ public final class MapAutonaviModule_GetMapLoaderFactory implements Factory<MapL
     return Preconditions.checkNotNull(result, StringDecoder.decodeWithKey("", '\t', '\u009e', '\u0001'));
   }
 
-  public static Factory<MapLoader> create(final MapAutonaviModule module, final Provider2<MapLoaderImpl> mapLoaderProvider2) {
+  public static Factory<MapLoader> create(final MapAutonaviModule module, final Provider<MapLoaderImpl> mapLoaderProvider2) {
     if ((opaqueState + opaqueOne) * opaqueState % getModulusValue() != opaqueGuard)
     {
       final int state = opaqueState;

@@ -2,8 +2,8 @@ package com.melbevan.mapautonavi;
 
 import com.melbevan.mapautonavi.wrappers.AutonaviTipsRequestWrapper;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import decoder.StringDecoder;
 

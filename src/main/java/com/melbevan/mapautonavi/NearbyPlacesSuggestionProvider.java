@@ -1,14 +1,14 @@
 package com.melbevan.mapautonavi;
 
-import javax.inject.Inject2;
-import javax.inject.Singleton2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 public final class NearbyPlacesSuggestionProvider {
 	private final PoiQueryFactory mQueryFactory;
 	private final PoiSearchFactory mSearchFactory;
 
-	@Inject2
+	@Inject
 	public NearbyPlacesSuggestionProvider(PoiQueryFactory queryFactory, PoiSearchFactory searchFactory) {
 		this.mQueryFactory = queryFactory;
 		this.mSearchFactory = searchFactory;

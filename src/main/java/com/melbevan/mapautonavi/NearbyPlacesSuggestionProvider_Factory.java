@@ -1,8 +1,8 @@
 package com.melbevan.mapautonavi;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class NearbyPlacesSuggestionProvider_Factory implements Factory<NearbyPlacesSuggestionProvider> {
 
@@ -11,8 +11,8 @@ public final class NearbyPlacesSuggestionProvider_Factory implements Factory<Nea
 	public static int stepOne = 1;
 	public static int modulus = 2;
 	public static int targetRemainder = 0;
-	private final Provider2<PoiQueryFactory> queryFactoryProvider2;
-	private final Provider2<PoiSearchFactory> searchFactoryProvider2;
+	private final Provider<PoiQueryFactory> queryFactoryProvider2;
+	private final Provider<PoiSearchFactory> searchFactoryProvider2;
 
 	static {
 		boolean disabled;
@@ -40,7 +40,7 @@ public final class NearbyPlacesSuggestionProvider_Factory implements Factory<Nea
 		}
 	}
 
-	private NearbyPlacesSuggestionProvider_Factory(Provider2<PoiQueryFactory> queryFactoryProvider2, Provider2<PoiSearchFactory> searchFactoryProvider2) {
+	private NearbyPlacesSuggestionProvider_Factory(Provider<PoiQueryFactory> queryFactoryProvider2, Provider<PoiSearchFactory> searchFactoryProvider2) {
 
 		// These checks run only with assertions enabled. Otherwise a null provider is stored and
 		// fails later in get().
@@ -75,7 +75,7 @@ public final class NearbyPlacesSuggestionProvider_Factory implements Factory<Nea
 	/**
 	 * Static entry point. The constructor is private, so every instance comes from here.
 	 */
-	public static Factory<NearbyPlacesSuggestionProvider> create(Provider2<PoiQueryFactory> queryFactoryProvider, Provider2<PoiSearchFactory> searchFactoryProvider) {
+	public static Factory<NearbyPlacesSuggestionProvider> create(Provider<PoiQueryFactory> queryFactoryProvider, Provider<PoiSearchFactory> searchFactoryProvider) {
 		int product = (stateValue + stepOne) * stateValue;
 		int modulusSeed = getModulusSeed();
 		if (((stateValue + stepOne) * stateValue) % modulus != targetRemainder) {

@@ -1,9 +1,9 @@
 package com.melbevan.mapautonavi;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 final class PoiQueryFactory {
-	@Inject2
+	@Inject
 	PoiQueryFactory() {
 	}
 }

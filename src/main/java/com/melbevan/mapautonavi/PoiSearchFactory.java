@@ -1,6 +1,6 @@
 package com.melbevan.mapautonavi;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 final class PoiSearchFactory {
 	private final int SEARCH_RADIUS = 50000;
@@ -8,7 +8,7 @@ final class PoiSearchFactory {
 	/**
 	 * Takes no arguments, so the injector needs no bindings to build it.
 	 */
-	@Inject2
+	@Inject
 	public PoiSearchFactory() {
 	}
 }

@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -38,7 +38,7 @@ public final class PredictiveSearchManagerImpl implements PredictiveSearchManage
     private PublishSubject<SearchData> mSearchDebounceSubject;
     private final MapLoader mMapLoader;
 
-    @Inject2
+    @Inject
     public PredictiveSearchManagerImpl(TextAutoSuggestionProvider textAutoSuggestionService,
                                        NearbyPlacesSuggestionProvider nearbyPlacesService,
                                        Scheduler computationScheduler,

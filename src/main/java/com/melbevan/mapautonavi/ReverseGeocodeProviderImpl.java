@@ -16,8 +16,8 @@ import decoding.StringDecoder;
 import java.util.Collections;
 import java.util.List;
 
-import javax.inject.Inject2;
-import javax.inject.Singleton2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import rx.Observable;
 import rx.subjects.AsyncSubject;
@@ -25,13 +25,13 @@ import rx.subjects.AsyncSubject;
 /**
  * Wraps the callback-based AMap reverse geocoder as an observable that emits one value.
  */
-@Singleton2
+@Singleton
 public final class ReverseGeocodeProviderImpl implements ReverseGeocodeProvider {
     private final Context mContext;
     private GeocodeSearch mGeocodeSearch;
 
 
-    @Inject2
+    @Inject
     ReverseGeocodeProviderImpl(Context context) {
         mContext = context;
     }

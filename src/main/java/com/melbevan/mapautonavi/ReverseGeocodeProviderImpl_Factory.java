@@ -2,9 +2,9 @@ package com.melbevan.mapautonavi;
 
 import android.content.Context;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * A {@link Factory} implementation that knows how to construct {@link
@@ -23,7 +23,7 @@ public final class ReverseGeocodeProviderImpl_Factory implements Factory {
 
   public static int stateCounter = 67;
 
-  private final Provider2<Context> contextProvider2;
+  private final Provider<Context> contextProvider2;
 
   public static int stateCheck;
   static {
@@ -49,7 +49,7 @@ public final class ReverseGeocodeProviderImpl_Factory implements Factory {
     $assertionsOff = assertionsOff;
   }
 
-  private ReverseGeocodeProviderImpl_Factory(Provider2<Context> contextProvider2) {
+  private ReverseGeocodeProviderImpl_Factory(Provider<Context> contextProvider2) {
     // A null provider is rejected only when assertions are enabled; otherwise it is stored and
     // fails later in get().
     if (!$assertionsOff && contextProvider2 == null) {
@@ -89,7 +89,7 @@ public final class ReverseGeocodeProviderImpl_Factory implements Factory {
     return new ReverseGeocodeProviderImpl(context);
   }
 
-  public static Factory<ReverseGeocodeProviderImpl> create(Provider2<Context> contextProvider2) {
+  public static Factory<ReverseGeocodeProviderImpl> create(Provider<Context> contextProvider2) {
     switch (stateCounter*(stepOne + stateCounter)%(stepModulus)){
       case 0 :
 

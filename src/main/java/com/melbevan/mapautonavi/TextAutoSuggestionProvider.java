@@ -2,20 +2,20 @@ package com.melbevan.mapautonavi;
 
 import com.melbevan.mapautonavi.wrappers.AutonaviTipsRequestWrapper;
 
-import javax.inject.Inject2;
-import javax.inject.Singleton2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Holds the factory for Autonavi input tips requests used for text auto-suggestions.
  */
-@Singleton2
+@Singleton
 public final class TextAutoSuggestionProvider {
     /**
      * Set once by injection and never reassigned.
      */
     final AutonaviTipsRequestWrapper.Factory mRequestWrapperFactory;
 
-    @Inject2
+    @Inject
     public TextAutoSuggestionProvider(
             final AutonaviTipsRequestWrapper.Factory requestWrapperFactory) {
         mRequestWrapperFactory = requestWrapperFactory;

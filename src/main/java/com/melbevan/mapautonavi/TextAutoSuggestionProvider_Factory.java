@@ -2,9 +2,9 @@ package com.melbevan.mapautonavi;
 
 import com.melbevan.mapautonavi.wrappers.AutonaviTipsRequestWrapper;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * A {@link Factory} implementation that knows how to construct {@link
@@ -18,7 +18,7 @@ public final class TextAutoSuggestionProvider_Factory implements Factory {
 
   public static int stepDivisor = 2;
 
-  private final Provider2<AutonaviTipsRequestWrapper.Factory> requestWrapperFactoryProvider2;
+  private final Provider<AutonaviTipsRequestWrapper.Factory> requestWrapperFactoryProvider2;
 
   public static int stateCounter = 96;
 
@@ -26,7 +26,7 @@ public final class TextAutoSuggestionProvider_Factory implements Factory {
 
   public static int stateCheck;
 
-  private TextAutoSuggestionProvider_Factory(Provider2<AutonaviTipsRequestWrapper.Factory> requestWrapperFactoryProvider2) {
+  private TextAutoSuggestionProvider_Factory(Provider<AutonaviTipsRequestWrapper.Factory> requestWrapperFactoryProvider2) {
     if (!$assertionsOff && requestWrapperFactoryProvider2 == null) {
       throw new AssertionError();
     }
@@ -37,7 +37,7 @@ public final class TextAutoSuggestionProvider_Factory implements Factory {
     return 45;
   }
 
-  public static Factory<TextAutoSuggestionProvider> create(Provider2<AutonaviTipsRequestWrapper.Factory> requestWrapperFactoryProvider2) {
+  public static Factory<TextAutoSuggestionProvider> create(Provider<AutonaviTipsRequestWrapper.Factory> requestWrapperFactoryProvider2) {
     // From 96, (96 + 1) * 96 = 9312 is even and matches stateCheck 0, so the counters stay
     // unchanged.
     if ((stateCounter + stepOffset) * stateCounter % stepDivisor != stateCheck) {
@@ -53,7 +53,7 @@ public final class TextAutoSuggestionProvider_Factory implements Factory {
 
   @Override
   public final Object get() {
-    Provider2<AutonaviTipsRequestWrapper.Factory> provider = this.requestWrapperFactoryProvider2;
+    Provider<AutonaviTipsRequestWrapper.Factory> provider = this.requestWrapperFactoryProvider2;
     if ((stateCounter + stepOffset) * stateCounter % stepDivisor != stateCheck) {
       stateCounter = computeStateSeed();
       stateCheck = 11;

@@ -2,9 +2,9 @@ package com.melbevan.mapcommon;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = MapCommonModule.class)
 public interface MapCommonComponent
 {

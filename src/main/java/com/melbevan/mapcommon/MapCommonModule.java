@@ -3,14 +3,14 @@ package com.melbevan.mapcommon;
 import android.content.Context;
 import android.location.LocationManager;
 
-import dagger.Module2;
-import dagger.Provides2;
+import dagger.Module;
+import dagger.Provides;
 
 import eeeeee.llleel;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Module2
+@Module
 class MapCommonModule
 {
     private final Context mContext;
@@ -20,14 +20,14 @@ class MapCommonModule
         mContext = context;
     }
 
-    @Provides2
+    @Provides
     LocationManager provideLocationManager()
     {
         return (LocationManager) mContext.getSystemService(llleel.b043D043Dннннннн("", '\u00b9', ' ', '\u0002'));
     }
 
-    @Provides2
-    @Singleton2
+    @Provides
+    @Singleton
     UserLocationManager provideUserLocationManager(LocationManager locationManager)
     {
         return new UserLocationManager(locationManager);

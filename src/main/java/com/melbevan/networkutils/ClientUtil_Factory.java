@@ -1,8 +1,8 @@
 package com.melbevan.networkutils;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.OkHttpClient;
@@ -17,9 +17,9 @@ public final class ClientUtil_Factory implements Factory<ClientUtil> {
     private static final boolean $assertionsOff;
     public static int counter = 31;
     public static int modulus = 2;
-    private final Provider2<OkHttpClient> okHttpClientProvider2;
-    private final Provider2<ModernTLSSocketFactory> socketFactoryProvider2;
-    private final Provider2<X509TrustManager> trustManagerProvider2;
+    private final Provider<OkHttpClient> okHttpClientProvider2;
+    private final Provider<ModernTLSSocketFactory> socketFactoryProvider2;
+    private final Provider<X509TrustManager> trustManagerProvider2;
 
     static {
         // True when assertions are disabled for this class, which turns off the constructor's null
@@ -49,8 +49,8 @@ public final class ClientUtil_Factory implements Factory<ClientUtil> {
         $assertionsOff = assertionsOff;
     }
 
-    private ClientUtil_Factory(Provider2<OkHttpClient> okHttpClientProvider2,
-            Provider2<ModernTLSSocketFactory> socketFactoryProvider2, Provider2<X509TrustManager> trustManagerProvider2) {
+    private ClientUtil_Factory(Provider<OkHttpClient> okHttpClientProvider2,
+            Provider<ModernTLSSocketFactory> socketFactoryProvider2, Provider<X509TrustManager> trustManagerProvider2) {
         // These checks run only when assertions are enabled. Otherwise a null provider is stored
         // and fails with a NullPointerException at the first get().
         if (!$assertionsOff && okHttpClientProvider2 == null) {
@@ -83,8 +83,8 @@ public final class ClientUtil_Factory implements Factory<ClientUtil> {
         return 64;
     }
 
-    public static Factory<ClientUtil> create(Provider2<OkHttpClient> okHttpClientProvider,
-            Provider2<ModernTLSSocketFactory> socketFactoryProvider, Provider2<X509TrustManager> trustManagerProvider) {
+    public static Factory<ClientUtil> create(Provider<OkHttpClient> okHttpClientProvider,
+            Provider<ModernTLSSocketFactory> socketFactoryProvider, Provider<X509TrustManager> trustManagerProvider) {
         // Opaque state updates; they do not affect the outcome.
         int current = counter;
         switch (current * (stateOne + current) % getTwo()) {

@@ -1,10 +1,10 @@
 package com.melbevan.networkutils;
 
-import dagger.MembersInjector2;
+import dagger.MembersInjector;
 import dagger.internal2.MembersInjectors;
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
@@ -20,12 +20,12 @@ public final class DaggerNetworkUtilsComponent implements NetworkUtilsComponent 
     private static final boolean $assertionsOff;
     public static int counter;
     public static int guard;
-    private Provider2<OkHttpClient> provideOkHttpClientProvider2;
-    private Provider2<X509TrustManager> provideTrustManagerProvider2;
-    private Provider2<SSLSocketFactory> provideSocketFactoryProvider2;
-    private Provider2<ModernTLSSocketFactory> modernTLSSocketFactoryProvider2;
-    private Provider2<ClientUtil> clientUtilProvider2;
-    private Provider2<NetworkingErrorUtil> networkingErrorUtilProvider2;
+    private Provider<OkHttpClient> provideOkHttpClientProvider2;
+    private Provider<X509TrustManager> provideTrustManagerProvider2;
+    private Provider<SSLSocketFactory> provideSocketFactoryProvider2;
+    private Provider<ModernTLSSocketFactory> modernTLSSocketFactoryProvider2;
+    private Provider<ClientUtil> clientUtilProvider2;
+    private Provider<NetworkingErrorUtil> networkingErrorUtilProvider2;
 
     static {
         counter = 96;
@@ -75,7 +75,7 @@ public final class DaggerNetworkUtilsComponent implements NetworkUtilsComponent 
                 provideTrustManagerProvider2));
         // The double cast through the raw type adapts the shared injector instance to the generic
         // parameter. Generics are erased, so nothing is checked at runtime.
-        modernTLSSocketFactoryProvider2 = ModernTLSSocketFactory_Factory.create((MembersInjector2<ModernTLSSocketFactory>) (MembersInjector2) MembersInjectors.NoOpMembersInjector.INSTANCE,
+        modernTLSSocketFactoryProvider2 = ModernTLSSocketFactory_Factory.create((MembersInjector<ModernTLSSocketFactory>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE,
                 provideSocketFactoryProvider2);
         clientUtilProvider2 = ClientUtil_Factory.create(provideOkHttpClientProvider2, modernTLSSocketFactoryProvider2,
                 provideTrustManagerProvider2);
@@ -117,7 +117,7 @@ public final class DaggerNetworkUtilsComponent implements NetworkUtilsComponent 
 
     @Override
     public final ClientUtil getClientUtil() {
-        Provider2<ClientUtil> provider = this.clientUtilProvider2;
+        Provider<ClientUtil> provider = this.clientUtilProvider2;
         // Opaque state updates; they do not affect the outcome.
         if ((getEightyFive() + seedOne) * getEightyFive() % modulus != guard) {
             int current = counter;

@@ -24,12 +24,12 @@ import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvid
 import com.melbevan.powertrain.utils.SharedPrefsUtil;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.MembersInjector2;
-import dagger.internal2.Factory;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
 import dagger.internal2.MembersInjectors;
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Dagger-style component that wires the NGSDN auth object graph once, in initialize, and hands out
@@ -45,50 +45,50 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
 
   public static int expected;
 
-  private Provider2<LighthouseAuthTokenProvider> provideLighthouseAuthTokenProviderProvider2;
+  private Provider<LighthouseAuthTokenProvider> provideLighthouseAuthTokenProviderProvider2;
 
-  private Provider2<NgsdnConfig> provideNgsdnConfigProvider2;
+  private Provider<NgsdnConfig> provideNgsdnConfigProvider2;
 
-  private Provider2<NgsdnInterceptorHeaderValuesProvider>
+  private Provider<NgsdnInterceptorHeaderValuesProvider>
       provideNgsdnInterceptorHeaderValuesProviderProvider2;
 
-  private Provider2<NgsdnAuthStorageProvider> provideNgsdnAuthStorageProviderProvider2;
+  private Provider<NgsdnAuthStorageProvider> provideNgsdnAuthStorageProviderProvider2;
 
-  private Provider2<NgsdnAuthModuleInitializer> provideNgsdnAuthModuleInitializerProvider2;
+  private Provider<NgsdnAuthModuleInitializer> provideNgsdnAuthModuleInitializerProvider2;
 
-  private Provider2<NetworkUtils> provideNetworkUtilsProvider2;
+  private Provider<NetworkUtils> provideNetworkUtilsProvider2;
 
-  private Provider2<GsonUtil> provideGsonUtilProvider2;
+  private Provider<GsonUtil> provideGsonUtilProvider2;
 
-  private Provider2<ClientUtil> provideClientUtilProvider2;
+  private Provider<ClientUtil> provideClientUtilProvider2;
 
-  private Provider2<NgsdnAuthenticationService> provideNgsdnServiceProvider2;
+  private Provider<NgsdnAuthenticationService> provideNgsdnServiceProvider2;
 
-  private Provider2<SetupObservableHelper> provideSetupObservableHelperProvider2;
+  private Provider<SetupObservableHelper> provideSetupObservableHelperProvider2;
 
-  private Provider2<NgsdnErrorResponseTransformerProvider>
+  private Provider<NgsdnErrorResponseTransformerProvider>
       provideNgsdnErrorResponseTransformerProviderProvider2;
 
-  private Provider2<SharedPrefsUtil> provideSharedPrefsUtilProvider2;
+  private Provider<SharedPrefsUtil> provideSharedPrefsUtilProvider2;
 
-  private Provider2<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderProvider2;
+  private Provider<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderProvider2;
 
-  private Provider2<LighthouseAuthTokenProvider> provideWeChatAuthTokenProviderProvider2;
+  private Provider<LighthouseAuthTokenProvider> provideWeChatAuthTokenProviderProvider2;
 
-  private Provider2<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider2;
+  private Provider<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider2;
 
-  private Provider2<NgsdnAuthenticationManager> ngsdnAuthenticationManagerProvider2;
+  private Provider<NgsdnAuthenticationManager> ngsdnAuthenticationManagerProvider2;
 
-  private Provider2<NgsdnAuthCredentialsStorageProvider>
+  private Provider<NgsdnAuthCredentialsStorageProvider>
       provideNgsdnAuthCredentialsStorageProviderProvider2;
 
-  private Provider2<NetworkingErrorUtil> networkingErrorUtilProvider2;
+  private Provider<NetworkingErrorUtil> networkingErrorUtilProvider2;
 
-  private Provider2<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
+  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
 
-  private Provider2<NgsdnUserAuthManager> ngsdnUserAuthManagerProvider2;
+  private Provider<NgsdnUserAuthManager> ngsdnUserAuthManagerProvider2;
 
-  private Provider2<WeChatNgsdnAuthenticationManager> weChatNgsdnAuthenticationManagerProvider2;
+  private Provider<WeChatNgsdnAuthenticationManager> weChatNgsdnAuthenticationManagerProvider2;
 
   static {
     state = 18;
@@ -210,7 +210,7 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
     // The raw cast lets the single generic no-op injector stand in for this type; no members are
     // injected after construction.
     this.ngsdnAuthTokenProviderProvider2 = ScopedProvider.create(NgsdnAuthTokenProvider_Factory.create(
-            (MembersInjector2<NgsdnAuthTokenProvider>) (MembersInjector2) MembersInjectors.NoOpMembersInjector.INSTANCE,
+            (MembersInjector<NgsdnAuthTokenProvider>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE,
             provideLighthouseAuthTokenProviderProvider2,
             provideNgsdnServiceProvider2,
             provideNgsdnAuthStorageProviderProvider2,
@@ -225,7 +225,7 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
     // binding, which has the same LighthouseAuthTokenProvider type but comes from a separate
     // module method.
     this.weChatNgsdnAuthTokenProviderProvider2 = ScopedProvider.create(WeChatNgsdnAuthTokenProvider_Factory.create(
-            (MembersInjector2<WeChatNgsdnAuthTokenProvider>) (MembersInjector2) MembersInjectors.NoOpMembersInjector.INSTANCE,
+            (MembersInjector<WeChatNgsdnAuthTokenProvider>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE,
             provideWeChatAuthTokenProviderProvider2,
             provideNgsdnServiceProvider2,
             provideNgsdnAuthStorageProviderProvider2,
@@ -234,7 +234,7 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
             provideSharedPrefsUtilProvider2));
 
     this.ngsdnAuthenticationManagerProvider2 = ScopedProvider.create(NgsdnAuthenticationManager_Factory.create(
-            (MembersInjector2<NgsdnAuthenticationManager>) (MembersInjector2) MembersInjectors.NoOpMembersInjector.INSTANCE,
+            (MembersInjector<NgsdnAuthenticationManager>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE,
             ngsdnAuthTokenProviderProvider2,
             provideNgsdnAuthStorageProviderProvider2,
             provideSetupObservableHelperProvider2));
@@ -257,7 +257,7 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
             provideSharedPrefsUtilProvider2));
 
     this.weChatNgsdnAuthenticationManagerProvider2 = ScopedProvider.create(WeChatNgsdnAuthenticationManager_Factory.create(
-            (MembersInjector2<WeChatNgsdnAuthenticationManager>) (MembersInjector2) MembersInjectors.NoOpMembersInjector.INSTANCE,
+            (MembersInjector<WeChatNgsdnAuthenticationManager>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE,
             provideSetupObservableHelperProvider2,
             weChatNgsdnAuthTokenProviderProvider2));
   }

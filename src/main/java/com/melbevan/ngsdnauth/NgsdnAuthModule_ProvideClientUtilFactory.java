@@ -3,17 +3,17 @@ package com.melbevan.ngsdnauth;
 import com.melbevan.networkutils.ClientUtil;
 import com.melbevan.networkutils.NetworkUtils;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import decoding.StringDecoder;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class NgsdnAuthModule_ProvideClientUtilFactory implements Factory {
     private static final boolean $assertionsOff;
     private final NgsdnAuthModule module;
-    private final Provider2<NetworkUtils> networkUtilsProvider2;
+    private final Provider<NetworkUtils> networkUtilsProvider2;
 
     // Opaque state counters; their updates never affect the provided value.
     public static int stateA;
@@ -49,7 +49,7 @@ public final class NgsdnAuthModule_ProvideClientUtilFactory implements Factory {
         return 2;
     }
 
-    private NgsdnAuthModule_ProvideClientUtilFactory(NgsdnAuthModule module, Provider2<NetworkUtils> networkUtilsProvider2) {
+    private NgsdnAuthModule_ProvideClientUtilFactory(NgsdnAuthModule module, Provider<NetworkUtils> networkUtilsProvider2) {
         if ($assertionsOff || module != null) {
             this.module = module;
             if ($assertionsOff || networkUtilsProvider2 != null) {
@@ -74,7 +74,7 @@ public final class NgsdnAuthModule_ProvideClientUtilFactory implements Factory {
         return (ClientUtil) Preconditions.checkNotNull(this.module.provideClientUtil(this.networkUtilsProvider2.get()), StringDecoder.decode("", '\u00d6', '\u0001'));
     }
 
-    public static Factory<ClientUtil> create(NgsdnAuthModule module, Provider2<NetworkUtils> networkUtilsProvider) {
+    public static Factory<ClientUtil> create(NgsdnAuthModule module, Provider<NetworkUtils> networkUtilsProvider) {
         if ((stateA + firstSeed) * stateA % secondSeed != stateB) {
             stateA = getModulusA();
             stateB = getModulusA();

@@ -1,7 +1,7 @@
 package com.melbevan.ngsdnauth;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import decoding.StringDecoder;
 

@@ -22,7 +22,7 @@ import com.melbevan.utils.TimeZoneProvider;
 
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class DaggerNgsdnMessageComponent implements NgsdnMessageComponent {
   // Opaque control-flow state; it does not influence the provided objects.
@@ -34,33 +34,33 @@ public final class DaggerNgsdnMessageComponent implements NgsdnMessageComponent 
 
   public static int controlState = 93;
 
-  private Provider2<NetworkUtils> provideNetworkUtilsProvider2;
+  private Provider<NetworkUtils> provideNetworkUtilsProvider2;
 
-  private Provider2<NgsdnMessageService> provideNgsdnMessageServiceProvider2;
+  private Provider<NgsdnMessageService> provideNgsdnMessageServiceProvider2;
 
-  private Provider2<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
+  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
 
-  private Provider2<NgsdnMessageProvider> ngsdnMessageProviderProvider2;
+  private Provider<NgsdnMessageProvider> ngsdnMessageProviderProvider2;
 
-  private Provider2<NgsdnMessageSQLiteHelper> provideNgsdnMessageSQLiteHelperProvider2;
+  private Provider<NgsdnMessageSQLiteHelper> provideNgsdnMessageSQLiteHelperProvider2;
 
-  private Provider2<NgsdnMessageCacheTimestampProvider> provideMessageCacheTimestampProviderProvider2;
+  private Provider<NgsdnMessageCacheTimestampProvider> provideMessageCacheTimestampProviderProvider2;
 
-  private Provider2<TimeProvider> provideTimeProviderProvider2;
+  private Provider<TimeProvider> provideTimeProviderProvider2;
 
-  private Provider2<NgsdnMessageCacheUtil> ngsdnMessageCacheUtilProvider2;
+  private Provider<NgsdnMessageCacheUtil> ngsdnMessageCacheUtilProvider2;
 
-  private Provider2<MessageRepository> messageRepositoryProvider2;
+  private Provider<MessageRepository> messageRepositoryProvider2;
 
-  private Provider2<SetupObservableHelper> provideSetupObservableHelperProvider2;
+  private Provider<SetupObservableHelper> provideSetupObservableHelperProvider2;
 
-  private Provider2<TimeZoneProvider> provideTimeZoneProviderProvider2;
+  private Provider<TimeZoneProvider> provideTimeZoneProviderProvider2;
 
-  private Provider2<PowertrainDateUtil> providePowertrainDateUtilProvider2;
+  private Provider<PowertrainDateUtil> providePowertrainDateUtilProvider2;
 
-  private Provider2<CacheTransformerProvider> provideCacheTransformerProviderProvider2;
+  private Provider<CacheTransformerProvider> provideCacheTransformerProviderProvider2;
 
-  private Provider2<NgsdnMessageManager> ngsdnMessageManagerProvider2;
+  private Provider<NgsdnMessageManager> ngsdnMessageManagerProvider2;
 
   static {
     if ((controlStateDefault() + controlStep) * controlStateDefault() % controlModulus != controlExpected) {

@@ -9,7 +9,7 @@ import com.melbevan.rxutils.SetupObservableHelper;
 import com.melbevan.utils.ExceptionLogger;
 import com.melbevan.utils.providers.LocaleProvider;
 
-import dagger.internal2.Preconditions;
+import dagger.internal.Preconditions;
 
 import strings.StringDecoder;
 

@@ -7,10 +7,10 @@ import com.melbevan.ngsdnmessages.utils.NgsdnMessageCacheUtil;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
 @Component(modules = NgsdnMessageModule.class)
-@Singleton2
+@Singleton
 public interface NgsdnMessageComponent {
 
     NgsdnMessageCacheUtil messageCacheUtil();

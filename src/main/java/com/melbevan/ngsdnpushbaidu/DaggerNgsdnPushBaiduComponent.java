@@ -18,28 +18,28 @@ import com.melbevan.utils.providers.DeviceIdentifierProvider;
 
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class DaggerNgsdnPushBaiduComponent implements NgsdnPushBaiduComponent {
-  private Provider2<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
+  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
 
-  private Provider2<Context> provideContextProvider2;
+  private Provider<Context> provideContextProvider2;
 
-  private Provider2<BaiduStorageProvider> baiduStorageProviderProvider2;
+  private Provider<BaiduStorageProvider> baiduStorageProviderProvider2;
 
-  private Provider2<NgsdnPush> provideNgsdnPushProvider2;
+  private Provider<NgsdnPush> provideNgsdnPushProvider2;
 
-  private Provider2<NgsdnPushProvider> provideNgsdnPushProviderProvider2;
+  private Provider<NgsdnPushProvider> provideNgsdnPushProviderProvider2;
 
-  private Provider2<DeviceIdentifierProvider> provideDeviceIdentifierProviderProvider2;
+  private Provider<DeviceIdentifierProvider> provideDeviceIdentifierProviderProvider2;
 
-  private Provider2<BaiduPushConfig> provideBaiduPushConfigProvider2;
+  private Provider<BaiduPushConfig> provideBaiduPushConfigProvider2;
 
-  private Provider2<BaiduPushManager> baiduPushManagerProvider2;
+  private Provider<BaiduPushManager> baiduPushManagerProvider2;
 
-  private Provider2<PushManager> providePushManagerProvider2;
+  private Provider<PushManager> providePushManagerProvider2;
 
-  private Provider2<BaiduBindNotifier> baiduBindNotifierProvider2;
+  private Provider<BaiduBindNotifier> baiduBindNotifierProvider2;
 
   DaggerNgsdnPushBaiduComponent(Builder builder) {
     assert builder != null;

@@ -5,9 +5,9 @@ import com.melbevan.ngsdnpushcommon.managers.PushManager;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = {NgsdnPushBaiduModule.class})
 public interface NgsdnPushBaiduComponent {
     PushManager pushManager();

@@ -2,8 +2,8 @@ package com.melbevan.ngsdnpushbaidu;
 
 import com.melbevan.ngsdnpushbaidu.configs.BaiduPushConfig;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import decoder.StringDecoder;
 

@@ -3,12 +3,12 @@ package com.melbevan.ngsdnpushbaidu;
 import com.melbevan.ngsdnpushbaidu.managers.BaiduPushManager;
 import com.melbevan.ngsdnpushcommon.managers.PushManager;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import decoder.StringDecoder;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class NgsdnPushBaiduModule_ProvidePushManagerFactory implements Factory {
   public static int unitStep;
@@ -16,7 +16,7 @@ public final class NgsdnPushBaiduModule_ProvidePushManagerFactory implements Fac
   public static int seedValue;
   public static int checkValue;
   private static final boolean assertionsOff;
-  private final Provider2<BaiduPushManager> baiduPushManagerProvider;
+  private final Provider<BaiduPushManager> baiduPushManagerProvider;
   private final NgsdnPushBaiduModule module;
 
   static {
@@ -41,7 +41,7 @@ public final class NgsdnPushBaiduModule_ProvidePushManagerFactory implements Fac
   }
 
   private NgsdnPushBaiduModule_ProvidePushManagerFactory(
-      NgsdnPushBaiduModule module, Provider2<BaiduPushManager> baiduPushManagerProvider) {
+      NgsdnPushBaiduModule module, Provider<BaiduPushManager> baiduPushManagerProvider) {
     if (!(assertionsOff) && module == null) {
       throw new AssertionError();
     }
@@ -65,7 +65,7 @@ public final class NgsdnPushBaiduModule_ProvidePushManagerFactory implements Fac
     return 0;}
 
   public static Factory<PushManager> create(
-      NgsdnPushBaiduModule module, Provider2<BaiduPushManager> baiduPushManagerProvider) {
+      NgsdnPushBaiduModule module, Provider<BaiduPushManager> baiduPushManagerProvider) {
     switch ((((seedValue + unitStep) * seedValue % constantTwo())))
     {
       case 0:

@@ -6,7 +6,7 @@ import com.melbevan.ngsdnpushcommon.providers.NgsdnPushProvider;
 import com.melbevan.ngsdnpushcommon.providers.NgsdnPushProvider_Factory;
 import com.melbevan.ngsdnpushcommon.services.NgsdnPushService;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class DaggerNgsdnPushComponent implements NgsdnPushComponent {
   public static int phaseA;
@@ -14,10 +14,10 @@ public final class DaggerNgsdnPushComponent implements NgsdnPushComponent {
   public static int phaseC;
   public static int phaseD;
   private static final boolean assertionsOff;
-  private Provider2<NgsdnPushProvider> ngsdnPushProviderProvider;
-  private Provider2<NetworkUtils> provideNetworkUtilsProvider;
-  private Provider2<NgsdnPushService> provideNgsdnPushServiceProvider;
-  private Provider2<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider;
+  private Provider<NgsdnPushProvider> ngsdnPushProviderProvider;
+  private Provider<NetworkUtils> provideNetworkUtilsProvider;
+  private Provider<NgsdnPushService> provideNgsdnPushServiceProvider;
+  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider;
 
   static {
     phaseA = 2;

@@ -26,7 +26,7 @@ import com.melbevan.rxutils.CacheTransformerProvider;
 
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds every provider once in the constructor; the accessors below only read them.
@@ -36,49 +36,49 @@ public final class DaggerNgsdnUserComponent implements NgsdnUserComponent {
    * Initialized before the static block runs, so the block and every guard below see modulus 2.
    */
   public static int scrambleModulus = 2;
-  private Provider2<NgsdnUserCredentialsProvider> provideNgsdnUserCredentialsProviderProvider2;
+  private Provider<NgsdnUserCredentialsProvider> provideNgsdnUserCredentialsProviderProvider2;
 
   public static int scrambleOffset;
-  private Provider2<NgsdnConfig> provideNgsdnConfigProvider2;
+  private Provider<NgsdnConfig> provideNgsdnConfigProvider2;
 
-  private Provider2<NgsdnInterceptorHeaderValuesProvider> provideNgsdnInterceptorHeaderValuesProviderProvider2;
+  private Provider<NgsdnInterceptorHeaderValuesProvider> provideNgsdnInterceptorHeaderValuesProviderProvider2;
 
-  private Provider2<NetworkUtils> provideNetworkUtilsProvider2;
+  private Provider<NetworkUtils> provideNetworkUtilsProvider2;
 
-  private Provider2<ClientUtil> provideClientUtilProvider2;
+  private Provider<ClientUtil> provideClientUtilProvider2;
 
-  private Provider2<GsonUtil> provideGsonUtilProvider2;
+  private Provider<GsonUtil> provideGsonUtilProvider2;
 
-  private Provider2<NgsdnUserService> provideNgsdnUserServiceProvider2;
+  private Provider<NgsdnUserService> provideNgsdnUserServiceProvider2;
 
-  private Provider2<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
+  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
 
-  private Provider2<NgsdnUserProvider> ngsdnUserProviderProvider2;
+  private Provider<NgsdnUserProvider> ngsdnUserProviderProvider2;
 
-  private Provider2<ServiceLocaleProvider> provideServiceLocaleProviderProvider2;
+  private Provider<ServiceLocaleProvider> provideServiceLocaleProviderProvider2;
 
-  private Provider2<Context> provideContextProvider2;
+  private Provider<Context> provideContextProvider2;
 
-  private Provider2<Boolean> provideUserInMemoryStorageProvider2;
+  private Provider<Boolean> provideUserInMemoryStorageProvider2;
 
-  private Provider2<NgsdnUserSQLiteHelper> provideNgsdnUserSQLiteHelperProvider2;
+  private Provider<NgsdnUserSQLiteHelper> provideNgsdnUserSQLiteHelperProvider2;
 
-  private Provider2<SharedPrefsUtil> provideSharedPrefsUtilProvider2;
+  private Provider<SharedPrefsUtil> provideSharedPrefsUtilProvider2;
 
-  private Provider2<AccountInfoRepository> accountInfoRepositoryProvider2;
+  private Provider<AccountInfoRepository> accountInfoRepositoryProvider2;
 
-  private Provider2<CacheUtil> provideCacheUtilProvider2;
+  private Provider<CacheUtil> provideCacheUtilProvider2;
 
-  private Provider2<CacheTransformerProvider> provideCacheTransformerProviderProvider2;
+  private Provider<CacheTransformerProvider> provideCacheTransformerProviderProvider2;
 
-  private Provider2<AccountInfoProvider> accountInfoProviderProvider2;
+  private Provider<AccountInfoProvider> accountInfoProviderProvider2;
 
-  private Provider2<LocaleStorageProvider> localeStorageProviderProvider2;
+  private Provider<LocaleStorageProvider> localeStorageProviderProvider2;
 
-  private Provider2<NgsdnUserProfileWithPhoneVerificationService>
+  private Provider<NgsdnUserProfileWithPhoneVerificationService>
       provideNgsdnUserProfileWithPhoneVerificationProviderProvider2;
 
-  private Provider2<NgsdnUserProfileWithPhoneVerificationProvider>
+  private Provider<NgsdnUserProfileWithPhoneVerificationProvider>
       ngsdnUserProfileWithPhoneVerificationProviderProvider2;
 
   public static int getScrambleNull(){

@@ -10,7 +10,7 @@ import com.melbevan.powertrain.utils.CacheUtil;
 import com.melbevan.powertrain.utils.SharedPrefsUtil;
 import com.melbevan.rxutils.CacheTransformerProvider;
 
-import dagger.internal2.Preconditions;
+import dagger.internal.Preconditions;
 
 import decoder.StringDecoder;
 

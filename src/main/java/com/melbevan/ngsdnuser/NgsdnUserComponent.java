@@ -8,14 +8,14 @@ import com.melbevan.ngsdnuser.providers.NgsdnUserProvider;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
 /**
  * Accessors for the user graph. Whether a call returns a shared or a new object depends on the
  * provider wiring in DaggerNgsdnUserComponent.
  */
 @Component(modules = NgsdnUserModule.class)
-@Singleton2
+@Singleton
 public interface NgsdnUserComponent {
     NgsdnUserProvider ngsdnUserProvider();
 

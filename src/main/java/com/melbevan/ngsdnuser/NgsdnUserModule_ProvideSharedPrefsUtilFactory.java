@@ -2,8 +2,8 @@ package com.melbevan.ngsdnuser;
 
 import com.melbevan.powertrain.utils.SharedPrefsUtil;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import decoding.ModuleCopy;
 

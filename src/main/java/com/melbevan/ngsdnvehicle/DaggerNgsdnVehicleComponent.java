@@ -53,11 +53,11 @@ import com.melbevan.utils.deserializers.ShortTimeDeserializer;
 import com.melbevan.utils.providers.DateFormatProvider;
 import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil;
 
-import dagger.MembersInjector2;
+import dagger.MembersInjector;
 import dagger.internal2.MembersInjectors;
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 import rx.Scheduler;
 
@@ -228,7 +228,7 @@ public final class DaggerNgsdnVehicleComponent implements NgsdnVehicleComponent 
 
     @Override
     public final VehicleRepository vehicleRepository() {
-        Provider2<VehicleRepository> repositoryProvider = this.vehicleRepositoryProvider;
+        Provider<VehicleRepository> repositoryProvider = this.vehicleRepositoryProvider;
         int state = guardState;
         switch (state * (guardIncrement + state) % guardModulus) {
             case 0:
@@ -294,9 +294,9 @@ public final class DaggerNgsdnVehicleComponent implements NgsdnVehicleComponent 
         provideCacheTransformerProviderProvider = NgsdnVehicleModule_ProvideCacheTransformerProviderFactory.create(builder.ngsdnVehicleModule);
         provideNgsdnInterceptorHeaderValuesProviderProvider = NgsdnVehicleModule_ProvideNgsdnInterceptorHeaderValuesProviderFactory.create(builder.ngsdnVehicleModule);
         provideDateFormatProviderProvider = NgsdnVehicleModule_ProvideDateFormatProviderFactory.create(builder.ngsdnVehicleModule);
-        // The double cast through raw MembersInjector2 lets the shared no-op instance be typed for
+        // The double cast through raw MembersInjector lets the shared no-op instance be typed for
         // this class. It is an unchecked conversion.
-        ngsdnDateDeserializerProvider = NgsdnDateDeserializer_Factory.create((MembersInjector2<NgsdnDateDeserializer>) (MembersInjector2) MembersInjectors.NoOpMembersInjector.INSTANCE, provideDateFormatProviderProvider);
+        ngsdnDateDeserializerProvider = NgsdnDateDeserializer_Factory.create((MembersInjector<NgsdnDateDeserializer>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE, provideDateFormatProviderProvider);
         provideServiceLocaleProviderProvider = NgsdnVehicleModule_ProvideServiceLocaleProviderFactory.create(builder.ngsdnVehicleModule);
         ngsdnScheduledStartSerializerProvider = NgsdnScheduledStartSerializer_Factory.create(provideServiceLocaleProviderProvider);
         provideShortTimeDeserializerProvider = NgsdnVehicleModule_ProvideShortTimeDeserializerFactory.create(builder.ngsdnVehicleModule);
@@ -325,47 +325,47 @@ public final class DaggerNgsdnVehicleComponent implements NgsdnVehicleComponent 
         ngsdnVehicleAuthManagerProvider = ScopedProvider.create(NgsdnVehicleAuthManager_Factory.create(ngsdnVehicleProviderProvider));
         provideTimeZoneProviderProvider = NgsdnVehicleModule_ProvideTimeZoneProviderFactory.create(builder.ngsdnVehicleModule);
         provideShortTimeDateUtilProvider = NgsdnVehicleModule_ProvideShortTimeDateUtilFactory.create(builder.ngsdnVehicleModule, provideTimeZoneProviderProvider);
-        ngsdnScheduledStartUtilProvider = NgsdnScheduledStartUtil_Factory.create((MembersInjector2<NgsdnScheduledStartUtil>) (MembersInjector2) MembersInjectors.NoOpMembersInjector.INSTANCE, provideShortTimeDateUtilProvider, provideTimeZoneProviderProvider, provideTimeProviderProvider);
+        ngsdnScheduledStartUtilProvider = NgsdnScheduledStartUtil_Factory.create((MembersInjector<NgsdnScheduledStartUtil>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE, provideShortTimeDateUtilProvider, provideTimeZoneProviderProvider, provideTimeProviderProvider);
         // Needs the scheduled-start util provider, which is assigned on the line before.
         ngsdnScheduledStartsManagerProvider = ScopedProvider.create(NgsdnScheduledStartsManager_Factory.create(ngsdnVehicleProviderProvider, provideSetupObservableHelperProvider, ngsdnScheduledStartUtilProvider));
     }
 
-    private Provider2<Context> provideContextProvider;
-    private Provider2<NgsdnConfig> provideNgsdnConfigProvider;
-    private Provider2<NgsdnVehicleSQLiteHelper> provideNgsdnVehicleSQLiteHelperProvider;
-    private Provider2<CacheUtil> provideCacheUtilProvider;
-    private Provider2<SharedPrefsUtil> provideSharedPrefsUtilProvider;
-    private Provider2<VehicleRepository> vehicleRepositoryProvider;
-    private Provider2<SetupObservableHelper> provideSetupObservableHelperProvider;
-    private Provider2<CacheStalenessMap.Factory> provideCacheStalenessMapFactoryProvider;
-    private Provider2<CacheTransformerProvider> provideCacheTransformerProviderProvider;
-    private Provider2<NgsdnInterceptorHeaderValuesProvider> provideNgsdnInterceptorHeaderValuesProviderProvider;
-    private Provider2<DateFormatProvider> provideDateFormatProviderProvider;
-    private Provider2<NgsdnDateDeserializer> ngsdnDateDeserializerProvider;
-    private Provider2<ServiceLocaleProvider> provideServiceLocaleProviderProvider;
-    private Provider2<NgsdnScheduledStartSerializer> ngsdnScheduledStartSerializerProvider;
-    private Provider2<ShortTimeDeserializer> provideShortTimeDeserializerProvider;
-    private Provider2<NetworkUtils> provideNetworkUtilsProvider;
-    private Provider2<GsonUtil> provideGsonUtilProvider;
-    private Provider2<NgsdnGsonProvider> ngsdnGsonProviderProvider;
-    private Provider2<ClientUtil> provideClientUtilProvider;
-    private Provider2<NgsdnVehicleService> provideNgsdnVehicleServiceProvider;
-    private Provider2<NgsdnVehiclesCcsService> provideNgsdnVehicleCssServiceProvider;
-    private Provider2<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider;
-    private Provider2<CvfmaService> provideCvfmaServiceProvider;
-    private Provider2<NavigationCapabilityRepository> navigationCapabilityRepositoryProvider;
-    private Provider2<NgsdnVehicleProvider> ngsdnVehicleProviderProvider;
-    private Provider2<NgsdnVehicleCommandStrategyFactory> ngsdnVehicleCommandStrategyFactoryProvider;
-    private Provider2<Scheduler> provideComputationSchedulerProvider;
-    private Provider2<TimeProvider> provideTimeProviderProvider;
-    private Provider2<NgsdnVehicleStatusPoller> ngsdnVehicleStatusPollerProvider;
-    private Provider2<NgsdnCommandStatusPoller> ngsdnCommandStatusPollerProvider;
-    private Provider2<NgsdnVehicleCommandExecutor.Factory> factoryProvider;
-    private Provider2<NgsdnVehicleAuthManager> ngsdnVehicleAuthManagerProvider;
-    private Provider2<TimeZoneProvider> provideTimeZoneProviderProvider;
-    private Provider2<ShortTimeDateUtil> provideShortTimeDateUtilProvider;
-    private Provider2<NgsdnScheduledStartUtil> ngsdnScheduledStartUtilProvider;
-    private Provider2<NgsdnScheduledStartsManager> ngsdnScheduledStartsManagerProvider;
+    private Provider<Context> provideContextProvider;
+    private Provider<NgsdnConfig> provideNgsdnConfigProvider;
+    private Provider<NgsdnVehicleSQLiteHelper> provideNgsdnVehicleSQLiteHelperProvider;
+    private Provider<CacheUtil> provideCacheUtilProvider;
+    private Provider<SharedPrefsUtil> provideSharedPrefsUtilProvider;
+    private Provider<VehicleRepository> vehicleRepositoryProvider;
+    private Provider<SetupObservableHelper> provideSetupObservableHelperProvider;
+    private Provider<CacheStalenessMap.Factory> provideCacheStalenessMapFactoryProvider;
+    private Provider<CacheTransformerProvider> provideCacheTransformerProviderProvider;
+    private Provider<NgsdnInterceptorHeaderValuesProvider> provideNgsdnInterceptorHeaderValuesProviderProvider;
+    private Provider<DateFormatProvider> provideDateFormatProviderProvider;
+    private Provider<NgsdnDateDeserializer> ngsdnDateDeserializerProvider;
+    private Provider<ServiceLocaleProvider> provideServiceLocaleProviderProvider;
+    private Provider<NgsdnScheduledStartSerializer> ngsdnScheduledStartSerializerProvider;
+    private Provider<ShortTimeDeserializer> provideShortTimeDeserializerProvider;
+    private Provider<NetworkUtils> provideNetworkUtilsProvider;
+    private Provider<GsonUtil> provideGsonUtilProvider;
+    private Provider<NgsdnGsonProvider> ngsdnGsonProviderProvider;
+    private Provider<ClientUtil> provideClientUtilProvider;
+    private Provider<NgsdnVehicleService> provideNgsdnVehicleServiceProvider;
+    private Provider<NgsdnVehiclesCcsService> provideNgsdnVehicleCssServiceProvider;
+    private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider;
+    private Provider<CvfmaService> provideCvfmaServiceProvider;
+    private Provider<NavigationCapabilityRepository> navigationCapabilityRepositoryProvider;
+    private Provider<NgsdnVehicleProvider> ngsdnVehicleProviderProvider;
+    private Provider<NgsdnVehicleCommandStrategyFactory> ngsdnVehicleCommandStrategyFactoryProvider;
+    private Provider<Scheduler> provideComputationSchedulerProvider;
+    private Provider<TimeProvider> provideTimeProviderProvider;
+    private Provider<NgsdnVehicleStatusPoller> ngsdnVehicleStatusPollerProvider;
+    private Provider<NgsdnCommandStatusPoller> ngsdnCommandStatusPollerProvider;
+    private Provider<NgsdnVehicleCommandExecutor.Factory> factoryProvider;
+    private Provider<NgsdnVehicleAuthManager> ngsdnVehicleAuthManagerProvider;
+    private Provider<TimeZoneProvider> provideTimeZoneProviderProvider;
+    private Provider<ShortTimeDateUtil> provideShortTimeDateUtilProvider;
+    private Provider<NgsdnScheduledStartUtil> ngsdnScheduledStartUtilProvider;
+    private Provider<NgsdnScheduledStartsManager> ngsdnScheduledStartsManagerProvider;
 
     /**
      * Same value the static block stores in guardModulus.

@@ -16,7 +16,7 @@ import com.melbevan.utils.TimeZoneProvider;
 import com.melbevan.utils.deserializers.ShortTimeDeserializer;
 import com.melbevan.utils.providers.DateFormatProvider;
 
-import dagger.internal2.Preconditions;
+import dagger.internal.Preconditions;
 
 import eeeeee.llleel;
 

@@ -12,9 +12,9 @@ import com.melbevan.ngsdnvehicle.utils.NgsdnScheduledStartUtil;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = {NgsdnVehicleModule.class})
 public interface NgsdnVehicleComponent {
     NavigationCapabilityRepository navigationCapabilityRepository();

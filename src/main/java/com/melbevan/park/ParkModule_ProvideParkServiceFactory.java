@@ -3,12 +3,12 @@ package com.melbevan.park;
 import com.melbevan.networkutils.NetworkUtils;
 import com.melbevan.park.services.ParkService;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import codec.StringCodec;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * <p>A {@link Factory} that provides a {@link ParkService}.</p>
@@ -20,7 +20,7 @@ public final class ParkModule_ProvideParkServiceFactory implements Factory<ParkS
     private static final boolean assertionsOff;
     public static int stateValue = 79;
     private final ParkModule module;
-    private final Provider2<NetworkUtils> networkUtilsProvider2;
+    private final Provider<NetworkUtils> networkUtilsProvider2;
     public static int stateOffset = 1;
 
     static {
@@ -49,7 +49,7 @@ public final class ParkModule_ProvideParkServiceFactory implements Factory<ParkS
         assertionsOff = z;
     }
 
-    private ParkModule_ProvideParkServiceFactory(ParkModule module, Provider2<NetworkUtils> networkUtilsProvider2) {
+    private ParkModule_ProvideParkServiceFactory(ParkModule module, Provider<NetworkUtils> networkUtilsProvider2) {
         if (!assertionsOff && module == null) {
             throw new AssertionError();
         }
@@ -68,7 +68,7 @@ public final class ParkModule_ProvideParkServiceFactory implements Factory<ParkS
         return 0x26 / 0x13;
     }
 
-    public static Factory<ParkService> create(ParkModule module, Provider2<NetworkUtils> networkUtilsProvider) {
+    public static Factory<ParkService> create(ParkModule module, Provider<NetworkUtils> networkUtilsProvider) {
         int n = stateValue + stateOffset;
         int n2 = stateValue;
         switch (stateValue * (stateOffset + stateValue) % modulusDivisor) {
@@ -89,7 +89,7 @@ public final class ParkModule_ProvideParkServiceFactory implements Factory<ParkS
     @Override
     public final ParkService get() {
         ParkModule parkModule = this.module;
-        Provider2<NetworkUtils> provider2 = this.networkUtilsProvider2;
+        Provider<NetworkUtils> provider2 = this.networkUtilsProvider2;
         if ((stateValue + stateOffset) * stateValue % ParkModule_ProvideParkServiceFactory.constantTwo() != scratchCounterA) {
             stateValue = constantThree();
             scratchCounterA = 0x13;

@@ -2,8 +2,8 @@ package com.melbevan.park;
 
 import com.melbevan.utils.TimeZoneProvider;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import codec.StringCodec;
 

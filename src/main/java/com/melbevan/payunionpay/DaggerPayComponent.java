@@ -17,11 +17,11 @@ import com.melbevan.payunionpay.services.PayService;
 import com.melbevan.payunionpay.utils.BankLookupUtil_Factory;
 import com.melbevan.payunionpay.utils.PaymentMethodBankDetailsMappingUtil;
 import com.melbevan.payunionpay.utils.PaymentMethodBankDetailsMappingUtil_Factory;
-import com.melbevan.rxutils.SetupObservableHelper;
+import com.melbevan.powertrain.managers.SetupObservableHelper;
 
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Component that wires PayModule's bindings into the providers behind PayComponent's three
@@ -37,30 +37,30 @@ public final class DaggerPayComponent implements PayComponent {
   public static int stateValue = 1;
   public static int guardValue;
   private static final boolean $assertionsOff;
-  private Provider2<NetworkUtils> provideNetworkUtilsProvider;
+  private Provider<NetworkUtils> provideNetworkUtilsProvider;
 
-  private Provider2<PayService> providePayServiceProvider;
+  private Provider<PayService> providePayServiceProvider;
 
-  private Provider2<PayService> provideLincolnPayServiceProvider;
+  private Provider<PayService> provideLincolnPayServiceProvider;
 
-  private Provider2<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider;
+  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider;
 
-  private Provider2<PayProvider> payProviderProvider;
+  private Provider<PayProvider> payProviderProvider;
 
-  private Provider2<BankNameLookupService> provideBankNameLookupServiceProvider;
+  private Provider<BankNameLookupService> provideBankNameLookupServiceProvider;
 
-  private Provider2<SetupObservableHelper> provideSetupObservableHelperProvider;
+  private Provider<SetupObservableHelper> provideSetupObservableHelperProvider;
 
-  private Provider2<BankProvider> bankProviderProvider;
+  private Provider<BankProvider> bankProviderProvider;
 
-  private Provider2<PaymentMethodBankDetailsMappingUtil>
+  private Provider<PaymentMethodBankDetailsMappingUtil>
       paymentMethodBankDetailsMappingUtilProvider;
 
-  private Provider2<PaymentMethodDetailsProvider> paymentMethodDetailsProviderProvider;
+  private Provider<PaymentMethodDetailsProvider> paymentMethodDetailsProviderProvider;
 
-  private Provider2<Context> provideContextProvider;
+  private Provider<Context> provideContextProvider;
 
-  private Provider2<PayStorageProvider> payStorageProviderProvider;
+  private Provider<PayStorageProvider> payStorageProviderProvider;
 
   static {
     moduloDivisor = 2;
@@ -98,15 +98,15 @@ public final class DaggerPayComponent implements PayComponent {
     // Must be assigned first: the two pay services and the bank lookup service below are built
     // from this provider.
     this.provideNetworkUtilsProvider =
-        ScopedProvider.create(PayModule_ProvideNetworkUtilsFactory.create(builder.payModule));
+        DoubleCheck.provider(PayModule_ProvideNetworkUtilsFactory.create(builder.payModule));
 
     this.providePayServiceProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             PayModule_ProvidePayServiceFactory.create(
                 builder.payModule, provideNetworkUtilsProvider));
 
     this.provideLincolnPayServiceProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             PayModule_ProvideLincolnPayServiceFactory.create(
                 builder.payModule, provideNetworkUtilsProvider));
 
@@ -122,7 +122,7 @@ public final class DaggerPayComponent implements PayComponent {
             provideNgsdnNetworkTransformerProvider);
 
     this.provideBankNameLookupServiceProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             PayModule_ProvideBankNameLookupServiceFactory.create(
                 builder.payModule, provideNetworkUtilsProvider));
 

@@ -6,12 +6,12 @@ import com.melbevan.payunionpay.providers.PaymentMethodDetailsProvider;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
 /**
- * The component is Singleton2-scoped and draws its bindings from PayModule.
+ * The component is Singleton-scoped and draws its bindings from PayModule.
  */
-@Singleton2
+@Singleton
 @Component(modules = PayModule.class)
 public interface PayComponent {
   PayProvider payProvider();

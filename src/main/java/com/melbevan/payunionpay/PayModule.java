@@ -11,20 +11,20 @@ import com.melbevan.ngsdncommon.interceptors.NgsdnSessionRequestInterceptor;
 import com.melbevan.payunionpay.interceptors.PayRequestInterceptor;
 import com.melbevan.payunionpay.services.BankNameLookupService;
 import com.melbevan.payunionpay.services.PayService;
-import com.melbevan.rxutils.SetupObservableHelper;
+import com.melbevan.powertrain.managers.SetupObservableHelper;
 import com.google.gson.Gson;
 
-import dagger.Module2;
-import dagger.Provides2;
+import dagger.Module;
+import dagger.Provides;
 
-import javax.inject.Named2;
-import javax.inject.Singleton2;
+import javax.inject.Named;
+import javax.inject.Singleton;
 
 /**
  * Built by hand with the instances it re-exposes, so the unscoped providers below still return the
  * same object every time because they hand back final fields.
  */
-@Module2
+@Module
 class PayModule {
 
     private final PayConfig mPayConfig;
@@ -45,14 +45,14 @@ class PayModule {
         mContext = context;
     }
 
-    @Singleton2
-    @Provides2
+    @Singleton
+    @Provides
     NetworkUtils provideNetworkUtils() {
         return new NetworkUtils();
     }
 
-    @Singleton2
-    @Provides2
+    @Singleton
+    @Provides
     PayService providePayService(NetworkUtils mNetworkUtils) {
         NgsdnInterceptorHeaderValuesProvider headerProvider = mHeaderValuesProvider;
         NgsdnSessionRequestInterceptor sessionRequestInterceptor = new NgsdnSessionRequestInterceptor(headerProvider);
@@ -66,12 +66,12 @@ class PayModule {
         return clientUtil.buildRestAdapter(mPayConfig.getHost(), mPayConfig.timeoutInSeconds(), gson).addInterceptor(sessionRequestInterceptor).build().create(PayService.class);
     }
 
-    @Provides2
+    @Provides
     NgsdnNetworkTransformer provideNgsdnNetworkTransformer() {
         return mNgsdnNetworkTransformer;
     }
 
-    @Provides2
+    @Provides
     SetupObservableHelper provideSetupObservableHelper() {
         return mSetupObservableHelper;
     }
@@ -81,9 +81,9 @@ class PayModule {
      * use the same host and timeout and differ only in the interceptor, so injecting the wrong one
      * changes which headers are sent.
      */
-    @Singleton2
-    @Provides2
-    @Named2("Lincoln-services")
+    @Singleton
+    @Provides
+    @Named("Lincoln-services")
     PayService provideLincolnPayService(NetworkUtils mNetworkUtils) {
         NgsdnInterceptorHeaderValuesProvider headerProvider = mHeaderValuesProvider;
         PayRequestInterceptor payRequestInterceptor = new PayRequestInterceptor(headerProvider);
@@ -93,8 +93,8 @@ class PayModule {
         return NetworkUtils.getClientUtil().buildRestAdapter(mPayConfig.getHost(), mPayConfig.timeoutInSeconds(), gson).addInterceptor(payRequestInterceptor).build().create(PayService.class);
     }
 
-    @Singleton2
-    @Provides2
+    @Singleton
+    @Provides
     BankNameLookupService provideBankNameLookupService(NetworkUtils mNetworkUtils) {
         NetworkUtils.getGsonUtil();
         Gson gson = GsonUtil.buildGson().create();
@@ -103,7 +103,7 @@ class PayModule {
         return NetworkUtils.getClientUtil().buildRestAdapter(mPayConfig.getBankHost(), mPayConfig.timeoutInSeconds(), gson).build().create(BankNameLookupService.class);
     }
 
-    @Provides2
+    @Provides
     Context provideContext() {
         return mContext;
     }

@@ -19,24 +19,24 @@ import com.melbevan.rxutils.SetupObservableHelper;
 
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 import rx.Scheduler;
 
 public final class DaggerPickupComponent implements PickupComponent {
-    private Provider2<Scheduler> provideIoSchedulerProvider2;
-    private Provider2<ServicingNetworkingErrorFunctionProvider> providePickupNetworkingErrorFunctionProviderProvider2;
-    private Provider2<PickupCityProvinceProvider> pickupCityProvinceProviderProvider2;
-    private Provider2<PickupSearchProvider> pickupSearchProviderProvider2;
-    private Provider2<PickupReserveFilterFactory> providePickupReserveFilterFactoryProvider2;
-    private Provider2<PickupSearchService> providePickupSearchServiceProvider2;
-    private Provider2<PickupCityProvinceService> provideCityProvinceServiceProvider2;
-    private Provider2<PickupReserveService> providePickupReserveServiceProvider2;
-    private Provider2<NgsdnNetworkTransformer> NgsdnNetworkTransformerProvider2;
-    private Provider2<NetworkingErrorUtil> networkingErrorUtilProvider2;
-    private Provider2<NetworkUtils> provideNetworkUtilsProvider2;
-    private Provider2<PickupReserveProvider> pickupReserveProviderProvider2;
-    private Provider2<SetupObservableHelper> provideSetupObservableHelperProvider2;
+    private Provider<Scheduler> provideIoSchedulerProvider2;
+    private Provider<ServicingNetworkingErrorFunctionProvider> providePickupNetworkingErrorFunctionProviderProvider2;
+    private Provider<PickupCityProvinceProvider> pickupCityProvinceProviderProvider2;
+    private Provider<PickupSearchProvider> pickupSearchProviderProvider2;
+    private Provider<PickupReserveFilterFactory> providePickupReserveFilterFactoryProvider2;
+    private Provider<PickupSearchService> providePickupSearchServiceProvider2;
+    private Provider<PickupCityProvinceService> provideCityProvinceServiceProvider2;
+    private Provider<PickupReserveService> providePickupReserveServiceProvider2;
+    private Provider<NgsdnNetworkTransformer> NgsdnNetworkTransformerProvider2;
+    private Provider<NetworkingErrorUtil> networkingErrorUtilProvider2;
+    private Provider<NetworkUtils> provideNetworkUtilsProvider2;
+    private Provider<PickupReserveProvider> pickupReserveProviderProvider2;
+    private Provider<SetupObservableHelper> provideSetupObservableHelperProvider2;
     // Opaque state arithmetic; it never affects the values returned.
     public static int stateFlagA, stateIndex, stateCounter, stateLimit;
 
@@ -105,7 +105,7 @@ public final class DaggerPickupComponent implements PickupComponent {
 
     @Override
     public final PickupSearchProvider pickupSearchProvider() {
-        Provider2<PickupSearchProvider> searchProvider = this.pickupSearchProviderProvider2;
+        Provider<PickupSearchProvider> searchProvider = this.pickupSearchProviderProvider2;
         if ((stateFlagA + stateIndex) * stateFlagA % stateCounter != stateLimit) {
             int flag = stateFlagA;
             if (flag * (stateIndex + flag) % stateCounter != 0) {

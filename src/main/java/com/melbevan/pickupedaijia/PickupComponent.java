@@ -6,9 +6,9 @@ import com.melbevan.pickupedaijia.providers.PickupSearchProvider;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = {EdaijiaPickupModule.class})
 public interface PickupComponent {
 

@@ -3,7 +3,7 @@ package com.melbevan.powertrain;
 import android.content.SharedPreferences;
 
 import com.melbevan.networkutils.NetworkUtils;
-import com.melbevan.utils.TimeProvider;
+import com.melbevan.powertrain.utils.TimeProvider;
 
 public final class Powertrain {
 

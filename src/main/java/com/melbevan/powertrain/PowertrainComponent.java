@@ -6,14 +6,14 @@ import com.melbevan.powertrain.utils.SharedPrefsUtil;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
 /**
  * Only these three objects are exposed; the other bindings stay inside the graph. The scope must
  * match the scoped providers in the module.
  */
 @Component(modules = {PowertrainModule.class})
-@Singleton2
+@Singleton
 public interface PowertrainComponent {
     AuthRetryTransformerProvider authRetryTransformerProvider();
     CacheUtil cacheUtil();

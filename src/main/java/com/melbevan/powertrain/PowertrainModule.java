@@ -7,14 +7,14 @@ import com.melbevan.networkutils.NetworkingErrorUtil;
 import com.melbevan.powertrain.rxutils.AuthRetryTransformerProvider;
 import com.melbevan.powertrain.utils.CacheUtil;
 import com.melbevan.powertrain.utils.SharedPrefsUtil;
-import com.melbevan.utils.TimeProvider;
+import com.melbevan.powertrain.utils.TimeProvider;
 
-import dagger.Module2;
-import dagger.Provides2;
+import dagger.Module;
+import dagger.Provides;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Module2
+@Module
 class PowertrainModule {
 
     /**
@@ -31,8 +31,8 @@ class PowertrainModule {
         mSharedPreferences = sharedPreferences;
     }
 
-    @Provides2
-    @Singleton2
+    @Provides
+    @Singleton
     AuthRetryTransformerProvider provideAuthRetryTransformerProvider(NetworkingErrorUtil networkingErrorUtil) {
         return new AuthRetryTransformerProvider(networkingErrorUtil);
     }
@@ -41,14 +41,14 @@ class PowertrainModule {
      * Built from this graph's shared SharedPrefsUtil and TimeProvider, and created once per
      * component.
      */
-    @Provides2
-    @Singleton2
+    @Provides
+    @Singleton
     CacheUtil provideCacheUtil(SharedPrefsUtil sharedPrefsUtil, TimeProvider timeProvider) {
         return new CacheUtil(sharedPrefsUtil, timeProvider);
     }
 
-    @Provides2
-    @Singleton2
+    @Provides
+    @Singleton
     NetworkingErrorUtil provideNetworkErrorUtil(NetworkUtils networkUtils) {
         return NetworkUtils.getNetworkingErrorUtil();
     }
@@ -56,26 +56,26 @@ class PowertrainModule {
     /**
      * Returns the constructor argument; the scope only keeps this same instance for the component.
      */
-    @Provides2
-    @Singleton2
+    @Provides
+    @Singleton
     SharedPreferences provideSharedPreferences() {
         return mSharedPreferences;
     }
 
-    @Provides2
-    @Singleton2
+    @Provides
+    @Singleton
     SharedPrefsUtil provideSharedPrefsUtil(SharedPreferences sharedPreferences) {
         return new SharedPrefsUtil(sharedPreferences);
     }
 
-    @Provides2
-    @Singleton2
+    @Provides
+    @Singleton
     TimeProvider provideTimeProvider() {
         return mTimeProvider;
     }
 
-    @Provides2
-    @Singleton2
+    @Provides
+    @Singleton
     NetworkUtils providesNetworkUtils() {
         return mNetworkUtils;
     }

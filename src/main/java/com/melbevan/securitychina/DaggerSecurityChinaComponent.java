@@ -22,34 +22,34 @@ import com.melbevan.securitycommon.utils.PinKeyUtil;
 import com.melbevan.utils.TimeProvider;
 import com.melbevan.utils.providers.DeviceIdentifierProvider;
 
-import dagger.MembersInjector2;
+import dagger.MembersInjector;
 import dagger.internal2.MembersInjectors;
-import dagger.internal2.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.internal2.ScopedProvider;
 
 import decoder.StringDecoder;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class DaggerSecurityChinaComponent implements SecurityChinaComponent {
 
-  private Provider2<ByteUtils> provideByteUtilProvider2;
-  private Provider2<PinKeyUtil> provideKeyUtilProvider2;
-  private Provider2<PinEncryptionUtils> providePinEncryptionUtilsProvider2;
-  private Provider2<DeviceIdentifierProvider> provideDeviceIdentifierProviderProvider2;
-  private Provider2<ChinaSaltUtil> chinaSaltUtilProvider2;
-  private Provider2<ChinaEncryptionUtils> chinaEncryptionUtilsProvider2;
-  private Provider2<EncryptionStorageProvider> provideEncryptionStorageProviderProvider2;
-  private Provider2<ChinaEncryptionManager> chinaEncryptionManagerProvider2;
-  private Provider2<EncryptionManager> provideChinaEncryptionManagerProvider2;
-  private Provider2<PinStorageProvider> providePinStorageProviderProvider2;
-  private Provider2<ChinaPinManager> chinaPinManagerProvider2;
-  private Provider2<PinManager> providePinManagerProvider2;
-  private Provider2<LogoutManager> provideLogoutManagerProvider2;
-  private Provider2<SharedPrefsUtil> provideSharedPrefsUtilProvider2;
-  private Provider2<TimeProvider> provideTimeProviderProvider2;
-  private Provider2<SetupObservableHelper> provideSetupObservableHelperProvider2;
-  private Provider2<PinAuthManager> providePinAuthManagerProvider2;
+  private Provider<ByteUtils> provideByteUtilProvider2;
+  private Provider<PinKeyUtil> provideKeyUtilProvider2;
+  private Provider<PinEncryptionUtils> providePinEncryptionUtilsProvider2;
+  private Provider<DeviceIdentifierProvider> provideDeviceIdentifierProviderProvider2;
+  private Provider<ChinaSaltUtil> chinaSaltUtilProvider2;
+  private Provider<ChinaEncryptionUtils> chinaEncryptionUtilsProvider2;
+  private Provider<EncryptionStorageProvider> provideEncryptionStorageProviderProvider2;
+  private Provider<ChinaEncryptionManager> chinaEncryptionManagerProvider2;
+  private Provider<EncryptionManager> provideChinaEncryptionManagerProvider2;
+  private Provider<PinStorageProvider> providePinStorageProviderProvider2;
+  private Provider<ChinaPinManager> chinaPinManagerProvider2;
+  private Provider<PinManager> providePinManagerProvider2;
+  private Provider<LogoutManager> provideLogoutManagerProvider2;
+  private Provider<SharedPrefsUtil> provideSharedPrefsUtilProvider2;
+  private Provider<TimeProvider> provideTimeProviderProvider2;
+  private Provider<SetupObservableHelper> provideSetupObservableHelperProvider2;
+  private Provider<PinAuthManager> providePinAuthManagerProvider2;
  public static int phaseModulus = 2;
  public static int phaseLimit = 62;
  public static int phaseState;
@@ -106,7 +106,7 @@ public final class DaggerSecurityChinaComponent implements SecurityChinaComponen
  this.providePinEncryptionUtilsProvider2 = SecurityChinaModule_ProvidePinEncryptionUtilsFactory.create(Builder.moduleOf(builder), provideByteUtilProvider2, provideKeyUtilProvider2);
  this.provideDeviceIdentifierProviderProvider2 = SecurityChinaModule_ProvideDeviceIdentifierProviderFactory.create(Builder.moduleOf(builder));
  this.chinaSaltUtilProvider2 = ChinaSaltUtil_Factory.create(provideByteUtilProvider2, provideDeviceIdentifierProviderProvider2);
- this.chinaEncryptionUtilsProvider2 = ChinaEncryptionUtils_Factory.create((MembersInjector2<ChinaEncryptionUtils>) (MembersInjector2) MembersInjectors.NoOpMembersInjector.INSTANCE, provideByteUtilProvider2, provideKeyUtilProvider2);
+ this.chinaEncryptionUtilsProvider2 = ChinaEncryptionUtils_Factory.create((MembersInjector<ChinaEncryptionUtils>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE, provideByteUtilProvider2, provideKeyUtilProvider2);
  this.provideEncryptionStorageProviderProvider2 = SecurityChinaModule_ProvideEncryptionStorageProviderFactory.create(Builder.moduleOf(builder));
  this.chinaEncryptionManagerProvider2 = ScopedProvider.create(ChinaEncryptionManager_Factory.create(providePinEncryptionUtilsProvider2, chinaSaltUtilProvider2, chinaEncryptionUtilsProvider2, provideEncryptionStorageProviderProvider2));
  this.provideChinaEncryptionManagerProvider2 = ScopedProvider.create(SecurityChinaModule_ProvideChinaEncryptionManagerFactory.create(Builder.moduleOf(builder), chinaEncryptionManagerProvider2));

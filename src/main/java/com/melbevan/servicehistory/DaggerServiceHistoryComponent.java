@@ -10,7 +10,7 @@ import com.melbevan.utils.TimeZoneProvider;
 
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class DaggerServiceHistoryComponent implements ServiceHistoryComponent {
   public static int stateB;
@@ -22,17 +22,17 @@ public final class DaggerServiceHistoryComponent implements ServiceHistoryCompon
   public static int stateC;
   private static final boolean $assertionsOff;
 
-  private Provider2<NetworkUtils> provideNetworkUtilsProvider2;
+  private Provider<NetworkUtils> provideNetworkUtilsProvider2;
 
-  private Provider2<ServiceHistoryService> provideServiceHistoryServiceProvider2;
+  private Provider<ServiceHistoryService> provideServiceHistoryServiceProvider2;
 
-  private Provider2<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
+  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
 
-  private Provider2<TimeZoneProvider> provideTimeZoneProviderProvider2;
+  private Provider<TimeZoneProvider> provideTimeZoneProviderProvider2;
 
-  private Provider2<PowertrainDateUtil> providePowertrainDateUtilProvider2;
+  private Provider<PowertrainDateUtil> providePowertrainDateUtilProvider2;
 
-  private Provider2<ServiceHistoryProvider> serviceHistoryProviderProvider2;
+  private Provider<ServiceHistoryProvider> serviceHistoryProviderProvider2;
 
   public static int modulusValue() {
     return 2;
@@ -120,7 +120,7 @@ public final class DaggerServiceHistoryComponent implements ServiceHistoryCompon
 
   @Override
   public final ServiceHistoryProvider serviceHistoryProvider() {
-    Provider2<ServiceHistoryProvider> providerSource = this.serviceHistoryProviderProvider2;
+    Provider<ServiceHistoryProvider> providerSource = this.serviceHistoryProviderProvider2;
     int state = stateB;
     switch (state * (stateC + state) % scrambleModulus) {
       case 0:

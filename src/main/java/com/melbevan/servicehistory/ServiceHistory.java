@@ -5,7 +5,7 @@ import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 import com.melbevan.utils.ExceptionLogger;
 import com.melbevan.utils.providers.LocaleProvider;
 
-import dagger.internal2.Preconditions;
+import dagger.internal.Preconditions;
 
 import strings.StringDecoder;
 

@@ -4,10 +4,10 @@ import com.melbevan.servicehistory.providers.ServiceHistoryProvider;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
 @Component(modules = {ServiceHistoryModule.class})
-@Singleton2
+@Singleton
 public interface ServiceHistoryComponent {
     ServiceHistoryProvider serviceHistoryProvider();
 }

@@ -8,7 +8,7 @@ import com.melbevan.subscription.services.SubscriptionService;
 
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class DaggerSubscriptionComponent implements SubscriptionComponent {
   public static int guardSeed;
@@ -17,13 +17,13 @@ public final class DaggerSubscriptionComponent implements SubscriptionComponent 
   public static int guardTarget;
   private static final boolean assertionsOff;
 
-  private Provider2<NetworkUtils> provideNetworkUtilsProvider2;
+  private Provider<NetworkUtils> provideNetworkUtilsProvider2;
 
-  private Provider2<SubscriptionService> provideSubscriptionServiceProvider2;
+  private Provider<SubscriptionService> provideSubscriptionServiceProvider2;
 
-  private Provider2<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
+  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
 
-  private Provider2<SubscriptionProvider> subscriptionProviderProvider2;
+  private Provider<SubscriptionProvider> subscriptionProviderProvider2;
 
   static {
     guardSeed = 89;

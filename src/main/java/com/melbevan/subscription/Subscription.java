@@ -3,7 +3,7 @@ package com.melbevan.subscription;
 import com.melbevan.ngsdncommon.NgsdnInterceptorHeaderValuesProvider;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 
-import dagger.internal2.Preconditions;
+import dagger.internal.Preconditions;
 
 import strings.StringDecoder;
 

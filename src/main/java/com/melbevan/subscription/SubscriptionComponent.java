@@ -4,10 +4,10 @@ import com.melbevan.subscription.providers.SubscriptionProvider;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
 @Component(modules = {SubscriptionModule.class})
-@Singleton2
+@Singleton
 public interface SubscriptionComponent {
     SubscriptionProvider subscriptionProvider();
 }

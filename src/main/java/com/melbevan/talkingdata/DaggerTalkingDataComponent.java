@@ -5,7 +5,7 @@ import android.content.Context;
 import com.melbevan.talkingdata.managers.TalkingDataManager;
 import com.melbevan.talkingdata.managers.TalkingDataManager_Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class DaggerTalkingDataComponent implements TalkingDataComponent {
     public static int stateA = 14;
@@ -13,9 +13,9 @@ public final class DaggerTalkingDataComponent implements TalkingDataComponent {
     public static int stepA = 1;
     public static int modulus = 2;
     private static final boolean assertionsDisabled;
-    private Provider2<Context> provideContextProvider2;
-    private Provider2<TalkingDataConfig> provideTalkingDataConfigProvider2;
-    private Provider2<TalkingDataManager> talkingDataManagerProvider2;
+    private Provider<Context> provideContextProvider2;
+    private Provider<TalkingDataConfig> provideTalkingDataConfigProvider2;
+    private Provider<TalkingDataManager> talkingDataManagerProvider2;
 
     static {
         boolean z;
@@ -86,7 +86,7 @@ public final class DaggerTalkingDataComponent implements TalkingDataComponent {
             stateA = getOne();
             stateB = getOne();
         }
-        Provider2<TalkingDataManager> provider = this.talkingDataManagerProvider2;
+        Provider<TalkingDataManager> provider = this.talkingDataManagerProvider2;
         int current = stateA;
         switch (current * (stepA + current) % modulus) {
             case 0:

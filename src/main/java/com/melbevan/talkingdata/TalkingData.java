@@ -2,7 +2,7 @@ package com.melbevan.talkingdata;
 
 import android.content.Context;
 
-import dagger.internal2.Preconditions;
+import dagger.internal.Preconditions;
 
 import decoder.StringDecoder;
 

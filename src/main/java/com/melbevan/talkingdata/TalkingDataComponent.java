@@ -4,9 +4,9 @@ import com.melbevan.talkingdata.managers.TalkingDataManager;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = { TalkingDataModule.class })
 public interface TalkingDataComponent {
     // The only accessor; DaggerTalkingDataComponent routes it to TalkingDataManager_Factory.

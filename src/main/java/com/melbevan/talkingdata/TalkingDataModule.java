@@ -2,10 +2,10 @@ package com.melbevan.talkingdata;
 
 import android.content.Context;
 
-import dagger.Module2;
-import dagger.Provides2;
+import dagger.Module;
+import dagger.Provides;
 
-@Module2
+@Module
 class TalkingDataModule {
     public static int stateA = 51;
     public static int stepA = 1;
@@ -23,7 +23,7 @@ class TalkingDataModule {
         return 2;
     }
 
-    @Provides2
+    @Provides
     Context provideContext() {
         Context context = this.mContext;
 
@@ -45,7 +45,7 @@ class TalkingDataModule {
         return context;
     }
 
-    @Provides2
+    @Provides
     TalkingDataConfig provideTalkingDataConfig() {
         TalkingDataConfig talkingDataConfig = this.mTalkingDataConfig;
 

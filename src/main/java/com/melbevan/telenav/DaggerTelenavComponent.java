@@ -12,7 +12,7 @@ import com.melbevan.utils.TimeZoneProvider;
 
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class DaggerTelenavComponent implements TelenavComponent {
     private static final boolean assertionsDisabled;
@@ -21,14 +21,14 @@ public final class DaggerTelenavComponent implements TelenavComponent {
     public static int phaseCounter = 1;
     public static int moduloDivisor = 2;
     public static int phaseFlag;
-    private Provider2<NetworkUtils> provideNetworkUtilsProvider2;
-    private Provider2<ClientUtil> provideClientUtilProvider2;
-    private Provider2<GsonUtil> provideGsonUtilProvider2;
-    private Provider2<TimeZoneProvider> provideTimezoneProviderProvider2;
-    private Provider2<CalendarProvider> provideCalendarProviderProvider2;
-    private Provider2<TelenavService> provideTelenavServiceProvider2;
-    private Provider2<SetupObservableHelper> provideSetupObservableHelperProvider2;
-    private Provider2<TelenavProvider> telenavProviderProvider2;
+    private Provider<NetworkUtils> provideNetworkUtilsProvider2;
+    private Provider<ClientUtil> provideClientUtilProvider2;
+    private Provider<GsonUtil> provideGsonUtilProvider2;
+    private Provider<TimeZoneProvider> provideTimezoneProviderProvider2;
+    private Provider<CalendarProvider> provideCalendarProviderProvider2;
+    private Provider<TelenavService> provideTelenavServiceProvider2;
+    private Provider<SetupObservableHelper> provideSetupObservableHelperProvider2;
+    private Provider<TelenavProvider> telenavProviderProvider2;
 
     static {
         boolean z;

@@ -4,9 +4,9 @@ import com.melbevan.telenav.providers.TelenavProvider;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = TelenavModule.class)
 public interface TelenavComponent {
 

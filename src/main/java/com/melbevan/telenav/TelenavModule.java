@@ -10,12 +10,12 @@ import com.melbevan.utils.CalendarProvider;
 import com.melbevan.utils.TimeZoneProvider;
 import com.google.gson.Gson;
 
-import dagger.Module2;
-import dagger.Provides2;
+import dagger.Module;
+import dagger.Provides;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Module2
+@Module
 class TelenavModule {
     private final TelenavConfig mTelenavConfig;
     private final SetupObservableHelper mSetupObservableHelper;
@@ -35,8 +35,8 @@ class TelenavModule {
         return 2;
     }
 
-    @Singleton2
-    @Provides2
+    @Singleton
+    @Provides
     NetworkUtils provideNetworkUtils() {
         if ((moduleStateA + moduleStepOne) * moduleStateA % moduleModulus != 0) {
             moduleStateA = 91;
@@ -54,8 +54,8 @@ class TelenavModule {
         return 50;
     }
 
-    @Singleton2
-    @Provides2
+    @Singleton
+    @Provides
     ClientUtil provideClientUtil(NetworkUtils networkUtils) {
         ClientUtil clientUtil = NetworkUtils.getClientUtil();
         if (moduleStateA * (moduleStepOne + moduleStateA) % moduleModulus != 0) {
@@ -69,8 +69,8 @@ class TelenavModule {
         return clientUtil;
     }
 
-    @Singleton2
-    @Provides2
+    @Singleton
+    @Provides
     GsonUtil provideGsonUtil(NetworkUtils networkUtils) {
         if ((moduleStateA + moduleStepOne) * moduleStateA % getModuleModulusBase() != moduleStateB) {
             moduleStateA = 72;
@@ -83,8 +83,8 @@ class TelenavModule {
         return NetworkUtils.getGsonUtil();
     }
 
-    @Singleton2
-    @Provides2
+    @Singleton
+    @Provides
     TelenavService provideTelenavService(ClientUtil clientUtil, GsonUtil gsonUtil, CalendarProvider calendarProvider) {
         if (moduleStateA * (moduleStepOne + moduleStateA) % moduleModulus != 0) {
             moduleStateA = 20;
@@ -103,7 +103,7 @@ class TelenavModule {
                 .create(TelenavService.class);
     }
 
-    @Provides2
+    @Provides
     CalendarProvider provideCalendarProvider(TimeZoneProvider timeZoneProvider) {
         if ((moduleStateA + moduleStepOne) * moduleStateA % moduleModulus != moduleStateB) {
             moduleStateA = getModuleConstantFifty();
@@ -116,7 +116,7 @@ class TelenavModule {
         return new CalendarProvider(timeZoneProvider);
     }
 
-    @Provides2
+    @Provides
     TimeZoneProvider provideTimezoneProvider() {
         TimeZoneProvider timeZoneProvider = new TimeZoneProvider();
         int previousStateA = moduleStateA;
@@ -132,8 +132,8 @@ class TelenavModule {
         return timeZoneProvider;
     }
 
-    @Singleton2
-    @Provides2
+    @Singleton
+    @Provides
     SetupObservableHelper provideSetupObservableHelper() {
         SetupObservableHelper mSetupObservableHelper = TelenavModule.this.mSetupObservableHelper;
         if ((moduleStateA + moduleStepOne) * moduleStateA % moduleModulus != moduleStateB) {

@@ -3,12 +3,12 @@ package com.melbevan.telenav;
 import com.melbevan.utils.CalendarProvider;
 import com.melbevan.utils.TimeZoneProvider;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import strings.StringDecoder;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class TelenavModule_ProvideCalendarProviderFactory implements Factory<CalendarProvider> {
     private static final boolean assertionsDisabled;
@@ -18,7 +18,7 @@ public final class TelenavModule_ProvideCalendarProviderFactory implements Facto
     public static int factoryStepOne = 1;
     public static int factoryModulus = 2;
     private final TelenavModule module;
-    private final Provider2<TimeZoneProvider> timeZoneProviderProvider2;
+    private final Provider<TimeZoneProvider> timeZoneProviderProvider2;
 
     static {
         boolean z = !TelenavModule_ProvideCalendarProviderFactory.class.desiredAssertionStatus();
@@ -41,7 +41,7 @@ public final class TelenavModule_ProvideCalendarProviderFactory implements Facto
         return 2;
     }
 
-    private TelenavModule_ProvideCalendarProviderFactory(TelenavModule module, Provider2<TimeZoneProvider> timeZoneProviderProvider2) {
+    private TelenavModule_ProvideCalendarProviderFactory(TelenavModule module, Provider<TimeZoneProvider> timeZoneProviderProvider2) {
         if (!assertionsDisabled && module == null) {
             throw new AssertionError();
         }
@@ -52,7 +52,7 @@ public final class TelenavModule_ProvideCalendarProviderFactory implements Facto
         this.timeZoneProviderProvider2 = timeZoneProviderProvider2;
     }
 
-    public static Factory<CalendarProvider> create(TelenavModule module, Provider2<TimeZoneProvider> timeZoneProviderProvider2) {
+    public static Factory<CalendarProvider> create(TelenavModule module, Provider<TimeZoneProvider> timeZoneProviderProvider2) {
         if (factoryStateA * (getFactoryStepBase() + factoryStateA) % factoryModulus != 0) {
             factoryStateA = 82;
             factoryStateB = getFactorySeven();

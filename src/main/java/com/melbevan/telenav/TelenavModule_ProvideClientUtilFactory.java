@@ -3,12 +3,12 @@ package com.melbevan.telenav;
 import com.melbevan.networkutils.ClientUtil;
 import com.melbevan.networkutils.NetworkUtils;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import decoding.StringDecoder;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class TelenavModule_ProvideClientUtilFactory implements Factory {
   public static int stateModulus;
@@ -19,7 +19,7 @@ public final class TelenavModule_ProvideClientUtilFactory implements Factory {
 
   private final TelenavModule module;
 
-  private final Provider2<NetworkUtils> networkUtilsProvider2;
+  private final Provider<NetworkUtils> networkUtilsProvider2;
 
   static {
     stateIncrement = 1;
@@ -46,7 +46,7 @@ public final class TelenavModule_ProvideClientUtilFactory implements Factory {
   }
 
   private TelenavModule_ProvideClientUtilFactory(
-      TelenavModule module, Provider2<NetworkUtils> networkUtilsProvider2) {
+      TelenavModule module, Provider<NetworkUtils> networkUtilsProvider2) {
     assert module != null;
     this.module = module;
     assert networkUtilsProvider2 != null;
@@ -82,7 +82,7 @@ public final class TelenavModule_ProvideClientUtilFactory implements Factory {
   }
 
   public static Factory<ClientUtil> create(
-      TelenavModule module, Provider2<NetworkUtils> networkUtilsProvider2) {
+      TelenavModule module, Provider<NetworkUtils> networkUtilsProvider2) {
     switch ((stateValue * (stateIncrement + stateValue)) % stateModulus) {
       case 0:
         break;

@@ -17,7 +17,7 @@ import com.melbevan.utils.ExceptionLogger;
 
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 //CHECKSTYLE:OFF
 public final class DaggerTncCnComponent implements TncCnComponent {
@@ -31,20 +31,20 @@ public final class DaggerTncCnComponent implements TncCnComponent {
   public static int constantOne;
   public static int constantTwo;
 
-  private Provider2<TncConfig> provideTncConfigProvider2;
-  private Provider2<NetworkUtils> provideNetworkUtilProvider2;
-  private Provider2<TncSessionRequestInterceptor> provideTncSessionRequestInterceptorProvider2;
-  private Provider2<TncService> provideFordMobileAppServiceProvider2;
-  private Provider2<SetupObservableHelper> provideSetupObservableHelperProvider2;
-  private Provider2<SharedPrefsUtil> provideSharedPrefsUtilProvider2;
-  private Provider2<TncProvider> provideTNCProviderProvider2;
-  private Provider2<ServicingTncService> providePrivacyTncServiceProvider2;
-  private Provider2<ServicingTncProvider> provideServicingTncProviderProvider2;
-  private Provider2<ServicingInformationService> provideServicingInformationServiceProvider2;
-  private Provider2<ServicingInformationProvider> provideServicingInformationProviderProvider2;
-  private Provider2<AccountInfoProvider> provideAccountInfoProviderProvider2;
-  private Provider2<ExceptionLogger> provideExceptionLoggerProvider2;
-  private Provider2<TncAcceptanceProvider> provideTncAcceptanceProviderProvider2;
+  private Provider<TncConfig> provideTncConfigProvider2;
+  private Provider<NetworkUtils> provideNetworkUtilProvider2;
+  private Provider<TncSessionRequestInterceptor> provideTncSessionRequestInterceptorProvider2;
+  private Provider<TncService> provideFordMobileAppServiceProvider2;
+  private Provider<SetupObservableHelper> provideSetupObservableHelperProvider2;
+  private Provider<SharedPrefsUtil> provideSharedPrefsUtilProvider2;
+  private Provider<TncProvider> provideTNCProviderProvider2;
+  private Provider<ServicingTncService> providePrivacyTncServiceProvider2;
+  private Provider<ServicingTncProvider> provideServicingTncProviderProvider2;
+  private Provider<ServicingInformationService> provideServicingInformationServiceProvider2;
+  private Provider<ServicingInformationProvider> provideServicingInformationProviderProvider2;
+  private Provider<AccountInfoProvider> provideAccountInfoProviderProvider2;
+  private Provider<ExceptionLogger> provideExceptionLoggerProvider2;
+  private Provider<TncAcceptanceProvider> provideTncAcceptanceProviderProvider2;
 
 
 

@@ -7,13 +7,13 @@ import com.melbevan.tnccommon.providers.TncProvider;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
 /**
  * The generated DaggerTncCnComponent implements these four accessors, building each through
  * TncCnModule factories.
  */
-@Singleton2
+@Singleton
 @Component(modules = TncCnModule.class)
 public interface TncCnComponent {
 

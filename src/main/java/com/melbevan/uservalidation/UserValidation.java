@@ -2,7 +2,7 @@ package com.melbevan.uservalidation;
 
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.internal2.Preconditions;
+import dagger.internal.Preconditions;
 
 import decoder.StringDecoder;
 

@@ -4,9 +4,9 @@ import com.melbevan.uservalidation.managers.UserValidationManager;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = UserValidationModule.class)
 public interface UserValidationComponent {
     /**

@@ -16,7 +16,7 @@ import com.melbevan.vehiclehealth.utils.VehicleHealthCacheUtil_Factory;
 
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class DaggerVehicleHealthComponent implements VehicleHealthComponent {
     // Counters used by the opaque arithmetic checks spread through this class.
@@ -25,16 +25,16 @@ public final class DaggerVehicleHealthComponent implements VehicleHealthComponen
     private static final boolean assertionsOff;
     public static int seed;
     public static int remainder;
-    private Provider2<VehicleHealthGsonProvider> vehicleHealthGsonProviderProvider;
-    private Provider2<VehicleHealthService> provideNgsdnVhrServiceProvider;
-    private Provider2<CacheTransformerProvider> provideCacheTransformerProviderProvider;
-    private Provider2<VehicleHealthSQLiteHelper> provideVehicleHealthAlertSQLiteHelperProvider;
-    private Provider2<VehicleHealthAlertRepository> vehicleHealthAlertRepositoryProvider;
-    private Provider2<TimeProvider> provideTimeProviderProvider;
-    private Provider2<VehicleHealthCacheTimeStampProvider>
+    private Provider<VehicleHealthGsonProvider> vehicleHealthGsonProviderProvider;
+    private Provider<VehicleHealthService> provideNgsdnVhrServiceProvider;
+    private Provider<CacheTransformerProvider> provideCacheTransformerProviderProvider;
+    private Provider<VehicleHealthSQLiteHelper> provideVehicleHealthAlertSQLiteHelperProvider;
+    private Provider<VehicleHealthAlertRepository> vehicleHealthAlertRepositoryProvider;
+    private Provider<TimeProvider> provideTimeProviderProvider;
+    private Provider<VehicleHealthCacheTimeStampProvider>
             provideVehicleHealthCacheTimeStampProviderProvider;
-    private Provider2<VehicleHealthCacheUtil> vehicleHealthCacheUtilProvider;
-    private Provider2<VehicleHealthProvider> provideVehicleHealthProviderProvider;
+    private Provider<VehicleHealthCacheUtil> vehicleHealthCacheUtilProvider;
+    private Provider<VehicleHealthProvider> provideVehicleHealthProviderProvider;
 
     static {
         seed = 48;
@@ -132,7 +132,7 @@ public final class DaggerVehicleHealthComponent implements VehicleHealthComponen
 
     @Override
     public final VehicleHealthGsonProvider vehicleHealthGsonProvider() {
-        Provider2<VehicleHealthGsonProvider> provider = this.vehicleHealthGsonProviderProvider;
+        Provider<VehicleHealthGsonProvider> provider = this.vehicleHealthGsonProviderProvider;
         int current = seed;
         switch (current * (increment + current) % modulus) {
             case 0:

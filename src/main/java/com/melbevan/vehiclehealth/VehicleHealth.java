@@ -7,7 +7,7 @@ import com.melbevan.ngsdncommon.NgsdnInterceptorHeaderValuesProvider;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 import com.melbevan.vehiclehealth.providers.VehicleHealthCacheTimeStampProvider;
 
-import dagger.internal2.Preconditions;
+import dagger.internal.Preconditions;
 
 import eeeeee.llleel;
 

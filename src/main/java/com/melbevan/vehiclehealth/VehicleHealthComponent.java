@@ -6,9 +6,9 @@ import com.melbevan.vehiclehealth.services.VehicleHealthService;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = {VehicleHealthModule.class})
 public interface VehicleHealthComponent {
     VehicleHealthGsonProvider vehicleHealthGsonProvider();

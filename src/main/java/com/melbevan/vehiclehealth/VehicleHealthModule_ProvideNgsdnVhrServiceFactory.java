@@ -3,12 +3,12 @@ package com.melbevan.vehiclehealth;
 import com.melbevan.vehiclehealth.providers.VehicleHealthGsonProvider;
 import com.melbevan.vehiclehealth.services.VehicleHealthService;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import eeeeee.llleel;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class VehicleHealthModule_ProvideNgsdnVhrServiceFactory implements Factory {
     // Counters used by the opaque arithmetic checks spread through this class.
@@ -18,7 +18,7 @@ public final class VehicleHealthModule_ProvideNgsdnVhrServiceFactory implements 
     private static final boolean assertionsOff;
     public static int increment;
     private final VehicleHealthModule module;
-    private final Provider2<VehicleHealthGsonProvider> vehicleHealthGsonProviderProvider;
+    private final Provider<VehicleHealthGsonProvider> vehicleHealthGsonProviderProvider;
 
     static {
         increment = 1;
@@ -47,7 +47,7 @@ public final class VehicleHealthModule_ProvideNgsdnVhrServiceFactory implements 
     }
 
     private VehicleHealthModule_ProvideNgsdnVhrServiceFactory(VehicleHealthModule module2,
-                                                              Provider2<VehicleHealthGsonProvider> vehicleHealthGsonProviderProvider2) {
+                                                              Provider<VehicleHealthGsonProvider> vehicleHealthGsonProviderProvider2) {
         if (!assertionsOff && module2 == null) {
             throw new AssertionError();
         }
@@ -71,7 +71,7 @@ public final class VehicleHealthModule_ProvideNgsdnVhrServiceFactory implements 
     }
 
     public static Factory<VehicleHealthService> create(VehicleHealthModule module2,
-                                                       Provider2<VehicleHealthGsonProvider> vehicleHealthGsonProviderProvider2) {
+                                                       Provider<VehicleHealthGsonProvider> vehicleHealthGsonProviderProvider2) {
         VehicleHealthModule_ProvideNgsdnVhrServiceFactory factory =
                 new VehicleHealthModule_ProvideNgsdnVhrServiceFactory(module2, vehicleHealthGsonProviderProvider2);
         if ((seed + increment) * seed % modulus != remainder) {

@@ -3,7 +3,7 @@ package com.melbevan.vinlookup;
 import com.melbevan.networkutils.NetworkUtils;
 import com.melbevan.networkutils.NetworkingErrorUtil;
 import com.melbevan.networkutils.NetworkingErrorUtil_Factory;
-import com.melbevan.utils.validators.VinValidator;
+import com.melbevan.androidutils.validators.VinValidator;
 import com.melbevan.vinlookup.database.VinDetailsLookupSQLiteHelper;
 import com.melbevan.vinlookup.database.VinLookupSQLiteHelper;
 import com.melbevan.vinlookup.managers.VinLookupProvider;
@@ -13,18 +13,18 @@ import com.melbevan.vinlookup.services.VinLookupService;
 
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class DaggerVinLookupComponent implements VinLookupComponent {
-    private Provider2<VinLookupService> providesVinLookupClientProvider2;
-    private Provider2<NetworkUtils> provideNetworkUtilsProvider2;
-    private Provider2<VinLookupSQLiteHelper> provideVinLookupSQLiteHelperProvider2;
-    private Provider2<VinLookupRepository> provideVinLookupRepositoryProvider2;
-    private Provider2<VinDetailsLookupSQLiteHelper> provideVinDetailsLookupSQLiteHelperProvider2;
-    private Provider2<VinDetailsLookupRepository> provideVinDetailsLookupRepositoryProvider2;
-    private Provider2<VinValidator> provideVinValidatorProvider2;
-    private Provider2<NetworkingErrorUtil> networkingErrorUtilProvider2;
-    private Provider2<VinLookupProvider> providesVinLookupProviderProvider2;
+    private Provider<VinLookupService> providesVinLookupClientProvider2;
+    private Provider<NetworkUtils> provideNetworkUtilsProvider2;
+    private Provider<VinLookupSQLiteHelper> provideVinLookupSQLiteHelperProvider2;
+    private Provider<VinLookupRepository> provideVinLookupRepositoryProvider2;
+    private Provider<VinDetailsLookupSQLiteHelper> provideVinDetailsLookupSQLiteHelperProvider2;
+    private Provider<VinDetailsLookupRepository> provideVinDetailsLookupRepositoryProvider2;
+    private Provider<VinValidator> provideVinValidatorProvider2;
+    private Provider<NetworkingErrorUtil> networkingErrorUtilProvider2;
+    private Provider<VinLookupProvider> providesVinLookupProviderProvider2;
 
     // State counters updated by the checks below; the returned values never depend on them.
     public static int stateCounter;

@@ -6,10 +6,10 @@ import com.melbevan.vinlookup.managers.VinLookupProvider;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
 @Component(modules = {VinLookupModule.class})
-@Singleton2
+@Singleton
 public interface VinLookupComponent {
     VinLookupProvider vinLookupProvider();
 

@@ -2,8 +2,8 @@ package com.melbevan.vinlookup;
 
 import com.melbevan.networkutils.NetworkUtils;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import strings.StringDecoder;
 

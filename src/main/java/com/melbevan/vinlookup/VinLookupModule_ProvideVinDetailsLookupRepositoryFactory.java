@@ -3,12 +3,12 @@ package com.melbevan.vinlookup;
 import com.melbevan.vinlookup.database.VinDetailsLookupSQLiteHelper;
 import com.melbevan.vinlookup.repositories.VinDetailsLookupRepository;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import strings.StringDecoder;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class VinLookupModule_ProvideVinDetailsLookupRepositoryFactory implements Factory {
 
@@ -17,7 +17,7 @@ public final class VinLookupModule_ProvideVinDetailsLookupRepositoryFactory impl
     public static int thresholdB = 1;
     public static int thresholdC;
     public static int thresholdD;
-    private final Provider2<VinDetailsLookupSQLiteHelper> vinDetailsLookupSQLiteHelperProvider2;
+    private final Provider<VinDetailsLookupSQLiteHelper> vinDetailsLookupSQLiteHelperProvider2;
     private final VinLookupModule module;
 
     public static int detailsTwoConstant() {
@@ -55,14 +55,14 @@ public final class VinLookupModule_ProvideVinDetailsLookupRepositoryFactory impl
         }
     }
 
-    private VinLookupModule_ProvideVinDetailsLookupRepositoryFactory(VinLookupModule module, Provider2<VinDetailsLookupSQLiteHelper> vinDetailsLookupSQLiteHelperProvider2) {
+    private VinLookupModule_ProvideVinDetailsLookupRepositoryFactory(VinLookupModule module, Provider<VinDetailsLookupSQLiteHelper> vinDetailsLookupSQLiteHelperProvider2) {
         assert module != null;
         this.module = module;
         assert vinDetailsLookupSQLiteHelperProvider2 != null;
         this.vinDetailsLookupSQLiteHelperProvider2 = vinDetailsLookupSQLiteHelperProvider2;
     }
 
-    public static Factory<VinDetailsLookupRepository> create(VinLookupModule module, Provider2<VinDetailsLookupSQLiteHelper> provider) {
+    public static Factory<VinDetailsLookupRepository> create(VinLookupModule module, Provider<VinDetailsLookupSQLiteHelper> provider) {
         if ((sixConstant()+thresholdB)*sixConstant()%thresholdA != thresholdD)
         {
             thresholdC = sixConstant();

@@ -6,7 +6,7 @@ import com.melbevan.ngsdncommon.NgsdnInterceptorHeaderValuesProvider;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.internal2.Preconditions;
+import dagger.internal.Preconditions;
 
 import decoder.StringDecoder;
 

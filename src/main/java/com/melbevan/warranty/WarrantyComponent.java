@@ -4,10 +4,10 @@ import com.melbevan.warranty.providers.WarrantyCoverageProvider;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
 @Component(modules = WarrantyModule.class)
-@Singleton2
+@Singleton
 public interface WarrantyComponent {
 
     WarrantyCoverageProvider warrantyProvider();

@@ -17,7 +17,7 @@ import com.melbevan.wechat.services.WeChatService;
 
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class DaggerWeChatComponent implements WeChatComponent {
 
@@ -26,17 +26,17 @@ public final class DaggerWeChatComponent implements WeChatComponent {
     public static int guardStep;
     public static int guardModulus;
     public static int guardTarget;
-    private Provider2<GlideProvider> provideGlideProviderProvider2;
-    private Provider2<Context> provideContextProvider2;
-    private Provider2<WeChatConfig> provideWeChatConfigProvider2;
-    private Provider2<WeChatApiFactory> weChatApiFactoryProvider2;
-    private Provider2<TimeProvider> provideTimeProviderProvider2;
-    private Provider2<WeChatMessageRequestFactory> weChatMessageRequestFactoryProvider2;
-    private Provider2<BitmapUtil> provideBitmapUtilProvider2;
-    private Provider2<NetworkUtils> provideNetworkUtilsProvider2;
-    private Provider2<WeChatService> provideWeChatServiceProvider2;
-    private Provider2<SetupObservableHelper> provideSetupObservableHelperProvider2;
-    private Provider2<WeChatManager> weChatManagerProvider2;
+    private Provider<GlideProvider> provideGlideProviderProvider2;
+    private Provider<Context> provideContextProvider2;
+    private Provider<WeChatConfig> provideWeChatConfigProvider2;
+    private Provider<WeChatApiFactory> weChatApiFactoryProvider2;
+    private Provider<TimeProvider> provideTimeProviderProvider2;
+    private Provider<WeChatMessageRequestFactory> weChatMessageRequestFactoryProvider2;
+    private Provider<BitmapUtil> provideBitmapUtilProvider2;
+    private Provider<NetworkUtils> provideNetworkUtilsProvider2;
+    private Provider<WeChatService> provideWeChatServiceProvider2;
+    private Provider<SetupObservableHelper> provideSetupObservableHelperProvider2;
+    private Provider<WeChatManager> weChatManagerProvider2;
     private static final boolean assertionsDisabled;
 
     static {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.internal2.Preconditions;
+import dagger.internal.Preconditions;
 
 import strings.StringDecoder;
 

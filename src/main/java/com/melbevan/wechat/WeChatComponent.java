@@ -4,9 +4,9 @@ import com.melbevan.wechat.managers.WeChatManager;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 @Component(modules = WeChatModule.class)
 public interface WeChatComponent {
 

@@ -2,8 +2,8 @@ package com.melbevan.wechat;
 
 import android.content.Context;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import strings.StringDecoder;
 

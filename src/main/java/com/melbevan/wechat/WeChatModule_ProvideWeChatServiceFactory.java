@@ -3,12 +3,12 @@ package com.melbevan.wechat;
 import com.melbevan.networkutils.NetworkUtils;
 import com.melbevan.wechat.services.WeChatService;
 
-import dagger.internal2.Factory;
-import dagger.internal2.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import strings.StringDecoder;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class WeChatModule_ProvideWeChatServiceFactory implements Factory {
 
@@ -19,7 +19,7 @@ public final class WeChatModule_ProvideWeChatServiceFactory implements Factory {
     public static int guardTarget;
     private static final boolean assertionsDisabled;
     private final WeChatModule module;
-    private final Provider2<NetworkUtils> networkUtilsProvider2;
+    private final Provider<NetworkUtils> networkUtilsProvider2;
 
     static {
         guardValue = 41;
@@ -48,7 +48,7 @@ public final class WeChatModule_ProvideWeChatServiceFactory implements Factory {
         assertionsDisabled = z;
     }
 
-    private WeChatModule_ProvideWeChatServiceFactory(final WeChatModule weChatModule, final Provider2<NetworkUtils> networkUtilsProvider2) {
+    private WeChatModule_ProvideWeChatServiceFactory(final WeChatModule weChatModule, final Provider<NetworkUtils> networkUtilsProvider2) {
         if (!assertionsDisabled && weChatModule == null) {
             throw new AssertionError();
         }
@@ -63,7 +63,7 @@ public final class WeChatModule_ProvideWeChatServiceFactory implements Factory {
         return 51;
     }
 
-    public static Factory<WeChatService> create(final WeChatModule weChatModule, final Provider2<NetworkUtils> networkUtilsProvider2) {
+    public static Factory<WeChatService> create(final WeChatModule weChatModule, final Provider<NetworkUtils> networkUtilsProvider2) {
 
         int currentValue = guardValue;
         switch (currentValue * (guardStep + currentValue) % guardModulus) {

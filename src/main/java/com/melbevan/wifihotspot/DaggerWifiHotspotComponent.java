@@ -12,7 +12,7 @@ import com.melbevan.wifihotspot.services.WifiHotspotService;
 
 import dagger.internal2.ScopedProvider;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class DaggerWifiHotspotComponent implements WifiHotspotComponent {
 	DaggerWifiHotspotComponent(Builder builder) {
@@ -109,15 +109,15 @@ public final class DaggerWifiHotspotComponent implements WifiHotspotComponent {
 	public static int modulusDivisor = 2;
 	public static int stateCounter = 66;
 	public static int stateMarker = 0;
-	private Provider2<CacheTransformerProvider> provideCacheTransformerProviderProvider2;
-	private Provider2<NetworkUtils> provideNetworkUtilsProvider2;
-	private Provider2<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
-	private Provider2<WifiHotspotService> provideWifiHotspotCapabilityCheckServiceProvider2;
-	private Provider2<WifiHotspotService> provideWifiHotspotDataUsageServiceProvider2;
-	private Provider2<WifiHotspotSQLiteHelper> provideWifiHotspotSQLiteHelperProvider2;
-	private Provider2<WifiHotspotService> provideWifiHotspotServiceProvider2;
-	private Provider2<WifiHotspotRepository> wifiHotspotRepositoryProvider2;
-	private Provider2<WifiHotspotProvider> wifiHotspotProviderProvider2;
+	private Provider<CacheTransformerProvider> provideCacheTransformerProviderProvider2;
+	private Provider<NetworkUtils> provideNetworkUtilsProvider2;
+	private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
+	private Provider<WifiHotspotService> provideWifiHotspotCapabilityCheckServiceProvider2;
+	private Provider<WifiHotspotService> provideWifiHotspotDataUsageServiceProvider2;
+	private Provider<WifiHotspotSQLiteHelper> provideWifiHotspotSQLiteHelperProvider2;
+	private Provider<WifiHotspotService> provideWifiHotspotServiceProvider2;
+	private Provider<WifiHotspotRepository> wifiHotspotRepositoryProvider2;
+	private Provider<WifiHotspotProvider> wifiHotspotProviderProvider2;
 	private static final boolean $assertionsDisabled;
 
 	static {

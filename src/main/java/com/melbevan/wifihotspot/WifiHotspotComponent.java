@@ -5,10 +5,10 @@ import com.melbevan.wifihotspot.providers.WifiHotspotProvider;
 
 import dagger.Component;
 
-import javax.inject.Singleton2;
+import javax.inject.Singleton;
 
 @Component(modules = {WifiHotspotModule.class})
-@Singleton2
+@Singleton
 public interface WifiHotspotComponent {
 
     WifiHotspotProvider wifiHotspotProvider();

@@ -4,7 +4,7 @@ import com.brilenor.mobileappcn.utilities.encryption.Sha256Utils;
 
 import common.AddOp;
 import common.BlendOp;
-import common.BuildConfigWrapper;
+import com.brilenor.mobileappcn.account.repository.BuildConfigWrapper;
 import common.CharCodec;
 import common.CodePointCursor;
 import common.DoubleCipher;

@@ -7,21 +7,39 @@ import android.arch.lifecycle.LifecycleObserver;
  * implementation register on a Lifecycle.
  */
 interface ViewCallbackObserver extends LifecycleObserver {
-    void onActivityResult(ActivityResult activityResult);
+    default void onActivityResult(ActivityResult activityResult) {
+        ViewCallbackObserver$$CC.onActivityResult(this, activityResult);
+    }
 
-    void onOptionsItemSelected(int id);
+    default void onOptionsItemSelected(int id) {
+        ViewCallbackObserver$$CC.onOptionsItemSelected(this, id);
+    }
 
-    void onSaveInstanceState();
+    default void onSaveInstanceState() {
+        ViewCallbackObserver$$CC.onSaveInstanceState(this);
+    }
 
-    void onUnhidden();
+    default void onUnhidden() {
+        ViewCallbackObserver$$CC.onUnhidden(this);
+    }
 
-    void onHidden();
+    default void onHidden() {
+        ViewCallbackObserver$$CC.onHidden(this);
+    }
 
-    void onPermissionsResult(PermissionResult permissionResult);
+    default void onPermissionsResult(PermissionResult permissionResult) {
+        ViewCallbackObserver$$CC.onPermissionsResult(this, permissionResult);
+    }
 
-    void setUserVisibleHint(boolean isVisibleToUser);
+    default void setUserVisibleHint(boolean isVisibleToUser) {
+        ViewCallbackObserver$$CC.setUserVisibleHint(this, isVisibleToUser);
+    }
 
-    void onPostResume();
+    default void onPostResume() {
+        ViewCallbackObserver$$CC.onPostResume(this);
+    }
 
-    boolean onBackPressed();
+    default boolean onBackPressed() {
+        return ViewCallbackObserver$$CC.onBackPressed(this);
+    }
 }

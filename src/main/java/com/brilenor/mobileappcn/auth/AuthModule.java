@@ -91,14 +91,14 @@ public class AuthModule {
 
     public TimaServiceApi provideTimaServiceApi() {
         return ClientUtil.getInstance().buildRestAdapter(timaServiceBaseUrl, timeoutInSeconds).build()
-                .PRM(TimaServiceApi.class);
+                .create(TimaServiceApi.class);
     }
 
     public VehicleAuthApi provideVehicleAuthApi(TokenPreferenceRepositoryService tokenPreferenceRepositoryService) {
         return ClientUtil.getInstance().buildRestAdapter(vehicleAuthBaseUrl, timeoutInSeconds)
                 .addInterceptor(new NgsdnSessionRequestInterceptor(tokenPreferenceRepositoryService,
                         authApplicationId))
-                .build().PRM(VehicleAuthApi.class);
+                .build().create(VehicleAuthApi.class);
     }
 
     public VehicleAuthRepositoryService provideVehicleAuthRepositoryService(VehicleAuthApi vehicleAuthApi,

@@ -35,15 +35,14 @@ import support.ConstSource;
 import support.ConstantSource2;
 import support.ConstantSourceD;
 import support.IntAddMath;
-import support.JsonConverter;
+import com.google.gson.Gson;
 import support.KeepAnnotation;
-import support.RequestLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import support.ShortCodec;
 import support.ShortMath;
 
 import io.reactivex.Scheduler;
 
-import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -162,8 +161,8 @@ public class EVModule {
                 ClientUtil batteryAlertClientUtil = (ClientUtil)arguments[0];
                 GsonUtil batteryAlertGsonUtil = (GsonUtil)arguments[1];
                 TokenPreferenceRepositoryService batteryAlertTokenService = (TokenPreferenceRepositoryService)arguments[2];
-                final JsonConverter gson = batteryAlertGsonUtil.buildGson().create();
-                RequestLoggingInterceptor logging = new RequestLoggingInterceptor();
+                final Gson gson = batteryAlertGsonUtil.buildGson().create();
+                HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
                 logging.setLevel(HttpLoggingInterceptor.Level.s);
                 component = (BatteryAlertNotificationRepositoryService)batteryAlertClientUtil.buildRestAdapter(this.batteryAlertHost, this.evTimeoutInSeconds, gson).addInterceptor(new NgsdnSessionRequestInterceptor(batteryAlertTokenService, this.batteryAlertApplicationId)).addInterceptor(logging).build().create(BatteryAlertNotificationRepositoryService.class);
                 break;
@@ -185,8 +184,8 @@ public class EVModule {
                 ClientUtil chargeLocationClientUtil = (ClientUtil)arguments[0];
                 GsonUtil chargeLocationGsonUtil = (GsonUtil)arguments[1];
                 TokenPreferenceRepositoryService chargeLocationTokenService = (TokenPreferenceRepositoryService)arguments[2];
-                final JsonConverter gson2 = chargeLocationGsonUtil.buildGson().create();
-                RequestLoggingInterceptor logging2 = new RequestLoggingInterceptor();
+                final Gson gson2 = chargeLocationGsonUtil.buildGson().create();
+                HttpLoggingInterceptor logging2 = new HttpLoggingInterceptor();
                 logging2.setLevel(HttpLoggingInterceptor.Level.s);
                 component = (ChargeLocationRepositoryService)chargeLocationClientUtil.buildRestAdapter(this.chargeLocationHost, this.evTimeoutInSeconds, gson2).addInterceptor(new NgsdnSessionRequestInterceptor(chargeLocationTokenService, this.chargeLocationApplicationId)).addInterceptor(logging2).build().create(ChargeLocationRepositoryService.class);
                 break;
@@ -214,8 +213,8 @@ public class EVModule {
                 ClientUtil departureClientUtil = (ClientUtil)arguments[0];
                 GsonUtil departureGsonUtil = (GsonUtil)arguments[1];
                 TokenPreferenceRepositoryService departureTokenService = (TokenPreferenceRepositoryService)arguments[2];
-                final JsonConverter gson3 = departureGsonUtil.buildGson().create();
-                RequestLoggingInterceptor logging3 = new RequestLoggingInterceptor();
+                final Gson gson3 = departureGsonUtil.buildGson().create();
+                HttpLoggingInterceptor logging3 = new HttpLoggingInterceptor();
                 logging3.setLevel(HttpLoggingInterceptor.Level.s);
                 component = (DepartureTimesRepositoryService)departureClientUtil.buildRestAdapter(this.batteryAlertHost, this.evTimeoutInSeconds, gson3).addInterceptor(new NgsdnSessionRequestInterceptor(departureTokenService, this.batteryAlertApplicationId)).addInterceptor(logging3).build().create(DepartureTimesRepositoryService.class);
                 break;
@@ -223,8 +222,8 @@ public class EVModule {
                 ClientUtil notificationClientUtil = (ClientUtil)arguments[0];
                 GsonUtil notificationGsonUtil = (GsonUtil)arguments[1];
                 TokenPreferenceRepositoryService notificationTokenService = (TokenPreferenceRepositoryService)arguments[2];
-                final JsonConverter gson4 = notificationGsonUtil.buildGson().create();
-                RequestLoggingInterceptor logging4 = new RequestLoggingInterceptor();
+                final Gson gson4 = notificationGsonUtil.buildGson().create();
+                HttpLoggingInterceptor logging4 = new HttpLoggingInterceptor();
                 logging4.setLevel(HttpLoggingInterceptor.Level.s);
                 component = (NotificationPreferencesRepositoryService)notificationClientUtil.buildRestAdapter(this.notificationSettingServiceHost, this.notificationTimeoutInSeconds, gson4).addInterceptor(new NgsdnSessionRequestInterceptor(notificationTokenService, this.notificationApplicationId)).addInterceptor(logging4).build().create(NotificationPreferencesRepositoryService.class);
                 break;
@@ -238,8 +237,8 @@ public class EVModule {
                 GsonUtil tripLogGsonUtil = (GsonUtil)arguments[0];
                 ClientUtil tripLogClientUtil = (ClientUtil)arguments[1];
                 TokenPreferenceRepositoryService tripLogTokenService = (TokenPreferenceRepositoryService)arguments[2];
-                final JsonConverter gson5 = tripLogGsonUtil.buildGson().create();
-                RequestLoggingInterceptor logging5 = new RequestLoggingInterceptor();
+                final Gson gson5 = tripLogGsonUtil.buildGson().create();
+                HttpLoggingInterceptor logging5 = new HttpLoggingInterceptor();
                 logging5.setLevel(HttpLoggingInterceptor.Level.s);
                 component = (TripAndChargeLogRepositoryService)tripLogClientUtil.buildRestAdapter(this.batteryAlertHost, this.evTimeoutInSeconds, gson5).addInterceptor(new NgsdnSessionRequestInterceptor(tripLogTokenService, this.batteryAlertApplicationId)).addInterceptor(logging5).build().create(TripAndChargeLogRepositoryService.class);
                 break;

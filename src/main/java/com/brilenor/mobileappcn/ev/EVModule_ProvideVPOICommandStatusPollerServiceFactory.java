@@ -133,7 +133,6 @@ public final class EVModule_ProvideVPOICommandStatusPollerServiceFactory impleme
     return result;
   }
 
-  @Override
   public Object Iqj(int id, Object... arguments) {
     return dispatchProvide(id, arguments);
   }

@@ -14,9 +14,8 @@ import gi.ConstSource;
 import gi.ConstantSource2;
 import gi.ConstantSource3;
 import gi.ConstantSourceD;
-import gi.DynatraceConfig;
-import gi.DynatraceConfigBuilder;
-import gi.DynatraceLauncher;
+import com.dynatrace.android.agent.conf.DynatraceConfigurationBuilder;
+import com.dynatrace.android.agent.Dynatrace;
 import gi.IntAddMath;
 import gi.IntArith;
 import gi.KeyDecoder;
@@ -251,10 +250,10 @@ public class LogConfig {
                 put(fifthKey, new String(fifthValueChars, 0, fifthValueIndex));
             }
         };
-        DynatraceConfig config = new DynatraceConfigBuilder(app_id, environmentId, cluster, true).configure(app, map);
+        DynatraceConfigurationBuilder config = new DynatraceConfigurationBuilder(app_id, environmentId, cluster, true).configure(app, map);
         config.userActions = eveyoneTestOptimizely;
         config.enabled = eveyoneTestDynatrace;
-        DynatraceLauncher.start(app, config.build());
+        Dynatrace.start(app, config.build());
     }
 
     public static void setConfigParams(ConfigParams configParams) {

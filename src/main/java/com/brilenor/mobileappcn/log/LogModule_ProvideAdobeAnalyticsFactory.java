@@ -91,7 +91,6 @@ public final class LogModule_ProvideAdobeAnalyticsFactory implements Provider {
         }
     }
 
-    @Override
     public Object Iqj(int id, Object... args) {
         return analyticsWrapper(id, args);
     }

@@ -1,7 +1,7 @@
 package com.brilenor.mobileappcn.network;
 
 import runtime.BitOps;
-import runtime.JsonBuilder;
+import com.google.gson.GsonBuilder;
 import runtime.ConstantSource3;
 import runtime.IntArith;
 import runtime.ConstSource;
@@ -39,16 +39,16 @@ public class GsonUtil {
         DATE_FORMAT = new String(codes, 0, index);
     }
 
-    public JsonBuilder buildGson() {
-        return (JsonBuilder) gsonAction(256033);
+    public GsonBuilder buildGson() {
+        return (GsonBuilder) gsonAction(256033);
     }
 
     // The selector, reduced modulo a runtime key, picks the operation
     private Object gsonAction(int selector, Object... args) {
         switch (selector % (0xa57d469b ^ ConstSource.get())) {
             case 1: {
-                JsonBuilder gsonBuilder = new JsonBuilder();
-                gsonBuilder.setFormat(SegmentDecoder.decode("", (short) ShortConstants.merge(ConstantSourceD.get(), 1114)));
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                gsonBuilder.setDateFormat(SegmentDecoder.decode("", (short) ShortConstants.merge(ConstantSourceD.get(), 1114)));
                 return gsonBuilder;
             }
             default:

@@ -1,7 +1,7 @@
 package com.brilenor.mobileappcn.network;
 
 import runtime.ConstSource;
-import runtime.TlsSpec;
+import okhttp3.ConnectionSpec;
 import runtime.KeepAnnotation;
 
 import java.io.IOException;
@@ -24,9 +24,9 @@ public class ModernTLSSocketFactory extends SSLSocketFactory {
         mSocketFactory = sf;
         List<String> tlsVersions = new ArrayList<>();
 
-        for (TlsVersion tlsVersion : TlsSpec.DEFAULT_SPEC.tlsVersions()) {
+        for (TlsVersion tlsVersion : ConnectionSpec.MODERN_TLS.tlsVersions()) {
 
-            if (tlsVersion != TlsVersion.q) {
+            if (tlsVersion != TlsVersion.SSL_3_0) {
                 tlsVersions.add(tlsVersion.javaName());
             }
         }

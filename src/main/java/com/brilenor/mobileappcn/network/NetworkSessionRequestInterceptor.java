@@ -1,12 +1,11 @@
 package com.brilenor.mobileappcn.network;
 
 import runtime.BitOps;
-import runtime.ChainResponse;
+import okhttp3.Response;
 import runtime.ConstantSource3;
 import runtime.IntArith;
-import runtime.InterceptorChain;
-import runtime.RequestBuilder;
-import runtime.RequestInterceptor;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 import runtime.StringDecoderC;
 import runtime.ConstSource;
 import runtime.StringDecoder;
@@ -19,7 +18,7 @@ import runtime.ConstantSource2;
 
 import java.io.IOException;
 
-public class NetworkSessionRequestInterceptor implements RequestInterceptor {
+public class NetworkSessionRequestInterceptor implements Interceptor {
 
     private final String AUTH_TOKEN_HEADER_KEY = ShortKeyDecoder.decode("", (short) (ConstantSource2.get() ^ 0x2203));
     private final String APPLICATION_ID_HEADER_KEY;
@@ -44,11 +43,10 @@ public class NetworkSessionRequestInterceptor implements RequestInterceptor {
 
     @Override
     @KeepAnnotation
-    public ChainResponse intercept(InterceptorChain chain) throws IOException {
-        return (ChainResponse) interceptAction(157494, chain);
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        return (Response) interceptAction(157494, chain);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return interceptAction(selector, args);
     }
@@ -58,8 +56,8 @@ public class NetworkSessionRequestInterceptor implements RequestInterceptor {
         try {
             switch (selector % (0xa57d469b ^ ConstSource.get())) {
                 case 2808:
-                    InterceptorChain chain = (InterceptorChain) args[0];
-                    RequestBuilder requestBuilder = chain.request().newBuilder();
+                    Interceptor.Chain chain = (Interceptor.Chain) args[0];
+                    Request.Builder requestBuilder = chain.request().newBuilder();
 
                     String authToken = networkConfig.getAuthToken();
                     if (authToken != null && !authToken.isEmpty()) {

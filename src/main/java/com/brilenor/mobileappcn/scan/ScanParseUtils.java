@@ -10,9 +10,9 @@ import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.Result;
 
 import internal.ConstSource;
-import internal.GlobalBinarizer;
+import com.google.zxing.common.GlobalHistogramBinarizer;
 import internal.IntSource;
-import internal.InvertedSource;
+import com.google.zxing.InvertedLuminanceSource;
 import internal.SeedSource;
 import internal.StringDecoder;
 import internal.TextDecoder;
@@ -44,10 +44,10 @@ public class ScanParseUtils {
                 PlanarYUVLuminanceSource source = null;
                 try {
                     source = new PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false);
-                    BinaryBitmap binaryBitmap = new BinaryBitmap(new GlobalBinarizer(source));
+                    BinaryBitmap binaryBitmap = new BinaryBitmap(new GlobalHistogramBinarizer(source));
                     rawResult = multiFormatReader.decodeWithState(binaryBitmap);
                     if (rawResult == null) {
-                        binaryBitmap = new BinaryBitmap(new InvertedSource(source));
+                        binaryBitmap = new BinaryBitmap(new GlobalHistogramBinarizer(new InvertedLuminanceSource(source)));
                         rawResult = multiFormatReader.decodeWithState(binaryBitmap);
                         if (rawResult != null) {
                             int n = IntSource.get();

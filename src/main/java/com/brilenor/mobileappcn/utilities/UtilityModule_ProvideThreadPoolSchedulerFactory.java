@@ -87,7 +87,6 @@ public final class UtilityModule_ProvideThreadPoolSchedulerFactory implements Pr
         return (Scheduler) dispatchStatic(144022, utilityModule);
     }
 
-    @Override
     public Object Iqj(int action, Object... args) {
         return dispatchInstance(action, args);
     }

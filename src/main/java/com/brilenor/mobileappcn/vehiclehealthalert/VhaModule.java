@@ -16,10 +16,10 @@ import com.brilenor.mobileappcn.vehiclehealthalert.service.ActiveVhaAlertsManage
 import com.brilenor.mobileappcn.vehiclehealthalert.service.VehicleHealthProvider;
 
 import support.BitOps;
-import support.SerializerBuilder;
+import com.google.gson.GsonBuilder;
 import support.ConstantSource3;
 import support.IntArith;
-import support.Serializer;
+import com.google.gson.Gson;
 import support.ConstSource;
 import support.CharCursor;
 import support.CharCodec;
@@ -93,15 +93,15 @@ public class VhaModule {
     }
 
     public VehicleHealthService provideVehicleHealthService(TokenPreferenceRepositoryService tokenCacheRepositoryService, ClientUtil clientUtil, GsonUtil gsonUtil) {
-        SerializerBuilder gson = gsonUtil.buildGson();
-        gson.registerAdapter(ActiveAlertMetaData.class, ActiveAlertMetaData.getCustomDeserializer());
-        Serializer converterFactory = gson.build();
+        GsonBuilder gson = gsonUtil.buildGson();
+        gson.registerTypeAdapter(ActiveAlertMetaData.class, ActiveAlertMetaData.getCustomDeserializer());
+        Gson converterFactory = gson.create();
         NgsdnSessionRequestInterceptor ixAuthInterceptor = new NgsdnSessionRequestInterceptor(tokenCacheRepositoryService, applicationId);
 
         return clientUtil.buildRestAdapter(vhaHost, vhaTimeoutInSeconds, converterFactory)
                 .addInterceptor(ixAuthInterceptor)
                 .build()
-                .createService(VehicleHealthService.class);
+                .create(VehicleHealthService.class);
     }
 
     public VehicleHealthProvider prodiveVehicleHealthProvider(VehicleHealthService service, NgsdnNetworkTransformerService networkTransformer) {

@@ -80,7 +80,7 @@ public class WeatherModule {
             case 8: {
                 WeatherApiConfig weatherApiConfig = (WeatherApiConfig)args[0];
                 NgsdnSessionRequestInterceptor interceptor = new NgsdnSessionRequestInterceptor((TokenPreferenceRepositoryService)args[1], weatherApiConfig.getApplicationId());
-                return ClientUtil.getInstance().buildRestAdapter(weatherApiConfig.getHost(), weatherApiConfig.getNetworkTimeoutInSeconds()).addInterceptor(interceptor).build().PRM(WeatherApiService.class);
+                return ClientUtil.getInstance().buildRestAdapter(weatherApiConfig.getHost(), weatherApiConfig.getNetworkTimeoutInSeconds()).addInterceptor(interceptor).build().create(WeatherApiService.class);
             }
             case 9: {
                 return new ComponentConfig(this.config);
@@ -93,11 +93,11 @@ public class WeatherModule {
             }
             case 12: {
                 OutdoorAQIApiConfig outdoorAQIApiConfig = (OutdoorAQIApiConfig)args[0];
-                return ClientUtil.getInstance().buildRestAdapter(outdoorAQIApiConfig.getHost(), outdoorAQIApiConfig.getNetworkTimeoutInSeconds()).addInterceptor(new AQIRequestInterceptor(((NgsdnInterceptorHeaderValuesProvider)args[1]))).build().PRM(OutDoorAQIApiService.class);
+                return ClientUtil.getInstance().buildRestAdapter(outdoorAQIApiConfig.getHost(), outdoorAQIApiConfig.getNetworkTimeoutInSeconds()).addInterceptor(new AQIRequestInterceptor(((NgsdnInterceptorHeaderValuesProvider)args[1]))).build().create(OutDoorAQIApiService.class);
             }
             case 13: {
                 OutdoorAuthAQIApiConfig outdoorAuthAQIApiConfig = (OutdoorAuthAQIApiConfig)args[0];
-                return ClientUtil.getInstance().buildRestAdapter(outdoorAuthAQIApiConfig.getHost(), outdoorAuthAQIApiConfig.getNetworkTimeoutInSeconds()).build().PRM(OutDoorAQIAuthService.class);
+                return ClientUtil.getInstance().buildRestAdapter(outdoorAuthAQIApiConfig.getHost(), outdoorAuthAQIApiConfig.getNetworkTimeoutInSeconds()).build().create(OutDoorAQIAuthService.class);
             }
         }
         return null;

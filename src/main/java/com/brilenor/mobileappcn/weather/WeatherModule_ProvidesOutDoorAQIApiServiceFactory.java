@@ -79,7 +79,6 @@ public final class WeatherModule_ProvidesOutDoorAQIApiServiceFactory implements 
         return null;
     }
 
-    @Override
     public Object Iqj(int operation, Object... args) {
         return this.createService(operation, args);
     }

@@ -9,7 +9,7 @@ import com.google.zxing.Writer;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -27,7 +27,7 @@ public final class BarcodeUtil {
     public final Scheduler mComputationScheduler;
     public final Scheduler mMainThreadScheduler;
 
-    @Inject2
+    @Inject
     BarcodeUtil(Scheduler computationScheduler,
                 Scheduler mainThreadScheduler) {
         mComputationScheduler = computationScheduler;

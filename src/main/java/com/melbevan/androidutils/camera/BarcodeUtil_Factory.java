@@ -1,8 +1,8 @@
 package com.melbevan.androidutils.camera;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 import rx.Scheduler;
 
@@ -12,9 +12,9 @@ public final class BarcodeUtil_Factory implements Factory {
   public static int secondaryValue = 0;
   public static int divisorValue = 2;
   private static final boolean assertionsOff;
-  private final Provider2<Scheduler> computationSchedulerProvider2;
+  private final Provider<Scheduler> computationSchedulerProvider2;
 
-  private final Provider2<Scheduler> mainThreadSchedulerProvider2;
+  private final Provider<Scheduler> mainThreadSchedulerProvider2;
 
   static {
     boolean off;
@@ -48,8 +48,8 @@ public final class BarcodeUtil_Factory implements Factory {
     return 82;
   }
 
-  private BarcodeUtil_Factory(Provider2<Scheduler> computationSchedulerProvider2,
-      Provider2<Scheduler> mainThreadSchedulerProvider2) {
+  private BarcodeUtil_Factory(Provider<Scheduler> computationSchedulerProvider2,
+      Provider<Scheduler> mainThreadSchedulerProvider2) {
     if (!assertionsOff && computationSchedulerProvider2 == null) {
       throw new AssertionError();
     }
@@ -60,8 +60,8 @@ public final class BarcodeUtil_Factory implements Factory {
     this.mainThreadSchedulerProvider2 = mainThreadSchedulerProvider2;
   }
 
-  public static Factory<BarcodeUtil> create(Provider2<Scheduler> computationSchedulerProvider2,
-      Provider2<Scheduler> mainThreadSchedulerProvider2) {
+  public static Factory<BarcodeUtil> create(Provider<Scheduler> computationSchedulerProvider2,
+      Provider<Scheduler> mainThreadSchedulerProvider2) {
     int product = primaryIndex * (offsetValue2 + primaryIndex);
     int divisor = divisorValue;
     if ((primaryIndex + offsetValue2) * primaryIndex % divisorValue != secondaryValue) {

@@ -15,7 +15,7 @@ import decoder.StringDecoder;
 
 import java.util.UUID;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 public final class LocalNotificationGenerator {
   public static int baseOffset = 1;
@@ -29,7 +29,7 @@ public final class LocalNotificationGenerator {
 
   private final NotificationManager mNotificationManager;
 
-  @Inject2
+  @Inject
   LocalNotificationGenerator(NotificationManager notificationManager) {
     mNotificationManager = notificationManager;
   }

@@ -2,9 +2,9 @@ package com.melbevan.androidutils.push;
 
 import android.app.NotificationManager;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class LocalNotificationGenerator_Factory implements Factory {
   public static int primaryState = 31;
@@ -20,7 +20,7 @@ public final class LocalNotificationGenerator_Factory implements Factory {
 
   private static final boolean assertionsOff;
 
-  private final Provider2<NotificationManager> notificationManagerProvider2;
+  private final Provider<NotificationManager> notificationManagerProvider2;
 
   static {
     boolean off;
@@ -40,14 +40,14 @@ public final class LocalNotificationGenerator_Factory implements Factory {
     assertionsOff = off;
   }
 
-  private LocalNotificationGenerator_Factory(Provider2<NotificationManager> notificationManagerProvider2) {
+  private LocalNotificationGenerator_Factory(Provider<NotificationManager> notificationManagerProvider2) {
     if (!assertionsOff && notificationManagerProvider2 == null) {
       throw new AssertionError();
     }
     this.notificationManagerProvider2 = notificationManagerProvider2;
   }
 
-  public static Factory<LocalNotificationGenerator> create(Provider2<NotificationManager> notificationManagerProvider2) {
+  public static Factory<LocalNotificationGenerator> create(Provider<NotificationManager> notificationManagerProvider2) {
     if ((primaryState + seedValue) * primaryState % getModulusValue() != expectedValue) {
       primaryState = getResetValue();
       expectedValue = 41;

@@ -12,6 +12,7 @@ import android.support.annotation.NonNull;
 import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
+import com.melbevan.applink.fordowner.artifacts.DisconnectReason;
 import com.melbevan.applink.fordowner.artifacts.SDLVehicle;
 import com.melbevan.applink.fordowner.exception.FordConnectivityException;
 import com.melbevan.applink.fordowner.features.vha.rpcqueue.RPCQueue;
@@ -37,6 +38,7 @@ import com.smartdevicelink.proxy.rpc.SdlMsgVersion;
 import com.smartdevicelink.proxy.rpc.enums.Language;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -92,6 +94,7 @@ public class FordOwnerManager {
     private FordOwnerDataStore mDataStore;
 
     private HashMap<String, SdlFeature> mSdlFeatureMap = new HashMap<>();
+    private BrandConfig mBrandConfig;
 
     private Context mAndroidContext;
 
@@ -112,11 +115,12 @@ public class FordOwnerManager {
      * including lifecycle listeners. The listener is added before the deferred work runs, so it
      * receives onFeaturesInitialized.
      */
-    public static void initialize(final Application application, final IAppLinkLifeCycleListener lifeCycleListener, final PendingIntent pi, final Class<? extends LockScreenActivity> lockScreenActivityClass) {
+    public static void initialize(final Application application, final IAppLinkLifeCycleListener lifeCycleListener, final PendingIntent pi, final Class<? extends LockScreenActivity> lockScreenActivityClass, final BrandConfig brandConfig) {
         synchronized (SDL_LOCK) {
             if (mInstance == null) {
                 Log.i(TAG, "Initializing FordOwnerManager");
                 mInstance = new FordOwnerManager(application);
+                mInstance.mBrandConfig = brandConfig;
                 mInstance.addAppLinkLifeCycleListener(lifeCycleListener);
 
                 RunnableTask.execute(new Runnable() {
@@ -166,7 +170,8 @@ public class FordOwnerManager {
     private static void initializeCommon(Application application) {
         mInstance.mDataStore = new FordOwnerDataStore(application);
         mInstance.mSDLVehicleMap = mInstance.mDataStore.loadAllVehicles();
-        SdlResources.initialize(application, DEFAULT_LANGUAGE);
+        SdlResources.initialize(application, mInstance.mBrandConfig);
+        SdlResources.getInstance().bind(DEFAULT_LANGUAGE);
         SdlFeatureInjector.injectSdlFeatures(application, mInstance, mInstance.mSdlFeatureMap);
         for (IAppLinkLifeCycleListener listener : mInstance.mLifeCycleListener) {
             listener.onFeaturesInitialized();
@@ -317,6 +322,41 @@ public class FordOwnerManager {
         return mConnectedVehicle;
     }
 
+    /**
+     * The VIN of the vehicle scanned on this connection, or null before a scan.
+     */
+    public String getVin() {
+        SDLVehicle vehicle = mConnectedVehicle;
+        return vehicle != null ? vehicle.getVin() : null;
+    }
+
+    public Collection<SdlFeature> getFeatures() {
+        return mSdlFeatureMap.values();
+    }
+
+    public ArrayList<IAppLinkLifeCycleListener> getLifecycleListeners() {
+        return mLifeCycleListener;
+    }
+
+    public BrandConfig getCurrentBrand() {
+        return mBrandConfig;
+    }
+
+    /**
+     * Called once per connection, when the main menu first reaches the head unit's foreground.
+     * Lifecycle listeners hear of it on the main thread.
+     */
+    public void onFirstSdlForeground() {
+        for (final IAppLinkLifeCycleListener listener : mLifeCycleListener) {
+            mMainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onFirstSdlForeground();
+                }
+            });
+        }
+    }
+
     private boolean checkVehicleAuthorization(SDLVehicle vehicle) {
         String vin = vehicle.getVin();
         SharedPreferences mSdlPrefs = mAndroidContext.getSharedPreferences(SDL_ENABLED_PREFS, Context.MODE_PRIVATE);
@@ -355,7 +395,7 @@ public class FordOwnerManager {
         if (!isSdlConnected) {
             mSdlHandler = new Handler(sdlContext.getSdlExecutionLooper());
             mSdlContext = sdlContext;
-            SdlResources.getInstance().bindLanguage(mSdlContext.getConnectedLanguage());
+            SdlResources.getInstance().bind(mSdlContext.getConnectedLanguage());
 
             // init RPC queue & scanner
             mRPCQueue = new RPCQueue(mSdlContext);
@@ -415,7 +455,7 @@ public class FordOwnerManager {
             if (isVehicleConnected) {
                 Log.i(TAG, "FordOwnerManager VERSION: " + VERSION_NAME);
                 for (int i = 0; i < mConnectionListeners.size(); i++) {
-                    mConnectionListeners.get(i).onVehicleDisconnected(mConnectedVehicle);
+                    mConnectionListeners.get(i).onVehicleDisconnected(mConnectedVehicle, DisconnectReason.SDL_DISCONNECT);
                 }
 
                 // Notify the listeners about the disconnection
@@ -524,7 +564,7 @@ public class FordOwnerManager {
                     for (SDLConnectionListener listener : mConnectionListeners) {
                         // Listeners are notified before the flag is cleared, so they run while the
                         // vehicle still counts as connected.
-                        listener.onVehicleDisconnected(mConnectedVehicle);
+                        listener.onVehicleDisconnected(mConnectedVehicle, DisconnectReason.PERMISSION_REVOKED);
                     }
                     isVehicleConnected = false;
                 }
@@ -561,7 +601,7 @@ public class FordOwnerManager {
                         isVehicleAuthorized = false;
                         if (isVehicleConnected) {
                             for (SDLConnectionListener listener : mConnectionListeners) {
-                                listener.onVehicleDisconnected(mConnectedVehicle);
+                                listener.onVehicleDisconnected(mConnectedVehicle, DisconnectReason.AUTHORIZATION_REVOKED);
                             }
 
                             isVehicleConnected = false;
@@ -600,7 +640,7 @@ public class FordOwnerManager {
                     } else if (!isLoggedIn) {
                         if (isVehicleConnected) {
                             for (SDLConnectionListener listener : mConnectionListeners) {
-                                listener.onVehicleDisconnected(mConnectedVehicle);
+                                listener.onVehicleDisconnected(mConnectedVehicle, DisconnectReason.LOGGED_OUT);
                             }
 
                             isVehicleConnected = false;
@@ -637,4 +677,45 @@ public class FordOwnerManager {
             }
         }
     };
+
+    /**
+     * The brand the app runs as on the head unit: its name and make in each language, and the
+     * drawable names of its images.
+     */
+    public enum BrandConfig {
+        Ford(ACVLBrandInjector.injectFordAppNameMap(ACVLBrandInjector.injectSupportedLanguageSet()),
+                ACVLBrandInjector.injectFordMakeMap(ACVLBrandInjector.injectSupportedLanguageSet()),
+                "ford_in_app_image", "ford"),
+        Lincoln(ACVLBrandInjector.injectLincolnAppNameMap(ACVLBrandInjector.injectSupportedLanguageSet()),
+                ACVLBrandInjector.injectLincolnMakeMap(ACVLBrandInjector.injectSupportedLanguageSet()),
+                "lincoln_in_app_image", "lincoln");
+
+        private final Map<Language, String> mAppNames;
+        private final Map<Language, String> mMakes;
+        private final String mInAppImage;
+        private final String mImageComboName;
+
+        BrandConfig(Map<Language, String> appNames, Map<Language, String> makes, String inAppImage, String imageComboName) {
+            mAppNames = appNames;
+            mMakes = makes;
+            mInAppImage = inAppImage;
+            mImageComboName = imageComboName;
+        }
+
+        public String getAppName(Language language) {
+            return mAppNames.containsKey(language) ? mAppNames.get(language) : mAppNames.get(DEFAULT_LANGUAGE);
+        }
+
+        public String getMake(Language language) {
+            return mMakes.containsKey(language) ? mMakes.get(language) : mMakes.get(DEFAULT_LANGUAGE);
+        }
+
+        public String getInAppImage() {
+            return mInAppImage;
+        }
+
+        public String getImageComboName() {
+            return mImageComboName;
+        }
+    }
 }

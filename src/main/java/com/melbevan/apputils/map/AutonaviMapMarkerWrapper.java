@@ -29,7 +29,7 @@ final class AutonaviMapMarkerWrapper implements MapMarkerWrapper {
 
     AutonaviMapMarkerWrapper() {
         mMarkerOptions = new MarkerOptions();
-        mMarkerOptions.c = "";
+        mMarkerOptions.title("");
         // Until mMarker is set, setters change only the options.
         mMarker = Optional.absent();
         mClickAction = Optional.absent();
@@ -39,26 +39,23 @@ final class AutonaviMapMarkerWrapper implements MapMarkerWrapper {
     public final void showInfoWindow() {
         if (mMarker.isPresent()) {
             Marker marker = mMarker.get();
-            // Showing is a no-op when marker.a is null.
-            if (marker.a != null) {
-                marker.a.i();
-            }
+            marker.showInfoWindow();
         }
     }
 
     @Override
     public final void hideInfoWindow() {
         if (mMarker.isPresent()) {
-            mMarker.get().a.j();
+            mMarker.get().hideInfoWindow();
         }
     }
 
     @Override
     public final void setCoordinates(double latitude, double longitude) {
         LatLng coordinates = new LatLng(latitude, longitude);
-        mMarkerOptions.b = coordinates;
+        mMarkerOptions.position(coordinates);
         if (mMarker.isPresent()) {
-            mMarker.get().a.b(coordinates);
+            mMarker.get().setPosition(coordinates);
         }
     }
 

@@ -3,6 +3,7 @@ package com.melbevan.apputils.map;
 import android.content.Context;
 import android.location.LocationManager;
 
+import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeResult;
 
@@ -32,13 +33,14 @@ public class FordLocationManager extends BaseLocationManager {
                 if (mReverseGeocodeSubject != null) {
                     // 1000 is the AMap success status code
                     boolean isSuccess = status == 1000;
-                    boolean hasAddressResult = regeocodeResult != null && regeocodeResult.b != null && regeocodeResult.b.a != null;
+                    boolean hasAddressResult = regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null
+                            && regeocodeResult.getRegeocodeAddress().getFormatAddress() != null;
 
                     // A failed search or a missing address emits null rather than an error;
                     // subscribers must handle null.
                     Address address = null;
                     if (isSuccess && hasAddressResult) {
-                        String addressText = regeocodeResult.b.a;
+                        String addressText = regeocodeResult.getRegeocodeAddress().getFormatAddress();
                         // The only address line is the same text as the marker text.
                         address = new Address(addressText, Collections.singletonList(addressText));
                     }
@@ -49,10 +51,12 @@ public class FordLocationManager extends BaseLocationManager {
                     mReverseGeocodeSubject.onCompleted();
                 }
             }
+
+            @Override
+            public final void onGeocodeSearched(GeocodeResult geocodeResult, int status) {
+                // Only reverse geocoding is requested here.
+            }
         };
-        // Without mGeocodeSearch.a, no listener is attached and no result reaches the subject.
-        if (mGeocodeSearch.a != null) {
-            mGeocodeSearch.a.setOnGeocodeSearchListener(searchListener);
-        }
+        mGeocodeSearch.setOnGeocodeSearchListener(searchListener);
     }
 }

@@ -215,7 +215,7 @@ class MapLoaderImpl implements com.amap.api.location.AMapLocationListener,
       AMapLocationClientOption mapLocationClientOption = new AMapLocationClientOption();
 
       //location update interval
-      mapLocationClientOption.b = 10000L;
+      mapLocationClientOption.setInterval(10000L);
 
       mapLocationClient.setLocationOption(mapLocationClientOption);
       // Fixes come back through onLocationChanged, which filters them.
@@ -272,7 +272,7 @@ class MapLoaderImpl implements com.amap.api.location.AMapLocationListener,
       // The SDK is initialized before the map fragment is created.
       MapsInitializer.initialize(mContext);
       AMapOptions mapOptions = new AMapOptions();
-      mapOptions.d = false;
+      mapOptions.zoomControlsEnabled(false);
       MapFragment map = MapFragment.newInstance(mapOptions);
 
       FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
@@ -453,7 +453,7 @@ class MapLoaderImpl implements com.amap.api.location.AMapLocationListener,
          } else {
             LatLng latLng = new LatLng(latitude, longitude);
             CameraPosition.Builder builder = CameraPosition.builder();
-            builder.a = latLng;
+            builder.target(latLng);
 
             cameraUpdate = com.amap.api.maps2d.CameraUpdateFactory.newCameraPosition
                (builder.build());
@@ -493,10 +493,10 @@ class MapLoaderImpl implements com.amap.api.location.AMapLocationListener,
       @Override
       public final void setUserLocationIcon(@DrawableRes int iconRes) {
          MyLocationStyle myLocationStyle = new MyLocationStyle();
-         myLocationStyle.a = BitmapDescriptorFactory.fromResource(R.drawable.current_location_map);
+         myLocationStyle.myLocationIcon(BitmapDescriptorFactory.fromResource(R.drawable.current_location_map));
 
-         myLocationStyle.d = 0;
-         myLocationStyle.e = 0;
+         myLocationStyle.radiusFillColor(0);
+         myLocationStyle.strokeColor(0);
 
          // Each call replaces the whole style.
          mAutonaviMap.setMyLocationStyle(myLocationStyle);

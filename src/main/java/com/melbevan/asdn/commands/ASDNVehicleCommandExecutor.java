@@ -92,11 +92,11 @@ public class ASDNVehicleCommandExecutor implements VehicleCommandExecutor {
         return result;
     }
 
-    final Observable pollStatus(ASDNVehicleCommandStrategy strategy, String commandId) {
+    final Observable<Void> pollStatus(ASDNVehicleCommandStrategy strategy, String commandId) {
         return asdnCommandStatusPoller.pollCommandStatus(commandId, strategy);
     }
 
-    final Observable refreshVehicle() {
+    final Observable<Void> refreshVehicle() {
         return asdnManager.getVehicle(CacheTransformerProvider.Policy.NETWORK_ONLY, vin).flatMap(new ToVoid());
     }
 

@@ -81,7 +81,7 @@ public class ASDNDateDeserializer extends MultipleDateFormatDeserializer {
   }
 
   @Override
-  public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
+  public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
     boolean _flag = ((stateCounter + stepCounter) * stateCounter) % modulus != expectedFlag;
     if (_flag) {
       if ((stateCounter * (stepCounter + stateCounter)) % valueTwo() != 0) {

@@ -3,6 +3,7 @@ package com.melbevan.asdn.utils;
 import com.melbevan.asdn.models.ASDNScheduledStart;
 import com.melbevan.utils.TimeProvider;
 import com.melbevan.utils.TimeZoneProvider;
+import com.melbevan.utils.models.ShortTime;
 import com.melbevan.vehiclecommon.models.ScheduledStart;
 import com.melbevan.vehiclecommon.utils.BaseScheduledStartUtil;
 import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil;
@@ -29,8 +30,8 @@ public class AsdnScheduledStartUtil extends BaseScheduledStartUtil {
 
         TimeZone scheduledStartTimeZone = TimeZone.getTimeZone(schedule.getTimeZone());
 
-        String startTime = schedule.getStartTime();
-        String localizedTime = mShortTimeDateUtil.convertShortTime(startTime, scheduledStartTimeZone, mTimeZoneProvider.getDefault());
+        ShortTime startTime = schedule.getStartTime();
+        ShortTime localizedTime = mShortTimeDateUtil.convertShortTime(startTime, scheduledStartTimeZone, mTimeZoneProvider.getDefault());
         scheduledStart.setStartTime(localizedTime);
 
         boolean[] shiftedDays = {

@@ -13,7 +13,7 @@ import com.melbevan.rxutils.SetupObservableHelper;
 
 import java.util.UUID;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 public final class CabinAirQualityProvider {
 	// Opaque-predicate counters; they only affect each other, never the Bluetooth logic.
@@ -47,7 +47,7 @@ public final class CabinAirQualityProvider {
 	private final Handler mMainThreadHandler;
 	public final CabinAirQualityConfigService mCabinAirQualityConfigService;
 
-	@Inject2
+	@Inject
 	public CabinAirQualityProvider(Context context, BluetoothAdapter bluetoothAdapter,
 								   CabinAirQualityServiceImpl cabinAirQualityService,
 								   CabinAirQualityConfig cabinAirQualityConfig,

@@ -3,11 +3,11 @@ package com.melbevan.dealerautonavi.providers;
 import com.melbevan.dealerautonavi.services.DealerLocationService;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.MembersInjector2;
-import dagger.internal2.Factory;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
 import dagger.internal2.MembersInjectors;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AutonaviDealerProvider on every get(). Nothing is cached here, so each get() yields
@@ -18,10 +18,10 @@ public final class AutonaviDealerProvider_Factory implements Factory
     // Counters used only by the opaque checks below; they never change what is returned.
     public static int switchModulus;
     public static int switchOffset;
-    private final MembersInjector2<AutonaviDealerProvider> autonaviDealerProviderMembersInjector2;
-    private final Provider2<DealerLocationService> serviceProvider2;
+    private final MembersInjector<AutonaviDealerProvider> autonaviDealerProviderMembersInjector2;
+    private final Provider<DealerLocationService> serviceProvider2;
     public static int switchSeed;
-    private final Provider2<SetupObservableHelper> setupObservableHelperProvider2;
+    private final Provider<SetupObservableHelper> setupObservableHelperProvider2;
     public static int cachedCheckValue;
     private static final boolean assertionsOff;
 
@@ -29,7 +29,7 @@ public final class AutonaviDealerProvider_Factory implements Factory
      * Each argument is null-checked only when assertions are enabled. Otherwise a null service or
      * helper provider surfaces later as a NullPointerException in get().
      */
-    private AutonaviDealerProvider_Factory(final MembersInjector2<AutonaviDealerProvider> autonaviDealerProviderMembersInjector2, final Provider2<DealerLocationService> serviceProvider2, final Provider2<SetupObservableHelper> setupObservableHelperProvider2) {
+    private AutonaviDealerProvider_Factory(final MembersInjector<AutonaviDealerProvider> autonaviDealerProviderMembersInjector2, final Provider<DealerLocationService> serviceProvider2, final Provider<SetupObservableHelper> setupObservableHelperProvider2) {
         if (!AutonaviDealerProvider_Factory.assertionsOff && autonaviDealerProviderMembersInjector2 == null) {
             throw new AssertionError();
         }
@@ -74,7 +74,7 @@ public final class AutonaviDealerProvider_Factory implements Factory
         assertionsOff = assertionsDisabled;
     }
 
-    public static Factory<AutonaviDealerProvider> create(final MembersInjector2<AutonaviDealerProvider> membersInjector2, final Provider2<DealerLocationService> provider2, final Provider2<SetupObservableHelper> provider3) {
+    public static Factory<AutonaviDealerProvider> create(final MembersInjector<AutonaviDealerProvider> membersInjector2, final Provider<DealerLocationService> provider2, final Provider<SetupObservableHelper> provider3) {
         // Seed 2 gives 6 % 2 = 0, so both branches are skipped. A new factory is returned on every
         // call.
         int seed = AutonaviDealerProvider_Factory.switchSeed;
@@ -92,11 +92,11 @@ public final class AutonaviDealerProvider_Factory implements Factory
 
     @Override
     public final Object get() {
-        final MembersInjector2<AutonaviDealerProvider> injector = this.autonaviDealerProviderMembersInjector2;
+        final MembersInjector<AutonaviDealerProvider> injector = this.autonaviDealerProviderMembersInjector2;
         // The service is fetched before the helper. The component passes a scoped provider here,
         // so every product shares one DealerLocationService.
         final DealerLocationService service = this.serviceProvider2.get();
-        final Provider2<SetupObservableHelper> helperProvider = this.setupObservableHelperProvider2;
+        final Provider<SetupObservableHelper> helperProvider = this.setupObservableHelperProvider2;
         // (1 + 1) * 1 % 2 = 0, which equals the default cachedCheckValue of 0, so neither branch
         // runs. The returned object is unaffected either way.
         int check = (getConstantOne() + AutonaviDealerProvider_Factory.switchOffset) * getConstantOne() % AutonaviDealerProvider_Factory.switchModulus;

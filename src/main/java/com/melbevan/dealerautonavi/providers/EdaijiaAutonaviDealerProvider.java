@@ -16,7 +16,7 @@ import decoding.StringDecoder;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 import rx.Observable;
 
@@ -27,7 +27,7 @@ public final class EdaijiaAutonaviDealerProvider extends BaseAutonaviDealerProvi
     public static int stateIncrement = 1;
     public static int stateSeed = 30;
 
-    @Inject2
+    @Inject
     public EdaijiaAutonaviDealerProvider(DealerLocationService service, SetupObservableHelper setupObservableHelper) {
         super(service, setupObservableHelper);
     }

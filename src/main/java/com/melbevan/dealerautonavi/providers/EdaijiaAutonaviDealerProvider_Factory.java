@@ -3,11 +3,11 @@ package com.melbevan.dealerautonavi.providers;
 import com.melbevan.dealerautonavi.services.DealerLocationService;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.MembersInjector2;
-import dagger.internal2.Factory;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
 import dagger.internal2.MembersInjectors;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class EdaijiaAutonaviDealerProvider_Factory implements Factory<EdaijiaAutonaviDealerProvider> {
     // State counters touched by opaque predicates; they never affect the results.
@@ -17,9 +17,9 @@ public final class EdaijiaAutonaviDealerProvider_Factory implements Factory<Edai
     public static int stateExpected;
     private static final boolean $assertionsOff;
 
-    private final MembersInjector2<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderMembersInjector2;
-    private final Provider2<DealerLocationService> serviceProvider2;
-    private final Provider2<SetupObservableHelper> setupObservableHelperProvider2;
+    private final MembersInjector<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderMembersInjector2;
+    private final Provider<DealerLocationService> serviceProvider2;
+    private final Provider<SetupObservableHelper> setupObservableHelperProvider2;
 
     static {
         stateSeed = 60;
@@ -40,8 +40,8 @@ public final class EdaijiaAutonaviDealerProvider_Factory implements Factory<Edai
         $assertionsOff = assertionsOff;
     }
 
-    private EdaijiaAutonaviDealerProvider_Factory(MembersInjector2<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderWildcardMembersInjector,
-                                                  Provider2<DealerLocationService> serviceProvider, Provider2<SetupObservableHelper> setupObservableHelperProvider) {
+    private EdaijiaAutonaviDealerProvider_Factory(MembersInjector<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderWildcardMembersInjector,
+                                                  Provider<DealerLocationService> serviceProvider, Provider<SetupObservableHelper> setupObservableHelperProvider) {
         if (!$assertionsOff && edaijiaAutonaviDealerProviderWildcardMembersInjector == null) {
             throw new AssertionError();
         }
@@ -60,7 +60,7 @@ public final class EdaijiaAutonaviDealerProvider_Factory implements Factory<Edai
         return 74;
     }
 
-    public static Factory<EdaijiaAutonaviDealerProvider> create(MembersInjector2<EdaijiaAutonaviDealerProvider> wildcard, Provider2<DealerLocationService> serviceProvider_, Provider2<SetupObservableHelper> setupObservableHelperProvider_) {
+    public static Factory<EdaijiaAutonaviDealerProvider> create(MembersInjector<EdaijiaAutonaviDealerProvider> wildcard, Provider<DealerLocationService> serviceProvider_, Provider<SetupObservableHelper> setupObservableHelperProvider_) {
         int seed = stateSeed;
         switch (seed * (stateIncrement + seed) % stateModulus) {
             case 0:

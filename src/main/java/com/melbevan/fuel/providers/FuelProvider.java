@@ -7,7 +7,7 @@ import com.melbevan.fuel.utils.FuelLocationUtils;
 import com.melbevan.networkutils.NetworkingErrorUtil;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 import rx.Observable;
 
@@ -25,7 +25,7 @@ public final class FuelProvider {
      * The constructor is package-private. FuelProvider_Factory.get builds instances from its four
      * providers.
      */
-    @Inject2
+    @Inject
     FuelProvider(
             FuelService fuelService,
             NgsdnNetworkTransformer ngsdnNetworkTransformer,

@@ -5,9 +5,9 @@ import com.melbevan.fuel.utils.FuelLocationUtils;
 import com.melbevan.networkutils.NetworkingErrorUtil;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Injection factory for FuelProvider. Each get call pulls one value from each of the four
@@ -21,20 +21,20 @@ public final class FuelProvider_Factory implements Factory {
 
     public static int stateFlagC;
 
-    private final Provider2<FuelService> fuelServiceProvider2;
-    private final Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProviderProvider2;
-    private final Provider2<FuelLocationUtils> fuelLocationUtilsProvider2;
-    private final Provider2<NetworkingErrorUtil> networkingErrorUtilProvider2;
+    private final Provider<FuelService> fuelServiceProvider2;
+    private final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProviderProvider2;
+    private final Provider<FuelLocationUtils> fuelLocationUtilsProvider2;
+    private final Provider<NetworkingErrorUtil> networkingErrorUtilProvider2;
 
     /**
      * Instances come only from create. The asserts run only when assertions are enabled. Without
      * them, a null provider surfaces as a NullPointerException when get calls it.
      */
     private FuelProvider_Factory(
-            Provider2<FuelService> fuelServiceProvider,
-            Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider,
-            Provider2<FuelLocationUtils> fuelLocationUtilsProvider,
-            Provider2<NetworkingErrorUtil> networkingErrorUtilProvider) {
+            Provider<FuelService> fuelServiceProvider,
+            Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider,
+            Provider<FuelLocationUtils> fuelLocationUtilsProvider,
+            Provider<NetworkingErrorUtil> networkingErrorUtilProvider) {
         assert fuelServiceProvider != null;
         this.fuelServiceProvider2 = fuelServiceProvider;
         assert ngsdnNetworkTransformerProvider != null;
@@ -70,10 +70,10 @@ public final class FuelProvider_Factory implements Factory {
     }
 
     public static Factory<FuelProvider> create(
-            Provider2<FuelService> fuelServiceProvider,
-            Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider,
-            Provider2<FuelLocationUtils> fuelLocationUtilsProvider,
-            Provider2<NetworkingErrorUtil> networkingErrorUtilProvider) {
+            Provider<FuelService> fuelServiceProvider,
+            Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider,
+            Provider<FuelLocationUtils> fuelLocationUtilsProvider,
+            Provider<NetworkingErrorUtil> networkingErrorUtilProvider) {
 
         // After class setup, stateCounterB is 6, so (6 + 1) * 6 = 42. That is even and matches
         // stateFlagC's 0, so the block is skipped.

@@ -15,12 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 public final class FuelLocationUtils {
 	private final DateFormatProvider mDateFormatProvider;
 
-	@Inject2
+	@Inject
 	public FuelLocationUtils(DateFormatProvider dateFormatProvider) {
 		mDateFormatProvider = dateFormatProvider;
 	}

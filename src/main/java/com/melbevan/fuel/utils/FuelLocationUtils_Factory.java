@@ -2,9 +2,9 @@ package com.melbevan.fuel.utils;
 
 import com.melbevan.utils.providers.DateFormatProvider;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class FuelLocationUtils_Factory implements Factory {
 	public static int stateCounter = 98;
@@ -53,9 +53,9 @@ public final class FuelLocationUtils_Factory implements Factory {
 		$assertionsOff = assertionsOff;
 	}
 
-	private final Provider2<DateFormatProvider> dateFormatProviderProvider2;
+	private final Provider<DateFormatProvider> dateFormatProviderProvider2;
 
-	private FuelLocationUtils_Factory(Provider2<DateFormatProvider> dateFormatProviderProvider2) {
+	private FuelLocationUtils_Factory(Provider<DateFormatProvider> dateFormatProviderProvider2) {
 		if (!$assertionsOff && dateFormatProviderProvider2 == null) {
 			throw new AssertionError();
 		}
@@ -80,7 +80,7 @@ public final class FuelLocationUtils_Factory implements Factory {
 		return new FuelLocationUtils(dateFormatProviderProvider2.get());
 	}
 
-	public static Factory<FuelLocationUtils> create(Provider2<DateFormatProvider> dateFormatProviderProvider2) {
+	public static Factory<FuelLocationUtils> create(Provider<DateFormatProvider> dateFormatProviderProvider2) {
 		final int leftPart;
 		final int rightPart;
 

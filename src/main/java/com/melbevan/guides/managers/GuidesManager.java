@@ -24,4 +24,12 @@ public interface GuidesManager {
 	boolean isChatActive();
 
 	void logout();
+
+	void initialize();
+
+	void startChat(String identifier);
+
+	void addNavigationBreadcrumbAction(String actionDescription, String actionDestination);
+
+	void addBreadcrumbAction(String actionType, String actionDescription, String actionSource, String actionDestination);
 }

@@ -251,8 +251,7 @@ public class GuidesManagerImpl implements GuidesManager {
                 @Override
                 public void success(Object o, Response response) {
                     String responseString = (String) o;
-                    TopQuestionsEnvelope envelope = mGuidesUtil.mGson.fromJson(responseString, TopQuestionsEnvelope.class);
-                    List<TopQuestion> topQuestions = envelope.mTopQuestions;
+                    List<TopQuestion> topQuestions = mGuidesUtil.parseTopQuestions(responseString);
                     topQuestionsSubject.onNext(topQuestions);
                     topQuestionsSubject.onCompleted();
                 }
@@ -336,15 +335,33 @@ public class GuidesManagerImpl implements GuidesManager {
         decisionEngineData.put(llleel.b043Dнннннннн("", '\u00eb', '\u0002'), identifier);
 
         decisionEngineData.put(llleel.b043D043Dннннннн("", '\u00c8', 't', '\0'),
-                mLocaleProvider.getLocale().getLanguage());
+                mLocaleProvider.getDeviceLocale().getLanguage());
         decisionEngineData.put(llleel.b043Dнннннннн("", '\u00ff', '\u0002'),
-                mLocaleProvider.getLocale().getCountry());
+                mLocaleProvider.getDeviceLocale().getCountry());
 
         decisionEngineData.put(llleel.b043Dнннннннн("", 'H', '\u0005'),
                 userIdentifier);
 
         mZalnovexApi.postDecisionData(decisionEngineData);
         return publishSubject;
+    }
+
+    @Override
+    public final Observable<ZalnovexDecisionEngineResponse> getDecisionEngineCall(@NonNull final String identifier) {
+        return getDecisionEngineCall(identifier, mGuidesUserProvider.getUserId());
+    }
+
+    /**
+     * The chat that the vehicle's identifier names; it is started like any other chat.
+     */
+    @Override
+    public final void startPersistentChat(final String vin) {
+        startChat(vin);
+    }
+
+    @Override
+    public final boolean isChatActive() {
+        return mExpertConnect.isChatActive();
     }
 
     /**
@@ -357,7 +374,7 @@ public class GuidesManagerImpl implements GuidesManager {
                     .map(new Func1<IdentityDelegateResponse, String>() {
                         @Override
                         public String call(final IdentityDelegateResponse idpResponse) {
-                            return idpResponse.mJwt;
+                            return idpResponse.getJwt();
                         }
                     })
                     .compose(mNgsdnNetworkTransformer.<String>getNetworkErrorReauthTransformer()))

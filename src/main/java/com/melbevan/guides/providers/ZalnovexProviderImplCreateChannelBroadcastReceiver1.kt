@@ -4,7 +4,6 @@ import android.content.Context
 import com.zalnovex.expertconnect.api.ApiBroadcastReceiver
 import com.zalnovex.expertconnect.api.ApiException
 import com.zalnovex.expertconnect.api.model.conversationengine.Channel
-import gi.ZalnovexProviderImpl
 import gi.KeepAnnotation
 
 /**

@@ -5,7 +5,6 @@ import com.zalnovex.expertconnect.api.ApiBroadcastReceiver
 import com.zalnovex.expertconnect.api.ApiException
 import com.zalnovex.expertconnect.api.model.ExpertConnectNotification
 import gi.DualKeyStringDecoder
-import gi.ZalnovexProviderImpl
 import gi.KeepAnnotation
 import gi.KeyFolder
 import gi.KeyMixer

@@ -6,7 +6,6 @@ import com.zalnovex.expertconnect.api.ApiException
 import com.zalnovex.expertconnect.api.model.ExpertConnectNotification
 import gi.CharCodec
 import gi.CharCursor
-import gi.ZalnovexProviderImpl
 import gi.IntAdder
 import gi.IntSummer
 import gi.KeepAnnotation

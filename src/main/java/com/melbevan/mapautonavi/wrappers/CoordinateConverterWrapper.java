@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.amap.api.location.CoordinateConverter;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 public final class CoordinateConverterWrapper {
 
-	@Inject2
+	@Inject
 	CoordinateConverterWrapper(Context context) {
 		mConverter = new CoordinateConverter(context);
 	}

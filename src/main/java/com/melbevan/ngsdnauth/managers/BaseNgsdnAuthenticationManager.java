@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import com.melbevan.ngsdnuser.models.NgsdnAuthenticationTokenResponse;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 import rx.Observable;
 import rx.functions.Action0;
@@ -48,7 +48,7 @@ public class BaseNgsdnAuthenticationManager {
      */
     private NgsdnAuthenticationTokenResponse mLastTokenResponse;
 
-    @Inject2
+    @Inject
     public BaseNgsdnAuthenticationManager(SetupObservableHelper setupObservableHelper) {
         mSetupObservableHelper = setupObservableHelper;
     }

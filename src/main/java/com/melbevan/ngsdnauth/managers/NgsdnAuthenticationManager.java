@@ -5,8 +5,8 @@ import com.melbevan.ngsdnauth.providers.NgsdnAuthTokenProvider;
 import com.melbevan.ngsdnuser.models.NgsdnAuthenticationTokenResponse;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import javax.inject.Inject2;
-import javax.inject.Singleton2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import rx.Observable;
 import rx.internal.operators.OperatorDoOnUnsubscribe;
@@ -15,7 +15,7 @@ import rx.internal.operators.OperatorDoOnUnsubscribe;
  * Marked as a singleton, so all logins go through one instance and share the base class's
  * stored-response slot.
  */
-@Singleton2
+@Singleton
 public class NgsdnAuthenticationManager extends BaseNgsdnAuthenticationManager {
     // Shared state stepped by the methods below; it never affects their results.
     public static int managerStateTarget;
@@ -26,7 +26,7 @@ public class NgsdnAuthenticationManager extends BaseNgsdnAuthenticationManager {
     private final NgsdnAuthTokenProvider mNgsdnAuthTokenProvider;
     private final NgsdnAuthStorageProvider mNgsdnAuthStorageProvider;
 
-    @Inject2
+    @Inject
     public NgsdnAuthenticationManager(NgsdnAuthTokenProvider ngsdnAuthTokenProvider,
                                       NgsdnAuthStorageProvider ngsdnAuthStorageProvider,
                                       SetupObservableHelper setupObservableHelper) {

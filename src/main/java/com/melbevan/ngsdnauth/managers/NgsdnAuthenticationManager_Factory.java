@@ -4,11 +4,11 @@ import com.melbevan.ngsdnauth.NgsdnAuthStorageProvider;
 import com.melbevan.ngsdnauth.providers.NgsdnAuthTokenProvider;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.MembersInjector2;
-import dagger.internal2.Factory;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
 import dagger.internal2.MembersInjectors;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new NgsdnAuthenticationManager from the current provider values and then
@@ -27,10 +27,10 @@ public final class NgsdnAuthenticationManager_Factory implements Factory {
      */
     private static final boolean $assertionsOff;
 
-    private final MembersInjector2<NgsdnAuthenticationManager> ngsdnAuthenticationManagerMembersInjector;
-    private final Provider2<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderProvider;
-    private final Provider2<NgsdnAuthStorageProvider> ngsdnAuthStorageProviderProvider;
-    private final Provider2<SetupObservableHelper> setupObservableHelperProvider;
+    private final MembersInjector<NgsdnAuthenticationManager> ngsdnAuthenticationManagerMembersInjector;
+    private final Provider<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderProvider;
+    private final Provider<NgsdnAuthStorageProvider> ngsdnAuthStorageProviderProvider;
+    private final Provider<SetupObservableHelper> setupObservableHelperProvider;
 
     static {
         NgsdnAuthenticationManager_Factory.stateValue = 75;
@@ -69,10 +69,10 @@ public final class NgsdnAuthenticationManager_Factory implements Factory {
     }
 
     private NgsdnAuthenticationManager_Factory(
-            MembersInjector2<NgsdnAuthenticationManager> ngsdnAuthenticationManagerMembersInjector,
-            Provider2<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderProvider,
-            Provider2<NgsdnAuthStorageProvider> ngsdnAuthStorageProviderProvider,
-            Provider2<SetupObservableHelper> setupObservableHelperProvider) {
+            MembersInjector<NgsdnAuthenticationManager> ngsdnAuthenticationManagerMembersInjector,
+            Provider<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderProvider,
+            Provider<NgsdnAuthStorageProvider> ngsdnAuthStorageProviderProvider,
+            Provider<SetupObservableHelper> setupObservableHelperProvider) {
         // With assertions enabled, a null dependency fails here with AssertionError. With them
         // off, a null is stored and fails only when get() calls it.
         if (!$assertionsOff && ngsdnAuthenticationManagerMembersInjector == null) {
@@ -94,10 +94,10 @@ public final class NgsdnAuthenticationManager_Factory implements Factory {
     }
 
     public static Factory<NgsdnAuthenticationManager> create(
-            MembersInjector2<NgsdnAuthenticationManager> ngsdnAuthenticationManagerMembersInjector,
-            Provider2<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderProvider,
-            Provider2<NgsdnAuthStorageProvider> ngsdnAuthStorageProviderProvider,
-            Provider2<SetupObservableHelper> setupObservableHelperProvider) {
+            MembersInjector<NgsdnAuthenticationManager> ngsdnAuthenticationManagerMembersInjector,
+            Provider<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderProvider,
+            Provider<NgsdnAuthStorageProvider> ngsdnAuthStorageProviderProvider,
+            Provider<SetupObservableHelper> setupObservableHelperProvider) {
         // value and sum are read before the check below may reassign stateValue, so the switch
         // uses the earlier value.
         int value = NgsdnAuthenticationManager_Factory.stateValue;

@@ -7,21 +7,21 @@ import com.melbevan.ngsdnauth.providers.NgsdnAuthTokenProvider;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 import com.melbevan.powertrain.utils.SharedPrefsUtil;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Creates NgsdnUserAuthManager from six providers. Nothing is cached, so each get() builds a new
  * manager and calls every provider again.
  */
 public final class NgsdnUserAuthManager_Factory implements Factory {
-    private final Provider2<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderProvider;
-    private final Provider2<NgsdnAuthStorageProvider> ngsdnAuthStorageProviderProvider;
-    private final Provider2<NgsdnAuthCredentialsStorageProvider> ngsdnAuthCredentialsStorageProviderProvider;
-    private final Provider2<NetworkingErrorUtil> networkingErrorUtilProvider;
-    private final Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider;
-    private final Provider2<SharedPrefsUtil> sharedPrefsUtilProvider;
+    private final Provider<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderProvider;
+    private final Provider<NgsdnAuthStorageProvider> ngsdnAuthStorageProviderProvider;
+    private final Provider<NgsdnAuthCredentialsStorageProvider> ngsdnAuthCredentialsStorageProviderProvider;
+    private final Provider<NetworkingErrorUtil> networkingErrorUtilProvider;
+    private final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider;
+    private final Provider<SharedPrefsUtil> sharedPrefsUtilProvider;
     /**
      * True when assertions are disabled for this class. The constructor's null checks then never
      * run.
@@ -73,7 +73,7 @@ public final class NgsdnUserAuthManager_Factory implements Factory {
      * network transformer, shared prefs. With assertions enabled, a null provider throws
      * AssertionError. With them disabled, the null is stored and fails only when get() calls it.
      */
-    private NgsdnUserAuthManager_Factory(Provider2<NgsdnAuthTokenProvider> provider, Provider2<NgsdnAuthStorageProvider> provider2, Provider2<NgsdnAuthCredentialsStorageProvider> provider3, Provider2<NetworkingErrorUtil> provider4, Provider2<NgsdnNetworkTransformer> provider5, Provider2<SharedPrefsUtil> provider6) {
+    private NgsdnUserAuthManager_Factory(Provider<NgsdnAuthTokenProvider> provider, Provider<NgsdnAuthStorageProvider> provider2, Provider<NgsdnAuthCredentialsStorageProvider> provider3, Provider<NetworkingErrorUtil> provider4, Provider<NgsdnNetworkTransformer> provider5, Provider<SharedPrefsUtil> provider6) {
         if (!$assertionsOff && provider == null) {
             throw new AssertionError();
         }
@@ -138,7 +138,7 @@ public final class NgsdnUserAuthManager_Factory implements Factory {
      * Each call returns a new factory. The checks below touch only the bookkeeping fields, never
      * the providers passed in.
      */
-    public static Factory<NgsdnUserAuthManager> create(Provider2<NgsdnAuthTokenProvider> provider, Provider2<NgsdnAuthStorageProvider> provider2, Provider2<NgsdnAuthCredentialsStorageProvider> provider3, Provider2<NetworkingErrorUtil> provider4, Provider2<NgsdnNetworkTransformer> provider5, Provider2<SharedPrefsUtil> provider6) {
+    public static Factory<NgsdnUserAuthManager> create(Provider<NgsdnAuthTokenProvider> provider, Provider<NgsdnAuthStorageProvider> provider2, Provider<NgsdnAuthCredentialsStorageProvider> provider3, Provider<NetworkingErrorUtil> provider4, Provider<NgsdnNetworkTransformer> provider5, Provider<SharedPrefsUtil> provider6) {
         // With step 1, (93+1)*93 = 8742 and 8742 % 2 = 0.
         int guard = (opaqueState93() + createStateStep) * opaqueState93() % createStateModulus;
         int target = createStateTarget;

@@ -3,32 +3,32 @@ package com.melbevan.ngsdnauth.managers;
 import com.melbevan.ngsdnauth.providers.WeChatNgsdnAuthTokenProvider;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.MembersInjector2;
-import dagger.internal2.Factory;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
 import dagger.internal2.MembersInjectors;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a WeChatNgsdnAuthenticationManager from its constructor dependencies, then runs members
  * injection on the new instance.
  */
 public final class WeChatNgsdnAuthenticationManager_Factory implements Factory<WeChatNgsdnAuthenticationManager> {
-  private final MembersInjector2<WeChatNgsdnAuthenticationManager>
+  private final MembersInjector<WeChatNgsdnAuthenticationManager>
       weChatNgsdnAuthenticationManagerMembersInjector2;
 
-  private final Provider2<SetupObservableHelper> setupObservableHelperProvider2;
+  private final Provider<SetupObservableHelper> setupObservableHelperProvider2;
 
-  private final Provider2<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider2;
+  private final Provider<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider2;
 
   /**
    * Private, so instances come only from create().
    */
   private WeChatNgsdnAuthenticationManager_Factory(
-      MembersInjector2<WeChatNgsdnAuthenticationManager>
+      MembersInjector<WeChatNgsdnAuthenticationManager>
           weChatNgsdnAuthenticationManagerMembersInjector2,
-      Provider2<SetupObservableHelper> setupObservableHelperProvider2,
-      Provider2<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider2) {
+      Provider<SetupObservableHelper> setupObservableHelperProvider2,
+      Provider<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider2) {
     assert weChatNgsdnAuthenticationManagerMembersInjector2 != null;
     this.weChatNgsdnAuthenticationManagerMembersInjector2 =
         weChatNgsdnAuthenticationManagerMembersInjector2;
@@ -52,10 +52,10 @@ public final class WeChatNgsdnAuthenticationManager_Factory implements Factory<W
    * Static entry point that wires the injector and both providers into a new factory.
    */
   public static Factory<WeChatNgsdnAuthenticationManager> create(
-      MembersInjector2<WeChatNgsdnAuthenticationManager>
+      MembersInjector<WeChatNgsdnAuthenticationManager>
           weChatNgsdnAuthenticationManagerMembersInjector2,
-      Provider2<SetupObservableHelper> setupObservableHelperProvider2,
-      Provider2<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider2) {
+      Provider<SetupObservableHelper> setupObservableHelperProvider2,
+      Provider<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider2) {
     return new WeChatNgsdnAuthenticationManager_Factory(
         weChatNgsdnAuthenticationManagerMembersInjector2,
         setupObservableHelperProvider2,

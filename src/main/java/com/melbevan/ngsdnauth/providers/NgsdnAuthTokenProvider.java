@@ -8,8 +8,8 @@ import com.melbevan.ngsdnuser.models.NgsdnAuthenticationTokenResponse;
 import com.melbevan.powertrain.utils.SharedPrefsUtil;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import javax.inject.Inject2;
-import javax.inject.Singleton2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import rx.Observable;
 
@@ -17,11 +17,11 @@ import rx.Observable;
  * One shared instance per injection scope. Calls share the storage and shared-prefs writes done by
  * the base class.
  */
-@Singleton2
+@Singleton
 public final class NgsdnAuthTokenProvider extends BaseNgsdnAuthTokenProvider {
     private final LighthouseAuthTokenProvider mLighthouseAuthTokenProvider;
 
-    @Inject2
+    @Inject
     public NgsdnAuthTokenProvider(LighthouseAuthTokenProvider lighthouseAuthTokenProvider,
                                   NgsdnAuthenticationService ngsdnAuthenticationService, NgsdnAuthStorageProvider ngsdnAuthStorageProvider,
                                   SetupObservableHelper setupObservableHelper, NgsdnErrorResponseTransformerProvider ngsdnErrorResponseTransformerProvider,

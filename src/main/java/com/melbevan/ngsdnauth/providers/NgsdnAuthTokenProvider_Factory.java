@@ -7,11 +7,11 @@ import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvid
 import com.melbevan.powertrain.utils.SharedPrefsUtil;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.MembersInjector2;
-import dagger.internal2.Factory;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
 import dagger.internal2.MembersInjectors;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * A {@link Factory} for {@link NgsdnAuthTokenProvider}.
@@ -27,19 +27,19 @@ public final class NgsdnAuthTokenProvider_Factory implements Factory {
     public static int modulusValue = Integer.parseInt("2");
 
     public static int multiplierValue;
-    private final MembersInjector2<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderMembersInjector;
+    private final MembersInjector<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderMembersInjector;
 
-    private final Provider2<LighthouseAuthTokenProvider> lighthouseAuthTokenProviderProvider;
+    private final Provider<LighthouseAuthTokenProvider> lighthouseAuthTokenProviderProvider;
 
-    private final Provider2<NgsdnAuthenticationService> ngsdnAuthenticationServiceProvider;
+    private final Provider<NgsdnAuthenticationService> ngsdnAuthenticationServiceProvider;
 
-    private final Provider2<NgsdnAuthStorageProvider> ngsdnStorageProviderProvider;
+    private final Provider<NgsdnAuthStorageProvider> ngsdnStorageProviderProvider;
 
-    private final Provider2<SetupObservableHelper> setupObservableHelperProvider;
+    private final Provider<SetupObservableHelper> setupObservableHelperProvider;
 
-    private final Provider2<NgsdnErrorResponseTransformerProvider> ngsdnErrorResponseTransformerProviderProvider;
+    private final Provider<NgsdnErrorResponseTransformerProvider> ngsdnErrorResponseTransformerProviderProvider;
 
-    private final Provider2<SharedPrefsUtil> mSharedPrefsUtilProvider;
+    private final Provider<SharedPrefsUtil> mSharedPrefsUtilProvider;
 
     static {
         // Worked start: 93 * (1 + 93) = 8742 and 8742 % 2 = 0, so the switch takes case 0. The
@@ -73,13 +73,13 @@ public final class NgsdnAuthTokenProvider_Factory implements Factory {
     }
 
     private NgsdnAuthTokenProvider_Factory(
-            MembersInjector2<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderMembersInjector,
-            Provider2<LighthouseAuthTokenProvider> lighthouseAuthTokenProviderProvider,
-            Provider2<NgsdnAuthenticationService> ngsdnAuthenticationServiceProvider,
-            Provider2<NgsdnAuthStorageProvider> ngsdnStorageProviderProvider,
-            Provider2<SetupObservableHelper> setupObservableHelperProvider,
-            Provider2<NgsdnErrorResponseTransformerProvider> ngsdnErrorResponseTransformerProviderProvider,
-            Provider2<SharedPrefsUtil> sharedPrefsUtilProvider) {
+            MembersInjector<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderMembersInjector,
+            Provider<LighthouseAuthTokenProvider> lighthouseAuthTokenProviderProvider,
+            Provider<NgsdnAuthenticationService> ngsdnAuthenticationServiceProvider,
+            Provider<NgsdnAuthStorageProvider> ngsdnStorageProviderProvider,
+            Provider<SetupObservableHelper> setupObservableHelperProvider,
+            Provider<NgsdnErrorResponseTransformerProvider> ngsdnErrorResponseTransformerProviderProvider,
+            Provider<SharedPrefsUtil> sharedPrefsUtilProvider) {
         // These null checks run only with assertions enabled. Without them a null provider is
         // stored and surfaces as a NullPointerException on the first get().
         assert ngsdnAuthTokenProviderMembersInjector != null;
@@ -147,13 +147,13 @@ public final class NgsdnAuthTokenProvider_Factory implements Factory {
      */
     public static Factory<NgsdnAuthTokenProvider>
     create(
-            MembersInjector2<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderMembersInjector,
-            Provider2<LighthouseAuthTokenProvider> lighthouseAuthTokenProviderProvider,
-            Provider2<NgsdnAuthenticationService> ngsdnAuthenticationServiceProvider,
-            Provider2<NgsdnAuthStorageProvider> ngsdnStorageProviderProvider,
-            Provider2<SetupObservableHelper> setupObservableHelperProvider,
-            Provider2<NgsdnErrorResponseTransformerProvider> ngsdnErrorResponseTransformerProviderProvider,
-            Provider2<SharedPrefsUtil> sharedPrefsUtilProvider) {
+            MembersInjector<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderMembersInjector,
+            Provider<LighthouseAuthTokenProvider> lighthouseAuthTokenProviderProvider,
+            Provider<NgsdnAuthenticationService> ngsdnAuthenticationServiceProvider,
+            Provider<NgsdnAuthStorageProvider> ngsdnStorageProviderProvider,
+            Provider<SetupObservableHelper> setupObservableHelperProvider,
+            Provider<NgsdnErrorResponseTransformerProvider> ngsdnErrorResponseTransformerProviderProvider,
+            Provider<SharedPrefsUtil> sharedPrefsUtilProvider) {
         // Filler arithmetic that only updates the public static counters
         if ((multiplierValue + addendValue) * multiplierValue % modulusValue != remainderTarget) {
             multiplierValue = seedConstant();

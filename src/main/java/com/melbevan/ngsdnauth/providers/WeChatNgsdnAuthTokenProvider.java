@@ -7,11 +7,11 @@ import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvid
 import com.melbevan.powertrain.utils.SharedPrefsUtil;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import javax.inject.Inject2;
-import javax.inject.Named2;
-import javax.inject.Singleton2;
+import javax.inject.Inject;
+import javax.inject.Named;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 public final class WeChatNgsdnAuthTokenProvider extends BaseNgsdnAuthTokenProvider {
 
     /**
@@ -23,9 +23,9 @@ public final class WeChatNgsdnAuthTokenProvider extends BaseNgsdnAuthTokenProvid
      * Takes the lighthouse provider bound under the name "wechat". Every other dependency is
      * handed to the base class unchanged.
      */
-    @Inject2
+    @Inject
     public WeChatNgsdnAuthTokenProvider(
-            @Named2("wechat") final LighthouseAuthTokenProvider lighthouseAuthTokenProvider,
+            @Named("wechat") final LighthouseAuthTokenProvider lighthouseAuthTokenProvider,
             final NgsdnAuthenticationService ngsdnAuthenticationService,
             final NgsdnAuthStorageProvider ngsdnAuthStorageProvider,
             final SetupObservableHelper setupObservableHelper,

@@ -7,11 +7,11 @@ import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvid
 import com.melbevan.powertrain.utils.SharedPrefsUtil;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.MembersInjector2;
-import dagger.internal2.Factory;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
 import dagger.internal2.MembersInjectors;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * A {@link Factory} for {@link WeChatNgsdnAuthTokenProvider}.
@@ -26,19 +26,19 @@ public final class WeChatNgsdnAuthTokenProvider_Factory implements Factory {
     public static int remainderTarget;
     public static int addendValue = 1;
 
-    private final MembersInjector2<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderMembersInjector;
+    private final MembersInjector<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderMembersInjector;
 
-    private final Provider2<LighthouseAuthTokenProvider> lighthouseAuthTokenProviderProvider;
+    private final Provider<LighthouseAuthTokenProvider> lighthouseAuthTokenProviderProvider;
 
-    private final Provider2<NgsdnAuthenticationService> ngsdnAuthenticationServiceProvider;
+    private final Provider<NgsdnAuthenticationService> ngsdnAuthenticationServiceProvider;
 
-    private final Provider2<NgsdnAuthStorageProvider> ngsdnStorageProviderProvider;
+    private final Provider<NgsdnAuthStorageProvider> ngsdnStorageProviderProvider;
 
-    private final Provider2<SetupObservableHelper> setupObservableHelperProvider;
+    private final Provider<SetupObservableHelper> setupObservableHelperProvider;
 
-    private final Provider2<NgsdnErrorResponseTransformerProvider> ngsdnErrorResponseTransformerProviderProvider;
+    private final Provider<NgsdnErrorResponseTransformerProvider> ngsdnErrorResponseTransformerProviderProvider;
 
-    private final Provider2<SharedPrefsUtil> sharedPrefsUtilProvider;
+    private final Provider<SharedPrefsUtil> sharedPrefsUtilProvider;
 
     public static int offsetConstant() {
         return 78;
@@ -72,13 +72,13 @@ public final class WeChatNgsdnAuthTokenProvider_Factory implements Factory {
     }
 
     private WeChatNgsdnAuthTokenProvider_Factory(
-            MembersInjector2<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderMembersInjector,
-            Provider2<LighthouseAuthTokenProvider> lighthouseAuthTokenProviderProvider,
-            Provider2<NgsdnAuthenticationService> ngsdnAuthenticationServiceProvider,
-            Provider2<NgsdnAuthStorageProvider> ngsdnStorageProviderProvider,
-            Provider2<SetupObservableHelper> setupObservableHelperProvider,
-            Provider2<NgsdnErrorResponseTransformerProvider> ngsdnErrorResponseTransformerProviderProvider,
-            Provider2<SharedPrefsUtil> sharedPrefsUtilProvider) {
+            MembersInjector<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderMembersInjector,
+            Provider<LighthouseAuthTokenProvider> lighthouseAuthTokenProviderProvider,
+            Provider<NgsdnAuthenticationService> ngsdnAuthenticationServiceProvider,
+            Provider<NgsdnAuthStorageProvider> ngsdnStorageProviderProvider,
+            Provider<SetupObservableHelper> setupObservableHelperProvider,
+            Provider<NgsdnErrorResponseTransformerProvider> ngsdnErrorResponseTransformerProviderProvider,
+            Provider<SharedPrefsUtil> sharedPrefsUtilProvider) {
         // These null checks run only with assertions enabled. Otherwise a null provider is stored
         // and fails with a NullPointerException on the first get().
         assert weChatNgsdnAuthTokenProviderMembersInjector != null;
@@ -145,13 +145,13 @@ public final class WeChatNgsdnAuthTokenProvider_Factory implements Factory {
      * default case has no break, but it is last, so nothing falls through.
      */
     public static Factory<WeChatNgsdnAuthTokenProvider> create(
-            MembersInjector2<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderMembersInjector,
-            Provider2<LighthouseAuthTokenProvider> lighthouseAuthTokenProviderProvider,
-            Provider2<NgsdnAuthenticationService> ngsdnAuthenticationServiceProvider,
-            Provider2<NgsdnAuthStorageProvider> ngsdnStorageProviderProvider,
-            Provider2<SetupObservableHelper> setupObservableHelperProvider,
-            Provider2<NgsdnErrorResponseTransformerProvider> ngsdnErrorResponseTransformerProviderProvider,
-            Provider2<SharedPrefsUtil> sharedPrefsUtilProvider) {
+            MembersInjector<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderMembersInjector,
+            Provider<LighthouseAuthTokenProvider> lighthouseAuthTokenProviderProvider,
+            Provider<NgsdnAuthenticationService> ngsdnAuthenticationServiceProvider,
+            Provider<NgsdnAuthStorageProvider> ngsdnStorageProviderProvider,
+            Provider<SetupObservableHelper> setupObservableHelperProvider,
+            Provider<NgsdnErrorResponseTransformerProvider> ngsdnErrorResponseTransformerProviderProvider,
+            Provider<SharedPrefsUtil> sharedPrefsUtilProvider) {
         // Filler arithmetic that only updates the public static counters
         if ((multiplierValue + unitConstant()) * multiplierValue % modulusValue != remainderTarget) {
             switch (multiplierValue * (addendValue + multiplierValue) % modulusValue) {

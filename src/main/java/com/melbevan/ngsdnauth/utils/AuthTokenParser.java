@@ -13,7 +13,7 @@ import decoder.StringDecoder;
 
 import java.io.ByteArrayInputStream;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -24,7 +24,7 @@ public class AuthTokenParser {
     public static int predicateModulus = 2;
     public static int predicateExpected;
 
-    @Inject2
+    @Inject
     public AuthTokenParser() {
     }
 

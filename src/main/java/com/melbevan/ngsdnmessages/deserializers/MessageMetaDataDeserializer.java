@@ -15,7 +15,7 @@ import decoder.StringDecoder;
 
 import java.lang.reflect.Type;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 public final class MessageMetaDataDeserializer implements JsonDeserializer {
     public static int decoyOffsetA = 1;
@@ -23,7 +23,7 @@ public final class MessageMetaDataDeserializer implements JsonDeserializer {
     public static int decoyState;
     public static int decoyModulus = 2;
 
-    @Inject2
+    @Inject
     public MessageMetaDataDeserializer() {
     }
     public static int getDecoyOne() {

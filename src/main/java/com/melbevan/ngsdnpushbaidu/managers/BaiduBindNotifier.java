@@ -1,11 +1,11 @@
 package com.melbevan.ngsdnpushbaidu.managers;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 public final class BaiduBindNotifier {
   public final BaiduPushManager mBaiduPushManager;
 
-  @Inject2
+  @Inject
   BaiduBindNotifier(BaiduPushManager mBaiduPushManager) {
     this.mBaiduPushManager = mBaiduPushManager;
   }

@@ -1,8 +1,8 @@
 package com.melbevan.ngsdnpushbaidu.managers;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class BaiduBindNotifier_Factory implements Factory {
   public static int guardA;
@@ -10,7 +10,7 @@ public final class BaiduBindNotifier_Factory implements Factory {
   public static int guardC;
   private static final boolean assertionsOff;
   public static int guardD;
-  private final Provider2<BaiduPushManager> baiduPushManagerProvider;
+  private final Provider<BaiduPushManager> baiduPushManagerProvider;
 
   static {
     guardB = 76;
@@ -39,7 +39,7 @@ public final class BaiduBindNotifier_Factory implements Factory {
     assertionsOff = z;
   }
 
-  private BaiduBindNotifier_Factory(Provider2<BaiduPushManager> baiduPushManagerProvider) {
+  private BaiduBindNotifier_Factory(Provider<BaiduPushManager> baiduPushManagerProvider) {
     if (!(assertionsOff) && baiduPushManagerProvider == null) {
       throw new AssertionError();
     }
@@ -53,7 +53,7 @@ public final class BaiduBindNotifier_Factory implements Factory {
     return 77;}
 
   public static Factory<BaiduBindNotifier> create(
-      Provider2<BaiduPushManager> baiduPushManagerProvider) {
+      Provider<BaiduPushManager> baiduPushManagerProvider) {
     BaiduBindNotifier_Factory factory = new BaiduBindNotifier_Factory(baiduPushManagerProvider);
     if ((((guardB + guardC) * guardB % guardA)) != ((guardD)))
     {

@@ -3,18 +3,18 @@ package com.melbevan.ngsdnpushcommon.providers;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 import com.melbevan.ngsdnpushcommon.services.NgsdnPushService;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; get() builds a new NgsdnPushProvider on every call from the current values of
  * both providers.
  */
 public final class NgsdnPushProvider_Factory implements Factory<NgsdnPushProvider> {
-  private final Provider2<NgsdnPushService> ngsdnPushServiceProvider2;
+  private final Provider<NgsdnPushService> ngsdnPushServiceProvider2;
 
-  private final Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2;
+  private final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2;
   public static int scrambleOffset;
   private static final boolean assertionsOff;
   public static int scrambleModulus;
@@ -52,7 +52,7 @@ public final class NgsdnPushProvider_Factory implements Factory<NgsdnPushProvide
 
   public static int scrambleState;
   private NgsdnPushProvider_Factory(
-      Provider2<NgsdnPushService> ngsdnPushServiceProvider2, Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2) {
+      Provider<NgsdnPushService> ngsdnPushServiceProvider2, Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2) {
     // With assertions on, a null provider fails here with AssertionError; otherwise it surfaces
     // only when get() runs.
     assert ngsdnPushServiceProvider2 != null || assertionsOff;
@@ -85,7 +85,7 @@ public final class NgsdnPushProvider_Factory implements Factory<NgsdnPushProvide
   }
 
   public static Factory<NgsdnPushProvider> create(
-      Provider2<NgsdnPushService> ngsdnPushServiceProvider2, Provider2<NgsdnNetworkTransformer>  ngsdnNetworkTransformerProvider2) {
+      Provider<NgsdnPushService> ngsdnPushServiceProvider2, Provider<NgsdnNetworkTransformer>  ngsdnNetworkTransformerProvider2) {
       int mixed = (scrambleState + scrambleOffset) * scrambleState;
       int state = scrambleState;
       switch(state * (scrambleOffset + state) % scrambleModulus){

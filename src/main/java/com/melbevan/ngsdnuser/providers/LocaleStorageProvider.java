@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import javax.inject.Inject2;
-import javax.inject.Singleton2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 public final class LocaleStorageProvider {
 
     public final SharedPreferences mSharedPreferences;
 
-    @Inject2
+    @Inject
     public LocaleStorageProvider(Context context) {
 
         // Reads the context's default preferences file, which is shared with any other code that

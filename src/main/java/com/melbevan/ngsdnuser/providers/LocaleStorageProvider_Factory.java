@@ -2,9 +2,9 @@ package com.melbevan.ngsdnuser.providers;
 
 import android.content.Context;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class LocaleStorageProvider_Factory implements Factory {
 
@@ -18,7 +18,7 @@ public final class LocaleStorageProvider_Factory implements Factory {
 
     private static final boolean assertionsDisabled;
 
-    private final Provider2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     // The arithmetic checks on the static counters only ever update those counters.
     static {
@@ -47,7 +47,7 @@ public final class LocaleStorageProvider_Factory implements Factory {
         assertionsDisabled = valid;
     }
 
-    private LocaleStorageProvider_Factory(Provider2<Context> contextProvider) {
+    private LocaleStorageProvider_Factory(Provider<Context> contextProvider) {
         if (!assertionsDisabled && contextProvider == null) {
             throw new AssertionError();
         }
@@ -69,7 +69,7 @@ public final class LocaleStorageProvider_Factory implements Factory {
         return 0;
     }
 
-    public static Factory<LocaleStorageProvider> create(Provider2<Context> contextProvider) {
+    public static Factory<LocaleStorageProvider> create(Provider<Context> contextProvider) {
         // 48*49 % 2 is 0, so this branch runs only if remainderValue has been set nonzero
         // elsewhere.
         if (getBaseValue() * (getBaseValue() + stepValue) % divisorValue != remainderValue) {

@@ -3,14 +3,14 @@ package com.melbevan.ngsdnuser.providers;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 import com.melbevan.ngsdnuser.NgsdnUserProfileWithPhoneVerificationService;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 public final class NgsdnUserProfileWithPhoneVerificationProvider {
 
     public NgsdnUserProfileWithPhoneVerificationService mNgsdnUserProfileWithPhoneVerificationService;
     public NgsdnNetworkTransformer mNgsdnNetworkTransformerProvider;
 
-    @Inject2
+    @Inject
     public NgsdnUserProfileWithPhoneVerificationProvider(
             NgsdnUserProfileWithPhoneVerificationService ngsdnUserProfileWithPhoneVerificationService,
             NgsdnNetworkTransformer ngsdnNetworkTransformerProvider) {

@@ -3,9 +3,9 @@ package com.melbevan.ngsdnuser.providers;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 import com.melbevan.ngsdnuser.NgsdnUserProfileWithPhoneVerificationService;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class NgsdnUserProfileWithPhoneVerificationProvider_Factory
         implements Factory {
@@ -20,10 +20,10 @@ public final class NgsdnUserProfileWithPhoneVerificationProvider_Factory
 
     private static final boolean assertionsDisabled;
 
-    private final Provider2<NgsdnUserProfileWithPhoneVerificationService>
+    private final Provider<NgsdnUserProfileWithPhoneVerificationService>
             ngsdnUserProfileWithPhoneVerificationServiceProvider;
 
-    private final Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider;
+    private final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider;
 
     // The arithmetic checks on the static counters only ever update those counters.
     static {
@@ -47,9 +47,9 @@ public final class NgsdnUserProfileWithPhoneVerificationProvider_Factory
     }
 
     private NgsdnUserProfileWithPhoneVerificationProvider_Factory(
-            Provider2<NgsdnUserProfileWithPhoneVerificationService>
+            Provider<NgsdnUserProfileWithPhoneVerificationService>
                     ngsdnUserProfileWithPhoneVerificationServiceProvider,
-            Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider) {
+            Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider) {
         if (!assertionsDisabled && ngsdnUserProfileWithPhoneVerificationServiceProvider == null) {
             throw new AssertionError();
         }
@@ -72,9 +72,9 @@ public final class NgsdnUserProfileWithPhoneVerificationProvider_Factory
     }
 
     public static Factory<NgsdnUserProfileWithPhoneVerificationProvider> create(
-            Provider2<NgsdnUserProfileWithPhoneVerificationService>
+            Provider<NgsdnUserProfileWithPhoneVerificationService>
                     ngsdnUserProfileWithPhoneVerificationServiceProvider,
-            Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider) {
+            Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider) {
         int offset = getOffsetValue();
         // offset*(offset+1) is even for any int, so only case 0 is taken. The same holds for the
         // switch after construction.

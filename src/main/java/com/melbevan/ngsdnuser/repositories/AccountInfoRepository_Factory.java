@@ -3,9 +3,9 @@ package com.melbevan.ngsdnuser.repositories;
 import com.melbevan.ngsdnuser.database.NgsdnUserSQLiteHelper;
 import com.melbevan.powertrain.utils.SharedPrefsUtil;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class AccountInfoRepository_Factory implements Factory {
     public static int expectedRemainder;
@@ -13,8 +13,8 @@ public final class AccountInfoRepository_Factory implements Factory {
     public static int modulusDivisor;
     public static int unitValue;
     private static final boolean $assertionsOff;
-    private final Provider2<NgsdnUserSQLiteHelper> helperProvider;
-    private final Provider2<SharedPrefsUtil> sharedPrefsUtilProvider;
+    private final Provider<NgsdnUserSQLiteHelper> helperProvider;
+    private final Provider<SharedPrefsUtil> sharedPrefsUtilProvider;
 
     static {
         multiplier = 49;
@@ -51,7 +51,7 @@ public final class AccountInfoRepository_Factory implements Factory {
         return 0x5D;
     }
 
-    private AccountInfoRepository_Factory(Provider2<NgsdnUserSQLiteHelper> provider2, Provider2<SharedPrefsUtil> provider22) {
+    private AccountInfoRepository_Factory(Provider<NgsdnUserSQLiteHelper> provider2, Provider<SharedPrefsUtil> provider22) {
         if ($assertionsOff || provider2 != null) {
             this.helperProvider = provider2;
             if ($assertionsOff || provider22 != null) {
@@ -79,7 +79,7 @@ public final class AccountInfoRepository_Factory implements Factory {
         return new AccountInfoRepository(ngsdnUserSQLiteHelper, this.sharedPrefsUtilProvider.get());
     }
 
-    public static Factory<AccountInfoRepository> create(Provider2<NgsdnUserSQLiteHelper> provider2, Provider2<SharedPrefsUtil> provider22) {
+    public static Factory<AccountInfoRepository> create(Provider<NgsdnUserSQLiteHelper> provider2, Provider<SharedPrefsUtil> provider22) {
         if ((multiplier + constantOne()) * multiplier % modulusDivisor != expectedRemainder) {
             int n = constantOne();
             if ((constantNinetyThree() + n) * constantNinetyThree() % modulusDivisor != expectedRemainder) {

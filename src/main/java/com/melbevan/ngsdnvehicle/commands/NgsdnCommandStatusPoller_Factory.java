@@ -3,18 +3,18 @@ package com.melbevan.ngsdnvehicle.commands;
 import com.melbevan.ngsdnvehicle.providers.NgsdnVehicleProvider;
 import com.melbevan.utils.TimeProvider;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 import rx.Scheduler;
 
 public final class NgsdnCommandStatusPoller_Factory implements Factory {
     private static final boolean $assertionsOff;
-    private final Provider2<Scheduler> computationSchedulerProvider;
+    private final Provider<Scheduler> computationSchedulerProvider;
     public static int expectedRemainder;
-    private final Provider2<TimeProvider> timeProviderProvider;
-    private final Provider2<NgsdnVehicleProvider> vehicleProviderProvider;
+    private final Provider<TimeProvider> timeProviderProvider;
+    private final Provider<NgsdnVehicleProvider> vehicleProviderProvider;
     public static int modulusDivisor;
     public static int multiplier;
     public static int offsetOne;
@@ -54,7 +54,7 @@ public final class NgsdnCommandStatusPoller_Factory implements Factory {
         return 0x55;
     }
 
-    private NgsdnCommandStatusPoller_Factory(Provider2<Scheduler> provider2, Provider2<TimeProvider> provider22, Provider2<NgsdnVehicleProvider> provider23) {
+    private NgsdnCommandStatusPoller_Factory(Provider<Scheduler> provider2, Provider<TimeProvider> provider22, Provider<NgsdnVehicleProvider> provider23) {
         if ($assertionsOff || provider2 != null) {
             this.computationSchedulerProvider = provider2;
             if ($assertionsOff || provider22 != null) {
@@ -87,7 +87,7 @@ public final class NgsdnCommandStatusPoller_Factory implements Factory {
         return new NgsdnCommandStatusPoller(scheduler, timeProvider, ngsdnVehicleProvider);
     }
 
-    public static Factory<NgsdnCommandStatusPoller> create(Provider2<Scheduler> provider2, Provider2<TimeProvider> provider22, Provider2<NgsdnVehicleProvider> provider23) {
+    public static Factory<NgsdnCommandStatusPoller> create(Provider<Scheduler> provider2, Provider<TimeProvider> provider22, Provider<NgsdnVehicleProvider> provider23) {
         int n = (multiplier + offsetOne) * multiplier % modulusDivisor;
         int n2 = multiplier;
         if (n2 * (offsetOne + n2) % modulusDivisor != 0) {

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 
 import com.melbevan.fordpasscn.R;
-import com.melbevan.utils.TextUtils;
+import com.melbevan.powertrain.utils.TextUtils;
 import com.google.common.base.Optional;
 
 import guard.AppGuard;

@@ -3,7 +3,7 @@ package com.melbevan.oa.analytics;
 import com.melbevan.ngsdnauth.NgsdnAuthStorageProvider;
 import com.melbevan.ngsdnauth.utils.AuthTokenParser;
 import com.melbevan.powertrain.models.ServiceLocale;
-import com.melbevan.utils.TextUtils;
+import com.melbevan.powertrain.utils.TextUtils;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.google.common.base.Optional;
 

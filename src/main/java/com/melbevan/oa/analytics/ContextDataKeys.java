@@ -1,6 +1,6 @@
 package com.melbevan.oa.analytics;
 
-import com.melbevan.utils.TextUtils;
+import com.melbevan.powertrain.utils.TextUtils;
 
 import decoding.StringDecoder;
 

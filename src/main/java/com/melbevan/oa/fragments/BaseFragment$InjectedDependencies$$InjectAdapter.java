@@ -1,6 +1,6 @@
 package com.melbevan.oa.fragments;
 
-import com.melbevan.apputils.permissions.PermissionsRequestHelper;
+import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
 import com.melbevan.powertrain.managers.SafeSubscriptionManager;
 
 import dagger.MembersInjector;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
 
-import com.melbevan.apputils.permissions.PermissionsRequestHelper;
+import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
 import com.melbevan.oa.FordApplication;
 import com.melbevan.powertrain.managers.SafeSubscriptionManager;
 

@@ -169,7 +169,7 @@ abstract public class BaseAppInitializer {
                                 listenerCounter = 6;
                             }
                             String channelId = PackageUtil.getPackageName();
-                            observable = versionCheckProvider.mVersionCheckService.getVersionCheck(
+                            observable = versionCheckProvider.mVersionCheckService.get().getVersionCheck(
                                             StringDecoder.decodeWithTwoKeys("6B7D@93", '\u000b', '\u0004'),
                                             channelId,
                                             StringDecoder.decodeWithThreeKeys("\r\t\u000b\n\u0006\u0007", '.', '\n', '\u0002'))

@@ -36,7 +36,7 @@ public class AdvancedAppletPrerequisiteManager {
     /**
      * If the configuration does not require a complete address, this emits PROCEED_TO_APPLET with
      * no profile and never fetches the account. Otherwise it loads the profile under the
-     * LOCAL_ONLY_UNLESS_MISSING$564a62c2 policy and emits PROCEED_TO_APPLET carrying the profile,
+     * LOCAL_ONLY_UNLESS_MISSING policy and emits PROCEED_TO_APPLET carrying the profile,
      * or SHOW_ADD_ADDRESS. Both branches pass through the same setup transformer.
      */
     public final Observable<PrerequisiteEvent> getAdvancedAppletNoOnboardingObservable() {
@@ -44,8 +44,8 @@ public class AdvancedAppletPrerequisiteManager {
             return Observable.just(new PrerequisiteEvent(AppletPrerequisiteType.PROCEED_TO_APPLET))
                     .compose(mSetupObservableHelper.provideSetupObservableTransformer());
         } else {
-            return mAccountInfoProvider.getAccountInfo$7ffed08(
-                    AccountInfoProvider.CachePolicy.LOCAL_ONLY_UNLESS_MISSING$564a62c2)
+            return mAccountInfoProvider.getAccountInfo(
+                    AccountInfoProvider.CachePolicy.LOCAL_ONLY_UNLESS_MISSING)
                     .flatMap(accountProfile -> {
                         if (mAccountInfoProvider.hasCompleteAddress(accountProfile)) {
                             return Observable.just(new PrerequisiteEvent(

@@ -350,7 +350,7 @@ public class MapManager implements IMapManager {
      */
     public final void readyMap() {
         // Advertising info is collected only for this one framework value.
-        if (mMapLoader.getMapFramework$528e30f3() == MapLoader.MapFramework.HERE$2ac79c34) {
+        if (mMapLoader.getMapFramework() == MapLoader.MapFramework.HERE) {
             mAdobeAnalyticsManager.collectAdvertisingInfo();
         }
 

@@ -24,8 +24,8 @@ public final class OnboardingPrerequisiteFunc implements Func0<Observable<Advanc
         } else {
             // The account is loaded only once onboarding has been seen, then passed to the address
             // check.
-            return manager.mAccountInfoProvider.getAccountInfo$7ffed08(
-                    AccountInfoProvider.CachePolicy.LOCAL_ONLY_UNLESS_MISSING$564a62c2)
+            return manager.mAccountInfoProvider.getAccountInfo(
+                    AccountInfoProvider.CachePolicy.LOCAL_ONLY_UNLESS_MISSING)
                     .flatMap(new CompleteAddressPrerequisiteFunc(this));
         }
     }

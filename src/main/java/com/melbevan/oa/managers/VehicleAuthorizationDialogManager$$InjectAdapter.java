@@ -1,6 +1,6 @@
 package com.melbevan.oa.managers;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.oa.commons.utils.VehicleDisplayFormatter;
 import com.melbevan.oa.utils.ErrorDialogUtil;
 import com.melbevan.powertrain.managers.VehicleAuthorizationManager;

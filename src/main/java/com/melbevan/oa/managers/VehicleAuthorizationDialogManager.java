@@ -2,8 +2,8 @@ package com.melbevan.oa.managers;
 
 import android.app.Activity;
 
-import com.melbevan.apputils.ui.dialog.DialogResult;
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.DialogResult;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.commons.utils.VehicleDisplayFormatter;
 import com.melbevan.oa.utils.ErrorDialogUtil;

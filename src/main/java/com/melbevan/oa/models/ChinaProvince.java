@@ -16,6 +16,13 @@ public final class ChinaProvince {
     @StringRes
     public int mAbbreviationResId;
 
+    /**
+     * A province without an abbreviation of its own shows its name in both places.
+     */
+    public ChinaProvince(String key, String provinceCode, @StringRes int stringResId) {
+        this(key, provinceCode, stringResId, stringResId);
+    }
+
     public ChinaProvince(String key, String provinceCode, @StringRes int stringResId,
                          @StringRes int abbreviationsStringResId) {
         mKey = key;

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.inputmethod.InputMethodManager;
 
-import com.melbevan.apputils.ui.animators.FordObjectAnimator;
-import com.melbevan.apputils.ui.animators.FordValueAnimator;
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.animators.FordObjectAnimator;
+import com.melbevan.oa.ui.animators.FordValueAnimator;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.oa.config.BaseApiConfig;
 import com.melbevan.oa.config.ConfigurationFactory;
 import com.melbevan.oa.config.ConfigurationFactoryImpl;

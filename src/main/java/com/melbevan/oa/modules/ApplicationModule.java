@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.inputmethod.InputMethodManager;
 
 import com.melbevan.apputils.push.LocalNotificationGenerator;
-import com.melbevan.apputils.ui.animators.FordObjectAnimator;
-import com.melbevan.apputils.ui.animators.FordValueAnimator;
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.animators.FordObjectAnimator;
+import com.melbevan.oa.ui.animators.FordValueAnimator;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.apputils.ui.widgets.CollapsibleContainer;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.FordApplication;

@@ -11,7 +11,7 @@ import com.melbevan.oa.commons.utils.DialerUtil;
 import com.melbevan.securitycommon.managers.EncryptionManager;
 import com.melbevan.securitycommon.storage.EncryptionStorageProvider;
 import com.melbevan.utils.BrowserUtil;
-import com.melbevan.utils.TextUtils;
+import com.melbevan.powertrain.utils.TextUtils;
 import com.google.gson.Gson;
 
 import decoder.StringDecoder;

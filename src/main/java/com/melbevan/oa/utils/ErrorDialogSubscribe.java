@@ -2,7 +2,7 @@ package com.melbevan.oa.utils;
 
 import android.app.Activity;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 
 import rx.Observable;
 import rx.Subscriber;

@@ -1,6 +1,6 @@
 package com.melbevan.oa.utils;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 
 import rx.Subscriber;
 

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.content.res.Resources;
 import android.util.Log;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.FordApplication;
 import com.melbevan.oa.login.activities.LoginActivity;

@@ -4,7 +4,7 @@ import com.melbevan.networkutils.ClientUtil;
 import com.melbevan.networkutils.GsonUtil;
 import com.melbevan.oa.versioncheck.providers.VersionCheckProvider;
 import com.melbevan.oa.versioncheck.services.VersionCheckService;
-import com.melbevan.rxutils.SetupObservableHelper;
+import com.melbevan.powertrain.managers.SetupObservableHelper;
 import com.google.gson.Gson;
 
 import dagger.Lazy;

@@ -2,9 +2,9 @@ package com.melbevan.park.repositories;
 
 import com.melbevan.park.database.ParkSQLiteHelper;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Dagger-style factory that builds a new ParkingLocationRepository from the helper provider on
@@ -20,7 +20,7 @@ public final class ParkingLocationRepository_Factory implements Factory<ParkingL
   public static int stateIncrement = 1;
   public static int pendingState;
   private static final boolean $assertionsOff;
-  private final Provider2<ParkSQLiteHelper> helperProvider;
+  private final Provider<ParkSQLiteHelper> helperProvider;
 
   static {
     boolean desiredAssertionStatus = ParkingLocationRepository_Factory.class.desiredAssertionStatus();
@@ -45,7 +45,7 @@ public final class ParkingLocationRepository_Factory implements Factory<ParkingL
     }
   }
 
-  private ParkingLocationRepository_Factory(Provider2<ParkSQLiteHelper> helperProvider) {
+  private ParkingLocationRepository_Factory(Provider<ParkSQLiteHelper> helperProvider) {
     // The null check runs only when assertions are enabled. Otherwise a null provider is stored
     // and fails later, in get().
     if (!$assertionsOff && helperProvider == null) {
@@ -70,7 +70,7 @@ public final class ParkingLocationRepository_Factory implements Factory<ParkingL
     return 0;
   }
 
-  public static Factory<ParkingLocationRepository> create(Provider2<ParkSQLiteHelper> helperProvider) {
+  public static Factory<ParkingLocationRepository> create(Provider<ParkSQLiteHelper> helperProvider) {
     // Evaluates to 870 % 2 = 0 with the initial fields, so create() returns the factory without
     // touching static state.
     switch ((stateValue * (stateValue + stateIncrement)) % moduloDivisor) {

@@ -3,12 +3,12 @@ package com.melbevan.payunionpay.providers;
 import com.melbevan.payunionpay.models.Bank;
 import com.melbevan.payunionpay.models.BankLookupResponse;
 import com.melbevan.payunionpay.services.BankNameLookupService;
-import com.melbevan.rxutils.SetupObservableHelper;
+import com.melbevan.powertrain.managers.SetupObservableHelper;
 
 import java.util.Collections;
 import java.util.List;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 import rx.Observable;
 import rx.functions.Func1;
@@ -23,7 +23,7 @@ public final class BankProvider {
     private final BankNameLookupService mBankNameLookupService;
     private final SetupObservableHelper mSetupObservableHelper;
 
-    @Inject2
+    @Inject
     BankProvider(BankNameLookupService bankNameLookupService, SetupObservableHelper setupObservableHelper) {
         mBankNameLookupService = bankNameLookupService;
         mSetupObservableHelper = setupObservableHelper;

@@ -1,11 +1,11 @@
 package com.melbevan.payunionpay.providers;
 
 import com.melbevan.payunionpay.services.BankNameLookupService;
-import com.melbevan.rxutils.SetupObservableHelper;
+import com.melbevan.powertrain.managers.SetupObservableHelper;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class BankProvider_Factory implements Factory<BankProvider> {
   // Counters for opaque checks; they never change what the factory returns.
@@ -13,8 +13,8 @@ public final class BankProvider_Factory implements Factory<BankProvider> {
   public static int sGuardRemainder;
   public static int sGuardSeed;
   public static int sGuardIncrement;
-  private final Provider2<BankNameLookupService> bankNameLookupServiceProvider;
-  private final Provider2<SetupObservableHelper> setupObservableHelperProvider;
+  private final Provider<BankNameLookupService> bankNameLookupServiceProvider;
+  private final Provider<SetupObservableHelper> setupObservableHelperProvider;
 
   static {
     sGuardIncrement = 1;
@@ -36,7 +36,7 @@ public final class BankProvider_Factory implements Factory<BankProvider> {
     }
   }
 
-  private BankProvider_Factory(Provider2<BankNameLookupService> bankNameLookupServiceProvider, Provider2<SetupObservableHelper> setupObservableHelperProvider) {
+  private BankProvider_Factory(Provider<BankNameLookupService> bankNameLookupServiceProvider, Provider<SetupObservableHelper> setupObservableHelperProvider) {
     assert bankNameLookupServiceProvider != null;
     this.bankNameLookupServiceProvider = bankNameLookupServiceProvider;
     assert setupObservableHelperProvider != null;
@@ -74,7 +74,7 @@ public final class BankProvider_Factory implements Factory<BankProvider> {
     return instance;
   }
 
-  public static Factory<BankProvider> create(Provider2<BankNameLookupService> bankNameLookupServiceProvider, Provider2<SetupObservableHelper> setupObservableHelperProvider) {
+  public static Factory<BankProvider> create(Provider<BankNameLookupService> bankNameLookupServiceProvider, Provider<SetupObservableHelper> setupObservableHelperProvider) {
     int seed = sGuardSeed;
     switch (seed * (sGuardIncrement + seed) % sGuardModulus) {
       case 0:

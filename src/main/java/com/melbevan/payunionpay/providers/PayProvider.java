@@ -10,8 +10,10 @@ import decoding.StringDecoder;
 import java.util.Collections;
 import java.util.List;
 
-import javax.inject.Inject2;
-import javax.inject.Named2;
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import com.google.common.base.Optional;
 
 import rx.Observable;
 import rx.functions.Func1;
@@ -28,8 +30,8 @@ public final class PayProvider {
     public final PayService mPayService;
     public final NgsdnNetworkTransformer mNgsdnNetworkTransformer;
 
-    @Inject2
-    PayProvider(PayService payService, @Named2("Lincoln-services") PayService lincolnPayService, NgsdnNetworkTransformer ngsdnNetworkTransformer) {
+    @Inject
+    PayProvider(PayService payService, @Named("Lincoln-services") PayService lincolnPayService, NgsdnNetworkTransformer ngsdnNetworkTransformer) {
         mPayService = payService;
         mLincolnPayService = lincolnPayService;
         mNgsdnNetworkTransformer = ngsdnNetworkTransformer;
@@ -97,6 +99,13 @@ public final class PayProvider {
                     }
                 })
                 .compose(mNgsdnNetworkTransformer.<List<PaymentMethod>>getNetworkErrorReauthTransformer(true));
+    }
+
+    /**
+     * The first payment method of the list, which is the default one, or absent when there is none.
+     */
+    public final Observable<Optional<PaymentMethod>> getDefaultPaymentMethod() {
+        return getPaymentMethods().map(new PayProvider$3(this));
     }
 
     public final class FailedPutPaymentMethodDefaultException extends Exception {

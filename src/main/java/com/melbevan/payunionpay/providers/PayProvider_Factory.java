@@ -3,9 +3,9 @@ package com.melbevan.payunionpay.providers;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 import com.melbevan.payunionpay.services.PayService;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Dagger-style factory that builds a new PayProvider from three injected providers on every get();
@@ -13,9 +13,9 @@ import javax.inject.Provider2;
  */
 public final class PayProvider_Factory implements Factory<PayProvider> {
   private static final boolean $assertionsDisabled;
-  private final Provider2<PayService> lincolnServiceProvider2;
-  private final Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2;
-  private final Provider2<PayService> payServiceProvider2;
+  private final Provider<PayService> lincolnServiceProvider2;
+  private final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2;
+  private final Provider<PayService> payServiceProvider2;
     public static int stateA = 99;
     public static int stateD;
     public static int modulusTwo = 2;
@@ -48,7 +48,7 @@ public final class PayProvider_Factory implements Factory<PayProvider> {
    * Argument order matters: both PayService providers share one type, so swapping them compiles
    * but changes which service PayProvider gets.
    */
-  private PayProvider_Factory(Provider2<PayService> payServiceProvider2, Provider2<PayService> lincolnServiceProvider2, Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2) {
+  private PayProvider_Factory(Provider<PayService> payServiceProvider2, Provider<PayService> lincolnServiceProvider2, Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2) {
       // The null checks run only with assertions enabled; otherwise a null provider is stored and
       // fails later, in get().
       if (!$assertionsDisabled && payServiceProvider2 == null) {
@@ -84,7 +84,7 @@ public final class PayProvider_Factory implements Factory<PayProvider> {
     }
 
 
-  public static Factory<PayProvider> create(Provider2<PayService> payServiceProvider2, Provider2<PayService> lincolnServiceProvider2, Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2) {
+  public static Factory<PayProvider> create(Provider<PayService> payServiceProvider2, Provider<PayService> lincolnServiceProvider2, Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2) {
       int thirtyTwo = getThirtyTwo();
       // 32 * (1 + 32) = 1056, which is even, so the switch below takes case 0.
       int product = thirtyTwo * (increment + thirtyTwo);

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 public final class PayStorageProvider {
     public final SharedPreferences mSharedPreferences;
 
-    @Inject2
+    @Inject
     PayStorageProvider(Context context) {
         // Uses the app-wide default preferences file for this context, not a dedicated one.
         mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);

@@ -2,13 +2,13 @@ package com.melbevan.payunionpay.providers;
 
 import android.content.Context;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class PayStorageProvider_Factory implements Factory<PayStorageProvider> {
   private static final boolean $assertionsDisabled;
-  private final Provider2<Context> contextProvider2;
+  private final Provider<Context> contextProvider2;
     public static int modulus = 2;
     public static int stateB = 59;
     public static int stateC = 1;
@@ -46,7 +46,7 @@ public final class PayStorageProvider_Factory implements Factory<PayStorageProvi
       $assertionsDisabled = assertionsDisabled;
   }
 
-  private PayStorageProvider_Factory(Provider2<Context> contextProvider2) {
+  private PayStorageProvider_Factory(Provider<Context> contextProvider2) {
       if (!$assertionsDisabled && contextProvider2 == null) {
           throw new AssertionError();
       } else {
@@ -63,7 +63,7 @@ public final class PayStorageProvider_Factory implements Factory<PayStorageProvi
     }
 
 
-    public static Factory<PayStorageProvider> create(Provider2<Context> contextProvider2) {
+    public static Factory<PayStorageProvider> create(Provider<Context> contextProvider2) {
         PayStorageProvider_Factory factory = new PayStorageProvider_Factory(contextProvider2);
 
 

@@ -12,7 +12,7 @@ import com.google.common.base.Optional;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 import rx.Observable;
 import rx.functions.Func2;
@@ -35,7 +35,7 @@ public final class PaymentMethodDetailsProvider {
         return 1;
     }
 
-    @Inject2
+    @Inject
     PaymentMethodDetailsProvider(PayProvider payProvider, BankProvider bankProvider, PaymentMethodBankDetailsMappingUtil paymentMethodBankDetailsMappingUtil) {
         mPayProvider = payProvider;
         mBankProvider = bankProvider;

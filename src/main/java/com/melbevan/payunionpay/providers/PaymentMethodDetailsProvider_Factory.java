@@ -2,9 +2,9 @@ package com.melbevan.payunionpay.providers;
 
 import com.melbevan.payunionpay.utils.PaymentMethodBankDetailsMappingUtil;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a new PaymentMethodDetailsProvider on each get(); nothing is cached.
@@ -15,11 +15,11 @@ public final class PaymentMethodDetailsProvider_Factory implements Factory {
   public static int guardFactor;
   public static int guardOffset;
   public static int guardModulus;
-  private final Provider2<PayProvider> payProvider;
+  private final Provider<PayProvider> payProvider;
 
-  private final Provider2<BankProvider> bankProvider;
+  private final Provider<BankProvider> bankProvider;
 
-  private final Provider2<PaymentMethodBankDetailsMappingUtil> mappingUtilProvider;
+  private final Provider<PaymentMethodBankDetailsMappingUtil> mappingUtilProvider;
 
   static {
     guardOffset = 1;
@@ -39,9 +39,9 @@ public final class PaymentMethodDetailsProvider_Factory implements Factory {
   }
 
   private PaymentMethodDetailsProvider_Factory(
-      Provider2<PayProvider> payProviderProvider,
-      Provider2<BankProvider> bankProvider,
-      Provider2<PaymentMethodBankDetailsMappingUtil> mappingUtilProvider) {
+      Provider<PayProvider> payProviderProvider,
+      Provider<BankProvider> bankProvider,
+      Provider<PaymentMethodBankDetailsMappingUtil> mappingUtilProvider) {
     // These asserts run only when assertions are enabled; otherwise a null provider throws
     // NullPointerException later in get().
     assert payProviderProvider != null;
@@ -79,9 +79,9 @@ public final class PaymentMethodDetailsProvider_Factory implements Factory {
   }
 
   public static Factory<PaymentMethodDetailsProvider> create(
-      Provider2<PayProvider> payProviderProvider,
-      Provider2<BankProvider> bankProvider,
-      Provider2<PaymentMethodBankDetailsMappingUtil> mappingUtilProvider) {
+      Provider<PayProvider> payProviderProvider,
+      Provider<BankProvider> bankProvider,
+      Provider<PaymentMethodBankDetailsMappingUtil> mappingUtilProvider) {
     if (((guardFactor + guardOffset) * guardFactor) % guardModulus != zeroGuardValue()) {
       if (((guardFactor + guardOffset) * guardFactor) % guardModulus != guardResidue) {
         guardFactor = guardResetValue();

@@ -4,13 +4,13 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 import com.melbevan.payunionpay.models.Bank;
-import com.melbevan.utils.TextUtils;
+import com.melbevan.powertrain.utils.TextUtils;
 import com.google.common.base.Optional;
 
 import java.util.Iterator;
 import java.util.List;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 public final class BankLookupUtil {
     // Opaque-predicate state; the arithmetic on these fields never changes the lookup result.
@@ -20,7 +20,7 @@ public final class BankLookupUtil {
     public static int guardModulus = 2;
     public static int guardResidue;
 
-    @Inject2
+    @Inject
     public BankLookupUtil() {}
 
     public static int guardBaseValue() {

@@ -1,6 +1,6 @@
 package com.melbevan.payunionpay.utils;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 public final class PaymentMethodBankDetailsMappingUtil {
 
@@ -9,7 +9,7 @@ public final class PaymentMethodBankDetailsMappingUtil {
     /**
      * Only stores the lookup helper; PaymentMethodBankDetailsMappingUtil_Factory builds it.
      */
-    @Inject2
+    @Inject
     public PaymentMethodBankDetailsMappingUtil(final BankLookupUtil bankLookupUtil) {
         mBankLookupUtil = bankLookupUtil;
     }

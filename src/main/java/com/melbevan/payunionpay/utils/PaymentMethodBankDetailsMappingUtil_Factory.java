@@ -1,11 +1,11 @@
 package com.melbevan.payunionpay.utils;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class PaymentMethodBankDetailsMappingUtil_Factory implements Factory {
-  private final Provider2<BankLookupUtil> bankLookupUtilProvider;
+  private final Provider<BankLookupUtil> bankLookupUtilProvider;
 
   // Opaque-predicate state; the arithmetic on these fields never changes what the factory returns.
   public static int guardCounter;
@@ -51,7 +51,7 @@ public final class PaymentMethodBankDetailsMappingUtil_Factory implements Factor
   }
 
   private PaymentMethodBankDetailsMappingUtil_Factory(
-      Provider2<BankLookupUtil> bankLookupUtilProvider) {
+      Provider<BankLookupUtil> bankLookupUtilProvider) {
     assert bankLookupUtilProvider != null;
     this.bankLookupUtilProvider = bankLookupUtilProvider;
   }
@@ -93,7 +93,7 @@ public final class PaymentMethodBankDetailsMappingUtil_Factory implements Factor
    * Each call makes a new factory, and each get() makes a new PaymentMethodBankDetailsMappingUtil.
    */
   public static Factory<PaymentMethodBankDetailsMappingUtil> create(
-      Provider2<BankLookupUtil> bankLookupUtilProvider) {
+      Provider<BankLookupUtil> bankLookupUtilProvider) {
     if (((guardCounter + guardStep) * guardCounter) % guardModulus != guardState) {
       switch (((guardCounter + guardStep) * guardCounter) % guardModulus) {
         case 0: break;

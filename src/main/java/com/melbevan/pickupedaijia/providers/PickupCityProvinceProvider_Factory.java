@@ -3,9 +3,9 @@ package com.melbevan.pickupedaijia.providers;
 import com.melbevan.pickupedaijia.services.PickupCityProvinceService;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new PickupCityProvinceProvider on each get() call, using the two injected providers.
@@ -57,12 +57,12 @@ public final class PickupCityProvinceProvider_Factory implements Factory {
     }
   }
 
-  private final Provider2<PickupCityProvinceService> serviceProvider;
-  private final Provider2<SetupObservableHelper> setupObservableHelperProvider;
+  private final Provider<PickupCityProvinceService> serviceProvider;
+  private final Provider<SetupObservableHelper> setupObservableHelperProvider;
 
   private PickupCityProvinceProvider_Factory(
-      Provider2<PickupCityProvinceService> serviceProvider,
-      Provider2<SetupObservableHelper> setupObservableHelperProvider) {
+      Provider<PickupCityProvinceService> serviceProvider,
+      Provider<SetupObservableHelper> setupObservableHelperProvider) {
     // With assertions off, a null provider is stored anyway and fails only when get() dereferences
     // it.
     if (!assertionsDisabled && serviceProvider == null) {
@@ -88,8 +88,8 @@ public final class PickupCityProvinceProvider_Factory implements Factory {
   }
 
   public static Factory<PickupCityProvinceProvider> create(
-      Provider2<PickupCityProvinceService> serviceProvider,
-      Provider2<SetupObservableHelper> setupObservableHelperProvider) {
+      Provider<PickupCityProvinceService> serviceProvider,
+      Provider<SetupObservableHelper> setupObservableHelperProvider) {
     // (B + 1) * B is a product of consecutive integers, so it is even; for example, 41 * 40 =
     // 1640. The branch runs only if guardValueCityA is non-zero, and it starts at 0.
     if ((guardValueCityB + cityProvinceConstantOne()) * guardValueCityB

@@ -6,9 +6,9 @@ import com.melbevan.pickupedaijia.services.PickupReserveService;
 import com.melbevan.pickupedaijia.utils.ServicingNetworkingErrorFunctionProvider;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 import rx.Scheduler;
 
@@ -17,12 +17,12 @@ import rx.Scheduler;
  * the constructor's parameter order.
  */
 public final class PickupReserveProvider_Factory implements Factory {
-  private final Provider2<PickupReserveService> pickupReserveServiceProvider;
-  private final Provider2<SetupObservableHelper> setupObservableHelperProvider;
-  private final Provider2<PickupReserveFilterFactory> filterFactoryProvider;
-  private final Provider2<ServicingNetworkingErrorFunctionProvider> servicingNetworkingErrorFunctionProviderProvider;
-  private final Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider;
-  private final Provider2<Scheduler> ioSchedulerProvider;
+  private final Provider<PickupReserveService> pickupReserveServiceProvider;
+  private final Provider<SetupObservableHelper> setupObservableHelperProvider;
+  private final Provider<PickupReserveFilterFactory> filterFactoryProvider;
+  private final Provider<ServicingNetworkingErrorFunctionProvider> servicingNetworkingErrorFunctionProviderProvider;
+  private final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
   // Guard values: they are only rewritten when a check below yields a non-zero remainder.
   public static int guardValueReserveC;
   public static int guardValueReserveA;
@@ -73,12 +73,12 @@ public final class PickupReserveProvider_Factory implements Factory {
   }
 
   private PickupReserveProvider_Factory(
-      Provider2<PickupReserveService> pickupReserveServiceProvider,
-      Provider2<SetupObservableHelper> setupObservableHelperProvider,
-      Provider2<PickupReserveFilterFactory> filterFactoryProvider,
-      Provider2<ServicingNetworkingErrorFunctionProvider> servicingNetworkingErrorFunctionProviderProvider,
-      Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider,
-      Provider2<Scheduler> ioSchedulerProvider) {
+      Provider<PickupReserveService> pickupReserveServiceProvider,
+      Provider<SetupObservableHelper> setupObservableHelperProvider,
+      Provider<PickupReserveFilterFactory> filterFactoryProvider,
+      Provider<ServicingNetworkingErrorFunctionProvider> servicingNetworkingErrorFunctionProviderProvider,
+      Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider,
+      Provider<Scheduler> ioSchedulerProvider) {
     // With assertions off, a null provider is stored anyway and fails only when get() dereferences
     // it.
     if (!assertionsDisabled && pickupReserveServiceProvider == null) {
@@ -121,13 +121,13 @@ public final class PickupReserveProvider_Factory implements Factory {
   }
 
   public static Factory<PickupReserveProvider> create(
-      Provider2<PickupReserveService> pickupReserveServiceProvider,
-      Provider2<SetupObservableHelper> setupObservableHelperProvider,
-      Provider2<PickupReserveFilterFactory> filterFactoryProvider,
-      Provider2<ServicingNetworkingErrorFunctionProvider>
+      Provider<PickupReserveService> pickupReserveServiceProvider,
+      Provider<SetupObservableHelper> setupObservableHelperProvider,
+      Provider<PickupReserveFilterFactory> filterFactoryProvider,
+      Provider<ServicingNetworkingErrorFunctionProvider>
           servicingNetworkingErrorFunctionProviderProvider,
-      Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider,
-      Provider2<Scheduler> ioSchedulerProvider) {
+      Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider,
+      Provider<Scheduler> ioSchedulerProvider) {
     // (37 + 1) * 37 = 1406 is even. While guardValueReserveA keeps its default of 0, this branch
     // is skipped.
     if ((reserveConstantThirtySeven() + guardValueReserveC) * reserveConstantThirtySeven()

@@ -3,16 +3,16 @@ package com.melbevan.pickupedaijia.providers;
 import com.melbevan.pickupedaijia.services.PickupSearchService;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new PickupSearchProvider on each get() call from the two injected providers.
  */
 public final class PickupSearchProvider_Factory implements Factory {
-  private final Provider2<PickupSearchService> pickupSearchServiceProvider;
-  private final Provider2<SetupObservableHelper> setupObservableHelperProvider;
+  private final Provider<PickupSearchService> pickupSearchServiceProvider;
+  private final Provider<SetupObservableHelper> setupObservableHelperProvider;
   // Guard values: they are only rewritten when a check below yields a non-zero remainder.
   public static int guardValueSearchA;
   public static int guardModulusSearchA;
@@ -67,8 +67,8 @@ public final class PickupSearchProvider_Factory implements Factory {
   }
 
   private PickupSearchProvider_Factory(
-      Provider2<PickupSearchService> pickupSearchServiceProvider,
-      Provider2<SetupObservableHelper> setupObservableHelperProvider) {
+      Provider<PickupSearchService> pickupSearchServiceProvider,
+      Provider<SetupObservableHelper> setupObservableHelperProvider) {
     // With assertions off, a null provider is stored anyway and fails only when get() dereferences
     // it.
     if (!assertionsDisabled && pickupSearchServiceProvider == null) {
@@ -90,8 +90,8 @@ public final class PickupSearchProvider_Factory implements Factory {
   }
 
   public static Factory<PickupSearchProvider> create(
-      Provider2<PickupSearchService> pickupSearchServiceProvider,
-      Provider2<SetupObservableHelper> setupObservableHelperProvider) {
+      Provider<PickupSearchService> pickupSearchServiceProvider,
+      Provider<SetupObservableHelper> setupObservableHelperProvider) {
     // The instance is built before the checks, so a failing null assertion throws before any guard
     // value changes.
     PickupSearchProvider_Factory factory =

@@ -47,7 +47,7 @@ public abstract class AppLinkIncompatibilityListCustomDeserializer implements Js
         return ret;
     }
 
-    public abstract void setListValue(AppLinkIncompatibilityListResponse apiResponse, List<AppLinkIncompatibility> list);
+    protected abstract void setListValue(AppLinkIncompatibilityListResponse apiResponse, List<AppLinkIncompatibility> list);
 
-    public abstract String getListTagString();
+    protected abstract String getListTagString();
 }

@@ -25,7 +25,7 @@ public class ComponentStatusDeserializer implements JsonDeserializer<VehicleStat
     @Override
     public VehicleStatus.ComponentStatus deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)
         throws JsonParseException {
-        String statusString = mStringDeserializer.deserialize(json, typeOfT, context);
+        String statusString = (String) mStringDeserializer.deserialize(json, typeOfT, context);
 
         // A null string and any unrecognized status both give null rather than an exception.
         if (statusString != null) {

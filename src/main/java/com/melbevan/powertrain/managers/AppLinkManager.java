@@ -6,7 +6,10 @@ import android.support.annotation.NonNull;
 import com.melbevan.applink.fordowner.SDLVersion;
 import com.melbevan.applink.fordowner.artifacts.SDLVehicle;
 import com.melbevan.applink.fordowner.features.navigation.NavigationFeature;
+import com.melbevan.applink.fordowner.artifacts.DisconnectReason;
 import com.melbevan.applink.fordowner.features.navigation.artifacts.SdlNavPoi;
+import com.melbevan.applink.fordowner.hmi.addvin.interfaces.VINRegistration;
+import com.melbevan.applink.fordowner.hmi.addvin.interfaces.VINRegistrationRequest;
 import com.melbevan.applink.fordowner.features.traffic.TrafficFeature;
 import com.melbevan.applink.fordowner.features.vha.VhaFeature;
 import com.melbevan.applink.fordowner.features.vha.artifacts.VhaVehicle;
@@ -278,11 +281,11 @@ public class AppLinkManager implements IVhaEventListener, IAppLinkLifeCycleListe
                         // The store is cleared only after the destinations are queued. An empty
                         // list leaves it untouched.
                         if (appLinkDestinations.size() > 0 && mNavigationFeature.isPresent()) {
-                            List<SdlNavPoi> destinations = new ArrayList<>();
+                            ArrayList<SdlNavPoi> destinations = new ArrayList<>();
                             for (int i = 0; i < appLinkDestinations.size(); i++) {
                                 destinations.add(AppLinkUtil.convertToSdlNavPoi(appLinkDestinations.get(i)));
                             }
-                            mNavigationFeature.get().addLocationArrayToQueue(destinations);
+                            mNavigationFeature.get().setDestinationList(destinations);
                             Observable<Void> observable = mAppLinkDestinationProvider.clearAppLinkDestinations();
                             observable.subscribe(empty());
                         }
@@ -308,7 +311,32 @@ public class AppLinkManager implements IVhaEventListener, IAppLinkLifeCycleListe
     }
 
     @Override
+    public void onVehicleDisconnected(SDLVehicle sdlVehicle, DisconnectReason disconnectReason) {
+        onVehicleDisconnected(sdlVehicle);
+    }
+
+    @Override
     public void onUnauthorizedVehicleConnected(SDLVehicle sdlVehicle) {
+    }
+
+    @Override
+    public void onVehicleReady(SDLVehicle vehicle) {
+    }
+
+    @Override
+    public void onFirstSdlForeground() {
+    }
+
+    /**
+     * Like an unauthorized vehicle, a VIN registration from the head unit leaves this manager's
+     * state as it is; the vehicle list is refreshed through the login flow.
+     */
+    @Override
+    public void onRegisterVIN(String vin, VINRegistration event) {
+    }
+
+    @Override
+    public void onUnregisteredVINReceived(String vin, VINRegistrationRequest vehicleRegistrationRequest) {
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.melbevan.powertrain.managers;
 
 import com.melbevan.powertrain.ngsdn.models.NGSDNAccountInformationResponse;
+import com.melbevan.powertrain.ngsdn.models.NGSDNAuthenticationTokenResponse;
 import com.melbevan.powertrain.ngsdn.models.NGSDNVehicleCommandResponse;
 import com.melbevan.powertrain.ngsdn.models.NGSDNVehicleStatusResponse;
 import com.melbevan.powertrain.ngsdn.services.NGSDNService;
 import com.melbevan.powertrain.utils.SharedPrefsUtil;
-
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -72,4 +72,7 @@ public class NGSDNManager {
                 .compose(mNGSDNUserAuthManager.<NGSDNVehicleStatusResponse>provideSetupObservableTransformer(true));
     }
 
+    public final Observable<NGSDNAuthenticationTokenResponse> login(String userName, String password) {
+        return mNGSDNUserAuthManager.getLoginObservable(userName, password);
+    }
 }

@@ -1,7 +1,7 @@
 package com.melbevan.powertrain.managers;
 
 import android.support.annotation.NonNull;
-
+import com.melbevan.powertrain.models.ScheduledStart;
 import com.melbevan.powertrain.ngsdn.models.NGSDNScheduledStart;
 import com.melbevan.powertrain.utils.ScheduledStartUtil;
 
@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import rx.Observable;
 import rx.subjects.PublishSubject;
 
 @Singleton
@@ -42,5 +43,19 @@ public class NGSDNScheduledStartsManager {
         mSetupObservableHelper = setupObservableHelper;
         mScheduledStartUtil = scheduledStartUtil;
         mEditScheduledStartPublishSubject = PublishSubject.create();
+    }
+
+    /**
+     * Marks the schedule as being edited, sends the change and, when it fails, restores the last
+     * schedule the server reported; each outcome is published as an edit result.
+     */
+    public final Observable<ScheduledStart> editScheduledStart(final ScheduledStart scheduledStart) {
+        final NGSDNScheduledStart ngsdnScheduledStart = mScheduledStartUtil.createNgsdnSchedule(scheduledStart);
+        final NGSDNScheduledStartsManager$3 markEditing =
+                new NGSDNScheduledStartsManager$3(this, scheduledStart, ngsdnScheduledStart);
+        final Observable<ScheduledStart> coldObservable = Observable.defer(() -> Observable.just(markEditing.call()))
+                .flatMap(new NGSDNScheduledStartsManager$2(this, scheduledStart.mVin, scheduledStart));
+        return Observable.defer(new NGSDNScheduledStartsManager$4(this, coldObservable, scheduledStart,
+                scheduledStart.mVin, ngsdnScheduledStart));
     }
 }

@@ -302,4 +302,11 @@ public class NGSDNUserAuthManager {
         mAuthRefreshNotifier.notifyNext(AuthRefreshOutcome.FAILURE);
         return Observable.error(throwable);
     }
+
+    /**
+     * Emits the outcome of every automatic re-login after an expired session.
+     */
+    public final Observable<AuthRefreshOutcome> observeAuthRefreshes() {
+        return mAuthRefreshNotifier.mPublishSubject.asObservable();
+    }
 }

@@ -7,6 +7,7 @@ import javax.inject.Inject;
 
 import rx.Observable;
 import rx.Scheduler;
+import rx.schedulers.Schedulers;
 
 /**
  * Allows setting of scheduler
@@ -47,6 +48,27 @@ public class SetupObservableHelper {
                 // delivers emissions on the main thread.
                 return tObservable
                         .subscribeOn(mIOScheduler)
+                        .observeOn(mMainThreadScheduler);
+            }
+        };
+    }
+
+    /**
+     * The same IO-to-main-thread transformer under the name the newer callers use.
+     */
+    public final <T> Observable.Transformer<T, T> applySchedulers() {
+        return provideSetupObservableTransformer();
+    }
+
+    /**
+     * Like applySchedulers, but the work runs on the computation scheduler.
+     */
+    public final <T> Observable.Transformer<T, T> applyComputationSchedulers() {
+        return new Observable.Transformer<T, T>() {
+            @Override
+            public Observable<T> call(Observable<T> tObservable) {
+                return tObservable
+                        .subscribeOn(Schedulers.computation())
                         .observeOn(mMainThreadScheduler);
             }
         };

@@ -107,4 +107,14 @@ public enum ServiceLocale {
     public final String getMSDNLanguage() {
         return mAndroidLocale.getLanguage().toUpperCase();
     }
+
+    /**
+     * Locales the app compares against that have no entry of their own above.
+     */
+    public static final class LocaleConstants {
+        public static final Locale LOCALE_ES = new Locale("es", "ES");
+
+        private LocaleConstants() {
+        }
+    }
 }

@@ -57,4 +57,12 @@ public class VinLookupResponse implements Parcelable {
             return new VinLookupResponse[size];
         }
     };
+
+    public final MSDNError getError() {
+        return mError;
+    }
+
+    public final VinLookup getValue() {
+        return mValue;
+    }
 }

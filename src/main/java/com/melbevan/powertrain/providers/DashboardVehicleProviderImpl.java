@@ -98,10 +98,10 @@ public final class DashboardVehicleProviderImpl implements DashboardVehicleProvi
                 List<DashboardVehicleData> dashboardVehicleDatas = vehiclesResponse.mDashboardVehicleDatas;
 
                 // Update the vehicles here
-                ImmutableList<Vehicle> vehicles = FluentIterable.from(dashboardVehicleDatas)
-                        .transform(new Function<DashboardVehicleData, Vehicle>() {
+                ImmutableList<NGSDNVehicle> vehicles = FluentIterable.from(dashboardVehicleDatas)
+                        .transform(new Function<DashboardVehicleData, NGSDNVehicle>() {
                             @Override
-                            public Vehicle apply(DashboardVehicleData dashboardVehicleData) {
+                            public NGSDNVehicle apply(DashboardVehicleData dashboardVehicleData) {
                                 return dashboardVehicleData.mVehicle;
                             }
                         }).toList();

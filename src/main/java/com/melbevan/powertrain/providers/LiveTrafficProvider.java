@@ -35,4 +35,17 @@ public class LiveTrafficProvider {
             }
         }).compose(mSetupObservableHelper.<Boolean>provideSetupObservableTransformer());
     }
+
+    /**
+     * Stores the end date of the vehicle's live traffic subscription.
+     */
+    public final Observable<Void> updateRegion(final String vin, final long subscriptionEndDate) {
+        return Observable.fromCallable(new SetSubscriptionExpiryDateCallable(this, vin, subscriptionEndDate))
+                .map(ignored -> (Void) null);
+    }
+
+    public final Observable<Void> setLiveTrafficEnabledState(final String vin, final boolean isEnabled) {
+        return Observable.fromCallable(new SetLiveTrafficEnabledStateCallable(this, vin, isEnabled))
+                .map(ignored -> (Void) null);
+    }
 }

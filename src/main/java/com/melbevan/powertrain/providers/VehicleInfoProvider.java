@@ -58,7 +58,7 @@ public class VehicleInfoProvider {
      * an empty observable and contribute nothing.
      */
     public Observable<List<VehicleInfo>> getTCUEnabledVehicles(final CacheTransformerProvider.Policy cachePolicy) {
-        return getVehicles(cachePolicy).compose(new RxJavaUtils.ListTransformer<VehicleInfo>() {
+        return getVehicles(cachePolicy).compose(new RxJavaUtils.ListTransformer<VehicleInfo, VehicleInfo>() {
             @Override
             protected Observable<VehicleInfo> transform(final VehicleInfo vehicleInfo) {
                 if (vehicleInfo.isTcuEnabled()) {

@@ -1,7 +1,17 @@
 package com.melbevan.powertrain.repositories;
 
+import android.database.sqlite.SQLiteDatabase;
+
 public interface AppSQLiteHelper {
     /**
-     * An empty, marker interface.
+     * Supplied by the app: the name, version and schema of the database the powertrain tables
+     * live in.
      */
+    String getDatabaseName();
+
+    int getDatabaseVersion();
+
+    void createDatabase(SQLiteDatabase db);
+
+    void dropDatabase(SQLiteDatabase db);
 }

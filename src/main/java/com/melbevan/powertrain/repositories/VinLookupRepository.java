@@ -1,5 +1,6 @@
 package com.melbevan.powertrain.repositories;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.support.annotation.Nullable;
@@ -44,5 +45,15 @@ public class VinLookupRepository {
         }
 
         return vinLookup;
+    }
+
+    /**
+     * Replaces the cached lookup of the VIN, or adds it when the VIN has none yet.
+     */
+    public final void insertOrUpdateCachedVinLookup(String vin, VinLookup vinLookup) {
+        ContentValues values = VinLookupTable.getVinLookupContentValue(vin, vinLookup);
+        if (mDatabase.update(VinLookupTable.getTableName(), values, "vin= ?", new String[] {vin}) == 0) {
+            mDatabase.insert(VinLookupTable.getTableName(), null, values);
+        }
     }
 }

@@ -25,7 +25,7 @@ final class AuthRetryTransformerProvider$1$1 implements Func1 {
         int[] authenticationErrors = this$1.val$authenticationError;
         Observable result;
         if ((authenticationErrors.length == 0 ? Collections.emptyList()
-                : new Ints.IntArrayAsList(authenticationErrors)).contains(errorStatusCode)) {
+                : Ints.asList(authenticationErrors)).contains(errorStatusCode)) {
             result = AuthRetryTransformerProvider.access$000(this$1.this$0, val$observable,
                     this$1.val$authenticationObservable);
             // Each loop below ends through the exception it throws.

@@ -2,7 +2,7 @@ package com.melbevan.powertrain.rxutils;
 
 import com.melbevan.networkutils.NetworkingErrorUtil;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 import rx.Observable;
 
@@ -14,7 +14,7 @@ public final class AuthRetryTransformerProvider {
     public static int guardStateA;
     public static int guardModulusA = 2;
 
-    @Inject2
+    @Inject
     public AuthRetryTransformerProvider(NetworkingErrorUtil networkingErrorUtil) {
         mNetworkingErrorUtil = networkingErrorUtil;
     }

@@ -23,7 +23,7 @@ public class NGSDNVehicleCommandStrategyFactory {
      * private constructors limit creation to this factory class.
      */
     public final class StartCommandStrategyNGSDN implements NGSDNVehicleCommandStrategy {
-        private StartCommandStrategyNGSDN() {}
+        public StartCommandStrategyNGSDN() {}
 
         @Override
         public Observable<NGSDNVehicleCommandResponse> putCommand(String vin) {
@@ -49,7 +49,7 @@ public class NGSDNVehicleCommandStrategyFactory {
     }
 
     public final class LockCommandStrategyNGSDN implements NGSDNVehicleCommandStrategy {
-        private LockCommandStrategyNGSDN() {}
+        public LockCommandStrategyNGSDN() {}
 
         @Override
         public Observable<NGSDNVehicleCommandResponse> putCommand(String vin) {
@@ -79,7 +79,7 @@ public class NGSDNVehicleCommandStrategyFactory {
     }
 
     public final class UnlockCommandStrategyNGSDN implements NGSDNVehicleCommandStrategy {
-        private UnlockCommandStrategyNGSDN() {}
+        public UnlockCommandStrategyNGSDN() {}
 
         @Override
         public Observable<NGSDNVehicleCommandResponse> putCommand(String vin) {
@@ -107,7 +107,7 @@ public class NGSDNVehicleCommandStrategyFactory {
     }
 
     public final class StopCommandStrategyNGSDN implements NGSDNVehicleCommandStrategy {
-        private StopCommandStrategyNGSDN() {}
+        public StopCommandStrategyNGSDN() {}
 
         @Override
         public Observable<NGSDNVehicleCommandResponse> putCommand(String vin) {
@@ -136,7 +136,7 @@ public class NGSDNVehicleCommandStrategyFactory {
     }
 
     public final class RefreshStatusCommandStrategyNGSDN implements NGSDNVehicleCommandStrategy {
-        private RefreshStatusCommandStrategyNGSDN() {}
+        public RefreshStatusCommandStrategyNGSDN() {}
 
         @Override
         public Observable<NGSDNVehicleCommandResponse> putCommand(String vin) {
@@ -167,7 +167,7 @@ public class NGSDNVehicleCommandStrategyFactory {
     }
 
     public final class ExtendStartCommandStrategyNGSDN implements NGSDNVehicleCommandStrategy {
-        private ExtendStartCommandStrategyNGSDN() {}
+        public ExtendStartCommandStrategyNGSDN() {}
 
         @Override
         public Observable<NGSDNVehicleCommandResponse> putCommand(String vin) {

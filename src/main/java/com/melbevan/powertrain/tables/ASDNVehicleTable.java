@@ -1,5 +1,6 @@
 package com.melbevan.powertrain.tables;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.support.annotation.NonNull;
 
@@ -176,6 +177,49 @@ public class ASDNVehicleTable {
     /**
      * The column holds milliseconds since the epoch; NULL gives absent.
      */
+    /**
+     * The row of the vehicle, in the forms getVehicle reads back: numbers kept as text in the
+     * model are stored as numbers, enums by name, dates as milliseconds and booleans as 1 or 0.
+     */
+    public final ContentValues getVehicleContentValues(ASDNVehicle vehicle) {
+        ContentValues values = new ContentValues();
+        values.put(Column.VIN.mColumnName, vehicle.mVin);
+        values.put(Column.NICKNAME.mColumnName, vehicle.mVehicleNickName);
+        values.put(Column.VEHICLE_TYPE.mColumnName, vehicle.mVehicleType);
+        values.put(Column.COLOR.mColumnName, vehicle.mColor);
+        values.put(Column.MODEL_NAME.mColumnName, vehicle.mVehicleModelName);
+        values.put(Column.MODEL_CODE.mColumnName, vehicle.mModelCode);
+        values.put(Column.MODEL_YEAR.mColumnName, vehicle.mVehicleModelYear);
+        values.put(Column.TCU_ENABLED.mColumnName, toInt(vehicle.mHasTCU));
+        values.put(Column.TIRE_PRESSURE.mColumnName, vehicle.mTirePressure == null ? null : vehicle.mTirePressure.name());
+        values.put(Column.REMOTE_START_STATUS.mColumnName, toInt(vehicle.mRemoteStartStatus));
+        values.put(Column.AUTHORIZATION.mColumnName,
+                vehicle.mVehicleAuthorization == null ? null : vehicle.mVehicleAuthorization.name());
+        values.put(Column.ODOMETER.mColumnName, vehicle.mOdometer);
+        values.put(Column.ODOMETER_UPDATED.mColumnName,
+                vehicle.mOdometerUpdatedDate == null ? null : vehicle.mOdometerUpdatedDate.getTime());
+        values.put(Column.VEHICLE_UPDATED.mColumnName,
+                vehicle.mVehicleUpdatedTimestamp == null ? null : vehicle.mVehicleUpdatedTimestamp.getTime());
+        values.put(Column.OIL_LIFE.mColumnName, vehicle.mOilLife == null ? null : Integer.valueOf(vehicle.mOilLife));
+        values.put(Column.FUEL_LEVEL.mColumnName, vehicle.mFuelLevel);
+        values.put(Column.REMOTE_START_DURATION.mColumnName, vehicle.mRemoteStartDuration);
+        values.put(Column.REMAINING_REMOTE_START_DURATION.mColumnName, vehicle.mRemainingRemoteStartDuration);
+        values.put(Column.BATTERY_HEALTH.mColumnName, vehicle.mBatteryHealth == null ? null : vehicle.mBatteryHealth.name());
+        values.put(Column.LONGITUDE.mColumnName, vehicle.mLongitude == null ? null : Double.valueOf(vehicle.mLongitude));
+        values.put(Column.LATITUDE.mColumnName, vehicle.mLatitude == null ? null : Double.valueOf(vehicle.mLatitude));
+        values.put(Column.PREFERRED_DEALER.mColumnName, vehicle.mPreferredDealer);
+        values.put(Column.INIT_AUTH_COMPLETE_TIME.mColumnName, vehicle.mInitialAuthCompleteTime);
+        values.put(Column.MINUTES_LEFT.mColumnName, vehicle.mMinutesLeft);
+        values.put(Column.CANCEL_AUTH.mColumnName, toInt(vehicle.mCancelAuth));
+        values.put(Column.CANCEL_AUTH_CMD.mColumnName, vehicle.mCancelAuthCmdId);
+        values.put(Column.IS_USURPING.mColumnName, toInt(vehicle.mIsUsurping));
+        return values;
+    }
+
+    private static Integer toInt(Boolean value) {
+        return value == null ? null : (value ? 1 : 0);
+    }
+
     @NonNull
     private static Optional<Date> getOptionalDate(Cursor cursor, Column column) {
         return cursor.isNull(cursor.getColumnIndex(column.mColumnName)) ?

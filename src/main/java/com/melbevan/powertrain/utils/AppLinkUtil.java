@@ -3,6 +3,9 @@ package com.melbevan.powertrain.utils;
 import com.melbevan.applink.fordowner.features.navigation.artifacts.SdlNavPoi;
 import com.melbevan.powertrain.models.AppLinkDestination;
 
+import java.util.Arrays;
+import java.util.Locale;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -18,27 +21,17 @@ public class AppLinkUtil {
      * digits.
      */
     public static SdlNavPoi convertToSdlNavPoi(AppLinkDestination appLinkDestination) {
-        SdlNavPoi sdlNavLocation =
-                new SdlNavPoi(appLinkDestination.mName,
-                        (float) appLinkDestination.mLatitude,
-                        (float) appLinkDestination.mLongitude);
+        SdlNavPoi sdlNavLocation = new SdlNavPoi(Locale.getDefault());
+        sdlNavLocation.setFeatureName(appLinkDestination.mName);
+        sdlNavLocation.setLatitude((float) appLinkDestination.mLatitude);
+        sdlNavLocation.setLongitude((float) appLinkDestination.mLongitude);
 
         String fullAddress = appLinkDestination.mAddress;
         if (!TextUtils.isEmpty(fullAddress)) {
             // Each newline-separated line fills one address slot in order. Lines after the fourth
             // are dropped, and split removes trailing empty lines.
             String[] addressLines = fullAddress.split("[\n]");
-            for (int i = 0; i < addressLines.length; i++) {
-                if (i == 0) {
-                    sdlNavLocation.setAddressLine1(addressLines[0]);
-                } else if (i == 1) {
-                    sdlNavLocation.setAddressLine2(addressLines[1]);
-                } else if (i == 2) {
-                    sdlNavLocation.setAddressLine3(addressLines[2]);
-                } else if (i == 3) {
-                    sdlNavLocation.setAddressLine4(addressLines[3]);
-                }
-            }
+            sdlNavLocation.setAddressLines(Arrays.copyOf(addressLines, Math.min(addressLines.length, 4)));
         }
         // The phone number is set even when the address is empty.
         sdlNavLocation.setPhone(appLinkDestination.mPhoneNumber);

@@ -1,6 +1,5 @@
 package com.melbevan.powertrain.utils;
 
-import com.melbevan.utils.TimeProvider;
 
 import decoder.StringDecoder;
 
@@ -8,12 +7,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import javax.inject.Inject2;
-import javax.inject.Singleton2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@Singleton2
+@Singleton
 public final class CacheUtil {
-    private static final long CACHE_FRESHNESS_DURATION_MILLIS;
+    public static final long CACHE_FRESHNESS_DURATION_MILLIS;
+    public static final long MESSAGE_CACHE_FRESHNESS_DURATION_MILLIS;
     public static final long ACCOUNT_PROFILE_CACHE_FRESHNESS_DURATION_MILLIS;
     public static final long DASHBOARD_SERVICE_CACHE_FRESHNESS_DURATION_MILLIS;
 
@@ -24,7 +24,7 @@ public final class CacheUtil {
     public static int guardModulusD;
 
     public final Map<String, Long> mLastUpdatedTimes;
-    private final SharedPrefsUtil mSharedPrefsUtil;
+    public final SharedPrefsUtil mSharedPrefsUtil;
     private final TimeProvider mTimeProvider;
     {
         mLastUpdatedTimes = new HashMap<>();
@@ -36,6 +36,7 @@ public final class CacheUtil {
         guardStateH = 1;
         CACHE_FRESHNESS_DURATION_MILLIS = TimeUnit.SECONDS.toMillis(10L);
         ACCOUNT_PROFILE_CACHE_FRESHNESS_DURATION_MILLIS = TimeUnit.MINUTES.toMillis(3L);
+        MESSAGE_CACHE_FRESHNESS_DURATION_MILLIS = TimeUnit.MINUTES.toMillis(3L);
         if ((guardStateF + getGuardSeedE()) * guardStateF % guardModulusD != guardStateG) {
             guardStateF = getGuardSeedD();
             guardStateG = getGuardSeedD();
@@ -54,7 +55,7 @@ public final class CacheUtil {
         DASHBOARD_SERVICE_CACHE_FRESHNESS_DURATION_MILLIS = minutes.toMillis(3L);
     }
 
-    @Inject2
+    @Inject
     public CacheUtil(SharedPrefsUtil sharedPrefsUtil, TimeProvider timeProvider) {
         super();
         mSharedPrefsUtil = sharedPrefsUtil;
@@ -152,6 +153,33 @@ public final class CacheUtil {
             }
         }
         mLastUpdatedTimes.put(StringDecoder.decode("", '\\', '\u0005'), System.currentTimeMillis());
+    }
+
+    /**
+     * A stored timestamp of -1 (or none) means the cache was never filled.
+     */
+    public static boolean isCacheInitialized(final Long lastUpdated) {
+        return lastUpdated != null && lastUpdated != -1L;
+    }
+
+    public final void updateASDNVehicleLastUpdatedTimestamp() {
+        mSharedPrefsUtil.setASDNVehiclesLastUpdatedTimestamp(TimeProvider.currentTimeMillis());
+    }
+
+    public final void updateAuthStatusCacheLastUpdatedTimestamp() {
+        mLastUpdatedTimes.put("auth_status", TimeProvider.currentTimeMillis());
+    }
+
+    public final boolean isAuthStatusCacheStale() {
+        return isCacheEntryStale(mLastUpdatedTimes.get("auth_status"), CACHE_FRESHNESS_DURATION_MILLIS);
+    }
+
+    public final void updateRecallCacheLastUpdatedTimestamp() {
+        mLastUpdatedTimes.put("recalls", TimeProvider.currentTimeMillis());
+    }
+
+    public final boolean isRecallCacheStale() {
+        return isCacheEntryStale(mLastUpdatedTimes.get("recalls"), DASHBOARD_SERVICE_CACHE_FRESHNESS_DURATION_MILLIS);
     }
 
     public static int getGuardSeedC() {

@@ -3,6 +3,7 @@ package com.melbevan.powertrain.utils;
 import android.app.Application;
 import android.app.PendingIntent;
 
+import com.melbevan.applink.fordowner.BrandConfig;
 import com.melbevan.applink.fordowner.FordOwnerManager;
 import com.melbevan.applink.fordowner.interfaces.IAppLinkLifeCycleListener;
 import com.smartdevicelink.api.lockscreen.LockScreenActivity;
@@ -18,8 +19,8 @@ public class FordOwnerManagerWrapper {
     @Inject
     FordOwnerManagerWrapper() { }
 
-    public static void initialize(Application application, IAppLinkLifeCycleListener listener, PendingIntent pendingLockScreenIntent, Class<? extends LockScreenActivity> lockScreenActivityClass) {
-        FordOwnerManager.initialize(application, listener, pendingLockScreenIntent, lockScreenActivityClass);
+    public static void initialize(Application application, IAppLinkLifeCycleListener listener, PendingIntent pendingLockScreenIntent, Class<? extends LockScreenActivity> lockScreenActivityClass, BrandConfig brandConfig) {
+        FordOwnerManager.initialize(application, listener, pendingLockScreenIntent, lockScreenActivityClass, brandConfig);
     }
 
     public static FordOwnerManager getInstance() {

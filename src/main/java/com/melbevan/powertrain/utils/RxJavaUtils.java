@@ -48,7 +48,7 @@ public final class RxJavaUtils {
      */
     public abstract static class ListTransformer<X, Y> implements Observable.Transformer<List<X>, List<Y>> {
 
-        public abstract Observable<Y> transform(X input);
+        protected abstract Observable<Y> transform(X input);
 
         @Override
         public Observable<List<Y>> call(Observable<List<X>> xList) {

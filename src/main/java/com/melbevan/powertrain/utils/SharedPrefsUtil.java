@@ -82,6 +82,13 @@ public class SharedPrefsUtil {
         PICKUP_AND_DELIVERY_LAST_VIN
     }
 
+    /**
+     * For graphs without an EncryptionUtils binding: the instance gets its own encryption helper.
+     */
+    public SharedPrefsUtil(SharedPreferences aSharedPrefs) {
+        this(aSharedPrefs, new EncryptionUtils(new PRNGFixes()));
+    }
+
     @Inject
     public SharedPrefsUtil(SharedPreferences aSharedPrefs, EncryptionUtils aEncryptionUtils) {
         // C'tor used by DI framework.
@@ -243,6 +250,17 @@ public class SharedPrefsUtil {
         String encrypedValue = getStringSharedPref(Key.ASDN_AUTH_TOKEN.toString(), null);
 
         return mEncryptionUtils.decrypt(encrypedValue, iv);
+    }
+
+    public final void setASDNAuthToken(String aAuthToken) {
+        // Same scheme as setCurrentPassword: a new IV per write, saved under the matching _IV key.
+        String iv = mEncryptionUtils.generateSalt();
+        setStringSharedPref(Key.ASDN_AUTH_TOKEN.toString(), mEncryptionUtils.encrypt(aAuthToken, iv));
+        setStringSharedPref(Key.ASDN_AUTH_TOKEN_IV.toString(), iv);
+    }
+
+    public final void setASDNVehiclesLastUpdatedTimestamp(long aTimestamp) {
+        setLongSharedPref(Key.ASDN_VEHICLES_LAST_UPDATED_TIMESTAMP.toString(), aTimestamp);
     }
 
     public final long getASDNVehiclesLastUpdatedTimestamp() {

@@ -40,4 +40,8 @@ public class VinValidator implements InputValidator {
         return !TextUtils.isEmpty(vin)
                 && mVinPattern.matcher(vin).matches();
     }
+
+    public final boolean isFordElectricVinFormat(final String vin) {
+        return vin != null && mVinFordElectricOrHybridPattern.matcher(vin).find();
+    }
 }

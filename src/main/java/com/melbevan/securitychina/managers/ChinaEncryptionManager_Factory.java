@@ -5,9 +5,9 @@ import com.melbevan.securitychina.utils.ChinaSaltUtil;
 import com.melbevan.securitycommon.encryption.PinEncryptionUtils;
 import com.melbevan.securitycommon.storage.EncryptionStorageProvider;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class ChinaEncryptionManager_Factory implements Factory {
     public static int modulusValue = 2;
@@ -15,10 +15,10 @@ public final class ChinaEncryptionManager_Factory implements Factory {
     public static int stateCounter;
     public static int expectedState;
     public static int oneValue;
-    private final Provider2<PinEncryptionUtils> pinEncryptionUtilsProvider2;
-    private final Provider2<ChinaSaltUtil> chinaSaltUtilProvider2;
-    private final Provider2<ChinaEncryptionUtils> chinaEncryptionUtilsProvider2;
-    private final Provider2<EncryptionStorageProvider> encryptionStorageProviderProvider2;
+    private final Provider<PinEncryptionUtils> pinEncryptionUtilsProvider2;
+    private final Provider<ChinaSaltUtil> chinaSaltUtilProvider2;
+    private final Provider<ChinaEncryptionUtils> chinaEncryptionUtilsProvider2;
+    private final Provider<EncryptionStorageProvider> encryptionStorageProviderProvider2;
 
     static {
         ChinaEncryptionManager_Factory.stateCounter = 80;
@@ -45,10 +45,10 @@ public final class ChinaEncryptionManager_Factory implements Factory {
         $assertionsOff = z;
     }
 
-    private ChinaEncryptionManager_Factory(Provider2<PinEncryptionUtils> pinEncryptionUtilsProvider2,
-            Provider2<ChinaSaltUtil> chinaSaltUtilProvider2,
-            Provider2<ChinaEncryptionUtils> chinaEncryptionUtilsProvider2,
-            Provider2<EncryptionStorageProvider> encryptionStorageProviderProvider2) {
+    private ChinaEncryptionManager_Factory(Provider<PinEncryptionUtils> pinEncryptionUtilsProvider2,
+            Provider<ChinaSaltUtil> chinaSaltUtilProvider2,
+            Provider<ChinaEncryptionUtils> chinaEncryptionUtilsProvider2,
+            Provider<EncryptionStorageProvider> encryptionStorageProviderProvider2) {
         if (!$assertionsOff && pinEncryptionUtilsProvider2 == null) {
             throw new AssertionError();
         }
@@ -72,10 +72,10 @@ public final class ChinaEncryptionManager_Factory implements Factory {
     }
 
     public static Factory<ChinaEncryptionManager> create(
-            Provider2<PinEncryptionUtils> pinEncryptionUtilsProvider2,
-            Provider2<ChinaSaltUtil> chinaSaltUtilProvider2,
-            Provider2<ChinaEncryptionUtils> chinaEncryptionUtilsProvider2,
-            Provider2<EncryptionStorageProvider> encryptionStorageProviderProvider2) {
+            Provider<PinEncryptionUtils> pinEncryptionUtilsProvider2,
+            Provider<ChinaSaltUtil> chinaSaltUtilProvider2,
+            Provider<ChinaEncryptionUtils> chinaEncryptionUtilsProvider2,
+            Provider<EncryptionStorageProvider> encryptionStorageProviderProvider2) {
         int result = (ChinaEncryptionManager_Factory.stateCounter + oneValue) * ChinaEncryptionManager_Factory.stateCounter % modulusValue;
         int state = ChinaEncryptionManager_Factory.stateCounter;
         switch (state * (oneValue + state) % modulusValue) {

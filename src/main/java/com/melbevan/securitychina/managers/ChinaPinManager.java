@@ -14,8 +14,8 @@ import strings.ReflectionNameDecoder;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import javax.inject.Inject2;
-import javax.inject.Singleton2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import rx.Observable;
 import rx.subjects.BehaviorSubject;
@@ -23,7 +23,7 @@ import rx.subjects.BehaviorSubject;
 /**
  * Manages setting and verifying the PIN.
  */
-@Singleton2
+@Singleton
 public class ChinaPinManager implements PinManager {
     private final ChinaEncryptionManager mChinaEncryptionManager;
     private final ChinaSaltUtil mChinaSaltUtil;
@@ -32,7 +32,7 @@ public class ChinaPinManager implements PinManager {
 
     private final EncryptionStorageProvider mEncryptionStorageProvider;
 
-    @Inject2
+    @Inject
     ChinaPinManager(final ChinaEncryptionManager chinaEncryptionManager, final ChinaSaltUtil chinaSaltUtil,
                     final PinKeyUtil pinKeyUtil, final PinStorageProvider pinStorageProvider,
                     final EncryptionStorageProvider encryptionStorageProvider) {

@@ -5,9 +5,9 @@ import com.melbevan.securitycommon.storage.EncryptionStorageProvider;
 import com.melbevan.securitycommon.storage.PinStorageProvider;
 import com.melbevan.securitycommon.utils.PinKeyUtil;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class ChinaPinManager_Factory implements Factory {
   
@@ -21,15 +21,15 @@ public final class ChinaPinManager_Factory implements Factory {
   
   public static int moduloDivisor;
   
-  private final Provider2<ChinaEncryptionManager> chinaEncryptionManagerProvider2;
+  private final Provider<ChinaEncryptionManager> chinaEncryptionManagerProvider2;
   
-  private final Provider2<ChinaSaltUtil> chinaSaltUtilProvider2;
+  private final Provider<ChinaSaltUtil> chinaSaltUtilProvider2;
   
-  private final Provider2<PinKeyUtil> pinKeyUtilProvider2;
+  private final Provider<PinKeyUtil> pinKeyUtilProvider2;
   
-  private final Provider2<PinStorageProvider> pinStorageProviderProvider2;
+  private final Provider<PinStorageProvider> pinStorageProviderProvider2;
   
-  private final Provider2<EncryptionStorageProvider> encryptionStorageProviderProvider2;
+  private final Provider<EncryptionStorageProvider> encryptionStorageProviderProvider2;
   
   static
   {
@@ -67,7 +67,7 @@ public final class ChinaPinManager_Factory implements Factory {
     assertionsDisabled = disabled;
   }
   
-  private ChinaPinManager_Factory(Provider2<ChinaEncryptionManager> chinaEncryptionManagerProvider2, Provider2<ChinaSaltUtil> chinaSaltUtilProvider2, Provider2<PinKeyUtil> pinKeyUtilProvider2, Provider2<PinStorageProvider> pinStorageProviderProvider2, Provider2<EncryptionStorageProvider> encryptionStorageProviderProvider2)
+  private ChinaPinManager_Factory(Provider<ChinaEncryptionManager> chinaEncryptionManagerProvider2, Provider<ChinaSaltUtil> chinaSaltUtilProvider2, Provider<PinKeyUtil> pinKeyUtilProvider2, Provider<PinStorageProvider> pinStorageProviderProvider2, Provider<EncryptionStorageProvider> encryptionStorageProviderProvider2)
   {
     if ((!assertionsDisabled) && (chinaEncryptionManagerProvider2 == null)) {
       throw new AssertionError();
@@ -106,7 +106,7 @@ public final class ChinaPinManager_Factory implements Factory {
     return 69;
   }
   
-  public static Factory<ChinaPinManager> create(Provider2<ChinaEncryptionManager> chinaEncryptionManagerProvider, Provider2<ChinaSaltUtil> chinaSaltUtilProvider, Provider2<PinKeyUtil> pinKeyUtilProvider, Provider2<PinStorageProvider> pinStorageProvider, Provider2<EncryptionStorageProvider> encryptionStorageProvider)
+  public static Factory<ChinaPinManager> create(Provider<ChinaEncryptionManager> chinaEncryptionManagerProvider, Provider<ChinaSaltUtil> chinaSaltUtilProvider, Provider<PinKeyUtil> pinKeyUtilProvider, Provider<PinStorageProvider> pinStorageProvider, Provider<EncryptionStorageProvider> encryptionStorageProvider)
   {
     int m = counter;
     int n = constantOne();

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import java.security.Key;
 
 import javax.crypto.spec.SecretKeySpec;
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 @RestrictTo({android.support.annotation.RestrictTo.Scope.LIBRARY})
 public class ChinaEncryptionUtils
@@ -43,7 +43,7 @@ public class ChinaEncryptionUtils
     return 2;
   }
   
-  @Inject2
+  @Inject
   ChinaEncryptionUtils(ByteUtils byteUtils, PinKeyUtil pinKeyUtil)
   {
     super(byteUtils, pinKeyUtil);

@@ -3,11 +3,11 @@ package com.melbevan.securitychina.utils;
 import com.melbevan.securitycommon.utils.ByteUtils;
 import com.melbevan.securitycommon.utils.PinKeyUtil;
 
-import dagger.MembersInjector2;
-import dagger.internal2.Factory;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
 import dagger.internal2.MembersInjectors;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class ChinaEncryptionUtils_Factory
   implements Factory
@@ -20,9 +20,9 @@ public final class ChinaEncryptionUtils_Factory
   public static int offsetValue;
   private static final boolean assertionsDisabled;
   public static int expectedRemainder;
-  private final MembersInjector2<ChinaEncryptionUtils> chinaEncryptionUtilsMembersInjector2;
-  private final Provider2<ByteUtils> byteUtilsProvider2;
-  private final Provider2<PinKeyUtil> keyUtilProvider2;
+  private final MembersInjector<ChinaEncryptionUtils> chinaEncryptionUtilsMembersInjector2;
+  private final Provider<ByteUtils> byteUtilsProvider2;
+  private final Provider<PinKeyUtil> keyUtilProvider2;
   
   static
   {
@@ -59,7 +59,7 @@ public final class ChinaEncryptionUtils_Factory
     assertionsDisabled = disabled;
   }
   
-  private ChinaEncryptionUtils_Factory(MembersInjector2<ChinaEncryptionUtils> chinaEncryptionUtilsMembersInjector2, Provider2<ByteUtils> byteUtilsProvider2, Provider2<PinKeyUtil> keyUtilProvider2)
+  private ChinaEncryptionUtils_Factory(MembersInjector<ChinaEncryptionUtils> chinaEncryptionUtilsMembersInjector2, Provider<ByteUtils> byteUtilsProvider2, Provider<PinKeyUtil> keyUtilProvider2)
   {
     if ((!assertionsDisabled) && (chinaEncryptionUtilsMembersInjector2 == null)) {
       throw new AssertionError();
@@ -80,7 +80,7 @@ public final class ChinaEncryptionUtils_Factory
     return 64;
   }
   
-  public static Factory<ChinaEncryptionUtils> create(MembersInjector2<ChinaEncryptionUtils> membersInjector, Provider2<ByteUtils> byteUtilsProvider, Provider2<PinKeyUtil> keyUtilProvider)
+  public static Factory<ChinaEncryptionUtils> create(MembersInjector<ChinaEncryptionUtils> membersInjector, Provider<ByteUtils> byteUtilsProvider, Provider<PinKeyUtil> keyUtilProvider)
   {
     int m = stepValue;
     int sum = offsetValue + m;
@@ -106,7 +106,7 @@ public final class ChinaEncryptionUtils_Factory
   @Override
   public final Object get()
   {
-    MembersInjector2<ChinaEncryptionUtils> membersInjector = chinaEncryptionUtilsMembersInjector2;
+    MembersInjector<ChinaEncryptionUtils> membersInjector = chinaEncryptionUtilsMembersInjector2;
     ByteUtils byteUtils = (ByteUtils)byteUtilsProvider2.get();
     if ((constantSixtyFour() + constantOne()) * constantSixtyFour() % moduloDivisor != expectedRemainder)
     {

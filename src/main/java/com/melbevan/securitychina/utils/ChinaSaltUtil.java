@@ -18,7 +18,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 /**
  * Util class used to compute salting values derived from the device's registration identifier.
@@ -38,7 +38,7 @@ public class ChinaSaltUtil {
      * @param byteUtils                 an instance of ByteUtils used for byte array tasks.
      * @param deviceIdentifierProvider  an instance of DeviceIdentifierProvider used for obtaining device identifiers for salting.
      */
-    @Inject2
+    @Inject
     ChinaSaltUtil(ByteUtils byteUtils, DeviceIdentifierProvider deviceIdentifierProvider) {
         mByteUtils = byteUtils;
         mDeviceIdentifierProvider = deviceIdentifierProvider;

@@ -3,19 +3,19 @@ package com.melbevan.securitychina.utils;
 import com.melbevan.securitycommon.utils.ByteUtils;
 import com.melbevan.utils.providers.DeviceIdentifierProvider;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Factory which creates new ChinaSaltUtil objects through constructor injection.
  */
 public final class ChinaSaltUtil_Factory implements Factory<ChinaSaltUtil> {
-    private final Provider2<ByteUtils> byteUtilsProvider2;
-    private final Provider2<DeviceIdentifierProvider> deviceIdentifierProviderProvider2;
+    private final Provider<ByteUtils> byteUtilsProvider2;
+    private final Provider<DeviceIdentifierProvider> deviceIdentifierProviderProvider2;
 
-    private ChinaSaltUtil_Factory(Provider2<ByteUtils> byteUtilsProvider,
-            Provider2<DeviceIdentifierProvider> deviceIdentifierProviderProvider) {
+    private ChinaSaltUtil_Factory(Provider<ByteUtils> byteUtilsProvider,
+            Provider<DeviceIdentifierProvider> deviceIdentifierProviderProvider) {
         assert byteUtilsProvider != null;
         this.byteUtilsProvider2 = byteUtilsProvider;
         assert deviceIdentifierProviderProvider != null;
@@ -65,8 +65,8 @@ public final class ChinaSaltUtil_Factory implements Factory<ChinaSaltUtil> {
     }
 
     public static Factory<ChinaSaltUtil> create(
-            Provider2<ByteUtils> byteUtilsProvider,
-            Provider2<DeviceIdentifierProvider> deviceIdentifierProviderProvider) {
+            Provider<ByteUtils> byteUtilsProvider,
+            Provider<DeviceIdentifierProvider> deviceIdentifierProviderProvider) {
 
         if ((cursor + phase) * cursor % divisor != expectedRemainder) {
             if ((cursor + phase) * cursor % divisor != expectedRemainder) {

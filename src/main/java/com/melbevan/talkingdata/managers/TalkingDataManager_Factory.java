@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.melbevan.talkingdata.TalkingDataConfig;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new TalkingDataManager on each get, from the Context and config providers.
@@ -17,8 +17,8 @@ public final class TalkingDataManager_Factory implements Factory {
     public static int modulus = 2;
     public static int stateB;
     private static final boolean assertionsDisabled;
-    private final Provider2<Context> contextProvider2;
-    private final Provider2<TalkingDataConfig> talkingDataConfigProvider2;
+    private final Provider<Context> contextProvider2;
+    private final Provider<TalkingDataConfig> talkingDataConfigProvider2;
 
     static {
         boolean z = true;
@@ -35,8 +35,8 @@ public final class TalkingDataManager_Factory implements Factory {
         assertionsDisabled = TalkingDataManager_Factory.class.desiredAssertionStatus() ? false : z;
     }
 
-    private TalkingDataManager_Factory(Provider2<Context> contextProvider2,
-            Provider2<TalkingDataConfig> talkingDataConfigProvider2) {
+    private TalkingDataManager_Factory(Provider<Context> contextProvider2,
+            Provider<TalkingDataConfig> talkingDataConfigProvider2) {
         // Without assertions, null providers are stored and fail only later, in get.
         if (!assertionsDisabled && contextProvider2 == null) {
             throw new AssertionError();
@@ -60,8 +60,8 @@ public final class TalkingDataManager_Factory implements Factory {
         return 0;
     }
 
-    public static Factory<TalkingDataManager> create(Provider2<Context> contextProvider,
-            Provider2<TalkingDataConfig> talkingDataConfigProvider) {
+    public static Factory<TalkingDataManager> create(Provider<Context> contextProvider,
+            Provider<TalkingDataConfig> talkingDataConfigProvider) {
         // n * (n + 1) is even, so this compares 0 with 0 and the block is skipped.
         if ((stateA + stepA) * stateA % getTwo() != getZero()) {
             if ((stateA + stepA) * stateA % modulus != stateB) {
@@ -76,7 +76,7 @@ public final class TalkingDataManager_Factory implements Factory {
 
     @Override
     public final Object get() {
-        Provider2<Context> provider2 = this.contextProvider2;
+        Provider<Context> provider2 = this.contextProvider2;
         if ((stateA + stepA) * stateA % modulus != stateB) {
             stateA = getInitialState();
             stateB = 76;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 import rx.Observable;
 import rx.functions.Func1;
@@ -42,7 +42,7 @@ public final class TelenavProvider {
 
     public final SetupObservableHelper mSetupObservableHelper;
 
-    @Inject2
+    @Inject
     TelenavProvider(final TelenavService pTelenavService, final SetupObservableHelper pSetupObservableHelper) {
         mTelenavService = pTelenavService;
         mSetupObservableHelper = pSetupObservableHelper;

@@ -3,9 +3,9 @@ package com.melbevan.telenav.providers;
 import com.melbevan.rxutils.SetupObservableHelper;
 import com.melbevan.telenav.services.TelenavService;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class TelenavProvider_Factory implements Factory<TelenavProvider> {
     // Guard counters; the checks below only update these values.
@@ -13,8 +13,8 @@ public final class TelenavProvider_Factory implements Factory<TelenavProvider> {
     public static int guardValueM;
     public static int guardValueN;
     public static int guardValueO = 1;
-    private final Provider2<SetupObservableHelper> setupObservableHelperProvider2;
-    private final Provider2<TelenavService> telenavServiceProvider2;
+    private final Provider<SetupObservableHelper> setupObservableHelperProvider2;
+    private final Provider<TelenavService> telenavServiceProvider2;
     private static final boolean assertionsOff;
 
     static {
@@ -41,7 +41,7 @@ public final class TelenavProvider_Factory implements Factory<TelenavProvider> {
         assertionsOff = disabled;
     }
 
-    private TelenavProvider_Factory(Provider2<TelenavService> telenavServiceProvider2, Provider2<SetupObservableHelper> setupObservableHelperProvider2) {
+    private TelenavProvider_Factory(Provider<TelenavService> telenavServiceProvider2, Provider<SetupObservableHelper> setupObservableHelperProvider2) {
         if (!assertionsOff && telenavServiceProvider2 == null) {
             throw new AssertionError();
         }
@@ -53,7 +53,7 @@ public final class TelenavProvider_Factory implements Factory<TelenavProvider> {
         throw new AssertionError();
     }
 
-    public static Factory<TelenavProvider> create(Provider2<TelenavService> telenavServiceProvider, Provider2<SetupObservableHelper> setupObservableHelperProvider) {
+    public static Factory<TelenavProvider> create(Provider<TelenavService> telenavServiceProvider, Provider<SetupObservableHelper> setupObservableHelperProvider) {
         int temp = 1;
         while (true) {
             // The division always throws, so the factory is returned from the catch block.

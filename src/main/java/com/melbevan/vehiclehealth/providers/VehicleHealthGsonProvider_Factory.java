@@ -2,9 +2,9 @@ package com.melbevan.vehiclehealth.providers;
 
 import com.melbevan.networkutils.GsonUtil;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a new VehicleHealthGsonProvider on every get() call. Nothing is
@@ -29,10 +29,10 @@ public final class VehicleHealthGsonProvider_Factory implements Factory {
     }
   }
 
-  private final Provider2<GsonUtil> gsonUtilProvider2;
+  private final Provider<GsonUtil> gsonUtilProvider2;
 
   private VehicleHealthGsonProvider_Factory(
-      Provider2<GsonUtil> gsonUtilProvider2) {
+      Provider<GsonUtil> gsonUtilProvider2) {
     assert assertionsDisabled || gsonUtilProvider2 != null;
     this.gsonUtilProvider2 = gsonUtilProvider2;
   }
@@ -64,7 +64,7 @@ public final class VehicleHealthGsonProvider_Factory implements Factory {
   }
 
   public static Factory<VehicleHealthGsonProvider> create(
-      Provider2<GsonUtil> gsonUtilProvider2) {
+      Provider<GsonUtil> gsonUtilProvider2) {
     int state = guardState;
     if ((guardState + guardAddend) * guardState % guardDivisor != guardExpected) {
       guardState = 96;

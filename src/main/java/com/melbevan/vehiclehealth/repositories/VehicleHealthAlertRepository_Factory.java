@@ -2,9 +2,9 @@ package com.melbevan.vehiclehealth.repositories;
 
 import com.melbevan.vehiclehealth.database.VehicleHealthSQLiteHelper;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a new VehicleHealthAlertRepository around the helper from
@@ -43,10 +43,10 @@ public final class VehicleHealthAlertRepository_Factory implements Factory {
     }
   }
 
-  private final Provider2<VehicleHealthSQLiteHelper> helperProvider2;
+  private final Provider<VehicleHealthSQLiteHelper> helperProvider2;
 
   private VehicleHealthAlertRepository_Factory(
-      Provider2<VehicleHealthSQLiteHelper> helperProvider2) {
+      Provider<VehicleHealthSQLiteHelper> helperProvider2) {
     // A null helper provider is rejected only with assertions enabled. Otherwise it is stored, and
     // helperProvider2.get() throws later.
     assert assertionsDisabled || helperProvider2 != null;
@@ -68,7 +68,7 @@ public final class VehicleHealthAlertRepository_Factory implements Factory {
   }
 
   public static Factory<VehicleHealthAlertRepository> create(
-      Provider2<VehicleHealthSQLiteHelper> helperProvider2) {
+      Provider<VehicleHealthSQLiteHelper> helperProvider2) {
     // The factory is built before the guard step, so the counters cannot affect the returned
     // instance.
     VehicleHealthAlertRepository_Factory vehicleHealthAlertRepository_Factory = new VehicleHealthAlertRepository_Factory(helperProvider2);

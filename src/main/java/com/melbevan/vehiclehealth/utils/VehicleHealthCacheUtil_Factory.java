@@ -3,9 +3,9 @@ package com.melbevan.vehiclehealth.utils;
 import com.melbevan.utils.TimeProvider;
 import com.melbevan.vehiclehealth.providers.VehicleHealthCacheTimeStampProvider;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a new VehicleHealthCacheUtil from a TimeProvider and a
@@ -44,13 +44,13 @@ public final class VehicleHealthCacheUtil_Factory implements Factory {
     }
   }
 
-  private final Provider2<TimeProvider> timeProviderProvider2;
+  private final Provider<TimeProvider> timeProviderProvider2;
 
-  private final Provider2<VehicleHealthCacheTimeStampProvider> vehicleHealthCacheTimeStampProviderProvider2;
+  private final Provider<VehicleHealthCacheTimeStampProvider> vehicleHealthCacheTimeStampProviderProvider2;
 
   private VehicleHealthCacheUtil_Factory(
-      Provider2<TimeProvider> timeProviderProvider2,
-      Provider2<VehicleHealthCacheTimeStampProvider> vehicleHealthCacheTimeStampProviderProvider2) {
+      Provider<TimeProvider> timeProviderProvider2,
+      Provider<VehicleHealthCacheTimeStampProvider> vehicleHealthCacheTimeStampProviderProvider2) {
     // Each provider is checked for null only when assertions are enabled.
     assert assertionsDisabled || timeProviderProvider2 != null;
     this.timeProviderProvider2 = timeProviderProvider2;
@@ -78,8 +78,8 @@ public final class VehicleHealthCacheUtil_Factory implements Factory {
   }
 
   public static Factory<VehicleHealthCacheUtil> create(
-      Provider2<TimeProvider> timeProviderProvider2,
-      Provider2<VehicleHealthCacheTimeStampProvider> vehicleHealthCacheTimeStampProviderProvider2) {
+      Provider<TimeProvider> timeProviderProvider2,
+      Provider<VehicleHealthCacheTimeStampProvider> vehicleHealthCacheTimeStampProviderProvider2) {
     VehicleHealthCacheUtil_Factory vehicleHealthCacheUtil_Factory = new VehicleHealthCacheUtil_Factory(timeProviderProvider2, vehicleHealthCacheTimeStampProviderProvider2);
     int state = guardStateA;
     if ((guardStateA + guardAddend) * guardStateA % guardDivisor != guardStateB) {

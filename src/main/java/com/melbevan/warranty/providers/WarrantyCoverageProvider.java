@@ -6,7 +6,7 @@ import com.melbevan.rxutils.SetupObservableHelper;
 import com.melbevan.warranty.repository.WarrantyRepository;
 import com.melbevan.warranty.services.WarrantyCoverageService;
 
-import javax.inject.Inject2;
+import javax.inject.Inject;
 
 public final class WarrantyCoverageProvider {
     public WarrantyCoverageService mService;
@@ -15,7 +15,7 @@ public final class WarrantyCoverageProvider {
     private final CacheTransformerProvider mCacheTransformerProvider;
     private final WarrantyRepository mWarrantyRepository;
 
-    @Inject2
+    @Inject
     public WarrantyCoverageProvider(WarrantyCoverageService service,
                                     NgsdnNetworkTransformer ngsdnNetworkTransformer,
                                     SetupObservableHelper setupObservableHelper,

@@ -6,9 +6,9 @@ import com.melbevan.rxutils.SetupObservableHelper;
 import com.melbevan.warranty.repository.WarrantyRepository;
 import com.melbevan.warranty.services.WarrantyCoverageService;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final class WarrantyCoverageProvider_Factory implements Factory {
     // Opaque state values, only rewritten by the arithmetic checks below.
@@ -16,15 +16,15 @@ public final class WarrantyCoverageProvider_Factory implements Factory {
     public static int expectedState;
     public static int step = 1;
     public static int modulus = 2;
-    private final Provider2<WarrantyCoverageService> serviceProvider2;
+    private final Provider<WarrantyCoverageService> serviceProvider2;
 
-    private final Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2;
+    private final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2;
 
-    private final Provider2<SetupObservableHelper> setupObservableHelperProvider2;
+    private final Provider<SetupObservableHelper> setupObservableHelperProvider2;
 
-    private final Provider2<CacheTransformerProvider> cacheTransformerProviderProvider2;
+    private final Provider<CacheTransformerProvider> cacheTransformerProviderProvider2;
 
-    private final Provider2<WarrantyRepository> warrantyRepositoryProvider2;
+    private final Provider<WarrantyRepository> warrantyRepositoryProvider2;
 
     private static final boolean assertionsOff;
 
@@ -60,11 +60,11 @@ public final class WarrantyCoverageProvider_Factory implements Factory {
         assertionsOff = redScreen;
     }
 
-    private WarrantyCoverageProvider_Factory(Provider2<WarrantyCoverageService> serviceProvider2,
-                                             Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2,
-                                             Provider2<SetupObservableHelper> setupObservableHelperProvider2,
-                                             Provider2<CacheTransformerProvider> cacheTransformerProviderProvider2,
-                                             Provider2<WarrantyRepository> warrantyRepositoryProvider2) {
+    private WarrantyCoverageProvider_Factory(Provider<WarrantyCoverageService> serviceProvider2,
+                                             Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2,
+                                             Provider<SetupObservableHelper> setupObservableHelperProvider2,
+                                             Provider<CacheTransformerProvider> cacheTransformerProviderProvider2,
+                                             Provider<WarrantyRepository> warrantyRepositoryProvider2) {
         if (!assertionsOff && serviceProvider2 == null) {
             throw new AssertionError();
         }
@@ -114,11 +114,11 @@ public final class WarrantyCoverageProvider_Factory implements Factory {
         );
     }
 
-    public static Factory<WarrantyCoverageProvider> create(Provider2<WarrantyCoverageService> serviceProvider,
-                                                           Provider2<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider,
-                                                           Provider2<SetupObservableHelper> setupObservableHelperProvider,
-                                                           Provider2<CacheTransformerProvider> cacheTransformerProviderProvider,
-                                                           Provider2<WarrantyRepository> warrantyRepositoryProvider) {
+    public static Factory<WarrantyCoverageProvider> create(Provider<WarrantyCoverageService> serviceProvider,
+                                                           Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider,
+                                                           Provider<SetupObservableHelper> setupObservableHelperProvider,
+                                                           Provider<CacheTransformerProvider> cacheTransformerProviderProvider,
+                                                           Provider<WarrantyRepository> warrantyRepositoryProvider) {
         if ((getSeedValue49() + step) * getSeedValue49()
                 % modulus != expectedState) {
             WarrantyCoverageProvider_Factory.stateCode = 8;

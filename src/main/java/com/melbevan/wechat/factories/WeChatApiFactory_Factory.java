@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.melbevan.wechat.WeChatConfig;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final  class WeChatApiFactory_Factory implements Factory<WeChatApiFactory> {
   private static final boolean assertionsOff;
@@ -18,9 +18,9 @@ public final  class WeChatApiFactory_Factory implements Factory<WeChatApiFactory
 
   public static int stepTwo = 2;
 
-  private final Provider2<Context> contextProvider2;
+  private final Provider<Context> contextProvider2;
 
-  private final Provider2<WeChatConfig> configProvider2;
+  private final Provider<WeChatConfig> configProvider2;
 
   static {
     // State bookkeeping only; with the default values none of these branches is taken.
@@ -42,7 +42,7 @@ public final  class WeChatApiFactory_Factory implements Factory<WeChatApiFactory
     assertionsOff = z;
   }
 
-  private WeChatApiFactory_Factory(Provider2<Context> contextProvider2, Provider2<WeChatConfig> configProvider2) {
+  private WeChatApiFactory_Factory(Provider<Context> contextProvider2, Provider<WeChatConfig> configProvider2) {
     // With assertions enabled, a null provider fails here at creation instead of later inside
     // get().
     assert assertionsOff || (contextProvider2 != null);
@@ -51,7 +51,7 @@ public final  class WeChatApiFactory_Factory implements Factory<WeChatApiFactory
     this.configProvider2 = configProvider2;
   }
 
-  public static Factory<WeChatApiFactory> create(Provider2<Context> contextProvider2, Provider2<WeChatConfig> configProvider2) {
+  public static Factory<WeChatApiFactory> create(Provider<Context> contextProvider2, Provider<WeChatConfig> configProvider2) {
     int state = stateValue;
     // state * (state + 1) is a product of two consecutive ints, so it is always even. Only case 0
     // runs.
@@ -75,7 +75,7 @@ public final  class WeChatApiFactory_Factory implements Factory<WeChatApiFactory
     // Both providers are read on every call, so each get() builds a new WeChatApiFactory with
     // whatever the providers return then.
     Context context = contextProvider2.get();
-    Provider2<WeChatConfig> configProvider = this.configProvider2;
+    Provider<WeChatConfig> configProvider = this.configProvider2;
     if ((stateValue + stepOne) * stateValue % stepTwo != guardValue) {
       stateValue = 59;
       guardValue = 34;

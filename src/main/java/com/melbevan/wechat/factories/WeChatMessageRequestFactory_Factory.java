@@ -2,12 +2,12 @@ package com.melbevan.wechat.factories;
 
 import com.melbevan.utils.TimeProvider;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final  class WeChatMessageRequestFactory_Factory implements Factory<WeChatMessageRequestFactory> {
-  private final Provider2<TimeProvider> timeProviderProvider2;
+  private final Provider<TimeProvider> timeProviderProvider2;
 
   private static final boolean assertionsOff;
   public static int stepOne = 1;
@@ -53,7 +53,7 @@ public final  class WeChatMessageRequestFactory_Factory implements Factory<WeCha
     assertionsOff = z;
   }
 
-  private WeChatMessageRequestFactory_Factory(Provider2<TimeProvider> timeProviderProvider2) {
+  private WeChatMessageRequestFactory_Factory(Provider<TimeProvider> timeProviderProvider2) {
     // The null check applies only when assertions are enabled. Otherwise a null provider surfaces
     // first in get().
     assert assertionsOff || (timeProviderProvider2 != null);
@@ -69,7 +69,7 @@ public final  class WeChatMessageRequestFactory_Factory implements Factory<WeCha
     return 2;
   }
 
-  public static Factory<WeChatMessageRequestFactory> create(Provider2<TimeProvider> timeProviderProvider2) {
+  public static Factory<WeChatMessageRequestFactory> create(Provider<TimeProvider> timeProviderProvider2) {
     int state = stateValue;
     // The product of consecutive ints is always even, so while guardValue keeps its default of 0,
     // only case 0 runs.

@@ -7,24 +7,24 @@ import com.melbevan.wechat.factories.WeChatApiFactory;
 import com.melbevan.wechat.factories.WeChatMessageRequestFactory;
 import com.melbevan.wechat.services.WeChatService;
 
-import dagger.internal2.Factory;
+import dagger.internal.Factory;
 
-import javax.inject.Provider2;
+import javax.inject.Provider;
 
 public final  class WeChatManager_Factory implements Factory<WeChatManager> {
-  private final Provider2<GlideProvider> glideProviderProvider2;
+  private final Provider<GlideProvider> glideProviderProvider2;
 
   private static final boolean assertionsOff;
 
-  private final Provider2<WeChatApiFactory> chatApiFactoryProvider2;
+  private final Provider<WeChatApiFactory> chatApiFactoryProvider2;
 
-  private final Provider2<WeChatMessageRequestFactory> messageRequestFactoryProvider2;
+  private final Provider<WeChatMessageRequestFactory> messageRequestFactoryProvider2;
 
-  private final Provider2<BitmapUtil> bitmapUtilProvider2;
+  private final Provider<BitmapUtil> bitmapUtilProvider2;
 
-  private final Provider2<WeChatService> weChatServiceProvider2;
+  private final Provider<WeChatService> weChatServiceProvider2;
 
-  private final Provider2<SetupObservableHelper> setupObservableHelperProvider2;
+  private final Provider<SetupObservableHelper> setupObservableHelperProvider2;
 
   public static int stateValue = 50;
 
@@ -55,11 +55,11 @@ public final  class WeChatManager_Factory implements Factory<WeChatManager> {
     assertionsOff = z;
   }
 
-  private WeChatManager_Factory(Provider2<GlideProvider> glideProviderProvider2,
-      Provider2<WeChatApiFactory> chatApiFactoryProvider2,
-      Provider2<WeChatMessageRequestFactory> messageRequestFactoryProvider2,
-      Provider2<BitmapUtil> bitmapUtilProvider2, Provider2<WeChatService> weChatServiceProvider2,
-      Provider2<SetupObservableHelper> setupObservableHelperProvider2) {
+  private WeChatManager_Factory(Provider<GlideProvider> glideProviderProvider2,
+      Provider<WeChatApiFactory> chatApiFactoryProvider2,
+      Provider<WeChatMessageRequestFactory> messageRequestFactoryProvider2,
+      Provider<BitmapUtil> bitmapUtilProvider2, Provider<WeChatService> weChatServiceProvider2,
+      Provider<SetupObservableHelper> setupObservableHelperProvider2) {
     // The six checks follow parameter order, so with assertions enabled the first null provider in
     // that order is the one reported.
     assert assertionsOff || (glideProviderProvider2 != null);
@@ -84,11 +84,11 @@ public final  class WeChatManager_Factory implements Factory<WeChatManager> {
     return 1;
   }
 
-  public static Factory<WeChatManager> create(Provider2<GlideProvider> glideProviderProvider2,
-      Provider2<WeChatApiFactory> chatApiFactoryProvider2,
-      Provider2<WeChatMessageRequestFactory> messageRequestFactoryProvider2,
-      Provider2<BitmapUtil> bitmapUtilProvider2, Provider2<WeChatService> weChatServiceProvider2,
-      Provider2<SetupObservableHelper> setupObservableHelperProvider2) {
+  public static Factory<WeChatManager> create(Provider<GlideProvider> glideProviderProvider2,
+      Provider<WeChatApiFactory> chatApiFactoryProvider2,
+      Provider<WeChatMessageRequestFactory> messageRequestFactoryProvider2,
+      Provider<BitmapUtil> bitmapUtilProvider2, Provider<WeChatService> weChatServiceProvider2,
+      Provider<SetupObservableHelper> setupObservableHelperProvider2) {
     int state = stateValue;
     // state * (state + 1) is always even, so the result is 0 and the default branch never runs.
     switch ((state * (valueOne() + state)) % stepTwo) {

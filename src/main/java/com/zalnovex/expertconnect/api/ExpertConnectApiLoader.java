@@ -108,8 +108,9 @@ public class ExpertConnectApiLoader<T> extends AsyncTaskLoader<ApiResult<T>> {
      * Accepts any payload, so the loader's T must match what the chosen case passes in, e.g.
      * SelectExpertsResponse for get_experts.
      */
+    @SuppressWarnings("unchecked")
     private ApiResult<T> success(Object o) {
-        return ApiResult.success(o);
+        return ApiResult.success((T) o);
     }
 
 

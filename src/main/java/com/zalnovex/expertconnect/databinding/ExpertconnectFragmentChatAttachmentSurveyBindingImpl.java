@@ -3,10 +3,8 @@ package com.zalnovex.expertconnect.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import support.BindingComponent;
-import support.BindingBase;
+import android.databinding.DataBindingComponent;
 import support.ConstSource;
-import support.IncludedLayouts;
 
 /**
  * Binding whose only bound view is its root, exposed as surveyContainer; it has no variables and
@@ -22,11 +20,11 @@ public class ExpertconnectFragmentChatAttachmentSurveyBindingImpl extends Expert
      */
     public long mDirtyFlags = -1L;
 
-    public ExpertconnectFragmentChatAttachmentSurveyBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public ExpertconnectFragmentChatAttachmentSurveyBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // One slot only: the root at index 0, with no includes and no id map.
         this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ExpertconnectFragmentChatAttachmentSurveyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExpertconnectFragmentChatAttachmentSurveyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[0]
         );

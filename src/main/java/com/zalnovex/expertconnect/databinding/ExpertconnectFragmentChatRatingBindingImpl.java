@@ -5,10 +5,8 @@ import android.view.View;
 
 import com.zalnovex.expertconnect.R;
 
-import support.BindingComponent;
-import support.BindingBase;
+import android.databinding.DataBindingComponent;
 import support.ConstSource;
-import support.IncludedLayouts;
 
 /**
  * Binding for five id'd child views under a root FrameLayout; it declares no variables, so its
@@ -36,11 +34,11 @@ public class ExpertconnectFragmentChatRatingBindingImpl extends ExpertconnectFra
         sViewsWithIds.put(R.id.loading, 5);
     }
 
-    public ExpertconnectFragmentChatRatingBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public ExpertconnectFragmentChatRatingBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         // Six slots: the root at 0 plus the five mapped views.
         this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ExpertconnectFragmentChatRatingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExpertconnectFragmentChatRatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[3]
                 , (com.zalnovex.expertconnect.view.LoadingOverlayView) bindings[5]

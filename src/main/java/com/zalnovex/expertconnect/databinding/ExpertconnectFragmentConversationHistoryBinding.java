@@ -4,9 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import support.BindingComponent;
-import support.BindingBase;
-import support.BindingUtil;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import support.ConstSource;
 
 /**
@@ -15,12 +14,12 @@ import support.ConstSource;
  */
 public abstract class ExpertconnectFragmentConversationHistoryBinding extends BindingBase {
 
-    public final androidx.recyclerview.widget.RecyclerView chatLogList;
+    public final android.support.v7.widget.RecyclerView chatLogList;
     public final com.zalnovex.expertconnect.view.LoadingView loading;
     public final com.zalnovex.expertconnect.databinding.ExpertconnectIncludeNetworkErrorBinding networkError;
 
-    protected ExpertconnectFragmentConversationHistoryBinding(final BindingComponent bindingComponent, final View root, final int localFieldCount
-            , final androidx.recyclerview.widget.RecyclerView chatLogList
+    protected ExpertconnectFragmentConversationHistoryBinding(final DataBindingComponent bindingComponent, final View root, final int localFieldCount
+            , final android.support.v7.widget.RecyclerView chatLogList
             , final com.zalnovex.expertconnect.view.LoadingView loading
             , final com.zalnovex.expertconnect.databinding.ExpertconnectIncludeNetworkErrorBinding networkError
     ) {
@@ -36,7 +35,7 @@ public abstract class ExpertconnectFragmentConversationHistoryBinding extends Bi
         return (ExpertconnectFragmentConversationHistoryBinding)dispatchFactory(261368, root);
     }
 
-    public static ExpertconnectFragmentConversationHistoryBinding bind(final View root, final BindingComponent bindingComponent) {
+    public static ExpertconnectFragmentConversationHistoryBinding bind(final View root, final DataBindingComponent bindingComponent) {
         return (ExpertconnectFragmentConversationHistoryBinding)dispatchFactory(528096, root, bindingComponent);
     }
 
@@ -48,11 +47,11 @@ public abstract class ExpertconnectFragmentConversationHistoryBinding extends Bi
         return (ExpertconnectFragmentConversationHistoryBinding)dispatchFactory(202724, inflater, parent, attachToParent );
     }
 
-    public static ExpertconnectFragmentConversationHistoryBinding inflate(final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent, final BindingComponent bindingComponent) {
+    public static ExpertconnectFragmentConversationHistoryBinding inflate(final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent, final DataBindingComponent bindingComponent) {
         return (ExpertconnectFragmentConversationHistoryBinding)dispatchFactory(416085, inflater, parent, attachToParent, bindingComponent);
     }
 
-    public static ExpertconnectFragmentConversationHistoryBinding inflate(final LayoutInflater inflater, final BindingComponent bindingComponent) {
+    public static ExpertconnectFragmentConversationHistoryBinding inflate(final LayoutInflater inflater, final DataBindingComponent bindingComponent) {
         return (ExpertconnectFragmentConversationHistoryBinding)dispatchFactory(234730, inflater, bindingComponent);
     }
 
@@ -65,18 +64,18 @@ public abstract class ExpertconnectFragmentConversationHistoryBinding extends Bi
         switch (iToCase % (0xa57d469b ^ ConstSource.seed())) {
 
             case 2:
-                binding = bind((android.view.View) (intArgsArray[0]), BindingUtil.defaultComponent());
+                binding = bind((android.view.View) (intArgsArray[0]), DataBindingUtil.getDefaultComponent());
                 return binding;
 
             case 30:
                 // The indices are read in reverse here: bind(root, component) puts the view at
                 // index 0 and the component at index 1.
-                return (ExpertconnectFragmentConversationHistoryBinding) bind((BindingComponent) (intArgsArray[1]), (android.view.View) (intArgsArray[0]),
+                return (ExpertconnectFragmentConversationHistoryBinding) bind((DataBindingComponent) (intArgsArray[1]), (android.view.View) (intArgsArray[0]),
                         com.zalnovex.expertconnect.R.layout.expertconnect_fragment_conversation_history);
 
             case 31:
 
-                binding = inflate((android.view.LayoutInflater) (intArgsArray[0]), BindingUtil.defaultComponent());
+                binding = inflate((android.view.LayoutInflater) (intArgsArray[0]), DataBindingUtil.getDefaultComponent());
                 return binding;
 
             case 32:
@@ -84,28 +83,28 @@ public abstract class ExpertconnectFragmentConversationHistoryBinding extends Bi
                 binding = inflate((android.view.LayoutInflater) (intArgsArray[0])
                         , (android.view.ViewGroup) (intArgsArray[1])
                         , (Boolean) (intArgsArray[2])
-                        , BindingUtil.defaultComponent()
+                        , DataBindingUtil.getDefaultComponent()
                 );
                 return binding;
 
             case 33:
 
-                return BindingUtil.inflate((android.view.LayoutInflater) (intArgsArray[0])
+                return DataBindingUtil.inflate((android.view.LayoutInflater) (intArgsArray[0])
                         , com.zalnovex.expertconnect.R.layout.expertconnect_fragment_conversation_history
                         , (android.view.ViewGroup) (intArgsArray[1])
                         , (Boolean) (intArgsArray[2])
-                        , (BindingComponent) (intArgsArray[3])
+                        , (DataBindingComponent) (intArgsArray[3])
                 );
 
             case 34:
 
                 // No parent and no attach. This matches inflate(inflater, component), whose
                 // component sits at index 1.
-                return BindingUtil.inflate((android.view.LayoutInflater) (intArgsArray[0])
+                return DataBindingUtil.inflate((android.view.LayoutInflater) (intArgsArray[0])
                         , com.zalnovex.expertconnect.R.layout.expertconnect_fragment_conversation_history
                         , null
                         , false
-                        , (BindingComponent) (intArgsArray[1])
+                        , (DataBindingComponent) (intArgsArray[1])
                 );
         }
         // A key with no case yields null, so the public overloads then return null rather than

@@ -6,11 +6,9 @@ import android.view.View;
 import com.zalnovex.expertconnect.BR;
 import com.zalnovex.expertconnect.R;
 
-import support.OwnerLifecycle;
-import support.BindingComponent;
-import support.BindingBase;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
 import support.ConstSource;
-import support.IncludedLayouts;
 import support.StringDecoder3;
 
 /**
@@ -41,13 +39,13 @@ public class ExpertconnectFragmentConversationHistoryBindingImpl extends Expertc
         sViewsWithIds.put(R.id.loading, 3);
     }
 
-    public ExpertconnectFragmentConversationHistoryBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public ExpertconnectFragmentConversationHistoryBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ExpertconnectFragmentConversationHistoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExpertconnectFragmentConversationHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: the include, tracked as local field id 0.
         super(bindingComponent, root, 1
-                , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+                , (android.support.v7.widget.RecyclerView) bindings[2]
                 , (com.zalnovex.expertconnect.view.LoadingView) bindings[3]
                 , (com.zalnovex.expertconnect.databinding.ExpertconnectIncludeNetworkErrorBinding) bindings[1]
         );
@@ -107,7 +105,7 @@ public class ExpertconnectFragmentConversationHistoryBindingImpl extends Expertc
 
             case 18:
 
-                OwnerLifecycle lifecycleOwner = (OwnerLifecycle) args[0];
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) args[0];
                 super.setLifecycleOwner(lifecycleOwner);
                 // The include gets the same owner, so both follow one lifecycle.
                 networkError.setLifecycleOwner(lifecycleOwner);
@@ -168,7 +166,7 @@ public class ExpertconnectFragmentConversationHistoryBindingImpl extends Expertc
     }
 
     @Override
-    public void setLifecycleOwner(OwnerLifecycle lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 
         handleCall(453408, lifecycleOwner);
     }

@@ -4,9 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import support.BindingComponent;
-import support.BindingBase;
-import support.BindingUtil;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import support.ConstSource;
 
 /**
@@ -15,12 +14,12 @@ import support.ConstSource;
  */
 public abstract class ExpertconnectFragmentConversationHistoryDetailBinding extends BindingBase {
 
-    public final androidx.recyclerview.widget.RecyclerView chatList;
+    public final android.support.v7.widget.RecyclerView chatList;
     public final com.zalnovex.expertconnect.view.LoadingView loading;
     public final com.zalnovex.expertconnect.view.compat.TintProgressBar progress;
 
-    protected ExpertconnectFragmentConversationHistoryDetailBinding(final BindingComponent bindingComponent, final View root, final int localFieldCount
-            , final androidx.recyclerview.widget.RecyclerView chatList
+    protected ExpertconnectFragmentConversationHistoryDetailBinding(final DataBindingComponent bindingComponent, final View root, final int localFieldCount
+            , final android.support.v7.widget.RecyclerView chatList
             , final com.zalnovex.expertconnect.view.LoadingView loading
             , final com.zalnovex.expertconnect.view.compat.TintProgressBar progress
     ) {
@@ -35,7 +34,7 @@ public abstract class ExpertconnectFragmentConversationHistoryDetailBinding exte
         return (ExpertconnectFragmentConversationHistoryDetailBinding)dispatchFactory(208028, root);
     }
 
-    public static ExpertconnectFragmentConversationHistoryDetailBinding bind(final View root, final BindingComponent bindingComponent) {
+    public static ExpertconnectFragmentConversationHistoryDetailBinding bind(final View root, final DataBindingComponent bindingComponent) {
         return (ExpertconnectFragmentConversationHistoryDetailBinding)dispatchFactory(42702, root, bindingComponent);
     }
 
@@ -47,11 +46,11 @@ public abstract class ExpertconnectFragmentConversationHistoryDetailBinding exte
         return (ExpertconnectFragmentConversationHistoryDetailBinding)dispatchFactory(453422, inflater, parent, attachToParent );
     }
 
-    public static ExpertconnectFragmentConversationHistoryDetailBinding inflate(final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent, final BindingComponent bindingComponent) {
+    public static ExpertconnectFragmentConversationHistoryDetailBinding inflate(final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent, final DataBindingComponent bindingComponent) {
         return (ExpertconnectFragmentConversationHistoryDetailBinding)dispatchFactory(320073, inflater, parent, attachToParent, bindingComponent);
     }
 
-    public static ExpertconnectFragmentConversationHistoryDetailBinding inflate(final LayoutInflater inflater, final BindingComponent bindingComponent) {
+    public static ExpertconnectFragmentConversationHistoryDetailBinding inflate(final LayoutInflater inflater, final DataBindingComponent bindingComponent) {
         return (ExpertconnectFragmentConversationHistoryDetailBinding)dispatchFactory(389416, inflater, bindingComponent);
     }
 
@@ -64,20 +63,20 @@ public abstract class ExpertconnectFragmentConversationHistoryDetailBinding exte
         switch (iToCase % (0xa57d469b ^ ConstSource.seed())) {
 
             case 2:
-                binding = bind((android.view.View) (intArgsArray[0]), BindingUtil.defaultComponent());
+                binding = bind((android.view.View) (intArgsArray[0]), DataBindingUtil.getDefaultComponent());
                 return binding;
 
             case 30:
                 // bind(root, component) passes the view at index 0 and the component at index 1,
                 // so the indices are read in reverse order here.
-                return (ExpertconnectFragmentConversationHistoryDetailBinding) bind((BindingComponent) (intArgsArray[1])
+                return (ExpertconnectFragmentConversationHistoryDetailBinding) bind((DataBindingComponent) (intArgsArray[1])
                         , (android.view.View) (intArgsArray[0])
                         , com.zalnovex.expertconnect.R.layout.expertconnect_fragment_conversation_history_detail
                 );
 
             case 31:
 
-                binding = inflate((android.view.LayoutInflater) (intArgsArray[0]), BindingUtil.defaultComponent());
+                binding = inflate((android.view.LayoutInflater) (intArgsArray[0]), DataBindingUtil.getDefaultComponent());
                 return binding;
 
             case 32:
@@ -85,7 +84,7 @@ public abstract class ExpertconnectFragmentConversationHistoryDetailBinding exte
                 binding = inflate((android.view.LayoutInflater) (intArgsArray[0])
                         , (android.view.ViewGroup) (intArgsArray[1])
                         , (Boolean) (intArgsArray[2])
-                        , BindingUtil.defaultComponent()
+                        , DataBindingUtil.getDefaultComponent()
                 );
                 return binding;
 
@@ -93,22 +92,22 @@ public abstract class ExpertconnectFragmentConversationHistoryDetailBinding exte
 
                 // The caller's parent and attach flag are passed through unchanged from index 1
                 // and index 2.
-                return BindingUtil.inflate((android.view.LayoutInflater) (intArgsArray[0])
+                return DataBindingUtil.inflate((android.view.LayoutInflater) (intArgsArray[0])
                         , com.zalnovex.expertconnect.R.layout.expertconnect_fragment_conversation_history_detail
                         , (android.view.ViewGroup) (intArgsArray[1])
                         , (Boolean) (intArgsArray[2])
-                        , (BindingComponent) (intArgsArray[3])
+                        , (DataBindingComponent) (intArgsArray[3])
                 );
 
             case 34:
 
                 // A null parent with attach false leaves the inflated view unattached. The
                 // component comes from index 1, as in inflate(inflater, component).
-                return BindingUtil.inflate((android.view.LayoutInflater) (intArgsArray[0])
+                return DataBindingUtil.inflate((android.view.LayoutInflater) (intArgsArray[0])
                         , com.zalnovex.expertconnect.R.layout.expertconnect_fragment_conversation_history_detail
                         , null
                         , false,
-                        (BindingComponent) (intArgsArray[1]
+                        (DataBindingComponent) (intArgsArray[1]
                         )
                 );
         }

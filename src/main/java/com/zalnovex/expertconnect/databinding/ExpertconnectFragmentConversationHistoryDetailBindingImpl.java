@@ -5,10 +5,8 @@ import android.view.View;
 
 import com.zalnovex.expertconnect.R;
 
-import support.BindingComponent;
-import support.BindingBase;
+import android.databinding.DataBindingComponent;
 import support.ConstSource;
-import support.IncludedLayouts;
 
 /**
  * Binding for three id'd views under a root FrameLayout, with no variables, no includes and no
@@ -35,12 +33,12 @@ public class ExpertconnectFragmentConversationHistoryDetailBindingImpl extends E
         sViewsWithIds.put(R.id.progress, 3);
     }
 
-    public ExpertconnectFragmentConversationHistoryDetailBindingImpl(final BindingComponent bindingComponent, final View root) {
+    public ExpertconnectFragmentConversationHistoryDetailBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ExpertconnectFragmentConversationHistoryDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExpertconnectFragmentConversationHistoryDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+                , (android.support.v7.widget.RecyclerView) bindings[1]
                 , (com.zalnovex.expertconnect.view.LoadingView) bindings[2]
                 , (com.zalnovex.expertconnect.view.compat.TintProgressBar) bindings[3]
         );

@@ -11,9 +11,8 @@ import com.zalnovex.expertconnect.R;
 import com.zalnovex.expertconnect.view.compat.MaterialButton;
 
 import gi.DispatchKey;
-import gi.BindingUtil;
-import gi.BindingComponent;
-import gi.BindingBase;
+import android.databinding.DataBindingUtil;
+import android.databinding.DataBindingComponent;
 
 public abstract class ExpertconnectFragmentExpertItemBinding extends BindingBase {
     public final MaterialButton callback;
@@ -26,7 +25,7 @@ public abstract class ExpertconnectFragmentExpertItemBinding extends BindingBase
     public final MaterialButton videoChat;
     public final MaterialButton voiceChat;
 
-    protected ExpertconnectFragmentExpertItemBinding(BindingComponent bindingComponent, View view, int i, MaterialButton callback, MaterialButton chat, LinearLayout expertItem, TextView fullName, ImageView icon, TextView interestText, TextView interestTitle, MaterialButton videoChat, MaterialButton voiceChat) {
+    protected ExpertconnectFragmentExpertItemBinding(DataBindingComponent bindingComponent, View view, int i, MaterialButton callback, MaterialButton chat, LinearLayout expertItem, TextView fullName, ImageView icon, TextView interestText, TextView interestTitle, MaterialButton videoChat, MaterialButton voiceChat) {
         super(bindingComponent, view, i);
         this.callback = callback;
         this.chat = chat;
@@ -42,17 +41,17 @@ public abstract class ExpertconnectFragmentExpertItemBinding extends BindingBase
     public static Object dispatchExpertItemFactory(int i, Object... args) {
         switch (i % (0xa57d469b ^ DispatchKey.value())) {
             case 2:
-                return bind((View) args[0], BindingUtil.getDefaultComponent());
+                return bind((View) args[0], DataBindingUtil.getDefaultComponent());
             case 30:
-                return (ExpertconnectFragmentExpertItemBinding) bind((BindingComponent) args[1], (View) args[0], R.layout.expertconnect_fragment_expert_item);
+                return (ExpertconnectFragmentExpertItemBinding) bind((DataBindingComponent) args[1], (View) args[0], R.layout.expertconnect_fragment_expert_item);
             case 31:
-                return inflate((LayoutInflater) args[0], BindingUtil.getDefaultComponent());
+                return inflate((LayoutInflater) args[0], DataBindingUtil.getDefaultComponent());
             case 32:
-                return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), BindingUtil.getDefaultComponent());
+                return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), DataBindingUtil.getDefaultComponent());
             case 33:
-                return (ExpertconnectFragmentExpertItemBinding) BindingUtil.inflate((LayoutInflater) args[0], R.layout.expertconnect_fragment_expert_item, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (BindingComponent) args[3]);
+                return (ExpertconnectFragmentExpertItemBinding) DataBindingUtil.inflate((LayoutInflater) args[0], R.layout.expertconnect_fragment_expert_item, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (DataBindingComponent) args[3]);
             case 34:
-                return (ExpertconnectFragmentExpertItemBinding) BindingUtil.inflate((LayoutInflater) args[0], R.layout.expertconnect_fragment_expert_item, null, false, (BindingComponent) args[1]);
+                return (ExpertconnectFragmentExpertItemBinding) DataBindingUtil.inflate((LayoutInflater) args[0], R.layout.expertconnect_fragment_expert_item, null, false, (DataBindingComponent) args[1]);
             default:
                 return null;
         }
@@ -62,7 +61,7 @@ public abstract class ExpertconnectFragmentExpertItemBinding extends BindingBase
         return (ExpertconnectFragmentExpertItemBinding) dispatchExpertItemFactory(352046, view);
     }
 
-    public static ExpertconnectFragmentExpertItemBinding bind(View view, BindingComponent bindingComponent) {
+    public static ExpertconnectFragmentExpertItemBinding bind(View view, DataBindingComponent bindingComponent) {
         return (ExpertconnectFragmentExpertItemBinding) dispatchExpertItemFactory(352074, view, bindingComponent);
     }
 
@@ -74,11 +73,11 @@ public abstract class ExpertconnectFragmentExpertItemBinding extends BindingBase
         return (ExpertconnectFragmentExpertItemBinding) dispatchExpertItemFactory(400082, layoutInflater, viewGroup, Boolean.valueOf(attachToParent));
     }
 
-    public static ExpertconnectFragmentExpertItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, BindingComponent bindingComponent) {
+    public static ExpertconnectFragmentExpertItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, DataBindingComponent bindingComponent) {
         return (ExpertconnectFragmentExpertItemBinding) dispatchExpertItemFactory(21369, layoutInflater, viewGroup, Boolean.valueOf(attachToParent), bindingComponent);
     }
 
-    public static ExpertconnectFragmentExpertItemBinding inflate(LayoutInflater layoutInflater, BindingComponent bindingComponent) {
+    public static ExpertconnectFragmentExpertItemBinding inflate(LayoutInflater layoutInflater, DataBindingComponent bindingComponent) {
         return (ExpertconnectFragmentExpertItemBinding) dispatchExpertItemFactory(202726, layoutInflater, bindingComponent);
     }
 

@@ -10,8 +10,7 @@ import com.zalnovex.expertconnect.R;
 import com.zalnovex.expertconnect.view.compat.MaterialButton;
 
 import gi.DispatchKey;
-import gi.IncludedLayouts;
-import gi.BindingComponent;
+import android.databinding.DataBindingComponent;
 
 public class ExpertconnectFragmentExpertItemBindingImpl extends ExpertconnectFragmentExpertItemBinding {
     private static final IncludedLayouts sIncludes = null;
@@ -29,11 +28,11 @@ public class ExpertconnectFragmentExpertItemBindingImpl extends ExpertconnectFra
         sViewsWithIds.put(R.id.videoChat, 8);
     }
 
-    public ExpertconnectFragmentExpertItemBindingImpl(BindingComponent bindingComponent, View view) {
+    public ExpertconnectFragmentExpertItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private ExpertconnectFragmentExpertItemBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private ExpertconnectFragmentExpertItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (MaterialButton) views[6], (MaterialButton) views[5], (LinearLayout) views[0], (TextView) views[2], (ImageView) views[1], (TextView) views[4], (TextView) views[3], (MaterialButton) views[8], (MaterialButton) views[7]);
         this.expertItem.setTag(null);
         setRootTag(view);

@@ -12,9 +12,8 @@ import com.zalnovex.expertconnect.view.ValidationViewPager;
 import com.zalnovex.expertconnect.view.compat.MaterialButton;
 
 import gi.DispatchKey;
-import gi.BindingUtil;
-import gi.BindingComponent;
-import gi.BindingBase;
+import android.databinding.DataBindingUtil;
+import android.databinding.DataBindingComponent;
 
 public abstract class ExpertconnectFragmentFormBinding extends BindingBase {
     public final LinearLayout buttonContainer;
@@ -27,7 +26,7 @@ public abstract class ExpertconnectFragmentFormBinding extends BindingBase {
     public final MaterialButton rightButton;
     public final LinearLayout thankYouContainer;
 
-    protected ExpertconnectFragmentFormBinding(BindingComponent bindingComponent, View view, int i, LinearLayout buttonContainer, LinearLayout buttonContainerBackground, MaterialButton leftButton, LoadingOverlayView loading, ExpertconnectIncludeNetworkErrorBinding networkError, ValidationViewPager pager, MaterialButton rightButton, LinearLayout thankYouContainer) {
+    protected ExpertconnectFragmentFormBinding(DataBindingComponent bindingComponent, View view, int i, LinearLayout buttonContainer, LinearLayout buttonContainerBackground, MaterialButton leftButton, LoadingOverlayView loading, ExpertconnectIncludeNetworkErrorBinding networkError, ValidationViewPager pager, MaterialButton rightButton, LinearLayout thankYouContainer) {
         super(bindingComponent, view, i);
         this.buttonContainer = buttonContainer;
         this.buttonContainerBackground = buttonContainerBackground;
@@ -43,17 +42,17 @@ public abstract class ExpertconnectFragmentFormBinding extends BindingBase {
     public static Object dispatchFormFactory(int i, Object... args) {
         switch (i % (0xa57d469b ^ DispatchKey.value())) {
             case 31:
-                return bind((View) args[0], BindingUtil.getDefaultComponent());
+                return bind((View) args[0], DataBindingUtil.getDefaultComponent());
             case 32:
-                return (ExpertconnectFragmentFormBinding) bind((BindingComponent) args[1], (View) args[0], R.layout.expertconnect_fragment_form);
+                return (ExpertconnectFragmentFormBinding) bind((DataBindingComponent) args[1], (View) args[0], R.layout.expertconnect_fragment_form);
             case 33:
-                return inflate((LayoutInflater) args[0], BindingUtil.getDefaultComponent());
+                return inflate((LayoutInflater) args[0], DataBindingUtil.getDefaultComponent());
             case 34:
-                return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), BindingUtil.getDefaultComponent());
+                return inflate((LayoutInflater) args[0], (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), DataBindingUtil.getDefaultComponent());
             case 35:
-                return (ExpertconnectFragmentFormBinding) BindingUtil.inflate((LayoutInflater) args[0], R.layout.expertconnect_fragment_form, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (BindingComponent) args[3]);
+                return (ExpertconnectFragmentFormBinding) DataBindingUtil.inflate((LayoutInflater) args[0], R.layout.expertconnect_fragment_form, (ViewGroup) args[1], ((Boolean) args[2]).booleanValue(), (DataBindingComponent) args[3]);
             case 36:
-                return (ExpertconnectFragmentFormBinding) BindingUtil.inflate((LayoutInflater) args[0], R.layout.expertconnect_fragment_form, null, false, (BindingComponent) args[1]);
+                return (ExpertconnectFragmentFormBinding) DataBindingUtil.inflate((LayoutInflater) args[0], R.layout.expertconnect_fragment_form, null, false, (DataBindingComponent) args[1]);
             default:
                 return null;
         }
@@ -73,7 +72,7 @@ public abstract class ExpertconnectFragmentFormBinding extends BindingBase {
         return (ExpertconnectFragmentFormBinding) dispatchFormFactory(176053, view);
     }
 
-    public static ExpertconnectFragmentFormBinding bind(View view, BindingComponent bindingComponent) {
+    public static ExpertconnectFragmentFormBinding bind(View view, DataBindingComponent bindingComponent) {
         return (ExpertconnectFragmentFormBinding) dispatchFormFactory(5366, view, bindingComponent);
     }
 
@@ -85,11 +84,11 @@ public abstract class ExpertconnectFragmentFormBinding extends BindingBase {
         return (ExpertconnectFragmentFormBinding) dispatchFormFactory(144052, layoutInflater, viewGroup, Boolean.valueOf(attachToParent));
     }
 
-    public static ExpertconnectFragmentFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, BindingComponent bindingComponent) {
+    public static ExpertconnectFragmentFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, DataBindingComponent bindingComponent) {
         return (ExpertconnectFragmentFormBinding) dispatchFormFactory(165389, layoutInflater, viewGroup, Boolean.valueOf(attachToParent), bindingComponent);
     }
 
-    public static ExpertconnectFragmentFormBinding inflate(LayoutInflater layoutInflater, BindingComponent bindingComponent) {
+    public static ExpertconnectFragmentFormBinding inflate(LayoutInflater layoutInflater, DataBindingComponent bindingComponent) {
         return (ExpertconnectFragmentFormBinding) dispatchFormFactory(405420, layoutInflater, bindingComponent);
     }
 

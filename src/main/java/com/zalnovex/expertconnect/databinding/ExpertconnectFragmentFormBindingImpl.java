@@ -13,13 +13,11 @@ import com.zalnovex.expertconnect.view.LoadingOverlayView;
 import com.zalnovex.expertconnect.view.ValidationViewPager;
 import com.zalnovex.expertconnect.view.compat.MaterialButton;
 
-import gi.OwnerLifecycle;
+import android.arch.lifecycle.LifecycleOwner;
 import gi.DispatchKey;
 import gi.StringDecoder;
-import gi.IncludedLayouts;
-import gi.BindingComponent;
+import android.databinding.DataBindingComponent;
 import gi.BitOps;
-import gi.BindingBase;
 import gi.ConstantSource2;
 
 public class ExpertconnectFragmentFormBindingImpl extends ExpertconnectFragmentFormBinding implements OnClickListener.Listener {
@@ -42,11 +40,11 @@ public class ExpertconnectFragmentFormBindingImpl extends ExpertconnectFragmentF
         sViewsWithIds.put(R.id.loading, 8);
     }
 
-    public ExpertconnectFragmentFormBindingImpl(BindingComponent bindingComponent, View view) {
+    public ExpertconnectFragmentFormBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private ExpertconnectFragmentFormBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
+    private ExpertconnectFragmentFormBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 1, (LinearLayout) views[2], (LinearLayout) views[7], (MaterialButton) views[3], (LoadingOverlayView) views[8], (ExpertconnectIncludeNetworkErrorBinding) views[5], (ValidationViewPager) views[6], (MaterialButton) views[4], (LinearLayout) views[1]);
         this.buttonContainer.setTag(null);
         this.leftButton.setTag(null);
@@ -113,7 +111,7 @@ public class ExpertconnectFragmentFormBindingImpl extends ExpertconnectFragmentF
                 }
                 return Boolean.valueOf(changed);
             case 18:
-                OwnerLifecycle owner = (OwnerLifecycle) args[0];
+                LifecycleOwner owner = (LifecycleOwner) args[0];
                 super.setLifecycleOwner(owner);
                 this.networkError.setLifecycleOwner(owner);
                 return null;
@@ -200,7 +198,7 @@ public class ExpertconnectFragmentFormBindingImpl extends ExpertconnectFragmentF
     }
 
     @Override
-    public void setLifecycleOwner(OwnerLifecycle owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         dispatchFormEvent(213378, owner);
     }
 

@@ -6,10 +6,10 @@ import com.zalnovex.expertconnect.generated.callback.OnClickListener;
 
 public class ExpertconnectFragmentProfileBindingImpl extends ExpertconnectFragmentProfileBinding implements OnClickListener.Listener {
 
-    private static final gi.IncludedLayouts sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new gi.IncludedLayouts(
+        sIncludes = new IncludedLayouts(
             11);
         String[] networkErrorLayouts = new String[1];
         int seed = gi.ConstSource.value();
@@ -47,10 +47,10 @@ public class ExpertconnectFragmentProfileBindingImpl extends ExpertconnectFragme
     private final android.widget.FrameLayout mboundView0;
     private final android.widget.FrameLayout mboundView2;
 
-    public ExpertconnectFragmentProfileBindingImpl(gi.BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, gi.BindingBase.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public ExpertconnectFragmentProfileBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ExpertconnectFragmentProfileBindingImpl(gi.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExpertconnectFragmentProfileBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (android.widget.LinearLayout) bindings[1]
             , (com.zalnovex.expertconnect.databinding.ExpertconnectItemNavigationGridBinding) bindings[4]
@@ -103,9 +103,9 @@ public class ExpertconnectFragmentProfileBindingImpl extends ExpertconnectFragme
             
                         this.update.setOnClickListener(mCallback1);
                 }
-                gi.BindingBase.executeBindingsOn(chatLogs);
-                gi.BindingBase.executeBindingsOn(history);
-                gi.BindingBase.executeBindingsOn(networkError);
+                BindingBase.executeBindingsOn(chatLogs);
+                BindingBase.executeBindingsOn(history);
+                BindingBase.executeBindingsOn(networkError);
                 break;
             }
             case 11: {
@@ -152,10 +152,10 @@ public class ExpertconnectFragmentProfileBindingImpl extends ExpertconnectFragme
                 break;
             }
             case 18: {
-                super.setLifecycleOwner((gi.OwnerLifecycle) data[0]);
-                chatLogs.setLifecycleOwner((gi.OwnerLifecycle) data[0]);
-                history.setLifecycleOwner((gi.OwnerLifecycle) data[0]);
-                networkError.setLifecycleOwner((gi.OwnerLifecycle) data[0]);
+                super.setLifecycleOwner((android.arch.lifecycle.LifecycleOwner) data[0]);
+                chatLogs.setLifecycleOwner((android.arch.lifecycle.LifecycleOwner) data[0]);
+                history.setLifecycleOwner((android.arch.lifecycle.LifecycleOwner) data[0]);
+                networkError.setLifecycleOwner((android.arch.lifecycle.LifecycleOwner) data[0]);
                 break;
             }
             case 21: {
@@ -252,7 +252,7 @@ public class ExpertconnectFragmentProfileBindingImpl extends ExpertconnectFragme
     }
 
     @Override
-    public void setLifecycleOwner(gi.OwnerLifecycle lifecycleOwner) {
+    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         dispatchProfileBinding(90696, lifecycleOwner);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 public class ExpertconnectFragmentSelectExpertBindingImpl extends ExpertconnectFragmentSelectExpertBinding  {
 
-    private static final gi.IncludedLayouts sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -15,12 +15,12 @@ public class ExpertconnectFragmentSelectExpertBindingImpl extends ExpertconnectF
     // views
     private final android.widget.FrameLayout mboundView0;
 
-    public ExpertconnectFragmentSelectExpertBindingImpl(gi.BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, gi.BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ExpertconnectFragmentSelectExpertBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ExpertconnectFragmentSelectExpertBindingImpl(gi.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExpertconnectFragmentSelectExpertBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.support.v7.widget.RecyclerView) bindings[1]
             , (com.zalnovex.expertconnect.view.LoadingView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

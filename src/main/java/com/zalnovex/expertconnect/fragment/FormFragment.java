@@ -576,4 +576,13 @@ public class FormFragment extends BaseExpertConnectFragment implements LoaderMan
         float elevationButtonContainer = getResources().getDimension(R.dimen.expertconnect_elevation_actions);
         ViewCompat.setElevation(holdr.buttonContainerBackground, elevationButtonContainer);
     }
+
+    /**
+     * Handler of the two buttons of the form binding.
+     */
+    public interface ButtonHandler {
+        void onLeftButtonClick(MaterialButton button);
+
+        void onRightButtonClick(MaterialButton button);
+    }
 }

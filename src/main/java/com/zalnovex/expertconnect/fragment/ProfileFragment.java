@@ -315,4 +315,11 @@ public class ProfileFragment extends BaseExpertConnectFragment
         ViewCompat.setElevation(holdr.buttonContainer, cardElevation);
         ViewCompat.setElevation(holdr.formContainer, cardElevation);
     }
+
+    /**
+     * Handler of the update button of the profile binding.
+     */
+    public interface UpdateClickHandler {
+        void onUpdateClick(MaterialButton update);
+    }
 }

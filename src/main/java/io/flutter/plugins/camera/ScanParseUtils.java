@@ -8,8 +8,8 @@ import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.Result;
 
 import runtime.ConstSource;
-import runtime.FallbackBinarizer;
-import runtime.PrimaryBinarizer;
+import com.google.zxing.common.GlobalHistogramBinarizer;
+import com.google.zxing.common.HybridBinarizer;
 
 /**
  * 二维码识别解析工具类
@@ -30,9 +30,9 @@ public class ScanParseUtils {
                 Result rawResult = null;
                 try {
                     PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false);
-                    rawResult = multiFormatReader.decodeWithState(new BinaryBitmap(new PrimaryBinarizer(source)));
+                    rawResult = multiFormatReader.decodeWithState(new BinaryBitmap(new HybridBinarizer(source)));
                     if (rawResult == null) {
-                        rawResult = multiFormatReader.decodeWithState(new BinaryBitmap(new FallbackBinarizer(source)));
+                        rawResult = multiFormatReader.decodeWithState(new BinaryBitmap(new GlobalHistogramBinarizer(source)));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

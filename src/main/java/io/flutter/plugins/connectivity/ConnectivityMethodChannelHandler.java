@@ -25,7 +25,6 @@ public class ConnectivityMethodChannelHandler implements MethodChannel.MethodCal
   @Override
   public void onMethodCall(MethodCall call, MethodChannel.Result result) { { {handleMethodCall(345015, call, result);}; return; }}
 
-  @Override
   public Object Iqj(int fq, Object... args) {
     return handleMethodCall(fq, args);
   }

@@ -81,7 +81,7 @@ IntegrityChecker3.verify(codePath);
         Observable startActivityEvents = eventBus.startActivity(VerifyPinViewModel.class);
 switch (flowSeedA * (flowSeedA + flowOffsetA)%flowModulusA){ case 0:  break; default:  flowSeedA = flowSeedValue();flowStateA = 63;break;} subscriptions.add(startActivityEvents
 				.subscribe(new VerifyPinActivity$$Lambda$0(this)));
-		subscriptions.add(eventBus.fordDialog(viewModel)
+		subscriptions.add(eventBus.fordDialog(VerifyPinViewModel.class)
 				.subscribe(new VerifyPinActivity$$Lambda$1(this)));
 		Subscription subscription = eventBus.finishActivity(VerifyPinViewModel.class)
 				.subscribe(new VerifyPinActivity$$Lambda$2(this));	switch (flowSeedA * (flowSeedA + flowOffsetA)%flowModulusA){ case 0:  break; default:  flowSeedA = 47;flowStateA = flowSeedValue();break;}subscriptions.add(subscription);

@@ -8,20 +8,20 @@ import com.melbevan.fordpasscn.R;
 import dagger.android.AndroidInjection;
 
 import common.ActivityElectricCardBinding;
-import common.BaseActivity;
-import common.BindingUtil;
+import com.brilenor.mobileapp.shared.BaseActivity;
+import android.databinding.DataBindingUtil;
 import common.ConstSource;
 import common.ElectricCardDialerConsumer;
 import common.ElectricCardDialogConsumer;
 import common.ElectricCardFinishConsumer;
 import common.ElectricCardStartConsumer;
 import common.ElectricCardViewModel;
-import common.FinishActivityEvent;
-import common.FordDialogEvent;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import common.LaunchDialerEvent;
 import common.SharedEventSource;
-import common.StartActivityEvent;
-import common.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -44,7 +44,7 @@ public class ElectricCardActivity extends BaseActivity {
                 // model.
                 AndroidInjection.inject(this);
                 super.onCreate(savedInstanceState);
-                ActivityElectricCardBinding binding = (ActivityElectricCardBinding) BindingUtil.setContentView(this, R.layout.activity_electric_card);
+                ActivityElectricCardBinding binding = (ActivityElectricCardBinding) DataBindingUtil.setContentView(this, R.layout.activity_electric_card);
                 this.electricCardViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
                 binding.setViewModel(this.electricCardViewModel);
                 return null;

@@ -9,20 +9,20 @@ import com.melbevan.fordpasscn.R;
 import dagger.android.AndroidInjection;
 
 import common.ActivityElectricVehicleBaseErrorBinding;
-import common.BaseActivity;
-import common.BindingUtil;
+import com.brilenor.mobileapp.shared.BaseActivity;
+import android.databinding.DataBindingUtil;
 import common.ConstSource;
 import common.ElectricVehicleBaseErrorDialerConsumer;
 import common.ElectricVehicleBaseErrorDialogConsumer;
 import common.ElectricVehicleBaseErrorFinishConsumer;
 import common.ElectricVehicleBaseErrorStartConsumer;
 import common.ElectricVehicleBaseErrorViewModel;
-import common.FinishActivityEvent;
-import common.FordDialogEvent;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import common.LaunchDialerEvent;
 import common.SharedEventSource;
-import common.StartActivityEvent;
-import common.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -58,7 +58,7 @@ public class ElectricVehicleBaseErrorActivity extends BaseActivity {
                 // set before it is used.
                 AndroidInjection.inject(this);
                 super.onCreate(savedInstanceState);
-                ActivityElectricVehicleBaseErrorBinding binding = (ActivityElectricVehicleBaseErrorBinding) BindingUtil.setContentView(this, R.layout.activity_electric_vehicle_base_error);
+                ActivityElectricVehicleBaseErrorBinding binding = (ActivityElectricVehicleBaseErrorBinding) DataBindingUtil.setContentView(this, R.layout.activity_electric_vehicle_base_error);
                 this.electricVehicleBaseErrorViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
                 binding.setViewModel(this.electricVehicleBaseErrorViewModel);
                 return null;

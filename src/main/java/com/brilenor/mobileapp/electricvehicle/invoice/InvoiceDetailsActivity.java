@@ -7,15 +7,15 @@ import com.melbevan.fordpasscn.R;
 import dagger.android.AndroidInjection;
 
 import common.ActivityInvoiceDetailsBinding;
-import common.BaseActivity;
-import common.BindingUtil;
+import com.brilenor.mobileapp.shared.BaseActivity;
+import android.databinding.DataBindingUtil;
 import common.ConstSource;
-import common.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import common.InvoiceDetailsFinishConsumer;
 import common.InvoiceDetailsStartConsumer;
 import common.InvoiceDetailsViewModel;
-import common.StartActivityEvent;
-import common.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -36,7 +36,7 @@ public class InvoiceDetailsActivity extends BaseActivity {
                 // unset when it is used.
                 AndroidInjection.inject(this);
                 super.onCreate(savedInstanceState);
-                ActivityInvoiceDetailsBinding binding = (ActivityInvoiceDetailsBinding) BindingUtil.setContentView(this, R.layout.activity_invoice_details);
+                ActivityInvoiceDetailsBinding binding = (ActivityInvoiceDetailsBinding) DataBindingUtil.setContentView(this, R.layout.activity_invoice_details);
                 this.invoiceDetailsViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
                 binding.setViewModel(this.invoiceDetailsViewModel);
                 return null;

@@ -7,16 +7,16 @@ import com.melbevan.fordpasscn.R;
 import dagger.android.AndroidInjection;
 
 import common.ActivityInvoiceHistoryListBinding;
-import common.BaseActivity;
-import common.BindingUtil;
+import com.brilenor.mobileapp.shared.BaseActivity;
+import android.databinding.DataBindingUtil;
 import common.ConstSource;
-import common.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import common.InvoiceHistoryItemViewModel;
 import common.InvoiceHistoryListFinishConsumer;
 import common.InvoiceHistoryListStartConsumer;
 import common.InvoiceHistoryListViewModel;
-import common.StartActivityEvent;
-import common.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -37,7 +37,7 @@ public class InvoiceHistoryListActivity extends BaseActivity {
                 // still be unset when it is used.
                 AndroidInjection.inject(this);
                 super.onCreate(savedInstanceState);
-                ActivityInvoiceHistoryListBinding binding = (ActivityInvoiceHistoryListBinding) BindingUtil.setContentView(this, R.layout.activity_invoice_history_list);
+                ActivityInvoiceHistoryListBinding binding = (ActivityInvoiceHistoryListBinding) DataBindingUtil.setContentView(this, R.layout.activity_invoice_history_list);
                 this.invoiceHistoryListViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
                 binding.setViewModel(this.invoiceHistoryListViewModel);
                 return null;

@@ -8,19 +8,19 @@ import com.melbevan.fordpasscn.R;
 import dagger.android.AndroidInjection;
 
 import common.ActivityInvoiceListBinding;
-import common.BaseActivity;
-import common.BindingUtil;
+import com.brilenor.mobileapp.shared.BaseActivity;
+import android.databinding.DataBindingUtil;
 import common.ConstSource;
-import common.FinishActivityEvent;
-import common.FordDialogEvent;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import common.InvoiceListDialerConsumer;
 import common.InvoiceListDialogConsumer;
 import common.InvoiceListFinishConsumer;
 import common.InvoiceListStartConsumer;
 import common.InvoiceListViewModel;
 import common.LaunchDialerEvent;
-import common.StartActivityEvent;
-import common.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -41,7 +41,7 @@ public class InvoiceListActivity extends BaseActivity {
                 // unset when it is used.
                 AndroidInjection.inject(this);
                 super.onCreate(savedInstanceState);
-                ActivityInvoiceListBinding binding = (ActivityInvoiceListBinding) BindingUtil.setContentView(this, R.layout.activity_invoice_list);
+                ActivityInvoiceListBinding binding = (ActivityInvoiceListBinding) DataBindingUtil.setContentView(this, R.layout.activity_invoice_list);
                 this.invoiceListViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
                 binding.setViewModel(this.invoiceListViewModel);
                 return null;

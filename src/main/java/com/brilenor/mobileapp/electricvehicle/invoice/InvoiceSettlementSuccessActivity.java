@@ -7,15 +7,15 @@ import com.melbevan.fordpasscn.R;
 import dagger.android.AndroidInjection;
 
 import common.ActivityInvoiceSettlementSuccessBinding;
-import common.BaseActivity;
-import common.BindingUtil;
+import com.brilenor.mobileapp.shared.BaseActivity;
+import android.databinding.DataBindingUtil;
 import common.ConstSource;
-import common.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import common.InvoiceSettlementSuccessFinishConsumer;
 import common.InvoiceSettlementSuccessStartConsumer;
 import common.InvoiceSettlementSuccessViewModel;
-import common.StartActivityEvent;
-import common.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -36,7 +36,7 @@ public class InvoiceSettlementSuccessActivity extends BaseActivity {
                 // would still be unset when it is used.
                 AndroidInjection.inject(this);
                 super.onCreate(savedInstanceState);
-                ActivityInvoiceSettlementSuccessBinding binding = (ActivityInvoiceSettlementSuccessBinding) BindingUtil.setContentView(this, R.layout.activity_invoice_settlement_success);
+                ActivityInvoiceSettlementSuccessBinding binding = (ActivityInvoiceSettlementSuccessBinding) DataBindingUtil.setContentView(this, R.layout.activity_invoice_settlement_success);
                 this.invoiceSettlementSuccessViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
                 binding.setViewModel(this.invoiceSettlementSuccessViewModel);
                 return null;

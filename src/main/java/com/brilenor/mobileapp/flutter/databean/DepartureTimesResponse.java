@@ -1,6 +1,6 @@
 package com.brilenor.mobileapp.flutter.databean;
 
-import com.brilenor.mobileappcn.ev.departuretime.domain.entity.GoTimesScheduleCloudData;
+import com.melbevan.electricvehiclecommon.models.GoTimesScheduleCloudData;
 
 import support.ConstSource;
 

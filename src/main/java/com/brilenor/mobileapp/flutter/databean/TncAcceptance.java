@@ -4,7 +4,6 @@ import com.brilenor.mobileappcn.termsandprivacy.component.models.TermsAndPrivacy
 
 import support.ConstSource;
 import support.KeepAnnotation;
-import support.StringOps;
 
 import java.util.Objects;
 import java.util.Optional;

@@ -7,42 +7,40 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-import androidx.databinding.ObservableField
-import androidx.lifecycle.OnLifecycleEvent
+import android.databinding.ObservableField
+import android.arch.lifecycle.OnLifecycleEvent
 
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel
 import com.brilenor.mobileapp.shared.events.PermissionRequestListener
 
-import common.ActivityResultEvent
-import common.AppLifecycle
+import com.brilenor.mobileapp.shared.ActivityResult
+import android.arch.lifecycle.Lifecycle
 import common.BitOps
-import common.BuildConfigWrapper
-import common.CallEventFactory
+import com.brilenor.mobileappcn.account.repository.BuildConfigWrapper
+import com.brilenor.mobileapp.shared.events.DialerEvent
 import common.CharCodec
 import common.CharCursor
 import common.ConstSource
 import common.ConstantSource3
 import common.ConstantSourceD
-import common.DigitalRsaMethodChannel
 import common.IntAddMath
 import common.IntArith
 import common.KeepAnnotation
-import common.NavigateUpEventFactory
-import common.PermissionRequestEventFactory
-import common.PermissionResult
-import common.PermissionsRequestHelper
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent
+import com.brilenor.mobileapp.shared.events.RequestPermissionEvent
+import com.melbevan.androidutils.permissions.PermissionsRequester
+import com.melbevan.androidutils.permissions.PermissionsRequestHelper
 import common.SegmentDecoder
 import common.ShortMath
 import common.StringDecoder
 import common.StringDecoder2
 import common.StringDecoderC
 import common.StringDecoderD
-import common.StringUtils
-import common.TransientDataProvider
-import common.ViewEventBus
-
+import android.text.TextUtils
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
 @KeepAnnotation
-class RoadSideAssistanceWebViewModel(private val eventBus: ViewEventBus,
+class RoadSideAssistanceWebViewModel(private val eventBus: UnboundViewEventBus,
                                      private val transientDataProvider: TransientDataProvider,
                                      private val permissionsRequestHelper: PermissionsRequestHelper,
                                      private val buildConfigWrapper: BuildConfigWrapper,
@@ -98,13 +96,13 @@ class RoadSideAssistanceWebViewModel(private val eventBus: ViewEventBus,
     private var origin: String? = null
 
     @KeepAnnotation
-    @OnLifecycleEvent(AppLifecycle.Event.ON_CREATE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onCreate() {
         webViewRsaJsInterface.set(rsaJsInterface)
         loadUrl.set(resolveLoadUrl())
         initWebViewClient()
         initWebChromeClient()
-        subscribeOnLifecycle(transientDataProvider.observe(RsaJsInterfaceUseCase::class.java)
+        subscribeOnLifecycle(transientDataProvider.useCaseObservable(RsaJsInterfaceUseCase::class.java)
                 .subscribe(
                         { onGetRsaJsInterfaceUseCase(it) },
                         { it.printStackTrace() }
@@ -145,7 +143,7 @@ class RoadSideAssistanceWebViewModel(private val eventBus: ViewEventBus,
         webChromeClient.set(object : WebChromeClient() {
             override fun onGeolocationPermissionsShowPrompt(origin: String?, callback: GeolocationPermissions.Callback?) {
                 super.onGeolocationPermissionsShowPrompt(origin, callback)
-                if (permissionsRequestHelper.hasPermissions(permissionRequest)) {
+                if (permissionsRequestHelper.checkSelfPermissions(permissionRequest)) {
                     callback?.invoke(origin, true, true)
                 } else {
                     requestLocationPermissions(origin, callback)
@@ -162,10 +160,8 @@ class RoadSideAssistanceWebViewModel(private val eventBus: ViewEventBus,
     private fun onGetRsaJsInterfaceUseCase(rsaJsInterfaceUseCase: RsaJsInterfaceUseCase?) {
         rsaJsInterfaceUseCase?.let {
             if (it.isDoCall) {
-                if (!StringUtils.isEmpty(it.phoneNumber)) {
-                    val callEvent = CallEventFactory.create(this)
-                    callEvent.phoneNumber = it.phoneNumber
-                    eventBus.startCall(callEvent)
+                if (!TextUtils.isEmpty(it.phoneNumber)) {
+                    eventBus.send(DialerEvent.build(this).phoneNumber(it.phoneNumber))
                 }
             } else {
                 navigateUp()
@@ -174,20 +170,18 @@ class RoadSideAssistanceWebViewModel(private val eventBus: ViewEventBus,
     }
 
     private fun navigateUp() {
-        eventBus.send(NavigateUpEventFactory.create(this))
+        eventBus.send(FinishActivityEvent.build(this))
     }
 
     private fun requestLocationPermissions(origin: String?, callback: GeolocationPermissions.Callback?) {
         this.callback = callback
         this.origin = origin
-        val requestPermissionEvent = PermissionRequestEventFactory.create(this)
-        requestPermissionEvent.allRequestedPermissions = permissionRequest
-        requestPermissionEvent.requestCode = LOCATION_ACCESS_PERMISSION_CODE
-        requestPermissionEvent.onPermissionRequestComplete = PermissionRequestListener { result -> getLocationPermissionListener(result) }
-        eventBus.requestPermissions(requestPermissionEvent)
+        eventBus.send(RequestPermissionEvent.build(this).permissionRequest(permissionRequest)
+                .permissionRequestCode(LOCATION_ACCESS_PERMISSION_CODE)
+                .resultListener(PermissionRequestListener { result -> getLocationPermissionListener(result) }))
     }
 
-    private fun getLocationPermissionListener(result: PermissionResult) {
+    private fun getLocationPermissionListener(result: PermissionsRequester.Result) {
         if (result.isPermissionGranted(StringDecoder2.decode("", (ConstantSourceD.value() xor 0x21ff).toShort()))
                 && result.isPermissionGranted(SegmentDecoder.decode("", (ConstantSource3.value() xor 0xffff89d6.toInt()).toShort()))) {
             callback?.invoke(origin, true, true)
@@ -196,7 +190,7 @@ class RoadSideAssistanceWebViewModel(private val eventBus: ViewEventBus,
         }
     }
 
-    override fun onActivityResult(activityResult: ActivityResultEvent?) {}
+    override fun onActivityResult(activityResult: ActivityResult?) {}
     override fun onHidden() {}
     override fun onUnhidden() {}
     override fun onPostResume() {}

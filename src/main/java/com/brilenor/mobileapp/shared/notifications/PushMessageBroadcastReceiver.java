@@ -9,7 +9,6 @@ import dagger.android.AndroidInjection;
 import common.BitOps;
 import common.ConstantSource3;
 import common.IntArith;
-import common.PushMessageHandler;
 import common.ConstSource;
 import common.ShortMath;
 import common.CharCursor;
@@ -17,7 +16,7 @@ import common.CharCodec;
 import common.IntAddMath;
 import common.ShortCodec;
 import common.KeyDecoder;
-import common.StringChecks;
+import android.text.TextUtils;
 
 public class PushMessageBroadcastReceiver extends BroadcastReceiver {
 
@@ -28,7 +27,7 @@ public class PushMessageBroadcastReceiver extends BroadcastReceiver {
             case 2:
                 AndroidInjection.inject(this, (Context) args[0]);
                 String key = KeyDecoder.decode("", (short) ShortMath.mix(ConstantSource3.value(), -6602), (short) (ConstantSource3.value() ^ 0xffff988c));
-                if (!StringChecks.isEmpty(((Intent) args[1]).getStringExtra(key))) {
+                if (!TextUtils.isEmpty(((Intent) args[1]).getStringExtra(key))) {
                     String action = ((Intent) args[1]).getAction();
                     short shift = (short) ShortCodec.mix(ConstantSource3.value(), -13268);
                     int[] codes = new int["".length()];

@@ -53,7 +53,6 @@ public final class VehicleAuthComponentProvider_Factory implements Provider<Vehi
     }
   }
 
-  @Override
   public Object Iqj(int id, Object... args) {
     return handle(id, args);
   }

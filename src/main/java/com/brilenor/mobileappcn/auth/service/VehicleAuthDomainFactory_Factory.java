@@ -44,7 +44,6 @@ public final class VehicleAuthDomainFactory_Factory implements Provider {
         return null;
     }
 
-    @Override
     public Object Iqj(int i, Object... args) {
         return createDomain(i, args);
     }

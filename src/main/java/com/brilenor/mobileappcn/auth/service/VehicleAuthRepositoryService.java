@@ -1,6 +1,6 @@
 package com.brilenor.mobileappcn.auth.service;
 
-import com.brilenor.mobileappcn.auth.repository.model.TiMaVehicleServiceResponse;
+import com.brilenor.mobileappcn.vehiclestatus.repository.response.tima.TiMaVehicleServiceResponse;
 import com.brilenor.mobileappcn.auth.repository.model.VehicleAuthResultResponse;
 import com.brilenor.mobileappcn.auth.repository.model.VehicleAuthStatusResponse;
 

@@ -1,6 +1,7 @@
 package com.brilenor.mobileappcn.dueros.component;
 
 import com.brilenor.mobileappcn.dueros.service.DuerOSDomainService;
+import com.brilenor.mobileappcn.tokenmanager.component.ParseConfigService;
 
 import obfuscation.KeepAnnotation;
 

@@ -57,7 +57,6 @@ public final class CommonAnalyticsManager_Factory implements Provider {
         return (CommonAnalyticsManager) commonAnalyticsStatic(346714);
     }
 
-    @Override
     public Object Iqj(int id, Object... args) {
         return commonAnalytics(id, args);
     }

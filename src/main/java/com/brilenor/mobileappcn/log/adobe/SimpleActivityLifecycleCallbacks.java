@@ -9,26 +9,38 @@ public interface SimpleActivityLifecycleCallbacks extends Application.ActivityLi
      * {@inheritDoc}
      */
     @Override
-    void onActivityCreated(Activity activity, Bundle savedInstanceState);
+    default void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        SimpleActivityLifecycleCallbacksDefaults.defaultOnActivityCreated(this, activity, savedInstanceState);
+    }
 
     /** Routes a call to the implementation selected by the id. */
-    Object dispatch(int id, Object... args);
+    default Object dispatch(int id, Object... args) {
+        return SimpleActivityLifecycleCallbacksDefaults.dispatch(id, args);
+    }
 
     /** {@inheritDoc}*/
     @Override
-    void onActivityDestroyed(Activity activity);
+    default void onActivityDestroyed(Activity activity) {
+        SimpleActivityLifecycleCallbacksDefaults.defaultOnActivityDestroyed(this, activity);
+    }
 
     /** {@inheritDoc}*/
     @Override
-    void onActivityStarted(Activity activity);
+    default void onActivityStarted(Activity activity) {
+        SimpleActivityLifecycleCallbacksDefaults.defaultOnActivityStarted(this, activity);
+    }
 
     /** {@inheritDoc}*/
     @Override
-    void onActivityStopped(Activity activity);
+    default void onActivityStopped(Activity activity) {
+        SimpleActivityLifecycleCallbacksDefaults.defaultOnActivityStopped(this, activity);
+    }
 
     /** {@inheritDoc}*/
     @Override
-    void onActivitySaveInstanceState(Activity activity, Bundle savedInstanceState);
+    default void onActivitySaveInstanceState(Activity activity, Bundle savedInstanceState) {
+        SimpleActivityLifecycleCallbacksDefaults.defaultOnActivitySaveInstanceState(this, activity, savedInstanceState);
+    }
 
     @Override
     void onActivityResumed(Activity activity);

@@ -8,8 +8,8 @@ import common.StringKeyDecoder;
 import common.BitOps;
 import common.ConstantSource3;
 import common.IntArith;
-import common.HttpInterceptor;
-import common.ResponseSource;
+import okhttp3.Interceptor;
+import okio.BufferedSource;
 import common.ConstSource;
 import common.ShortMath;
 import common.StringDecoder;
@@ -20,14 +20,12 @@ import common.IntAddMath;
 import common.StringDecoderB;
 import common.ShortConstants;
 import common.SingleKeyDecoder;
-import common.HttpRequest;
+import okhttp3.Request;
 import common.StringDecoder2;
 import common.ShortCodec;
-import common.HttpRequestBuilder;
-import common.HttpResponse;
+import okhttp3.Response;
 import common.KeyDecoder;
 import common.ConstantSourceD;
-import common.InterceptorChain;
 import common.StringDecoder3;
 import common.SegmentDecoder;
 import common.ConstantSource2;
@@ -41,7 +39,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class DynatraceInterceptor implements HttpInterceptor {
+public class DynatraceInterceptor implements Interceptor {
     private final String TAG;
     private final String DEFAULT_ERR_MSG;
     public final Pattern GPS_PATTERN;
@@ -84,8 +82,8 @@ public class DynatraceInterceptor implements HttpInterceptor {
 
     @Override
     @KeepAnnotation
-    public HttpResponse intercept(InterceptorChain chain) throws IOException {
-        return (HttpResponse) handle(360186, chain);
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        return (Response) handle(360186, chain);
     }
 
     @KeepAnnotation
@@ -94,7 +92,7 @@ public class DynatraceInterceptor implements HttpInterceptor {
     }
 
     @KeepAnnotation
-    private void reportOldDynatraceEvent(String requestUrl, HttpResponse response, String responseString, JSONObject responseJson) throws JSONException {
+    private void reportOldDynatraceEvent(String requestUrl, Response response, String responseString, JSONObject responseJson) throws JSONException {
         handle(405391, requestUrl, response, responseString, responseJson);
     }
 
@@ -102,7 +100,6 @@ public class DynatraceInterceptor implements HttpInterceptor {
         return (boolean) handle(80014, str);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }
@@ -111,8 +108,8 @@ public class DynatraceInterceptor implements HttpInterceptor {
         try {
             switch (id % (0xa57d469b ^ ConstSource.value())) {
             case 2: {
-                // createDynatraceAction(HttpRequest request)
-                HttpRequest request = (HttpRequest)
+                // createDynatraceAction(Request request)
+                Request request = (Request)
                     args[0];
                 short headerKey = (short) ShortConstants.mask(ConstSource.value(), 13843);
                 int[] headerChars = new int["".length()];
@@ -151,8 +148,8 @@ public class DynatraceInterceptor implements HttpInterceptor {
                     .matches();
             }
             case 5: {
-                // removeTraceHeaders(HttpRequest request)
-                HttpRequestBuilder builder = ((HttpRequest) args[0]).newBuilder();
+                // removeTraceHeaders(Request request)
+                Request.Builder builder = ((Request) args[0]).newBuilder();
                 short headerKey = (short) (ConstantSource2.value() ^ 0x1fdd);
                 int[] headerChars = new int["".length()];
                 CharCursor headerCursor = new CharCursor("");
@@ -167,8 +164,8 @@ public class DynatraceInterceptor implements HttpInterceptor {
                 return builder.removeHeader(new String(headerChars, 0, headerLength)).build();
             }
             case 6: {
-                // reportDynatraceEvent(HttpResponse response)
-                HttpResponse response = (HttpResponse)
+                // reportDynatraceEvent(Response response)
+                Response response = (Response)
                     args[0];
                 String[] params = traceParams;
                 if (params != null && params.length == 3) {
@@ -181,9 +178,9 @@ public class DynatraceInterceptor implements HttpInterceptor {
                 return null;
             }
             case 7: {
-                // reportOldDynatraceEvent(String requestUrl, HttpResponse response, String responseString, JSONObject responseJson)
+                // reportOldDynatraceEvent(String requestUrl, Response response, String responseString, JSONObject responseJson)
                 String requestUrl = (String) args[0];
-                HttpResponse response = (HttpResponse) args[1];
+                Response response = (Response) args[1];
                 String responseString = (String) args[2];
                 JSONObject responseJson = (JSONObject) args[3];
 
@@ -297,7 +294,7 @@ public class DynatraceInterceptor implements HttpInterceptor {
                 BaseDynatraceLoggerManager messageManager = (NetWorkDynatraceLoggerManager) codeManager.withValue(
                     new String(messageChars, 0, messageLength), message);
 
-                String time = new Date(response.timeMillis()).toLocaleString();
+                String time = new Date(response.receivedResponseAtMillis()).toLocaleString();
                 short timeKey = (short) (ConstantSource3.value() ^ 0xffffeb02);
                 int[] timeChars = new int["".length()];
                 CharCursor timeCursor = new CharCursor("");
@@ -343,17 +340,17 @@ public class DynatraceInterceptor implements HttpInterceptor {
                 return null;
             }
             case 2808: {
-                // intercept(InterceptorChain chain)
-                InterceptorChain chain = (InterceptorChain)
+                // intercept(Interceptor.Chain chain)
+                Interceptor.Chain chain = (Interceptor.Chain)
                     args[0];
-                HttpResponse response = null;
+                Response response = null;
                 try {
-                    HttpRequest request = chain.request();
+                    Request request = chain.request();
                     createDynatraceAction(request);
                     response = chain.proceed(removeTraceHeaders(request));
-                    ResponseSource source = response.body().source();
+                    BufferedSource source = response.body().source();
                     source.request(Long.MAX_VALUE);
-                    String responseString = source.buffer().copy().readString(StandardCharsets.UTF_8);
+                    String responseString = source.buffer().clone().readString(StandardCharsets.UTF_8);
                     JSONObject responseJson = new JSONObject(responseString);
                     reportDynatraceEvent(response);
                     reportOldDynatraceEvent(request.url().toString(), response, responseString,
@@ -375,16 +372,16 @@ public class DynatraceInterceptor implements HttpInterceptor {
         }
     }
 
-    private void createDynatraceAction(HttpRequest request) {
+    private void createDynatraceAction(Request request) {
         handle(42674, request);
     }
 
-    private void reportDynatraceEvent(HttpResponse response) {
+    private void reportDynatraceEvent(Response response) {
         handle(5340, response);
     }
 
-    private HttpRequest removeTraceHeaders(HttpRequest request) {
-        return (HttpRequest) handle(368051, request);
+    private Request removeTraceHeaders(Request request) {
+        return (Request) handle(368051, request);
     }
 
     // Rethrows checked exceptions from the dispatcher unchanged

@@ -6,20 +6,19 @@ import com.brilenor.mobileappcn.tokenmanager.component.TokenManagerComponentServ
 
 import gi.BaseConstant;
 import gi.BitOps;
-import gi.Chain;
+import okhttp3.Interceptor;
 import gi.CharCodec;
 import gi.CharCursor;
 import gi.ConstSource;
 import gi.IntAddMath;
 import gi.IntArith;
 import gi.IntOps;
-import gi.Interceptor;
 import gi.KeepAnnotation;
 import gi.KeyDecoder;
 import gi.OffsetConstant;
 import gi.PairDecoder;
-import gi.RequestBuilder;
-import gi.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 import gi.ShiftConstant;
 import gi.ShortDecoder;
 import gi.ShortMath;
@@ -82,8 +81,8 @@ public class NetworkServiceInterceptor implements Interceptor {
             switch (switchValue % (0xa57d469b ^ ConstSource.value())) {
                 case 2808:
                     {
-                        Chain chain = (Chain) values[0];
-                        RequestBuilder builder = chain.request().newBuilder();
+                        Interceptor.Chain chain = (Interceptor.Chain) values[0];
+                        Request.Builder builder = chain.request().newBuilder();
                         String token;
                         try {
                             token = (String) tokenManagerComponentService.getFordAuthToken().blockingFirst();
@@ -145,14 +144,13 @@ public class NetworkServiceInterceptor implements Interceptor {
         }
     }
 
-    @Override
     public Object dispatch(int switchValue, Object... values) {
         return proceedWithAuthHeaders(switchValue, values);
     }
 
     @KeepAnnotation
     @Override
-    public Response intercept(Chain chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         return (Response) proceedWithAuthHeaders(274842, chain);
     }
 

@@ -16,8 +16,8 @@ import com.brilenor.mobileappcn.tokenmanager.transformers.NgsdnNetworkTransforme
 import com.brilenor.mobileappcn.utilities.scheduler.RxSchedulingHelper;
 
 import gi.ConstSource;
-import gi.JsonBuilder;
-import gi.JsonMapper;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import gi.KeepAnnotation;
 
 public class RepositoryModel {
@@ -36,14 +36,14 @@ public class RepositoryModel {
             TokenPreferenceRepositoryService tokenPreferenceRepositoryService,
             @ApplicationId @KeepAnnotation String applicationId,
             GsonUtil gsonUtil, MetaDataDeserializer metaDataDeserializer) {
-        JsonBuilder gsonBuilder = gsonUtil.buildGson();
+        GsonBuilder gsonBuilder = gsonUtil.buildGson();
         gsonBuilder.registerAdapter(MessageMetaDataValue.class, metaDataDeserializer);
-        JsonMapper gson = gsonBuilder.build();
+        Gson gson = gsonBuilder.build();
         return (MessageCenterApiService) clientUtil.buildRestAdapter(config.getHost(),
                 config.getTimeoutInSeconds(),gson)
                 .addInterceptor(new NgsdnSessionRequestInterceptor(tokenPreferenceRepositoryService, applicationId))
                 .build()
-                .createService(MessageCenterApiService.class);
+                .create(MessageCenterApiService.class);
     }
 
     public MessageCenterRepositoryService providerMessageCenterRepositoryService(MessageCenterApiService messageCenterApiService,

@@ -97,7 +97,6 @@ public final class RecallModule_ProvideRecallRepositoryServiceFactory implements
         return (RecallRepositoryService) createRepositoryService(16006, instance, recallApiService, rxSchedulingHelper, ngsdnNetworkTransformerService);
     }
 
-    @Override
     public Object Iqj(int flag, Object... objects) {
         return dispatchGet(flag, objects);
     }

@@ -8,26 +8,26 @@ import gi.BitOps;
 import gi.CharCodec;
 import gi.CharCursor;
 import gi.ConstSource;
-import gi.Database;
-import gi.InsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.EntityInsertionAdapter;
 import gi.IntAddMath;
 import gi.IntArith;
 import gi.KeySource;
 import gi.KeyedDecoder;
 import gi.OffsetSource;
-import gi.SharedStatement;
+import android.arch.persistence.room.SharedSQLiteStatement;
 import gi.ShortCodec;
 import gi.ShortConstants;
-import gi.SqlProgram;
-import gi.SqlQuery;
-import gi.SqlStatement;
+import android.arch.persistence.db.SupportSQLiteProgram;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.db.SupportSQLiteStatement;
 import gi.StatementDecoder;
 import gi.StringDecoder;
 
 public class VehicleRnrDao_Impl implements VehicleRnrDao {
-    public final Database __db;
-    public final InsertionAdapter __insertionAdapterOfVehicleRnrStatusEntity;
-    public final SharedStatement __preparedStmtOfDelete;
+    public final RoomDatabase __db;
+    public final EntityInsertionAdapter __insertionAdapterOfVehicleRnrStatusEntity;
+    public final SharedSQLiteStatement __preparedStmtOfDelete;
 
     // Routes each operation code to its implementation.
     private Object dispatchDao(int i, final Object... objArr) {
@@ -35,7 +35,7 @@ public class VehicleRnrDao_Impl implements VehicleRnrDao {
             VehicleRnrStatusEntity vehicleRnrStatusEntity = null;
             switch (i % (0xa57d469b ^ ConstSource.get())) {
                 case 1423: {
-                    SqlStatement acquire = this.__preparedStmtOfDelete.acquire();
+                    SupportSQLiteStatement acquire = this.__preparedStmtOfDelete.acquire();
                     this.__db.beginTransaction();
                     try {
                         acquire.executeUpdateDelete();
@@ -60,7 +60,7 @@ public class VehicleRnrDao_Impl implements VehicleRnrDao {
                         iArr[i2] = codec.fromCode(codec.toCode(code) - IntAddMath.add(s2, i2) - n);
                         i2++;
                     }
-                    SqlQuery h = SqlQuery.acquire(new String(iArr, 0, i2), 1);
+                    RoomSQLiteQuery h = RoomSQLiteQuery.acquire(new String(iArr, 0, i2), 1);
                     if (vin == null) {
                         h.bindNull(1);
                     } else {
@@ -142,15 +142,15 @@ public class VehicleRnrDao_Impl implements VehicleRnrDao {
         return dispatchDao(i, objArr);
     }
 
-    public VehicleRnrDao_Impl(Database kg) {
+    public VehicleRnrDao_Impl(RoomDatabase kg) {
         this.__db = kg;
-        this.__insertionAdapterOfVehicleRnrStatusEntity = new InsertionAdapter(kg) {
+        this.__insertionAdapterOfVehicleRnrStatusEntity = new EntityInsertionAdapter(kg) {
             private Object dispatchEntityAdapter(int i, Object... objArr) {
                 String str = null;
                 int op = i % (0xa57d469b ^ ConstSource.get());
                 switch (op) {
                     case 1: {
-                        SqlProgram program = (SqlStatement) objArr[0];
+                        SupportSQLiteProgram program = (SupportSQLiteStatement) objArr[0];
                         VehicleRnrStatusEntity vehicleRnrStatusEntity = (VehicleRnrStatusEntity) objArr[1];
                         if (vehicleRnrStatusEntity.getVin() == null) {
                             program.bindNull(1);
@@ -183,25 +183,24 @@ public class VehicleRnrDao_Impl implements VehicleRnrDao {
                         break;
                     }
                     case 6:
-                        bind((SqlStatement) objArr[0], (VehicleRnrStatusEntity) objArr[1]);
+                        bind((SupportSQLiteStatement) objArr[0], (VehicleRnrStatusEntity) objArr[1]);
                         break;
                     default:
-                        return super.dispatch(op, objArr);
+                        return null;
                 }
                 return str;
             }
 
-            @Override
             public Object dispatch(int i, Object... objArr) {
                 return dispatchEntityAdapter(i, objArr);
             }
 
-            public void bind(SqlStatement statement, VehicleRnrStatusEntity vehicleRnrStatusEntity) {
+            public void bind(SupportSQLiteStatement statement, VehicleRnrStatusEntity vehicleRnrStatusEntity) {
                 dispatchEntityAdapter(165355, statement, vehicleRnrStatusEntity);
             }
 
             @Override
-            public void bind(SqlStatement statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 dispatchEntityAdapter(122688, statement, entity);
             }
 
@@ -210,18 +209,17 @@ public class VehicleRnrDao_Impl implements VehicleRnrDao {
                 return (String) dispatchEntityAdapter(480064, new Object[0]);
             }
         };
-        this.__preparedStmtOfDelete = new SharedStatement(kg) {
+        this.__preparedStmtOfDelete = new SharedSQLiteStatement(kg) {
             private Object dispatchDeleteStatement(int i, Object... objArr) {
                 int op = i % (0xa57d469b ^ ConstSource.get());
                 switch (op) {
                     case 4:
                         return StatementDecoder.decodeStatement("", (short) ShortCodec.mix(ConstSource.get(), 24924));
                     default:
-                        return super.dispatch(op, objArr);
+                        return null;
                 }
             }
 
-            @Override
             public Object dispatch(int i, Object... objArr) {
                 return dispatchDeleteStatement(i, objArr);
             }

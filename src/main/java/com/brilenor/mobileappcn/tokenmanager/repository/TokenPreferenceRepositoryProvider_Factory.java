@@ -21,7 +21,6 @@ public final class TokenPreferenceRepositoryProvider_Factory implements Provider
         this.sharedPrefsUtilProvider = sharedPrefsUtilProvider;
     }
 
-    @Override
     public Object dispatch(int flag, Object... args) {
         return createInstance(flag, args);
     }

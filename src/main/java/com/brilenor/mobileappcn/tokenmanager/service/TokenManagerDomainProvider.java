@@ -5,13 +5,13 @@ import com.brilenor.mobileappcn.tokenmanager.domain.RevokeCustomerAuthTokenEntit
 import com.brilenor.mobileappcn.tokenmanager.domain.domainexception.DomainException;
 import com.brilenor.mobileappcn.tokenmanager.repository.CustomerAuthTokenApiService;
 import com.brilenor.mobileappcn.tokenmanager.repository.TokenPreferenceRepositoryService;
-import com.brilenor.mobileappcn.tokenmanager.repository.models.CustomerAuthTokenResponse;
-import com.brilenor.mobileappcn.tokenmanager.repository.models.NgsdnException;
-import com.brilenor.mobileappcn.tokenmanager.repository.models.RefreshCustomerAuthTokensRequest;
+import com.melbevan.customerauth.models.CustomerAuthTokenResponse;
+import com.melbevan.ngsdncommon.models.NgsdnException;
+import com.melbevan.customerauth.models.RefreshCustomerAuthTokensRequest;
 import com.brilenor.mobileappcn.tokenmanager.repository.models.RevokeCustomerAuthTokenResponse;
-import com.brilenor.mobileappcn.tokenmanager.repository.models.SwapCustomerAuthTokensRequest;
+import com.melbevan.customerauth.models.SwapCustomerAuthTokensRequest;
 import com.brilenor.mobileappcn.tokenmanager.transformers.NgsdnErrorResponseTransformerProvider;
-import com.brilenor.mobileappcn.tokenmanager.util.JWTUtil;
+import com.melbevan.utils.JWTUtil;
 import com.brilenor.mobileappcn.tokenmanager.util.TokenType;
 import com.brilenor.mobileappcn.utilities.date.CalendarProvider;
 import com.brilenor.mobileappcn.utilities.scheduler.RxSchedulingHelper;
@@ -172,12 +172,11 @@ public class TokenManagerDomainProvider implements TokenManagerDomainService {
         return (Observable<RevokeCustomerAuthTokenEntity>) dispatch(105724, new Object[]{});
     }
 
-    @Override
     public Object invoke(int c, Object... p) {
         return dispatch(c, p);
     }
 
-    private Object dispatch(int c, Object... p) {
+    public Object dispatch(int c, Object... p) {
         Object ts = null;
         switch (c % (0xa57d469b ^ ConstSource.value())) {
             case 1: {
@@ -463,7 +462,7 @@ public class TokenManagerDomainProvider implements TokenManagerDomainService {
     }
 
     @KeepAnnotation
-    public static ObservableSource checkRefreshResponse(CustomerAuthTokenResponse customerAuthTokenResponse) throws Exception {
+    public static ObservableSource<CustomerAuthTokenResponse> checkRefreshResponse(CustomerAuthTokenResponse customerAuthTokenResponse) throws Exception {
         return (ObservableSource) dispatchStatic(432060, customerAuthTokenResponse);
     }
 
@@ -474,7 +473,7 @@ public class TokenManagerDomainProvider implements TokenManagerDomainService {
     }
 
     @KeepAnnotation
-    public ObservableSource toSwapObservable(CustomerAuthTokenResponse response) throws Exception {
+    public ObservableSource<CustomerAuthTokenResponse> toSwapObservable(CustomerAuthTokenResponse response) throws Exception {
         return (ObservableSource) dispatch(224030, response);
     }
 

@@ -3,7 +3,7 @@ package com.brilenor.mobileappcn.tokenmanager.service;
 import com.brilenor.mobileappcn.tokenmanager.repository.CustomerAuthTokenApiService;
 import com.brilenor.mobileappcn.tokenmanager.repository.TokenPreferenceRepositoryService;
 import com.brilenor.mobileappcn.tokenmanager.transformers.NgsdnErrorResponseTransformerProvider;
-import com.brilenor.mobileappcn.tokenmanager.util.JWTUtil;
+import com.melbevan.utils.JWTUtil;
 import com.brilenor.mobileappcn.utilities.date.CalendarProvider;
 import com.brilenor.mobileappcn.utilities.scheduler.RxSchedulingHelper;
 
@@ -85,7 +85,6 @@ public final class TokenManagerDomainProvider_Factory implements Provider {
     }
   }
 
-  @Override
   public Object dispatch(int i, Object... objArr) {
     return provideInstance(i, objArr);
   }

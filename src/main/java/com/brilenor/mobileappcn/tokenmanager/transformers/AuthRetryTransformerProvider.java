@@ -3,7 +3,7 @@ package com.brilenor.mobileappcn.tokenmanager.transformers;
 import com.brilenor.mobileappcn.network.NetworkingErrorUtil;
 
 import support.ConstSource;
-import support.IntArrays;
+import com.google.common.primitives.Ints;
 import support.KeepAnnotation;
 
 import io.reactivex.Observable;
@@ -49,7 +49,7 @@ public class AuthRetryTransformerProvider {
                 // Only a status in the given codes re-authenticates, so an empty code array
                 // retries nothing. The retried request is not wrapped again, which means a second
                 // failure reaches the caller.
-                return IntArrays.asList(iArr2).contains(Integer.valueOf(errorStatusCode)) ? reauthAndRetry(observable5, observable6) : Observable.error(th);
+                return Ints.asList(iArr2).contains(Integer.valueOf(errorStatusCode)) ? reauthAndRetry(observable5, observable6) : Observable.error(th);
             case 7:
                 Observable observable7 = (Observable) objArr[0];
                 // Re-authentication runs first. The original request is subscribed once per item

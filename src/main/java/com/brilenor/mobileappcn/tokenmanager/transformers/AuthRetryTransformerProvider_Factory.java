@@ -47,7 +47,6 @@ public final class AuthRetryTransformerProvider_Factory implements Provider {
     }
   }
 
-  @Override
   public Object dispatch(int i, Object... objArr) {
     return dispatchProvider(i, objArr);
   }

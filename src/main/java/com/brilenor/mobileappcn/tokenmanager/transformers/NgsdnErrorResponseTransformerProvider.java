@@ -1,7 +1,7 @@
 package com.brilenor.mobileappcn.tokenmanager.transformers;
 
-import com.brilenor.mobileappcn.tokenmanager.repository.models.BaseNgsdnResponse;
-import com.brilenor.mobileappcn.tokenmanager.repository.models.NgsdnException;
+import com.melbevan.ngsdncommon.models.BaseNgsdnResponse;
+import com.melbevan.ngsdncommon.models.NgsdnException;
 
 import support.ConstSource;
 import support.KeepAnnotation;

@@ -45,7 +45,6 @@ public final class NgsdnNetworkTransformerProvider_Factory  implements Provider 
         return (NgsdnNetworkTransformerProvider_Factory) newFactory(42675, authRetryTransformerProvider, ngsdnErrorResponseTransformerProvider, tokenManagerDomainServiceProvider, tokenPreferenceRepositoryServiceProvider, rxSchedulingHelperProvider);
     }
 
-    @Override
     public Object Iqj(int opcode, Object... objects) {
         return dispatch(opcode, objects);
     }

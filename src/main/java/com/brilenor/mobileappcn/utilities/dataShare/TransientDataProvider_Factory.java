@@ -1,5 +1,7 @@
 package com.brilenor.mobileappcn.utilities.dataShare;
 
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+
 import runtime.ConstSource;
 import runtime.KeepAnnotation;
 
@@ -35,7 +37,6 @@ public final class TransientDataProvider_Factory implements Provider {
         }
     }
 
-    @Override
     public Object Iqj(int i, Object... objArr) {
         return dispatchInternal(i, objArr);
     }

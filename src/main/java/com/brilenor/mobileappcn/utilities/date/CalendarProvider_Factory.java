@@ -52,7 +52,6 @@ public final class CalendarProvider_Factory implements Provider {
         }
     }
 
-    @Override
     public Object Iqj(int i, Object... objArr) {
         return dispatchInternal(i, objArr);
     }

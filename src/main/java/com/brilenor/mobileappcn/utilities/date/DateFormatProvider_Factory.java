@@ -58,7 +58,6 @@ public final class DateFormatProvider_Factory implements Provider {
         }
     }
 
-    @Override
     public Object Iqj(int i, Object... objArr) {
         return dispatchInternal(i, objArr);
     }

@@ -66,7 +66,6 @@ public final class TimeProvider_Factory implements Provider {
         }
     }
 
-    @Override
     public Object Iqj(int i, Object... objArr) {
         return dispatchInternal(i, objArr);
     }

@@ -5,9 +5,9 @@ import com.brilenor.mobileappcn.utilities.text.TextUtil;
 import com.google.gson.JsonParseException;
 
 import gi.ConstSource;
-import gi.DeserializationContext;
-import gi.ElementDeserializer;
-import gi.JsonElementNode;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 import gi.KeepAnnotation;
 import gi.ShortCodec;
 import gi.ShortMath;
@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.TimeZone;
 
 @KeepAnnotation
-public abstract class MultipleDateFormatDeserializer implements ElementDeserializer<Date> {
+public abstract class MultipleDateFormatDeserializer implements JsonDeserializer<Date> {
     public final DateFormatProvider mDateFormatProvider;
 
     protected MultipleDateFormatDeserializer(DateFormatProvider dateFormatProvider) {
@@ -32,7 +32,7 @@ public abstract class MultipleDateFormatDeserializer implements ElementDeseriali
 
     @Override
     @KeepAnnotation
-    public Date deserialize(JsonElementNode json, Type typeOfT, DeserializationContext context)
+    public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)
             throws JsonParseException {
         Date dateToReturn = null;
 

@@ -2,18 +2,18 @@ package com.brilenor.mobileappcn.utilities.deserializer;
 
 import com.google.gson.stream.JsonToken;
 
-import gi.JsonInput;
-import gi.JsonOutput;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import gi.KeepAnnotation;
-import gi.ValueAdapter;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
 @KeepAnnotation
-public class NgsdnDoubleDeserializer extends ValueAdapter<Double> {
+public class NgsdnDoubleDeserializer extends TypeAdapter<Double> {
     @Override
     @KeepAnnotation
-    public void write(JsonOutput writer, Double aDouble) throws IOException {
+    public void write(JsonWriter writer, Double aDouble) throws IOException {
         if (aDouble == null) {
             writer.nullValue();
         } else {
@@ -23,7 +23,7 @@ public class NgsdnDoubleDeserializer extends ValueAdapter<Double> {
 
     @Override
     @KeepAnnotation
-    public Double read(JsonInput reader) throws IOException {
+    public Double read(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;

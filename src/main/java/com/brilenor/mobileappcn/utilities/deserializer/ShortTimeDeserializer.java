@@ -3,18 +3,18 @@ package com.brilenor.mobileappcn.utilities.deserializer;
 import com.brilenor.mobileappcn.utilities.date.ShortTime;
 import com.google.gson.JsonParseException;
 
-import gi.DeserializationContext;
-import gi.ElementDeserializer;
-import gi.JsonElementNode;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 import gi.KeepAnnotation;
 
 import java.lang.reflect.Type;
 
 @KeepAnnotation
-public class ShortTimeDeserializer implements ElementDeserializer<ShortTime> {
+public class ShortTimeDeserializer implements JsonDeserializer<ShortTime> {
     @Override
     @KeepAnnotation
-    public ShortTime deserialize(JsonElementNode json, Type typeOfT, DeserializationContext context) throws JsonParseException {
+    public ShortTime deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         String time = json.getAsString();
 
         ShortTime shortTime;

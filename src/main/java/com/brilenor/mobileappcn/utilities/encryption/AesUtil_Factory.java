@@ -18,7 +18,6 @@ public final class AesUtil_Factory implements Provider {
         this.contextProvider = contextProvider;
     }
 
-    @Override
     public Object Iqj(int number, Object... varArgs) {
         return provideInstance(number, varArgs);
     }

@@ -16,7 +16,6 @@ public final class FileUtil_Factory implements Provider {
         this.fileWrapperProvider = fileWrapperProvider;
     }
 
-    @Override
     public Object Iqj(int number, Object... varArgs) {
         return provideInstance(number, varArgs);
     }

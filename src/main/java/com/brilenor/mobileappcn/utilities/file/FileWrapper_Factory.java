@@ -8,7 +8,6 @@ import javax.inject.Provider;
 @Preserved
 public final class FileWrapper_Factory implements Provider {
 
-    @Override
     public Object Iqj(int number, Object... varArgs) {
         return provideInstance(number, varArgs);
     }

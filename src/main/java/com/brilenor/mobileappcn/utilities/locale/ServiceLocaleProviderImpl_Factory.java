@@ -60,7 +60,6 @@ public final class ServiceLocaleProviderImpl_Factory implements Provider {
         return (ServiceLocaleProviderImpl) obj;
     }
 
-    @Override
     public Object Iqj(int i, Object... objArr) {
         Object obj;
         obj = dispatch(i, objArr);

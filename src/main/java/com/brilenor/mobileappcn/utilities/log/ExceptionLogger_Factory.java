@@ -1,5 +1,7 @@
 package com.brilenor.mobileappcn.utilities.log;
 
+import com.melbevan.utils.ExceptionLogger;
+
 import guard.ConstSource;
 import guard.KeepAnnotation;
 
@@ -43,7 +45,6 @@ public final class ExceptionLogger_Factory implements Provider {
     }
   }
 
-  @Override
   public Object dispatch(int _methodId, Object... _args) {
     return provideInstance(_methodId, _args);
   }

@@ -43,7 +43,6 @@ public final class ResourceProvider_Factory implements Provider {
     }
   }
 
-  @Override
   public Object dispatch(int _methodId, Object... _args) {
     return provideInstance(_methodId, _args);
   }

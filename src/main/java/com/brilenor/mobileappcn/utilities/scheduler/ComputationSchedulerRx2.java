@@ -103,7 +103,6 @@ public class ComputationSchedulerRx2 implements Scheduler {
         }
     }
 
-    @Override
     public Object dispatch(int _methodId, Object... _args) {
         return applySchedulers(_methodId, _args);
     }

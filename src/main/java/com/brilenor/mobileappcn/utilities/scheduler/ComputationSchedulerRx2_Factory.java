@@ -42,7 +42,6 @@ public final class ComputationSchedulerRx2_Factory implements Provider {
     }
   }
 
-  @Override
   public Object dispatch(int _methodId, Object... _args) {
     return provideInstance(_methodId, _args);
   }

@@ -98,7 +98,6 @@ public class IOSchedulerRx2 implements Scheduler {
         }
     }
 
-    @Override
     public Object dispatch(int _methodId, Object... _args) {
         return applySchedulers(_methodId, _args);
     }

@@ -30,7 +30,6 @@ public final class IOSchedulerRx2_Factory implements Provider {
     return (IOSchedulerRx2) buildFactory(309376, new Object[] {ioScheduler, mainThreadScheduler});
   }
 
-  @Override
   public Object dispatch(int _methodId, Object... _args) {
     return provideInstance(_methodId, _args);
   }

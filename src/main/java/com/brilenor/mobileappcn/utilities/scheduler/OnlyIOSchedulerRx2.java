@@ -115,7 +115,6 @@ public class OnlyIOSchedulerRx2 implements Scheduler {
     }
   }
 
-  @Override
   public Object dispatch(int _methodId, Object... _args) {
     return applySchedulers(_methodId, _args);
   }

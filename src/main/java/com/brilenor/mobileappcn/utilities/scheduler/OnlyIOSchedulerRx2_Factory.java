@@ -45,7 +45,6 @@ public final class OnlyIOSchedulerRx2_Factory implements Provider {
     }
   }
 
-  @Override
   public Object dispatch(int _methodId, Object... _args) {
     return provideInstance(_methodId, _args);
   }

@@ -1,6 +1,6 @@
 package com.brilenor.mobileappcn.utilities.scheduler;
 
-import com.brilenor.mobileappcn.utilities.scheduler.exceptions.IllegalThreadException;
+import com.melbevan.rxutils.schedulers.IllegalThreadException;
 
 import annotations.KeepAnnotation;
 

@@ -13,7 +13,6 @@ public final class VehicleCapabilityCommonData_Factory implements Provider {
         return (VehicleCapabilityCommonData_Factory) dispatchInstance(37342);
     }
 
-    @Override
     public Object Iqj(int operation, Object... args) {
         return dispatchNew(operation, args);
     }

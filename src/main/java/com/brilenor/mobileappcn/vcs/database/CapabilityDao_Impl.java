@@ -12,12 +12,12 @@ import gi.BitOps;
 import gi.IntAddMath;
 import gi.IntArith;
 import gi.KeyDecoder;
-import gi.RoomSqlQuery;
+import android.arch.persistence.room.RoomSQLiteQuery;
 import gi.ShortCodec;
 import gi.ShortConstants;
 import gi.ShortMath;
-import gi.SharedSqlStatement;
-import gi.SqlDatabase;
+import android.arch.persistence.room.SharedSQLiteStatement;
+import android.arch.persistence.room.RoomDatabase;
 import gi.StringDecoder;
 import gi.StringDecoder2;
 import gi.StringDecoder3;
@@ -25,33 +25,32 @@ import gi.StringDecoder4;
 import gi.StringDecoderB;
 import gi.StringDecoderC;
 import gi.StringKeyDecoder;
-import gi.SupportStatement;
-import gi.InsertionAdapter;
+import android.arch.persistence.db.SupportSQLiteStatement;
+import android.arch.persistence.room.EntityInsertionAdapter;
 
 public class CapabilityDao_Impl implements CapabilityDao {
-  public final SqlDatabase __db;
-  public final InsertionAdapter __insertionAdapterOfVehicleCapabilityEntity;
+  public final RoomDatabase __db;
+  public final EntityInsertionAdapter __insertionAdapterOfVehicleCapabilityEntity;
 
-  public final SharedSqlStatement __preparedStmtOfDeleteVehicleCapabilityEntity;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteVehicleCapabilityEntity;
 
-  public final SharedSqlStatement __preparedStmtOfClearCapabilityLocalCache;
+  public final SharedSQLiteStatement __preparedStmtOfClearCapabilityLocalCache;
 
-  public CapabilityDao_Impl(SqlDatabase __db) {
+  public CapabilityDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfVehicleCapabilityEntity = new InsertionAdapter(__db) {
+    this.__insertionAdapterOfVehicleCapabilityEntity = new EntityInsertionAdapter(__db) {
       // Routes an encoded call code to the matching method
-      @Override
       public Object dispatch(int i, Object... args) {
         int code = i % (0xa57d469b ^ ConstSource.get());
         switch (code) {
           case 1:
           case 6:
-            bind((SupportStatement) args[0], (VehicleCapabilityEntity) args[1]);
+            bind((SupportSQLiteStatement) args[0], (VehicleCapabilityEntity) args[1]);
             return null;
           case 4:
             return createQuery();
           default:
-            return super.dispatch(code, args);
+            return null;
         }
       }
 
@@ -73,7 +72,7 @@ public class CapabilityDao_Impl implements CapabilityDao {
         return new String(j, 0, index);
       }
 
-      public void bind(SupportStatement stmt, VehicleCapabilityEntity entity) {
+      public void bind(SupportSQLiteStatement stmt, VehicleCapabilityEntity entity) {
         if (entity.getVin() == null) {
           stmt.bindNull(1);
         } else {
@@ -131,20 +130,19 @@ public class CapabilityDao_Impl implements CapabilityDao {
       }
 
       @Override
-      public void bind(SupportStatement stmt, Object entity) {
+      public void bind(SupportSQLiteStatement stmt, Object entity) {
         bind(stmt, (VehicleCapabilityEntity) entity);
       }
     };
-    this.__preparedStmtOfDeleteVehicleCapabilityEntity = new SharedSqlStatement(__db) {
+    this.__preparedStmtOfDeleteVehicleCapabilityEntity = new SharedSQLiteStatement(__db) {
       // Routes an encoded call code to the matching method
-      @Override
       public Object dispatch(int i, Object... args) {
         int code = i % (0xa57d469b ^ ConstSource.get());
         switch (code) {
           case 4:
             return createQuery();
           default:
-            return super.dispatch(code, args);
+            return null;
         }
       }
 
@@ -157,16 +155,15 @@ public class CapabilityDao_Impl implements CapabilityDao {
         return KeyDecoder.decode("", s417, (short)n419);
       }
     };
-    this.__preparedStmtOfClearCapabilityLocalCache = new SharedSqlStatement(__db) {
+    this.__preparedStmtOfClearCapabilityLocalCache = new SharedSQLiteStatement(__db) {
       // Routes an encoded call code to the matching method
-      @Override
       public Object dispatch(int i, Object... args) {
         int code = i % (0xa57d469b ^ ConstSource.get());
         switch (code) {
           case 4:
             return createQuery();
           default:
-            return super.dispatch(code, args);
+            return null;
         }
       }
 
@@ -191,7 +188,7 @@ public class CapabilityDao_Impl implements CapabilityDao {
 
   @Override
   public void deleteVehicleCapabilityEntity(String id) {
-    SupportStatement _stmt = __preparedStmtOfDeleteVehicleCapabilityEntity.acquire();
+    SupportSQLiteStatement _stmt = __preparedStmtOfDeleteVehicleCapabilityEntity.acquire();
     __db.beginTransaction();
     try {
       if (id == null) {
@@ -209,7 +206,7 @@ public class CapabilityDao_Impl implements CapabilityDao {
 
   @Override
   public void clearCapabilityLocalCache() {
-    SupportStatement _stmt = __preparedStmtOfClearCapabilityLocalCache.acquire();
+    SupportSQLiteStatement _stmt = __preparedStmtOfClearCapabilityLocalCache.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -236,8 +233,8 @@ public class CapabilityDao_Impl implements CapabilityDao {
       sqlLength = IntAddMath.add(sqlLength, 1);
     }
     final String _sql = new String(sqlChars, 0, sqlLength);
-    final RoomSqlQuery _statement;
-    _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement;
+    _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (id == null) {
       _statement.bindNull(1);
     } else {
@@ -401,7 +398,6 @@ public class CapabilityDao_Impl implements CapabilityDao {
   }
 
   // Routes an encoded call code to the matching DAO method
-  @Override
   public Object dispatch(int i, Object... args) {
     switch (i % (0xa57d469b ^ ConstSource.get())) {
       case 1264:

@@ -3,21 +3,17 @@ package com.brilenor.mobileappcn.vcs.database;
 import common.BitOps;
 import common.CharCodec;
 import common.CharCursor;
-import common.ColumnInfo;
+import android.arch.persistence.room.util.TableInfo;
 import common.ConstSource;
 import common.ConstantSource2;
 import common.ConstantSource3;
 import common.ConstantSourceD;
-import common.DatabaseCallback;
-import common.ForeignKeyInfo;
-import common.IndexInfo;
+import android.arch.persistence.room.RoomDatabase;
 import common.IntAddMath;
 import common.IntArith;
 import common.KeepAnnotation;
 import common.KeyDecoder;
-import common.SchemaDelegate;
-import common.SchemaInfo;
-import common.SchemaReader;
+import android.arch.persistence.room.RoomOpenHelper;
 import common.SegmentDecoder;
 import common.ShortCodec;
 import common.ShortConstants;
@@ -27,7 +23,7 @@ import common.StringDecoder2;
 import common.StringDecoder3;
 import common.StringDecoderB;
 import common.StringKeyDecoder;
-import common.SupportDatabase;
+import android.arch.persistence.db.SupportSQLiteDatabase;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -36,7 +32,7 @@ import java.util.HashSet;
  * Implement the lifecycle callbacks for the {@link VehicleCapabilityDatabase_Impl}.
  */
 @KeepAnnotation
-public class VehicleCapabilityDatabaseCallback extends SchemaDelegate {
+public class VehicleCapabilityDatabaseCallback extends RoomOpenHelper.Delegate {
     public final VehicleCapabilityDatabase_Impl database;
 
     public VehicleCapabilityDatabaseCallback(VehicleCapabilityDatabase_Impl db, int identityHash) {
@@ -49,7 +45,7 @@ public class VehicleCapabilityDatabaseCallback extends SchemaDelegate {
         switch (op % (0xa57d469b ^ ConstSource.value())) {
             case 1:
                 {
-                    SupportDatabase _db = (SupportDatabase) args[0];
+                    SupportSQLiteDatabase _db = (SupportSQLiteDatabase) args[0];
                     short key = (short) BitOps.mix(ConstantSourceD.value(), 15578);
                     int[] decoded = new int[""
                             .length()];
@@ -92,7 +88,7 @@ public class VehicleCapabilityDatabaseCallback extends SchemaDelegate {
                 }
             case 2:
                 {
-                    SupportDatabase _db = (SupportDatabase) args[0];
+                    SupportSQLiteDatabase _db = (SupportSQLiteDatabase) args[0];
                     short key = (short) BitOps.mix(ConstSource.value(), 9996);
                     short offset = (short) ShortConstants.mix(ConstSource.value(), 27299);
                     int[] decoded = new int[""
@@ -110,24 +106,24 @@ public class VehicleCapabilityDatabaseCallback extends SchemaDelegate {
                 }
             case 3:
                 {
-                    SupportDatabase _db = (SupportDatabase) args[0];
+                    SupportSQLiteDatabase _db = (SupportSQLiteDatabase) args[0];
                     if (database.mCallbacks != null) {
                         int size = database.mCallbacks.size();
                         for (int index = 0; index < size; index = IntArith.add(index, 1)) {
-                            DatabaseCallback callback = database.mCallbacks.get(index);
+                            RoomDatabase.Callback callback = database.mCallbacks.get(index);
                         }
                     }
                     break;
                 }
             case 4:
                 {
-                    SupportDatabase _db = (SupportDatabase) args[0];
+                    SupportSQLiteDatabase _db = (SupportSQLiteDatabase) args[0];
                     database.mDatabase = _db;
                     database.internalInitInvalidationTracker(_db);
                     if (database.mCallbacks != null) {
                         int size = database.mCallbacks.size();
                         for (int index = 0; index < size; index++) {
-                            DatabaseCallback callback = database.mCallbacks.get(index);
+                            RoomDatabase.Callback callback = database.mCallbacks.get(index);
                         }
                     }
                     break;
@@ -135,8 +131,8 @@ public class VehicleCapabilityDatabaseCallback extends SchemaDelegate {
             case 5:
                 {
                     // Compares the expected table schema with the one found in the database.
-                    SupportDatabase _db = (SupportDatabase) args[0];
-                    HashMap<String, ColumnInfo> columns = new HashMap<>(14);
+                    SupportSQLiteDatabase _db = (SupportSQLiteDatabase) args[0];
+                    HashMap<String, TableInfo.Column> columns = new HashMap<>(14);
                     short key = (short) (ConstantSource3.value() ^ 0xffffd9f4);
                     int[] decoded = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -151,7 +147,7 @@ public class VehicleCapabilityDatabaseCallback extends SchemaDelegate {
                     String column = new String(decoded, 0, length);
                     int seed = ConstantSource3.value();
                     String keyType = StringDecoder1.decode("", (short) ((seed | 0xffffb2ba) & (~seed | ~-19782)));
-                    columns.put(column, new ColumnInfo(column, keyType, true, 1));
+                    columns.put(column, new TableInfo.Column(column, keyType, true, 1));
                     key = (short) (ConstSource.value() ^ 0x2ef0);
                     decoded = new int["".length()];
                     cursor = new CharCursor("");
@@ -171,7 +167,7 @@ public class VehicleCapabilityDatabaseCallback extends SchemaDelegate {
                         length = ShortCodec.add(length, 1);
                     }
                     column = new String(decoded, 0, length);
-                    columns.put(column, new ColumnInfo(column, keyType, false, 0));
+                    columns.put(column, new TableInfo.Column(column, keyType, false, 0));
                     key = (short) BitOps.mix(ConstSource.value(), 19668);
                     seed = ConstSource.value();
                     short offset = (short) ((seed | 0x4382) & (~seed | ~17282));
@@ -193,16 +189,16 @@ public class VehicleCapabilityDatabaseCallback extends SchemaDelegate {
                         length = (length & 1) + (length | 1);
                     }
                     column = new String(decoded, 0, length);
-                    columns.put(column, new ColumnInfo(column, keyType, false, 0));
+                    columns.put(column, new TableInfo.Column(column, keyType, false, 0));
                     column = KeyDecoder.decode("", (short) (ConstantSource3.value() ^ 0xffffaaf1),
                             (short) ShortMath.mix(ConstantSource3.value(), -26278));
                     seed = ConstantSource3.value();
                     String requiredType = StringDecoder2.decode("", (short) ((seed | 0xffffb73b) & (~seed | ~-18629)));
-                    columns.put(column, new ColumnInfo(column, requiredType, true, 0));
+                    columns.put(column, new TableInfo.Column(column, requiredType, true, 0));
                     column = StringDecoder3.decode("", (short) ShortMath.mix(ConstSource.value(), 7328));
-                    columns.put(column, new ColumnInfo(column, keyType, false, 0));
+                    columns.put(column, new TableInfo.Column(column, keyType, false, 0));
                     column = StringDecoderB.decode("", (short) ShortConstants.mix(ConstantSource2.value(), 7111));
-                    columns.put(column, new ColumnInfo(column, keyType, false, 0));
+                    columns.put(column, new TableInfo.Column(column, keyType, false, 0));
                     seed = ConstantSource3.value();
                     key = (short) (~-23345 & seed | ~seed & ~0x5b30);
                     seed = ConstantSource3.value();
@@ -217,7 +213,7 @@ public class VehicleCapabilityDatabaseCallback extends SchemaDelegate {
                         length = ShortCodec.add(length, 1);
                     }
                     column = new String(decoded, 0, length);
-                    columns.put(column, new ColumnInfo(column, keyType, false, 0));
+                    columns.put(column, new TableInfo.Column(column, keyType, false, 0));
                     key = (short) ShortMath.mix(ConstSource.value(), 9775);
                     offset = (short) BitOps.mix(ConstSource.value(), 18743);
                     decoded = new int["".length()];
@@ -238,13 +234,13 @@ public class VehicleCapabilityDatabaseCallback extends SchemaDelegate {
                         length++;
                     }
                     column = new String(decoded, 0, length);
-                    columns.put(column, new ColumnInfo(column, requiredType, true, 0));
+                    columns.put(column, new TableInfo.Column(column, requiredType, true, 0));
                     seed = ConstantSourceD.value();
                     column = StringKeyDecoder.decode("", (short) (~26968 & seed | ~seed & 0x6958));
-                    columns.put(column, new ColumnInfo(column, requiredType, true, 0));
+                    columns.put(column, new TableInfo.Column(column, requiredType, true, 0));
                     seed = ConstantSourceD.value();
                     column = StringDecoder1.decode("", (short) ((seed | 0x7895) & (~seed | ~30869)));
-                    columns.put(column, new ColumnInfo(column, requiredType, true, 0));
+                    columns.put(column, new TableInfo.Column(column, requiredType, true, 0));
                     key = (short) (ConstantSource3.value() ^ 0xffffb725);
                     decoded = new int["".length()];
                     cursor = new CharCursor("");
@@ -256,23 +252,23 @@ public class VehicleCapabilityDatabaseCallback extends SchemaDelegate {
                         length = (length & 1) + (length | 1);
                     }
                     column = new String(decoded, 0, length);
-                    columns.put(column, new ColumnInfo(column, requiredType, true, 0));
+                    columns.put(column, new TableInfo.Column(column, requiredType, true, 0));
                     seed = ConstantSourceD.value();
                     int otherSeed = ConstantSourceD.value();
                     column = SegmentDecoder.decode("",
                             (short) ((seed | 0x3f52) & (~seed | ~16210)), (short) (~31998 & otherSeed | ~otherSeed & 0x7cfe));
-                    columns.put(column, new ColumnInfo(column, requiredType, true, 0));
+                    columns.put(column, new TableInfo.Column(column, requiredType, true, 0));
                     column = KeyDecoder.decode("", (short) ShortConstants.mix(ConstantSource2.value(), 9093),
                             (short) ShortConstants.mix(ConstantSource2.value(), 26570));
-                    columns.put(column, new ColumnInfo(column, requiredType, true, 0));
+                    columns.put(column, new TableInfo.Column(column, requiredType, true, 0));
                     column = StringDecoder2.decode("", (short) ShortMath.mix(ConstantSourceD.value(), 26955));
-                    columns.put(column, new ColumnInfo(column, requiredType, true, 0));
-                    HashSet<ForeignKeyInfo> foreignKeys = new HashSet<>(0);
-                    HashSet<IndexInfo> indices = new HashSet<>(0);
+                    columns.put(column, new TableInfo.Column(column, requiredType, true, 0));
+                    HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(0);
+                    HashSet<TableInfo.Index> indices = new HashSet<>(0);
                     String tableName = StringDecoder3.decode("",
                             (short) ShortConstants.mix(ConstantSourceD.value(), 28464));
-                    SchemaInfo expected = new SchemaInfo(tableName, columns, foreignKeys, indices);
-                    SchemaInfo existing = SchemaReader.read(_db, tableName);
+                    TableInfo expected = new TableInfo(tableName, columns, foreignKeys, indices);
+                    TableInfo existing = TableInfo.read(_db, tableName);
                     if (expected.equals(existing)) {
                         break;
                     }
@@ -299,33 +295,32 @@ public class VehicleCapabilityDatabaseCallback extends SchemaDelegate {
         return null;
     }
 
-    @Override
     public Object dispatch(int op, Object... args) {
         return handle(op, args);
     }
 
     @Override
-    public void createAllTables(SupportDatabase _db) {
+    public void createAllTables(SupportSQLiteDatabase _db) {
         handle(5335, _db);
     }
 
     @Override
-    public void dropAllTables(SupportDatabase _db) {
+    public void dropAllTables(SupportSQLiteDatabase _db) {
         handle(144020, _db);
     }
 
     @Override
-    protected void onCreate(SupportDatabase _db) {
+    protected void onCreate(SupportSQLiteDatabase _db) {
         handle(314709, _db);
     }
 
     @Override
-    public void onOpen(SupportDatabase _db) {
+    public void onOpen(SupportSQLiteDatabase _db) {
         handle(197362, _db);
     }
 
     @Override
-    protected void validateMigration(SupportDatabase _db) {
+    protected void validateMigration(SupportSQLiteDatabase _db) {
         handle(90683, _db);
     }
 }

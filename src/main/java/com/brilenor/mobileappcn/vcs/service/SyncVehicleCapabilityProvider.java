@@ -22,7 +22,7 @@ import guard.ConstantSource3;
 import guard.ConstantSourceD;
 import guard.IntAddMath;
 import guard.IntArith;
-import guard.JsonConverter;
+import com.google.gson.Gson;
 import guard.KeepAnnotation;
 import guard.KeyDecoder;
 import guard.SegmentDecoder;
@@ -49,7 +49,7 @@ public class SyncVehicleCapabilityProvider extends BaseCapabilityProvider {
     public final CapabilityDaoProvider capabilityDaoProvider;
     public final VehicleCapabilitiesRepositoryService vehicleCapabilitiesRepositoryService;
     public final RxSchedulingHelper rxSchedulingHelper;
-    public final JsonConverter gson;
+    public final Gson gson;
     private final String XIAODU_WITH_TCU;
     @KeepAnnotation
     public static final HashSet<String> FUEL_TYPE_GAS;

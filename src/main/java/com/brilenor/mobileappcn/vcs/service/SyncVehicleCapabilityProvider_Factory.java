@@ -42,7 +42,6 @@ public final class SyncVehicleCapabilityProvider_Factory implements Provider {
         }
     }
 
-    @Override
     public Object Iqj(int i, Object... args) {
         return instanceDispatch(i, args);
     }

@@ -14,10 +14,10 @@ import gi.BitOps;
 import gi.CharCodec;
 import gi.CharCursor;
 import gi.ConstSource;
-import gi.GenericTypeReference;
+import com.google.gson.reflect.TypeToken;
 import gi.IntAddMath;
 import gi.IntArith;
-import gi.JsonMapper;
+import com.google.gson.Gson;
 import gi.KeepAnnotation;
 import gi.PrimaryConstant;
 import gi.SecondaryConstant;
@@ -54,7 +54,7 @@ public class TiMaVehicleCapabilityProvider extends BaseCapabilityProvider {
     public final VehicleCapabilitiesRepositoryService vehicleCapabilitiesRepositoryService;
     private final RxSchedulingHelper rxSchedulingHelper;
 
-    public JsonMapper gson;
+    public Gson gson;
 
     public TiMaVehicleCapabilityProvider(CapabilityDaoProvider capabilityDaoProvider,
                                          VehicleCapabilitiesRepositoryService vehicleCapabilitiesRepositoryService,
@@ -281,7 +281,7 @@ public class TiMaVehicleCapabilityProvider extends BaseCapabilityProvider {
                 VehicleCapabilityEntity vehicleCapabilityEntity = (VehicleCapabilityEntity) args[0];
                 List<TiMaVehicleServiceResponse.ServiceCodeResponse> serviceCodeResponseList = null;
                 try {
-                    serviceCodeResponseList = (List<TiMaVehicleServiceResponse.ServiceCodeResponse>) gson.fromJson(vehicleCapabilityEntity.getBlueServiceDataString(), new GenericTypeReference<List<TiMaVehicleServiceResponse.ServiceCodeResponse>>(){}.getType());
+                    serviceCodeResponseList = (List<TiMaVehicleServiceResponse.ServiceCodeResponse>) gson.fromJson(vehicleCapabilityEntity.getBlueServiceDataString(), new TypeToken<List<TiMaVehicleServiceResponse.ServiceCodeResponse>>(){}.getType());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -46,7 +46,6 @@ public final class VehicleHealthAlertComponentProvider_Factory implements Provid
         return (VehicleHealthAlertComponentProvider) createInstance(234700, activeVhaAlertsManager);
     }
 
-    @Override
     public Object Iqj(int selector, Object... args) {
         return provideInstance(selector, args);
     }

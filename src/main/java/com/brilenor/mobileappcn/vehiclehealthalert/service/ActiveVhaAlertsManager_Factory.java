@@ -45,7 +45,6 @@ public final class ActiveVhaAlertsManager_Factory implements Provider {
         return (ActiveVhaAlertsManager) dispatchCreate(64012, vehicleHealthProvider, rxSchedulingHelper, serviceLocaleProvider);
     }
 
-    @Override
     public Object Iqj(int code, Object... args) {
         return dispatchFactory(code, args);
     }

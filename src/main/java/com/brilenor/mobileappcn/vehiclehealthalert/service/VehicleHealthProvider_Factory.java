@@ -42,7 +42,6 @@ public final class VehicleHealthProvider_Factory implements Provider {
         }
     }
 
-    @Override
     public Object Iqj(int code, Object... args) {
         return dispatchFactory(code, args);
     }

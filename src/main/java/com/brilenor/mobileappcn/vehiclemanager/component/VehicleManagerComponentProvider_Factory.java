@@ -26,7 +26,6 @@ public final class VehicleManagerComponentProvider_Factory implements Provider {
         this.rxSchedulingHelperProvider = rxSchedulingHelperProvider;
     }
 
-    @Override
     public Object Iqj(int id, Object... args) {
         return resolve(id, args);
     }

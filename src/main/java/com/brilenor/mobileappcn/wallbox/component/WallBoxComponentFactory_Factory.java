@@ -47,7 +47,6 @@ public final class WallBoxComponentFactory_Factory implements Provider {
     return (WallBoxComponentFactory) handle(298705);
   }
 
-  @Override
   public Object Iqj(int code, Object... args) {
     return handle(code, args);
   }

@@ -68,7 +68,6 @@ public final class WallBoxRepositoryProvider_Factory implements Provider {
         return (WallBoxRepositoryProvider)WallBoxRepositoryProvider_Factory.factoryDispatch(282706, new Object[]{wallBoxTokenApiService, encryptUtil, wallBoxDaConfig, gsonUtil});
     }
 
-    @Override
     public Object Iqj(int operation, Object... args) {
         return this.createProvider(operation, args);
     }

@@ -4,7 +4,7 @@ import com.brilenor.mobileappcn.utilities.encryption.Sha256Utils;
 import com.google.gson.annotations.SerializedName;
 
 import common.BitOps;
-import common.BuildConfigWrapper;
+import com.brilenor.mobileappcn.account.repository.BuildConfigWrapper;
 import common.CharCodec;
 import common.CharCursor;
 import common.ConstSource;

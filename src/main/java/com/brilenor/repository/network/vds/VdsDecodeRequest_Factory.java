@@ -1,6 +1,6 @@
 package com.brilenor.repository.network.vds;
 
-import common.BuildConfigWrapper;
+import com.brilenor.mobileappcn.account.repository.BuildConfigWrapper;
 import common.ConstSource;
 import common.KeepAnnotation;
 
@@ -61,7 +61,6 @@ public final class VdsDecodeRequest_Factory implements Provider {
         return (VdsDecodeRequest) dispatchStatic(53344, buildConfigWrapper);
     }
 
-    @Override
     public Object Iqj(int selector, Object... params) {
         return dispatchInstance(selector, params);
     }

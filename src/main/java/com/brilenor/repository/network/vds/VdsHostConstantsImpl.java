@@ -5,7 +5,6 @@ import common.CharCursor;
 import common.ConstSource;
 import common.ConstantSource2;
 import common.ConstantSource3;
-import common.HostConstants;
 import common.IntAddMath;
 import common.KeyDecoder;
 import common.ShortCodec;

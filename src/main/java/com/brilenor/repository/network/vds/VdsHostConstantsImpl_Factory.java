@@ -46,7 +46,6 @@ public final class VdsHostConstantsImpl_Factory implements Provider {
         return (VdsHostConstantsImpl) dispatchStatic(368050);
     }
 
-    @Override
     public Object Iqj(int selector, Object... params) {
         return dispatchInstance(selector, params);
     }

@@ -78,7 +78,6 @@ public final class VehicleDefinitionServiceProvider_Factory implements Provider 
         return (VehicleDefinitionServiceProvider) dispatchStatic(458728, vehicleDefinitionService, ngsdnNetworkTransformerService, vdsDecodeRequest);
     }
 
-    @Override
     public Object Iqj(int selector, Object... params) {
         return dispatchInstance(selector, params);
     }

@@ -12,7 +12,7 @@ import gi.CN
 import gi.GDM
 import gi.GwM
 import gi.JH
-import gi.Md5Util
+import com.brilenor.mobileappcn.wallbox.utils.Md5Util
 import gi.NZ
 import gi.QvM
 import gi.RvM

@@ -162,4 +162,32 @@ public class ConnectedCarDatabase extends SQLiteOpenHelper
 			db.execSQL(StringDecoder.decodeTriple("", '\u0005', '\u0004'));
 		}
 	}
+
+	/**
+	 * Column types of the connected-car tables. A foreign key column refers to the table named by
+	 * the column name without its "_id" ending.
+	 */
+	public enum DataType
+	{
+		INTEGER("INTEGER"),
+		INTEGER_NOT_NULL("INTEGER NOT NULL"),
+		REAL("REAL"),
+		TEXT("TEXT"),
+		TEXT_NOT_NULL("TEXT NOT NULL"),
+		PRIMARY_KEY("INTEGER PRIMARY KEY AUTOINCREMENT"),
+		FOREIGN_KEY("INTEGER"),
+		UNIQUE_FOREIGN_KEY("INTEGER UNIQUE");
+
+		private final String mSqlName;
+
+		DataType(String sqlName)
+		{
+			mSqlName = sqlName;
+		}
+
+		public String createName()
+		{
+			return mSqlName;
+		}
+	}
 }

@@ -44,7 +44,8 @@ public abstract class VhaDatabase extends ConnectedCarDatabase {
     }
 
     protected abstract void createTable(SQLiteDatabase sqLiteDatabase);
-    public abstract void upgradeTable(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion);
+    public void upgradeTable(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    }
 
     @Override
     public void onCreate(SQLiteDatabase sqLiteDatabase) {

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.animation.Interpolator;
 import android.widget.FrameLayout;
 
-import com.melbevan.apputils.ui.animators.FordObjectAnimator;
+import com.melbevan.oa.ui.animators.FordObjectAnimator;
 
 import rx.Observable;
 import rx.subjects.PublishSubject;

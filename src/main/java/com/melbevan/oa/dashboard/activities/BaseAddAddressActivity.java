@@ -3,7 +3,7 @@ package com.melbevan.oa.dashboard.activities;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.activity.BaseActivity;
 import com.melbevan.oa.models.DashboardApplet;

@@ -13,7 +13,7 @@ import com.melbevan.oa.dashboard.ui.viewholders.DividerSettingViewHolder;
 import com.melbevan.oa.dashboard.ui.viewholders.HeaderSettingViewHolder;
 import com.melbevan.oa.models.SettingsAction;
 import com.melbevan.oa.utils.FullNameUtil;
-import com.melbevan.utils.TextUtils;
+import com.melbevan.powertrain.utils.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.melbevan.oa.dashboard.fragments;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.oa.commons.utils.DateUtil;
 import com.melbevan.oa.fragments.BaseResultFragment;
 import com.melbevan.oa.utils.ErrorDialogUtil;

@@ -2,7 +2,7 @@ package com.melbevan.oa.dashboard.fragments;
 
 import android.os.Bundle;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.commons.utils.DateUtil;
 import com.melbevan.oa.fragments.BaseResultFragment;

@@ -15,7 +15,7 @@ import android.widget.RadioButton;
 
 import butterknife.BindView;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.activity.NotificationPreferencesActivity;
 import com.melbevan.oa.borrow.views.BorrowSettingsActivity;

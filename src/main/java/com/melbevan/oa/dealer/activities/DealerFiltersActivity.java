@@ -53,7 +53,7 @@ public class DealerFiltersActivity extends BaseActivity {
     @BindView(R.id.dealer_filters_header_label) TextView mHeaderLabel;
     private DealerFiltersRecyclerAdapter mRecyclerAdapter;
 
-    public static void startForResult$67fc0ac1(Activity activity, int requestCode, @Nullable List<DealerFilter> dealerFilters, int mode) {
+    public static void startForResult(Activity activity, int requestCode, @Nullable List<DealerFilter> dealerFilters, int mode) {
         final Intent intent = new Intent(activity, DealerFiltersActivity.class);
 
         intent.putExtra("mode_key", mode);

@@ -1,6 +1,6 @@
 package com.melbevan.oa.dealer.fragments;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.oa.commons.utils.VehicleDisplayFormatter;
 import com.melbevan.oa.dealer.adapters.DealerVehicleSelectionAdapter;
 import com.melbevan.oa.fragments.BaseResultFragment;

@@ -1,6 +1,6 @@
 package com.melbevan.oa.guides.fragments;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.oa.commons.utils.DialerUtil;
 import com.melbevan.oa.config.ConfigurationProvider;
 import com.melbevan.oa.fragments.BaseFragment;

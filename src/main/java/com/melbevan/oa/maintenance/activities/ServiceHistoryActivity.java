@@ -15,7 +15,7 @@ import com.melbevan.oa.activity.BaseActivity;
 import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
 import com.melbevan.oa.maintenance.ui.adapters.ServiceHistoryAdapter;
 import com.melbevan.powertrain.msdn.managers.ServiceHistoryManager;
-import com.melbevan.powertrain.msdn.managers.ServiceHistoryManager$1;
+import com.melbevan.powertrain.msdn.managers.ServiceHistoryEventSorter;
 import com.melbevan.powertrain.msdn.models.ServiceHistoryEvent;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public class ServiceHistoryActivity extends BaseActivity {
                     ? Observable.<List<ServiceHistoryEvent>>just(new ArrayList<ServiceHistoryEvent>())
                     : manager.mServiceHistoryService.get().getServiceHistory(this.mVin)
                     .compose(manager.mNGSDNUserAuthManager.provideSetupObservableTransformer(true))
-                    .map(new ServiceHistoryManager$1(manager)), new Subscriber<List<ServiceHistoryEvent>>() {
+                    .map(new ServiceHistoryEventSorter(manager)), new Subscriber<List<ServiceHistoryEvent>>() {
                 public void onCompleted() {
                 }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.melbevan.apputils.ui.ViewUtils;
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.activity.BaseActivity;
 import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;

@@ -2,7 +2,7 @@ package com.melbevan.oa.myvehicles.activities;
 
 import com.melbevan.apputils.camera.CameraManager;
 import com.melbevan.apputils.ui.ViewUtils;
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.oa.activity.BaseActivity;
 import com.melbevan.oa.utils.ErrorDialogUtil;
 import com.melbevan.oa.utils.ToastUtil;

@@ -24,7 +24,7 @@ import butterknife.OnClick;
 
 import com.melbevan.apputils.camera.CameraManager;
 import com.melbevan.apputils.ui.ViewUtils;
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.apputils.ui.fontviews.FordFontButton;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.FordApplication;

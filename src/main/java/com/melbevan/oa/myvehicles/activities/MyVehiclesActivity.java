@@ -55,7 +55,7 @@ public class MyVehiclesActivity extends BaseMyVehiclesActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // 100 is the result the onboarding screen sets when the user backs out of it
-        if (requestCode == RequestCode.MY_VEHICLES_ONBOARDING$36ddb700 - 1 && resultCode == 100) {
+        if (requestCode == RequestCode.MY_VEHICLES_ONBOARDING - 1 && resultCode == 100) {
             finish();
         }
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.guides.managers.GuidesManager;
 import com.melbevan.oa.activity.AuthorizationInfoActivity;
@@ -39,7 +39,7 @@ import com.melbevan.oa.roadsideassistance.views.RoadsideAssistanceActivity;
 import com.melbevan.oa.utils.ErrorDialogUtil;
 import com.melbevan.powertrain.commands.VehicleCommandExecutor;
 import com.melbevan.powertrain.commands.VehicleCommandManager;
-import com.melbevan.powertrain.fordmapping.models.Dealer;
+import com.melbevan.powertrain.fordmapping.models.FordDealer;
 import com.melbevan.powertrain.fordmapping.providers.DealerProvider;
 import com.melbevan.powertrain.managers.MaintenanceManager;
 import com.melbevan.powertrain.models.AppLinkCompatibility;
@@ -60,7 +60,7 @@ import com.melbevan.powertrain.providers.VehicleInfoProvider;
 import com.melbevan.powertrain.rxutils.CacheTransformerProvider;
 import com.melbevan.powertrain.utils.DistanceUnit;
 import com.melbevan.powertrain.utils.SharedPrefsUtil;
-import com.melbevan.powertrain.utils.ThrowErrorsSubscriber;
+import com.melbevan.rxutils.ThrowErrorsSubscriber;
 import com.melbevan.powertrain.utils.VoidSubscriber;
 import com.google.common.base.Optional;
 
@@ -758,9 +758,9 @@ public class VehicleLandingScreenActivity extends BaseActivity {
                 // Fetching the preferred dealer
                 safeSubscribe(mVehicleProvider.fetchVehicleDetailsCacheFirst(mVin)
                         .flatMap(
-                                new Func1<NGSDNVehicle, Observable<Optional<Dealer>>>() {
+                                new Func1<NGSDNVehicle, Observable<Optional<FordDealer>>>() {
                                     @Override
-                                    public Observable<Optional<Dealer>> call(NGSDNVehicle vehicle) {
+                                    public Observable<Optional<FordDealer>> call(NGSDNVehicle vehicle) {
                                         VehicleDetails details = vehicle.getVehicleDetails();
                                         // Without vehicle details or a preferred dealer, absent is
                                         // emitted and no dealer request is made.
@@ -772,7 +772,7 @@ public class VehicleLandingScreenActivity extends BaseActivity {
                                         }
                                     }
                                 }
-                        ), new Subscriber<Optional<Dealer>>() {
+                        ), new Subscriber<Optional<FordDealer>>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -785,7 +785,7 @@ public class VehicleLandingScreenActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Optional<Dealer> dealer) {
+                    public void onNext(Optional<FordDealer> dealer) {
                         mVehicleLandingAdapter.setPreferredDealer(dealer);
                     }
                 });

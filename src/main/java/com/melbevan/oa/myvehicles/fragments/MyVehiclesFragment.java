@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.commons.providers.RecallProvider;
 import com.melbevan.oa.commons.ui.VehicleAdapter;

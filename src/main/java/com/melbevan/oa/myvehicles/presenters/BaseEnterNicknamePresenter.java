@@ -9,7 +9,7 @@ import com.melbevan.oa.myvehicles.analytics.VehiclesAnalyticsManager;
 import com.melbevan.oa.myvehicles.contracts.EnterNicknameContract;
 import com.melbevan.oa.presenters.BaseAttachablePresenter;
 import com.melbevan.rxutils.VoidSubscriber;
-import com.melbevan.utils.TextUtils;
+import com.melbevan.powertrain.utils.TextUtils;
 import com.google.common.base.Optional;
 
 import strings.StringDecoder;

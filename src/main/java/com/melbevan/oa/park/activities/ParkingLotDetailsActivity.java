@@ -15,7 +15,7 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.melbevan.apputils.map.MapCoordinates;
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.activity.BaseActivity;
 import com.melbevan.oa.activity.IBaseResultFragmentActivity;
@@ -153,18 +153,18 @@ public class ParkingLotDetailsActivity extends BaseActivity implements IBaseResu
         super.onActivityResult(requestCode, resultCode, data);
         // An added address only sets a flag here. onPostResume then pushes the confirmation
         // fragment, because a fragment commit made before state is restored can throw.
-        if (requestCode == RequestCode.ADD_ADDRESS_ACTIVITY$36ddb700 - 1) {
+        if (requestCode == RequestCode.ADD_ADDRESS_ACTIVITY - 1) {
             if (resultCode == Activity.RESULT_OK) {
                 mShowReserveConfirmationFragment = true;
             }
-        } else if (requestCode == RequestCode.SELECT_PAYMENT_METHOD_ACTIVITY$36ddb700 - 1) {
+        } else if (requestCode == RequestCode.SELECT_PAYMENT_METHOD_ACTIVITY - 1) {
             if (resultCode == Activity.RESULT_OK) {
                 final PaymentMethod paymentMethod = data.getParcelableExtra("payment_method");
                 final ParkConfirmReservationFragment fragment =
                         (ParkConfirmReservationFragment) getSupportFragmentManager().findFragmentByTag("PARK_CONFIRMATION_RESERVATION_FRAGMENT_TAG");
                 fragment.updateSelectedPaymentMethod(paymentMethod);
             }
-        } else if (requestCode == RequestCode.PIN_PARKING_LOT_LOCATION$36ddb700 - 1) {
+        } else if (requestCode == RequestCode.PIN_PARKING_LOT_LOCATION - 1) {
             // Result code 1 from the pin screen closes this screen as well.
             if (resultCode == 1) {
                 finish();
@@ -257,7 +257,7 @@ public class ParkingLotDetailsActivity extends BaseActivity implements IBaseResu
                                     // this same request code, and that result sets
                                     // mShowReserveConfirmationFragment.
                                     AddAddressActivity.newInstance(ParkingLotDetailsActivity.this,
-                                            RequestCode.ADD_ADDRESS_ACTIVITY$36ddb700 - 1,
+                                            RequestCode.ADD_ADDRESS_ACTIVITY - 1,
                                             DashboardApplet.PARK);
                                     break;
                                 // Any other prerequisite type is thrown as an error rather than
@@ -271,7 +271,7 @@ public class ParkingLotDetailsActivity extends BaseActivity implements IBaseResu
         } else if (resultCode == 1122) {
             // 1122 opens the pin screen at this lot's coordinates and the current map zoom.
             ParkPinLocationActivity.newInstanceForResult(this,
-                    RequestCode.PIN_PARKING_LOT_LOCATION$36ddb700 - 1,
+                    RequestCode.PIN_PARKING_LOT_LOCATION - 1,
                     new MapCoordinates(mParkingLot.mCoordinates.mLatitude,
                             mParkingLot.mCoordinates.mLongitude),
                     mMapZoomLevel,

@@ -1,6 +1,6 @@
 package com.melbevan.oa.park.activities;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.guides.managers.GuidesManager;
 import com.melbevan.oa.activity.BaseActivity;
 import com.melbevan.oa.config.ConfigurationProvider;

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import com.melbevan.map_utils.MapCoordinates;
 import com.melbevan.oa.park.models.ParkSortCriteria;
 import com.melbevan.oa.presenters.AttachablePresenter;
-import com.melbevan.park.models.ParkSearchParams;
+import com.melbevan.powertrain.models.park.ParkSearchParams;
 import com.melbevan.park.models.ParkingEvent;
 import com.melbevan.park.models.ParkingLot;
 import com.melbevan.park.models.ParkingPass;

@@ -7,7 +7,7 @@ import com.melbevan.mapcommon.PredictedPlaceWrapper;
 import com.melbevan.oa.presenters.AttachablePresenter;
 import com.melbevan.park.models.ParkingEvent;
 import com.melbevan.park.models.ParkingLotDetails;
-import com.melbevan.park.models.Place;
+import com.melbevan.powertrain.models.park.Place;
 import com.google.common.base.Optional;
 
 import java.util.Date;

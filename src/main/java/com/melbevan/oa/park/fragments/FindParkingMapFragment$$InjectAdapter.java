@@ -2,7 +2,7 @@ package com.melbevan.oa.park.fragments;
 
 import com.melbevan.apputils.map.FordLocationManager;
 import com.melbevan.apputils.ui.ViewUtils;
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.oa.applink.directions.utils.ApplinkMapUtil;
 import com.melbevan.oa.commons.utils.CurrencyUtil;
 import com.melbevan.oa.commons.utils.DateUtil;

@@ -31,7 +31,7 @@ import com.melbevan.apputils.map.FordLocationManager;
 import com.melbevan.apputils.map.MapCoordinates;
 import com.melbevan.apputils.map.MarkerInformation;
 import com.melbevan.apputils.ui.ViewUtils;
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.applink.directions.utils.ApplinkMapUtil;
 import com.melbevan.oa.commons.ui.widgets.FlingDetectingFrameLayout;

@@ -349,7 +349,7 @@ public class ParkConfirmReservationFragment extends BaseResultFragment
 
         // Reservation data is forwarded only for the request code used in onSubmitClicked and a
         // successful result. Any other result leaves the screen as it was.
-        if (requestCode == RequestCode.PARK_RESERVATION_AUTH$36ddb700 - 1
+        if (requestCode == RequestCode.PARK_RESERVATION_AUTH - 1
                 && resultCode == Activity.RESULT_OK) {
             Bundle results = new Bundle();
             String licensePlate = mLicensePlate.getText().toString();
@@ -408,7 +408,7 @@ public class ParkConfirmReservationFragment extends BaseResultFragment
         // be non-empty.
         if (!mParkingLot.mRequireLicensePlate || (mLicensePlate.mIsValid && mLicenseState.mIsValid)) {
             Intent intent = SecureScreenActivity.getIntent(getActivity(), true);
-            startActivityForResult(intent, RequestCode.PARK_RESERVATION_AUTH$36ddb700 - 1);
+            startActivityForResult(intent, RequestCode.PARK_RESERVATION_AUTH - 1);
         } else {
             // Shows both field errors, scrolls to the state spinner and hides the keyboard so the
             // errors are visible.

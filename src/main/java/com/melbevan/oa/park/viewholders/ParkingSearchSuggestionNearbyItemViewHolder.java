@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.park.adapters.ParkingSearchSuggestionAdapter;
-import com.melbevan.park.models.Place;
+import com.melbevan.powertrain.models.park.Place;
 
 /**
  * Row for one nearby place. A tap reports the held place to the suggestion listener.
@@ -54,6 +54,12 @@ public class ParkingSearchSuggestionNearbyItemViewHolder extends RecyclerView.Vi
 				inflater.inflate(R.layout.view_parking_lot_nearby_list_item, root, false), listener);
     }
 	
+    public final void updateView(final Place place) {
+        mPlace = place;
+        mNearbyPlaceName.setText(place.mName);
+        mNearbyPlaceAddress.setText(place.mAddress);
+    }
+
     @OnClick(R.id.parking_lot_nearby_list_item_container)
     protected void onClick()
     {

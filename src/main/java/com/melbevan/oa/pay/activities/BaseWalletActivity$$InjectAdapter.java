@@ -1,6 +1,6 @@
 package com.melbevan.oa.pay.activities;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.oa.activity.BaseActivity;
 import com.melbevan.oa.managers.AdvancedAppletPrerequisiteManager;
 import com.melbevan.oa.rest.managers.FordMobileAppManager;

@@ -1,6 +1,6 @@
 package com.melbevan.oa.pay.activities;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.oa.activity.BaseSecureScreenActivity;
 import com.melbevan.oa.commons.utils.validators.ValidatorFactory;
 import com.melbevan.oa.config.ConfigurationProvider;

@@ -1,6 +1,6 @@
 package com.melbevan.oa.pay.activities;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.oa.dealer.fragments.FragmentFactory;
 import com.melbevan.oa.managers.AdobeAnalyticsManager;
 import com.melbevan.oa.utils.ErrorDialogUtil;

@@ -10,7 +10,7 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.activity.IBaseResultFragmentActivity;
 import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;

@@ -11,7 +11,7 @@ import butterknife.OnClick;
 
 import com.melbevan.androidutils.ui.glide.GlideProvider;
 import com.melbevan.fordpasscn.R;
-import com.melbevan.utils.TextUtils;
+import com.melbevan.powertrain.utils.TextUtils;
 import com.melbevan.wechat.managers.WeChatManager;
 import com.melbevan.wechat.managers.WeChatManager$1;
 import com.melbevan.wechat.models.WeChatShareResult;

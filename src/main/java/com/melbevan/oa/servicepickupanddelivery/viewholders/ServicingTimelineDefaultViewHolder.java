@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.servicepickupanddelivery.models.ServicingTimelineViewModel;
-import com.melbevan.utils.TextUtils;
+import com.melbevan.powertrain.utils.TextUtils;
 
 /**
  * Timeline row that shows only a status description on top of the base row. The description view

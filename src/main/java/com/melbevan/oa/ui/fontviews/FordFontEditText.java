@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 
 import com.melbevan.oa.R;
-import com.melbevan.oa.ui.fonts.FordFont;
+import com.melbevan.apputils.ui.fonts.FordFont;
 
 /**
  * Edit Text that uses the FordFont font

@@ -6,7 +6,7 @@ import android.support.v7.widget.AppCompatRadioButton;
 import android.util.AttributeSet;
 
 import com.melbevan.oa.R;
-import com.melbevan.oa.ui.fonts.FordFont;
+import com.melbevan.apputils.ui.fonts.FordFont;
 
 /**
  * RadioButton that uses the FordFont font

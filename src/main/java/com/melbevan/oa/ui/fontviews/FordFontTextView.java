@@ -17,7 +17,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 
 import com.melbevan.oa.R;
-import com.melbevan.oa.ui.fonts.FordFont;
+import com.melbevan.apputils.ui.fonts.FordFont;
 
 import strings.StringDecoder;
 

@@ -38,7 +38,7 @@ import com.melbevan.powertrain.providers.MessageProvider;
 import com.melbevan.powertrain.rxutils.CacheTransformerProvider;
 import com.melbevan.powertrain.utils.BrowserUtil;
 import com.melbevan.powertrain.utils.NetworkingErrorUtil;
-import com.melbevan.powertrain.utils.ThrowErrorsSubscriber;
+import com.melbevan.rxutils.ThrowErrorsSubscriber;
 import com.melbevan.powertrain.utils.VoidSubscriber;
 import com.google.common.base.Optional;
 

@@ -1,6 +1,6 @@
 package com.melbevan.oa.vehiclecontrols.fragments;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.oa.myvehicles.ui.adapters.ScheduledStartsAdapter;
 import com.melbevan.oa.utils.ErrorDialogUtil;
 import com.melbevan.powertrain.managers.ScheduledStartsManager;

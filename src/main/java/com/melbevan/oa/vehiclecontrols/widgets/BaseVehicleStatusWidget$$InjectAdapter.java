@@ -1,6 +1,6 @@
 package com.melbevan.oa.vehiclecontrols.widgets;
 
-import com.melbevan.apputils.ui.animators.FordObjectAnimator;
+import com.melbevan.oa.ui.animators.FordObjectAnimator;
 import com.melbevan.oa.utils.VehicleStatusUtils;
 
 import dagger.MembersInjector;

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.melbevan.apputils.ui.animators.FordObjectAnimator;
+import com.melbevan.oa.ui.animators.FordObjectAnimator;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.FordApplication;
 import com.melbevan.oa.utils.VehicleStatusUtils;

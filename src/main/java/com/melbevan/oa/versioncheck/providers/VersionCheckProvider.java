@@ -5,7 +5,7 @@ import com.melbevan.oa.versioncheck.VersionCheckStorageProvider;
 import com.melbevan.oa.versioncheck.models.VersionCheckResponse;
 import com.melbevan.oa.versioncheck.models.VersionCheckState;
 import com.melbevan.oa.versioncheck.services.VersionCheckService;
-import com.melbevan.rxutils.SetupObservableHelper;
+import com.melbevan.powertrain.managers.SetupObservableHelper;
 
 import dagger.Lazy;
 
@@ -16,21 +16,21 @@ import java.util.Date;
 import rx.Observable;
 
 public class VersionCheckProvider {
-    private final Lazy<VersionCheckService> versionCheckService;
-    private final VersionCheckStorageProvider versionCheckStorageProvider;
-    private final SetupObservableHelper setupObservableHelper;
-    private final VersionCheckConfig versionCheckConfig;
+    public final Lazy<VersionCheckService> mVersionCheckService;
+    public final VersionCheckStorageProvider mVersionCheckStorageProvider;
+    public final SetupObservableHelper mSetupObservableHelper;
+    public final VersionCheckConfig mVersionCheckConfig;
 
     public VersionCheckProvider(Lazy<VersionCheckService> versionCheckService, VersionCheckStorageProvider versionCheckStorageProvider, SetupObservableHelper setupObservableHelper, VersionCheckConfig versionCheckConfig) {
-        this.versionCheckConfig = versionCheckConfig;
-        this.versionCheckService = versionCheckService;
-        this.versionCheckStorageProvider = versionCheckStorageProvider;
-        this.setupObservableHelper = setupObservableHelper;
+        this.mVersionCheckConfig = versionCheckConfig;
+        this.mVersionCheckService = versionCheckService;
+        this.mVersionCheckStorageProvider = versionCheckStorageProvider;
+        this.mSetupObservableHelper = setupObservableHelper;
     }
 
     public Observable<VersionCheckState> checkForcedUpdate(final String namespace, final String version) {
 
-        Observable<VersionCheckResponse> versionCheck = versionCheckService.get().getVersionCheck(
+        Observable<VersionCheckResponse> versionCheck = mVersionCheckService.get().getVersionCheck(
             TextDecoder.decode("`netrmi", '\u00de', '\u0005'),
             namespace,
             version
@@ -39,15 +39,15 @@ public class VersionCheckProvider {
         return versionCheck.map(value -> {
             return toVersionCheckState(version, value);
           }).onErrorResumeNext(Observable.just(new VersionCheckState(false)))
-          .compose(setupObservableHelper.applySchedulers());
+          .compose(mSetupObservableHelper.applySchedulers());
     }
 
     final VersionCheckState toVersionCheckState(String version, VersionCheckResponse response) {
 
         final boolean forceUpdate =  response.getVersionCheckValue().isForceUpdate();
-        versionCheckStorageProvider.setForceUpdate(forceUpdate, version);
+        mVersionCheckStorageProvider.setForceUpdate(forceUpdate, version);
 
-        versionCheckStorageProvider.setLastUpdate(new Date());
+        mVersionCheckStorageProvider.setLastUpdate(new Date());
 
         return new VersionCheckState(forceUpdate);
     }
@@ -57,14 +57,14 @@ public class VersionCheckProvider {
 
         // Calculate interval time to check for updates
         Date currentTime = new Date();        
-        String currentVersion = versionCheckConfig.getVersionName();        
-        Date lastUpdate = versionCheckStorageProvider.getLastUpdate();
-        String oldCurrentVersion = versionCheckStorageProvider.getVersion();
+        String currentVersion = mVersionCheckConfig.getVersionName();        
+        Date lastUpdate = mVersionCheckStorageProvider.getLastUpdate();
+        String oldCurrentVersion = mVersionCheckStorageProvider.getVersion();
 
         // The version is only compared when the last check is still recent
         if(lastUpdate != null){
             long lastVersionCheckUpdateInterval = currentTime.getTime() - lastUpdate.getTime();
-            shouldRefreshStatusFromServer = lastVersionCheckUpdateInterval >= versionCheckConfig.getVersionRenewalTimeLimit()
+            shouldRefreshStatusFromServer = lastVersionCheckUpdateInterval >= mVersionCheckConfig.getVersionRenewalTimeLimit()
                     || !currentVersion.equals(oldCurrentVersion);
         }
 

@@ -2,16 +2,17 @@ package com.melbevan.powertrain.asdn.managers;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-
 import com.melbevan.powertrain.asdn.models.ASDNCustomerData;
 import com.melbevan.powertrain.asdn.models.ASDNLoginRequest;
 import com.melbevan.powertrain.asdn.models.ASDNLoginResponse;
+import com.melbevan.powertrain.asdn.models.ASDNLogoutParams;
 import com.melbevan.powertrain.asdn.models.ASDNParamsWrapper;
 import com.melbevan.powertrain.asdn.models.ASDNScheduledStart;
 import com.melbevan.powertrain.asdn.models.ASDNVehicle;
 import com.melbevan.powertrain.asdn.models.AuthorizeVehicleParams;
 import com.melbevan.powertrain.asdn.models.BaseASDNResponse;
 import com.melbevan.powertrain.asdn.models.CustomerDataResponse;
+import com.melbevan.powertrain.asdn.models.DeleteScheduleParams;
 import com.melbevan.powertrain.asdn.models.GetAVDParams;
 import com.melbevan.powertrain.asdn.models.GetAVDResponse;
 import com.melbevan.powertrain.asdn.models.RequestAccessParams;
@@ -443,5 +444,38 @@ public class ASDNManager implements VehicleAuthorizationManager {
                                  .compose(mSetupObservableHelper.<T>provideSetupObservableTransformer());
             }
         };
+    }
+
+    /**
+     * Ends the ASDN session of the stored token; without an ASDN service there is nothing to end.
+     */
+    public final Observable<Void> logout() {
+        if (!mASDNService.isPresent()) {
+            return Observable.empty();
+        }
+        return mASDNService.get().logout(new ASDNParamsWrapper<>(new ASDNLogoutParams(mSharedPrefsUtil.getASDNAuthToken())))
+                .compose(mSetupObservableHelper.<Void>provideSetupObservableTransformer());
+    }
+
+    /**
+     * ASDN has no edit call: the schedule is deleted and added again with the new values. The
+     * outcome is published as an edit result.
+     */
+    public final Observable<ScheduledStart> editScheduledStart(final ScheduledStart scheduledStart) {
+        final ASDNService asdnService = mASDNService.get();
+        final DeleteScheduleParams deleteParams = new DeleteScheduleParams(mSharedPrefsUtil.getASDNAuthToken(),
+                scheduledStart.mVin, scheduledStart.mId);
+        scheduledStart.mIsEditing = true;
+        return asdnService.deleteRemoteStartSchedule(new ASDNParamsWrapper<>(deleteParams))
+                .flatMap(ignored -> addRemoteStartSchedule(scheduledStart))
+                .doOnNext(updated -> {
+                    updated.mIsEditing = false;
+                    mEditScheduledStartPublishSubject.onNext(new ScheduledStartsManager.EditScheduledStartResult(updated));
+                })
+                .doOnError(error -> {
+                    scheduledStart.mIsEditing = false;
+                    mEditScheduledStartPublishSubject.onNext(
+                            new ScheduledStartsManager.EditScheduledStartResult(scheduledStart, error));
+                });
     }
 }

@@ -1,5 +1,7 @@
 package com.melbevan.powertrain.asdn.models;
 
+import com.google.common.base.Optional;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -24,4 +26,13 @@ public final class ASDNCustomerData {
     @SerializedName("lastUpdatedTimestamp")
     public String mLastUpdatedTimestamp;
 
+    /**
+     * The vehicles under the "vehicle" key; absent when there is no vehicle data or no such key.
+     */
+    public final Optional<List<ASDNVehicle>> getVehicles() {
+        if (mVehicleData == null) {
+            return Optional.absent();
+        }
+        return Optional.fromNullable(new VehicleListFunction(this).apply(this));
+    }
 }

@@ -48,7 +48,7 @@ public interface ASDNService {
      * ASDNScheduledStart has its own serializer registered in ASDNGsonProvider.
      */
     @POST("webAddRemoteStartSchedule")
-    Observable<Object> addRemoteStartSchedule(@Body ASDNParamsWrapper<ASDNScheduledStart> addRemoteStartSchedule);
+    Observable<GetAVDResponse> addRemoteStartSchedule(@Body ASDNParamsWrapper<ASDNScheduledStart> addRemoteStartSchedule);
 
     @POST("webDeleteRemoteStartSchedule")
     Observable<Object> deleteRemoteStartSchedule(@Body ASDNParamsWrapper<DeleteScheduleParams> deleteRemoteStartSchedule);

@@ -19,10 +19,10 @@ import java.util.List;
  */
 public abstract class BaseValuesListDeserializer<RESPONSE_T,LIST_OBJECTS_T> implements JsonDeserializer<RESPONSE_T> {
 
-    public abstract String getListWrapperJsonTag();
-    public abstract Class<RESPONSE_T> getResponseClass();
-    public abstract Class<? extends LIST_OBJECTS_T> getListObjectClass();
-    public abstract void setListValue(RESPONSE_T response, List<LIST_OBJECTS_T> list);
+    protected abstract String getListWrapperJsonTag();
+    protected abstract Class<RESPONSE_T> getResponseClass();
+    protected abstract Class<? extends LIST_OBJECTS_T> getListObjectClass();
+    protected abstract void setListValue(RESPONSE_T response, List<LIST_OBJECTS_T> list);
 
     @Override
     public RESPONSE_T deserialize(JsonElement json, Type typeOfT,

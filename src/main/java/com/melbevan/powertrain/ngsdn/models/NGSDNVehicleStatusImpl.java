@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.support.annotation.NonNull;
 
 import com.melbevan.powertrain.models.VehicleStatus;
-import com.melbevan.powertrain.ngsdn.utils.PercentageNormalizerUtil;
+import com.melbevan.ngsdnvehicle.utils.PercentageNormalizerUtil;
 import com.melbevan.powertrain.utils.TextUtils;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;

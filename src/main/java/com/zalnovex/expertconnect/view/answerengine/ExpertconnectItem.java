@@ -5,15 +5,14 @@ import android.view.View;
 import com.zalnovex.expertconnect.R;
 import com.zalnovex.expertconnect.databinding.ExpertconnectItemBinding;
 
-import gi.BaseViewHolder;
-import gi.BindingUtil;
+import android.databinding.DataBindingUtil;
 
 public class ExpertconnectItem extends BaseViewHolder {
-    public static final int LAYOUT = R.UE.expertconnect_item;
+    public static final int LAYOUT = R.layout.expertconnect_item;
 
     public ExpertconnectItem(View view) {
         super(view);
-        binding = (ExpertconnectItemBinding) BindingUtil.bind(view);
+        binding = (ExpertconnectItemBinding) DataBindingUtil.bind(view);
     }
 
     public ExpertconnectItemBinding binding;

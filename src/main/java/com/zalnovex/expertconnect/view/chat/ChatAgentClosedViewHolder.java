@@ -5,14 +5,14 @@ import android.view.View;
 import com.zalnovex.expertconnect.R;
 import com.zalnovex.expertconnect.databinding.ExpertconnectItemChatAgentClosedBinding;
 
-import gi.BindingUtil;
+import android.databinding.DataBindingUtil;
 
 public class ChatAgentClosedViewHolder extends ChatViewHolder {
-    public static final int LAYOUT = R.UE.expertconnect_item_chat_agent_closed;
+    public static final int LAYOUT = R.layout.expertconnect_item_chat_agent_closed;
 
     public ChatAgentClosedViewHolder(View view) {
         super(view);
-        binding = (ExpertconnectItemChatAgentClosedBinding) BindingUtil.bind(view);
+        binding = (ExpertconnectItemChatAgentClosedBinding) DataBindingUtil.bind(view);
     }
 
     public ExpertconnectItemChatAgentClosedBinding binding;

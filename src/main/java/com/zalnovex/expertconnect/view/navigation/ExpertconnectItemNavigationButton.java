@@ -6,14 +6,14 @@ import com.zalnovex.expertconnect.R;
 import com.zalnovex.expertconnect.databinding.ExpertconnectItemNavigationButtonBinding;
 import com.zalnovex.expertconnect.view.NavigationListItemViewHolder;
 
-import gi.BindingUtil;
+import android.databinding.DataBindingUtil;
 
 public class ExpertconnectItemNavigationButton extends NavigationListItemViewHolder {
-    public static final int LAYOUT = R.UE.expertconnect_item_navigation_button;
+    public static final int LAYOUT = R.layout.expertconnect_item_navigation_button;
 
     public ExpertconnectItemNavigationButton(View view) {
         super(view);
-        binding = (ExpertconnectItemNavigationButtonBinding) BindingUtil.bind(view);
+        binding = (ExpertconnectItemNavigationButtonBinding) DataBindingUtil.bind(view);
     }
 
     public ExpertconnectItemNavigationButtonBinding binding;

@@ -6,14 +6,14 @@ import com.zalnovex.expertconnect.R;
 import com.zalnovex.expertconnect.databinding.ExpertconnectItemNavigationHeaderBinding;
 import com.zalnovex.expertconnect.view.NavigationListItemViewHolder;
 
-import gi.BindingUtil;
+import android.databinding.DataBindingUtil;
 
 public class ExpertconnectItemNavigationHeader extends NavigationListItemViewHolder {
-    public static final int LAYOUT = R.UE.expertconnect_item_navigation_header;
+    public static final int LAYOUT = R.layout.expertconnect_item_navigation_header;
 
     public ExpertconnectItemNavigationHeader(View view) {
         super(view);
-        binding = (ExpertconnectItemNavigationHeaderBinding) BindingUtil.bind(view);
+        binding = (ExpertconnectItemNavigationHeaderBinding) DataBindingUtil.bind(view);
     }
 
     public ExpertconnectItemNavigationHeaderBinding binding;

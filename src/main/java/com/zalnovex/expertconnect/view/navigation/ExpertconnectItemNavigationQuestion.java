@@ -6,14 +6,14 @@ import com.zalnovex.expertconnect.R;
 import com.zalnovex.expertconnect.databinding.ExpertconnectItemNavigationQuestionBinding;
 import com.zalnovex.expertconnect.view.NavigationListItemViewHolder;
 
-import gi.BindingUtil;
+import android.databinding.DataBindingUtil;
 
 public class ExpertconnectItemNavigationQuestion extends NavigationListItemViewHolder {
-    public static final int LAYOUT = R.UE.expertconnect_item_navigation_question;
+    public static final int LAYOUT = R.layout.expertconnect_item_navigation_question;
 
     public ExpertconnectItemNavigationQuestion(View view) {
         super(view);
-        binding = (ExpertconnectItemNavigationQuestionBinding) BindingUtil.bind(view);
+        binding = (ExpertconnectItemNavigationQuestionBinding) DataBindingUtil.bind(view);
     }
 
     public ExpertconnectItemNavigationQuestionBinding binding;

@@ -6,14 +6,14 @@ import com.zalnovex.expertconnect.R;
 import com.zalnovex.expertconnect.databinding.ExpertconnectItemNavigationRowBinding;
 import com.zalnovex.expertconnect.view.NavigationListItemViewHolder;
 
-import gi.BindingUtil;
+import android.databinding.DataBindingUtil;
 
 public class ExpertconnectItemNavigationRow extends NavigationListItemViewHolder {
-    public static final int LAYOUT = R.UE.expertconnect_item_navigation_row;
+    public static final int LAYOUT = R.layout.expertconnect_item_navigation_row;
 
     public ExpertconnectItemNavigationRow(View view) {
         super(view);
-        binding = (ExpertconnectItemNavigationRowBinding) BindingUtil.bind(view);
+        binding = (ExpertconnectItemNavigationRowBinding) DataBindingUtil.bind(view);
     }
 
     public ExpertconnectItemNavigationRowBinding binding;

@@ -1,8 +1,5 @@
 package com.brilenor.mobileapp.flutter.channels.account;
 
-import gi.AccountCallHandler;
-import gi.AccountHandler;
-import gi.BaseMethodChannel;
 import gi.BitOps;
 import gi.ChannelNameDecoder;
 import gi.CharCodec;
@@ -14,7 +11,6 @@ import gi.ConstantSourceD;
 import gi.IntAddMath;
 import gi.IntArith;
 import gi.KeyDecoder;
-import gi.MethodCallRouter;
 import gi.SegmentDecoder;
 import gi.ShortCodec;
 import gi.ShortConstants;
@@ -26,7 +22,6 @@ import gi.StringDecoderB;
 import gi.StringDecoderC;
 import gi.StringDecoderE;
 import gi.StringKeyDecoder;
-import gi.TermsAndPrivacyHandler;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;

@@ -1,6 +1,6 @@
 package com.brilenor.mobileapp.flutter.channels.permission;
 
-import com.brilenor.mobileapp.flutter.databean.FlutterResponse;
+import com.brilenor.mobileapp.flutter.databean.CommonResponse;
 import com.brilenor.mobileappcn.network.GsonUtil;
 
 import gi.BitOps;
@@ -10,15 +10,11 @@ import gi.ConstantSource3;
 import gi.ConstantSourceD;
 import gi.CharCodec;
 import gi.CharCursor;
-import gi.EventBus;
 import gi.IntAddMath;
 import gi.IntArith;
 import gi.KeepAnnotation;
 import gi.KeyDecoder;
-import gi.PermissionListener;
-import gi.PermissionRequest;
-import gi.PermissionsRequestHelper;
-import gi.RequestFactory;
+import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
 import gi.SegmentDecoder;
 import gi.ShortCodec;
 import gi.ShortConstants;
@@ -29,11 +25,12 @@ import gi.StringDecoder3;
 import gi.StringDecoderB;
 import gi.StringDecoderC;
 import gi.StringDecoderE;
-import gi.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 
 import io.flutter.plugin.common.MethodChannel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class PermissionCheckStatusViewModel {
@@ -169,18 +166,18 @@ public class PermissionCheckStatusViewModel {
 
         String[] permissionsToCheck = mappingPermissions();
 
-        if (!permissionsRequestHelper.isGranted(permissionsToCheck)) {
+        if (!permissionsRequestHelper.checkSelfPermissions(permissionsToCheck)) {
             requestLocationPermissions(permissionsToCheck);
         }
         else {
-            int deniedPermissions = PermissionsRequestHelper.filter(permissionsRequestHelper,
-                    permissionsRequestHelper.context, permissionsToCheck).length;
+            int deniedPermissions = (int) Arrays.stream(permissionsToCheck)
+                    .filter(permission -> permissionsRequestHelper.checkSelfPermissions(new String[]{permission})).count();
 
             if (permissionsToCheck.length == deniedPermissions) {
-                result.success(gsonUtil.buildGson().getEncoder().toJson(new FlutterResponse<>(true, 0, "", "")));
+                result.success(gsonUtil.buildGson().create().toJson(new CommonResponse<>(true, 0, "", "")));
 
             } else {
-                result.success(gsonUtil.buildGson().getEncoder().toJson(new FlutterResponse<>(false, 400, "", "")));
+                result.success(gsonUtil.buildGson().create().toJson(new CommonResponse<>(false, 400, "", "")));
             }
         }
     }
@@ -213,11 +210,11 @@ public class PermissionCheckStatusViewModel {
                     messageLength++;
                 }
                 String message = new String(messageCodes, 0, messageLength);
-                result.success(gsonUtil.buildGson().getEncoder().toJson(new FlutterResponse<>(true, 0, "", message)));
+                result.success(gsonUtil.buildGson().create().toJson(new CommonResponse<>(true, 0, "", message)));
                 return;
             }
         }
-        result.success(gsonUtil.buildGson().getEncoder().toJson(new FlutterResponse<>(false, FORD_LOCATION_STATUS_CODE,
+        result.success(gsonUtil.buildGson().create().toJson(new CommonResponse<>(false, FORD_LOCATION_STATUS_CODE,
                 StringDecoder.decode("", (short) ShortCodec.mix(ConstantSourceD.value(), 11527)),
                 null)));
     }
@@ -226,10 +223,10 @@ public class PermissionCheckStatusViewModel {
 
         if (permissionListener.checkPermission(StringDecoderE.decode("",
                 (short) ShortCodec.mix(ConstantSourceD.value(), 32399)))) {
-            result.success(gsonUtil.buildGson().getEncoder().toJson(new FlutterResponse<>(true, 0, "",
+            result.success(gsonUtil.buildGson().create().toJson(new CommonResponse<>(true, 0, "",
                     StringDecoder3.decode("", (short) (ConstantSource3.value() ^ 0x6995)))));
         } else {
-            result.success(gsonUtil.buildGson().getEncoder().toJson(new FlutterResponse<>(false, FORD_CAMERA_STATUS_CODE,
+            result.success(gsonUtil.buildGson().create().toJson(new CommonResponse<>(false, FORD_CAMERA_STATUS_CODE,
                     StringDecoderB.decode("",
                             (short) ShortMath.mix(ConstantSource3.value(), 32539), (short) (ConstantSource3.value() ^ 0x3f1b)),
                     null)));

@@ -6,17 +6,18 @@ import com.brilenor.mobileappcn.account.domain.services.LoginDomainService;
 import com.brilenor.mobileappcn.log.dynatrace.TraceParams;
 import com.brilenor.mobileappcn.network.GsonUtil;
 
-import gi.JsonConverter;
+import com.google.gson.Gson;
 import gi.KeepAnnotation;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import retrofit2.adapter.rxjava2.HttpException;
 
 public class LoginComponentProvider implements LoginComponentService {
 
     public final LoginDomainService loginDomainService;
-    public final JsonConverter gson;
+    public final Gson gson;
 
     public LoginComponentProvider(LoginDomainService loginDomainService) {
         this.loginDomainService = loginDomainService;
@@ -33,7 +34,7 @@ public class LoginComponentProvider implements LoginComponentService {
     @KeepAnnotation
     public Observable<LoginDTO> loginWithWeChat(String openId, String token, String nonce, TraceParams traceParams) {
         return loginDomainService.loginWithWeChat(openId, token, nonce, traceParams)
-                .onErrorResumeNext(throwable -> Observable.error(getLighthouseExceptionWithErrorBody(throwable)));
+                .onErrorResumeNext((Function<Throwable, Observable<LoginDTO>>) throwable -> Observable.error(getLighthouseExceptionWithErrorBody(throwable)));
     }
 
     @Override

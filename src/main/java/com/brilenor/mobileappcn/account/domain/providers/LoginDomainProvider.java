@@ -14,7 +14,7 @@ import com.brilenor.mobileappcn.log.dynatrace.TraceParams;
 import com.brilenor.mobileappcn.tokenmanager.component.TokenManagerComponentService;
 import com.brilenor.mobileappcn.tokenmanager.domain.CustomerAuthTokenEntity;
 import com.brilenor.mobileappcn.tokenmanager.transformers.NgsdnErrorResponseTransformerProvider;
-import com.brilenor.mobileappcn.tokenmanager.util.JWTUtil;
+import com.melbevan.utils.JWTUtil;
 import com.brilenor.mobileappcn.utilities.scheduler.RxSchedulingHelper;
 import com.brilenor.mobileappcn.utilities.sharedPreference.SharedPrefsUtil;
 import com.brilenor.mobileappcn.utilities.text.TextUtil;

@@ -6,7 +6,7 @@ import com.brilenor.mobileappcn.account.domain.repositoryservices.IbmciRepositor
 import com.brilenor.mobileappcn.account.domain.repositoryservices.WechatRepositoryService;
 import com.brilenor.mobileappcn.tokenmanager.component.TokenManagerComponentService;
 import com.brilenor.mobileappcn.tokenmanager.transformers.NgsdnErrorResponseTransformerProvider;
-import com.brilenor.mobileappcn.tokenmanager.util.JWTUtil;
+import com.melbevan.utils.JWTUtil;
 import com.brilenor.mobileappcn.utilities.scheduler.RxSchedulingHelper;
 import com.brilenor.mobileappcn.utilities.sharedPreference.SharedPrefsUtil;
 
@@ -114,7 +114,6 @@ public final class LoginDomainProvider_Factory implements Provider {
         return null;
     }
 
-    @Override
     public Object Iqj(int opId, Object... args) {
         return buildProvider(opId, args);
     }

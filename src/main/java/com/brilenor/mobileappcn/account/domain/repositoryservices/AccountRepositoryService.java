@@ -38,5 +38,4 @@ public interface AccountRepositoryService {
     @KeepAnnotation
     Observable<VerifyCodeStatus> verifyVerificationCode(VerifyCodeRequest verifyCodeRequest);
 
-    Object dispatch(int i, Object... objArr);
 }

@@ -28,7 +28,7 @@ import runtime.IntAdd;
 import runtime.IntMixer;
 import runtime.IntPlus;
 import runtime.IntSum;
-import runtime.JsonConverter;
+import com.google.gson.Gson;
 import runtime.KeepAnnotation;
 import runtime.KeyDecoder;
 import runtime.LabelDecoder;
@@ -55,7 +55,7 @@ public class AccountRepositoryProvider implements AccountRepositoryService {
     public final CommonDynatraceLoggerManager commonDynatraceLoggerManager;
     public final NetworkingErrorUtil networkingErrorUtil;
     public final VerificationCodeApiService verificationCodeApiService;
-    public final JsonConverter gsonUtil;
+    public final Gson gsonUtil;
     public final EslKeyConfig eslKeyConfig;
     private final int LIMIT_EXCEEDED_HTTP_CODE = 403;
     private final int USER_NOT_FOUND = 309;
@@ -92,7 +92,7 @@ public class AccountRepositoryProvider implements AccountRepositoryService {
         return accountApiService.register(traceParams.toParams(new String(codes, 0, index)), registerRequest)
                 .flatMap(handleRegisterResult(traceParams.getTranId()))
                 .onErrorResumeNext(onRegisterError(traceParams))
-                .compose(rxSchedulingHelper.observableSchedulers(true));
+                .compose(rxSchedulingHelper.observableSchedulers(1));
     }
 
     @KeepAnnotation
@@ -107,7 +107,7 @@ public class AccountRepositoryProvider implements AccountRepositoryService {
                 (short) (SeedGamma.value() ^ 0x1e9d), (short) ShortMixer.mix(SeedGamma.value(), 28307))),
                 new ChangePasswordRequest(oldPassword, newPassword))
                 .flatMap(handlePasswordResult())
-                .compose(rxSchedulingHelper.observableSchedulers(true));
+                .compose(rxSchedulingHelper.observableSchedulers(1));
     }
 
     @Override
@@ -129,7 +129,7 @@ public class AccountRepositoryProvider implements AccountRepositoryService {
         }
         return accountApiService.loginByPhoneNumber(traceParams.toParams(new String(codes, 0, index)), loginRequest)
                 .onErrorResumeNext(onCsdnError(traceParams))
-                .compose(rxSchedulingHelper.observableSchedulers(true));
+                .compose(rxSchedulingHelper.observableSchedulers(1));
     }
 
     @Override
@@ -167,7 +167,7 @@ public class AccountRepositoryProvider implements AccountRepositoryService {
                     return Observable.just(GenerateCodeStatus.SUCCESS);
                 })
                 .onErrorResumeNext(handleGenerateCodeError())
-                .compose(rxSchedulingHelper.observableSchedulers(true));
+                .compose(rxSchedulingHelper.observableSchedulers(1));
     }
 
     @Override
@@ -188,7 +188,7 @@ public class AccountRepositoryProvider implements AccountRepositoryService {
         return accountApiService.changePasswordWithToken(traceParams.toParams(new String(codes, 0, index)),
                 new ResetPasswordRequest(password, repeatPassword, resetPasswordToken))
                 .flatMap(handlePasswordResult())
-                .compose(rxSchedulingHelper.observableSchedulers(true));
+                .compose(rxSchedulingHelper.observableSchedulers(1));
     }
 
     @Override
@@ -200,7 +200,7 @@ public class AccountRepositoryProvider implements AccountRepositoryService {
                 (short) BitMixer.mix(SeedAlpha.value(), 30157), (short) BitMixer.mix(SeedAlpha.value(), 25140))),
                 eslKeyConfig.getAppKey(), number, timestamp, signedStr)
                 .flatMap(AccountRepositoryProvider::mapGenerateCodeStatusResponse)
-                .compose(rxSchedulingHelper.observableSchedulers(true));
+                .compose(rxSchedulingHelper.observableSchedulers(1));
     }
 
     private String signVerificationCodeRequest(String number, String timestamp) {
@@ -253,7 +253,7 @@ public class AccountRepositoryProvider implements AccountRepositoryService {
         return verificationCodeApiService.verifyVerificationCode(verifyCodeRequest)
                 .flatMap(handleVerifyCodeResult())
                 .onErrorResumeNext(handleVerifyCodeError())
-                .compose(rxSchedulingHelper.observableSchedulers(true));
+                .compose(rxSchedulingHelper.observableSchedulers(1));
     }
 
     @Override
@@ -273,7 +273,7 @@ public class AccountRepositoryProvider implements AccountRepositoryService {
         }
         return accountApiService.checkUserNameAlreadyExist(traceParams.toParams(new String(codes, 0, index)), username)
                 .flatMap(AccountRepositoryProvider::mapCheckUserExistResponse)
-                .compose(rxSchedulingHelper.observableSchedulers(true));
+                .compose(rxSchedulingHelper.observableSchedulers(1));
     }
 
     @KeepAnnotation

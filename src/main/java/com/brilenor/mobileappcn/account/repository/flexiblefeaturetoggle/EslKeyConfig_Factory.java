@@ -17,7 +17,6 @@ public final class EslKeyConfig_Factory implements Provider {
     this.apiConfigServiceProvider = apiConfigServiceProvider;
   }
 
-  @Override
   public Object invoke(int n, Object... args) {
     return resolveConfig(n,args);
   }

@@ -1,18 +1,17 @@
 package com.brilenor.mobileappcn.account.repository.ibmci;
 
 import gi.BitOps;
-import gi.Chain;
+import okhttp3.Interceptor;
 import gi.CharCodec;
 import gi.CharCursor;
 import gi.ConstSource;
 import gi.ConstantSource2;
 import gi.ConstantSourceD;
 import gi.IntArith;
-import gi.Interceptor;
 import gi.KeepAnnotation;
 import gi.KeyDecoder;
-import gi.RequestBuilder;
-import gi.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 import gi.ShortCodec;
 import gi.ShortConstants;
 import gi.ShortMath;
@@ -58,8 +57,8 @@ public class IbmciSessionRequestInterceptor implements Interceptor {
         try {
             switch (command % (0xa57d469b ^ ConstSource.value())) {
                 case 2808: {
-                    Chain chain = (Chain) args[0];
-                    RequestBuilder builder = chain.request().newBuilder();
+                    Interceptor.Chain chain = (Interceptor.Chain) args[0];
+                    Request.Builder builder = chain.request().newBuilder();
                     int seed = ConstantSource2.value();
                     short key = (short) (~6707 & seed | ~seed & 0x1a33);
                     // decode the obfuscated header name
@@ -78,7 +77,7 @@ public class IbmciSessionRequestInterceptor implements Interceptor {
                             index = sum;
                         }
                     }
-                    RequestBuilder withAuthorization = builder.header(new String(codePoints, 0, index),
+                    Request.Builder withAuthorization = builder.header(new String(codePoints, 0, index),
                             StringDecoder3.decode("",
                             (short) ShortCodec.combine(ConstantSource2.value(), 3532)));
                     String applicationId = this.applicationId;
@@ -93,14 +92,13 @@ public class IbmciSessionRequestInterceptor implements Interceptor {
         }
     }
 
-    @Override
     public Object dispatch(int command, Object... args) {
         return handleCommand(command, args);
     }
 
     @Override
     @KeepAnnotation
-    public Response intercept(final Chain chain) throws IOException {
+    public Response intercept(final Interceptor.Chain chain) throws IOException {
         return (Response) handleCommand(280176, chain);
     }
 

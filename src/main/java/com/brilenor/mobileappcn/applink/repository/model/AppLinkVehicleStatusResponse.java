@@ -3,8 +3,6 @@ package com.brilenor.mobileappcn.applink.repository.model;
 import com.smartdevicelink.proxy.rpc.enums.FuelType;
 
 import gi.ConstSource;
-import gi.StatusData;
-import gi.StatusInfo;
 
 import java.sql.Date;
 

@@ -38,7 +38,6 @@ public final class ChargingLevelNotificationComponentProvider_Factory implements
     this.cevsCommandStatusPollerServiceProvider = cevsCommandStatusPollerServiceProvider;
   }
 
-  @Override
   public Object Iqj(int selector, Object... args) {
     return routeFactoryCall(selector, args);
   }

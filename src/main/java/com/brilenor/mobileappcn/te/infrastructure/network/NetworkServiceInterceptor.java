@@ -5,9 +5,8 @@ import android.text.TextUtils;
 import com.brilenor.mobileappcn.tokenmanager.component.TokenManagerComponentService;
 
 import gi.BitOps;
-import gi.qGt;
+import okhttp3.Interceptor;
 import gi.ConstantSource3;
-import gi.HGt;
 import gi.IntArith;
 import gi.ConstSource;
 import gi.ShortMath;
@@ -18,15 +17,15 @@ import gi.IntAddMath;
 import gi.ShortConstants;
 import gi.StringDecoder2;
 import gi.ShortCodec;
-import gi.jGt;
-import gi.mGt;
+import okhttp3.Request;
+import okhttp3.Response;
 import gi.ConstantSourceD;
 import gi.StringDecoder3;
 import gi.ConstantSource2;
 
 import java.io.IOException;
 
-public class NetworkServiceInterceptor implements HGt {
+public class NetworkServiceInterceptor implements Interceptor {
 
     private final String APPLICATION_ID_HEADER_KEY;
     private final String AUTH_TOKEN_HEADER_KEY;
@@ -125,9 +124,9 @@ public class NetworkServiceInterceptor implements HGt {
 
     @KeepAnnotation
     @Override
-    public mGt intercept(qGt chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
 
-        jGt requestBuilder = chain.cYn().Dss();
+        Request.Builder requestBuilder = chain.cYn().Dss();
         String authToken = null;
         try {
             authToken = tokenManagerComponentService.getFordAuthToken().blockingFirst();

@@ -4,12 +4,11 @@ import gi.CharCodec;
 import gi.CharCursor;
 import gi.ConstSource;
 import gi.ConstantSource2;
-import gi.HttpInterceptor;
-import gi.HttpResponse;
-import gi.InterceptorChain;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 import gi.KeepAnnotation;
 import gi.OffsetMath;
-import gi.RequestBuilder;
+import okhttp3.Request;
 import gi.SeedSource;
 import gi.ShortCodec;
 import gi.ShortConstants;
@@ -18,7 +17,7 @@ import gi.TextDecoder;
 
 import java.io.IOException;
 
-public class CustomerAuthSessionRequestInterceptor implements HttpInterceptor {
+public class CustomerAuthSessionRequestInterceptor implements Interceptor {
     private final String APPLICATION_ID_HEADER_NAME = TextDecoder.decode("", (short) ShortMath.combine(SeedSource.value(), 7621), (short) (SeedSource.value() ^ 30767));
     public final String applicationId;
 
@@ -31,8 +30,8 @@ public class CustomerAuthSessionRequestInterceptor implements HttpInterceptor {
         try {
             switch (id % (0xa57d469b ^ ConstSource.value())) {
                 case 2808: {
-                    InterceptorChain chain = (InterceptorChain) args[0];
-                    RequestBuilder builder = chain.request().newBuilder();
+                    Interceptor.Chain chain = (Interceptor.Chain) args[0];
+                    Request.Builder builder = chain.request().newBuilder();
                     short offsetSeed = (short) ShortConstants.combine(ConstantSource2.value(), 14980);
                     short shift = (short) ShortCodec.combine(ConstantSource2.value(), 7524);
                     // Decodes the header name one character at a time.
@@ -55,15 +54,14 @@ public class CustomerAuthSessionRequestInterceptor implements HttpInterceptor {
         }
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }
 
     @Override
     @KeepAnnotation
-    public HttpResponse intercept(InterceptorChain chain) throws IOException {
-        return (HttpResponse) handle(45480, chain);
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        return (Response) handle(45480, chain);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

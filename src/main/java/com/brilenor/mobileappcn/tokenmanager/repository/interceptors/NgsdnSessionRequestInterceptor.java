@@ -6,7 +6,7 @@ import com.brilenor.mobileappcn.utilities.text.TextUtil;
 import gi.BitOps;
 import gi.ConstantSource3;
 import gi.IntArith;
-import gi.HttpInterceptor;
+import okhttp3.Interceptor;
 import gi.ConstSource;
 import gi.StringDecoderE;
 import gi.ShortMath;
@@ -17,14 +17,13 @@ import gi.KeepAnnotation;
 import gi.ShortConstants;
 import gi.StringDecoder2;
 import gi.ShortCodec;
-import gi.RequestBuilder;
-import gi.HttpResponse;
-import gi.InterceptorChain;
+import okhttp3.Request;
+import okhttp3.Response;
 import gi.ConstantSource2;
 
 import java.io.IOException;
 
-public class NgsdnSessionRequestInterceptor implements HttpInterceptor {
+public class NgsdnSessionRequestInterceptor implements Interceptor {
     private final String APPLICATION_ID_HEADER_KEY = StringDecoder.decode("", (short) ShortMath.combine(ConstantSource3.value(), -31782), (short) ShortConstants.combine(ConstantSource3.value(), -7408));
     private final String AUTH_TOKEN_HEADER_KEY = StringDecoder2.decode("", (short) ShortCodec.combine(ConstantSource2.value(), 18602));
     public final String applicationId;
@@ -40,8 +39,8 @@ public class NgsdnSessionRequestInterceptor implements HttpInterceptor {
         try {
             switch (id % (0xa57d469b ^ ConstSource.value())) {
                 case 2808: {
-                    InterceptorChain chain = (InterceptorChain) args[0];
-                    RequestBuilder builder = chain.request().newBuilder();
+                    Interceptor.Chain chain = (Interceptor.Chain) args[0];
+                    Request.Builder builder = chain.request().newBuilder();
                     String customerAuthTokenTwo = null;
                     try {
                         customerAuthTokenTwo = this.tokenPreferenceRepositoryService.getCustomerAuthTokenTwo();
@@ -75,15 +74,14 @@ public class NgsdnSessionRequestInterceptor implements HttpInterceptor {
         }
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }
 
     @Override
     @KeepAnnotation
-    public HttpResponse intercept(InterceptorChain chain) throws IOException {
-        return (HttpResponse) handle(338850, chain);
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        return (Response) handle(338850, chain);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

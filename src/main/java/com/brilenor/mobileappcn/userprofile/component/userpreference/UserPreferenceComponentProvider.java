@@ -52,7 +52,7 @@ public class UserPreferenceComponentProvider implements UserPreferenceComponentS
     }
 
     @KeepAnnotation
-    public ObservableSource<List<UserPreferenceDTO>> _lambda$getUserPreferencesFromCacheOrNetWork$1$UserPreferenceComponentProvider(List<UserPreferenceEntity> userPreferenceEntities) throws Exception {
+    public ObservableSource<List<UserPreferenceDTO>> _lambda$getUserPreferencesFromCacheOrNetWork$1$UserPreferenceComponentProvider(List<UserPreferenceEntity> userPreferenceEntities) {
         return Observable.just(userPreferenceFactory.convertDTO(userPreferenceEntities));
     }
 
@@ -65,7 +65,7 @@ public class UserPreferenceComponentProvider implements UserPreferenceComponentS
     }
 
     @KeepAnnotation
-    public ObservableSource<List<UserPreferenceDTO>> _lambda$getUserPreferencesFromNetWork$0$UserPreferenceComponentProvider(List<UserPreferenceEntity> userPreferenceEntities) throws Exception {
+    public ObservableSource<List<UserPreferenceDTO>> _lambda$getUserPreferencesFromNetWork$0$UserPreferenceComponentProvider(List<UserPreferenceEntity> userPreferenceEntities) {
         return Observable.just(userPreferenceFactory.convertDTO(userPreferenceEntities));
     }
 

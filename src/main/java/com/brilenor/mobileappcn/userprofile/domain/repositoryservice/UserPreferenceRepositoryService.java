@@ -16,7 +16,6 @@ public interface UserPreferenceRepositoryService {
     /**
      * Selector-keyed entry point returning Object, so callers must cast the result.
      */
-    Object dispatch(int selector, Object... args);
 
     @KeepAnnotation
     Observable<List<UserPreferenceEntity>> getUserPreferencesFromCacheOrNetWork();

@@ -7,7 +7,7 @@ import protection.KeepAnnotation;
 import io.reactivex.Observable;
 
 public interface UserProfileCacheRepositoryService {
-    Object dispatch(int selector, Object... args);
+    Object dispatchOperation(int selector, Object... args);
 
     @KeepAnnotation
     Observable<UserProfileEntity> getUserProfile();

@@ -19,7 +19,7 @@ import gi.MaskSource;
 import gi.OffsetDecoder;
 import gi.ShiftDecoder;
 import gi.ShortMixer;
-import gi.SqlQuery;
+import android.arch.persistence.room.RoomSQLiteQuery;
 import gi.XorDecoder;
 import gi.XorSource;
 
@@ -28,9 +28,9 @@ import java.util.concurrent.Callable;
 @KeepAnnotation
 public class UserProfileDao_Impl$3 implements Callable {
     public final UserProfileDao_Impl this$0;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public UserProfileDao_Impl$3(UserProfileDao_Impl userProfileDao_Impl, SqlQuery hb) {
+    public UserProfileDao_Impl$3(UserProfileDao_Impl userProfileDao_Impl, RoomSQLiteQuery hb) {
         this.this$0 = userProfileDao_Impl;
         this.statement = hb;
     }

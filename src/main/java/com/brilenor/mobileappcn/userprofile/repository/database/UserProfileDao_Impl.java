@@ -3,7 +3,7 @@ package com.brilenor.mobileappcn.userprofile.repository.database;
 import gi.CharCodec;
 import gi.CharCursor;
 import gi.ConstSource;
-import gi.InsertionAdapter;
+import android.arch.persistence.room.EntityInsertionAdapter;
 import gi.IntAdder;
 import gi.IntArith;
 import gi.KeepAnnotation;
@@ -11,23 +11,23 @@ import gi.KeyMixer;
 import gi.KeySource;
 import gi.MaskSource;
 import gi.PairDecoder;
-import gi.SharedStatement;
+import android.arch.persistence.room.SharedSQLiteStatement;
 import gi.ShiftDecoder;
-import gi.SqlDatabase;
-import gi.SqlProgram;
-import gi.SqlQuery;
-import gi.SqlStatement;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.db.SupportSQLiteProgram;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.db.SupportSQLiteStatement;
 
 import io.reactivex.Maybe;
 
 public class UserProfileDao_Impl implements UserProfileDao {
-    public final SqlDatabase __db;
-    public final InsertionAdapter __insertionAdapterOfUserProfileTable;
-    public final SharedStatement __preparedStmtOfDelete;
+    public final RoomDatabase __db;
+    public final EntityInsertionAdapter __insertionAdapterOfUserProfileTable;
+    public final SharedSQLiteStatement __preparedStmtOfDelete;
 
-    public UserProfileDao_Impl(SqlDatabase kg) {
+    public UserProfileDao_Impl(RoomDatabase kg) {
         this.__db = kg;
-        this.__insertionAdapterOfUserProfileTable = new InsertionAdapter(kg) {
+        this.__insertionAdapterOfUserProfileTable = new EntityInsertionAdapter(kg) {
             // Selects the operation from the encoded request number.
             private Object dispatchInsertion(int i, Object... os) {
                 String query = null;
@@ -35,7 +35,7 @@ public class UserProfileDao_Impl implements UserProfileDao {
                 switch (index) {
                     case 1:
                         {
-                            SqlProgram program = (SqlStatement) os[0];
+                            SupportSQLiteProgram program = (SupportSQLiteStatement) os[0];
                             UserProfileTable table = (UserProfileTable) os[1];
                             program.bindLong(1, table.getId());
                             if (table.getUserId() == null) {
@@ -91,25 +91,24 @@ public class UserProfileDao_Impl implements UserProfileDao {
                             break;
                         }
                     case 6:
-                        bind((SqlStatement) os[0], (UserProfileTable) os[1]);
+                        bind((SupportSQLiteStatement) os[0], (UserProfileTable) os[1]);
                         break;
                     default:
-                        return super.dispatch(index, os);
+                        return null;
                 }
                 return query;
             }
 
-            @Override
             public Object dispatch(int i, Object... os) {
                 return dispatchInsertion(i, os);
             }
 
-            public void bind(SqlStatement statement, UserProfileTable table) {
+            public void bind(SupportSQLiteStatement statement, UserProfileTable table) {
                 dispatchInsertion(293371, statement, table);
             }
 
             @Override
-            public void bind(SqlStatement statement, Object o) {
+            public void bind(SupportSQLiteStatement statement, Object o) {
                 dispatchInsertion(362718, statement, o);
             }
 
@@ -118,7 +117,7 @@ public class UserProfileDao_Impl implements UserProfileDao {
                 return (String) dispatchInsertion(336046);
             }
         };
-        this.__preparedStmtOfDelete = new SharedStatement(kg) {
+        this.__preparedStmtOfDelete = new SharedSQLiteStatement(kg) {
             // Selects the operation from the encoded request number.
             private Object dispatchDelete(int i, Object... os) {
                 int index = i % (0xa57d469b ^ ConstSource.seed());
@@ -130,11 +129,10 @@ public class UserProfileDao_Impl implements UserProfileDao {
                                     (short) KeyMixer.mix(ConstSource.seed(), 346));
                         }
                     default:
-                        return super.dispatch(index, os);
+                        return null;
                 }
             }
 
-            @Override
             public Object dispatch(int i, Object... os) {
                 return dispatchDelete(i, os);
             }
@@ -152,7 +150,7 @@ public class UserProfileDao_Impl implements UserProfileDao {
         switch (i % (0xa57d469b ^ ConstSource.seed())) {
             case 1423:
                 {
-                    SqlStatement acquire = this.__preparedStmtOfDelete.acquire();
+                    SupportSQLiteStatement acquire = this.__preparedStmtOfDelete.acquire();
                     this.__db.beginTransaction();
                     try {
                         acquire.executeUpdateDelete();
@@ -178,7 +176,7 @@ public class UserProfileDao_Impl implements UserProfileDao {
                         codes[length] = codec.fromCode((sum & code) + (sum | code));
                         length = IntArith.add(length, 1);
                     }
-                    SqlQuery statement = SqlQuery.acquire(new String(codes, 0, length), 0);
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(new String(codes, 0, length), 0);
                     maybe = Maybe.fromCallable(new UserProfileDao_Impl$3(this, statement));
                     break;
                 }
@@ -200,8 +198,8 @@ public class UserProfileDao_Impl implements UserProfileDao {
         return maybe;
     }
 
-    public static SqlDatabase access$000(UserProfileDao_Impl impl) {
-        return (SqlDatabase) dispatchStatic(368048, impl);
+    public static RoomDatabase access$000(UserProfileDao_Impl impl) {
+        return (RoomDatabase) dispatchStatic(368048, impl);
     }
 
     public static Object dispatchStatic(int i, Object... os) {

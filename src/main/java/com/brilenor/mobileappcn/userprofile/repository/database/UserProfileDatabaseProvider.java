@@ -5,8 +5,8 @@ import android.content.Context;
 import gi.CharCodec;
 import gi.CharCursor;
 import gi.ConstSource;
-import gi.DatabaseBuilder;
-import gi.DatabaseFactory;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.Room;
 import gi.IntArith;
 import gi.KeyMixer;
 import gi.MaskSource;
@@ -42,8 +42,8 @@ public class UserProfileDatabaseProvider {
                         Class<UserProfileDatabase> cls = UserProfileDatabase.class;
                         short nameKey = (short) KeyMixer.mix(MaskSource.seed(), 8037);
                         int seed = MaskSource.seed();
-                        DatabaseBuilder builder = DatabaseFactory.databaseBuilder(context, cls, PairDecoder.decode("", nameKey, (short) (~19536 & seed | ~seed & 0x4c50)));
-                        builder.requireMigration = false;
+                        RoomDatabase.Builder builder = Room.databaseBuilder(context, cls, PairDecoder.decode("", nameKey, (short) (~19536 & seed | ~seed & 0x4c50)));
+                        builder.fallbackToDestructiveMigration();
                         this.userProfileDatabase = (UserProfileDatabase) builder.build();
                     }
                     return this.userProfileDatabase;

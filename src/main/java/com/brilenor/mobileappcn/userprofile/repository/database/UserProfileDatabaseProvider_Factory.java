@@ -38,7 +38,6 @@ public final class UserProfileDatabaseProvider_Factory implements Provider {
         }
     }
 
-    @Override
     public Object Iqj(int i, Object... objArr) {
         return dispatchProvider(i, objArr);
     }

@@ -3,21 +3,17 @@ package com.brilenor.mobileappcn.userprofile.repository.database;
 import gi.BitOps;
 import gi.CharCodec;
 import gi.CharCursor;
-import gi.ColumnDefinition;
+import android.arch.persistence.room.util.TableInfo;
 import gi.ConstSource;
 import gi.ConstantSource2;
 import gi.ConstantSource3;
 import gi.ConstantSourceD;
-import gi.DatabaseCallback;
-import gi.ForeignKeySpec;
-import gi.IndexSpec;
+import android.arch.persistence.room.RoomDatabase;
 import gi.IntAddMath;
 import gi.IntArith;
 import gi.KeepAnnotation;
 import gi.KeyDecoder;
-import gi.OpenHelperDelegate;
-import gi.SchemaLoader;
-import gi.SchemaSnapshot;
+import android.arch.persistence.room.RoomOpenHelper;
 import gi.ShortCodec;
 import gi.ShortConstants;
 import gi.ShortMath;
@@ -29,13 +25,13 @@ import gi.StringDecoderC;
 import gi.StringDecoderD;
 import gi.StringDecoderE;
 import gi.StringKeyDecoder;
-import gi.SupportDatabase;
+import android.arch.persistence.db.SupportSQLiteDatabase;
 
 import java.util.HashMap;
 import java.util.HashSet;
 
 @KeepAnnotation
-public class UserProfileDatabase_Impl$1 extends OpenHelperDelegate {
+public class UserProfileDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     public final UserProfileDatabase_Impl owner;
 
     public UserProfileDatabase_Impl$1(final UserProfileDatabase_Impl owner, final int version) {
@@ -48,7 +44,7 @@ public class UserProfileDatabase_Impl$1 extends OpenHelperDelegate {
         switch (c % (0xa57d469b ^ ConstSource.value())) {
             case 1:
                 {
-                    SupportDatabase database = (SupportDatabase) args[0];
+                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) args[0];
                     int firstSource = ConstantSource2.value();
                     short firstMask = (short) (~-4932 & firstSource | ~firstSource & ~0x1343);
                     int[] firstCodes = new int["".length()];
@@ -67,7 +63,7 @@ public class UserProfileDatabase_Impl$1 extends OpenHelperDelegate {
                             firstLength = sum;
                         }
                     }
-                    database.execSql(new String(firstCodes, 0, firstLength));
+                    database.execSQL(new String(firstCodes, 0, firstLength));
                     short secondMask = (short) ShortCodec.mix(ConstantSource2.value(), -32511);
                     int secondSource = ConstantSource2.value();
                     short secondShift = (short) (~-14771 & secondSource | ~secondSource & ~0x39b2);
@@ -88,14 +84,14 @@ public class UserProfileDatabase_Impl$1 extends OpenHelperDelegate {
                         secondCodes[secondLength] = codec.fromCode(code - offset - secondShift);
                         secondLength = (secondLength & 1) + (secondLength | 1);
                     }
-                    database.execSql(new String(secondCodes, 0, secondLength));
-                    database.execSql(StringDecoder.decode("",
+                    database.execSQL(new String(secondCodes, 0, secondLength));
+                    database.execSQL(StringDecoder.decode("",
                             (short) (ConstantSource3.value() ^ 0xf3d), (short) ShortConstants.pick(ConstantSource3.value(), 984)));
                     break;
                 }
             case 2:
                 {
-                    SupportDatabase database = (SupportDatabase) args[0];
+                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) args[0];
                     short mask = (short) ShortConstants.pick(ConstSource.value(), 31474);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -119,37 +115,37 @@ public class UserProfileDatabase_Impl$1 extends OpenHelperDelegate {
                             length = sum;
                         }
                     }
-                    database.execSql(new String(codes, 0, length));
+                    database.execSQL(new String(codes, 0, length));
                     break;
                 }
             case 3:
                 {
-                    SupportDatabase database = (SupportDatabase) args[0];
+                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) args[0];
                     if (this.owner.mCallbacks != null) {
                         int size = this.owner.mCallbacks.size();
                         for (int index = 0; index < size; index = IntArith.combine(index, 1)) {
-                            DatabaseCallback callback = (DatabaseCallback) this.owner.mCallbacks.get(index);
+                            RoomDatabase.Callback callback = (RoomDatabase.Callback) this.owner.mCallbacks.get(index);
                         }
                     }
                     break;
                 }
             case 4:
                 {
-                    SupportDatabase database = (SupportDatabase) args[0];
+                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) args[0];
                     this.owner.mDatabase = database;
                     this.owner.internalInitInvalidationTracker(database);
                     if (this.owner.mCallbacks != null) {
                         int size = this.owner.mCallbacks.size();
                         for (int index = 0; index < size; index = IntAddMath.combine(index, 1)) {
-                            DatabaseCallback callback = (DatabaseCallback) this.owner.mCallbacks.get(index);
+                            RoomDatabase.Callback callback = (RoomDatabase.Callback) this.owner.mCallbacks.get(index);
                         }
                     }
                     break;
                 }
             case 5:
                 {
-                    SupportDatabase database = (SupportDatabase) args[0];
-                    HashMap<String, ColumnDefinition> columns = new HashMap<>(12);
+                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) args[0];
+                    HashMap<String, TableInfo.Column> columns = new HashMap<>(12);
                     int keySource = ConstantSource3.value();
                     short keyMask = (short) ((keySource | 0x43de) & (~keySource | ~17374));
                     int[] keyCodes = new int["".length()];
@@ -176,7 +172,7 @@ public class UserProfileDatabase_Impl$1 extends OpenHelperDelegate {
                         typeLength = (typeLength & 1) + (typeLength | 1);
                     }
                     String notNullType = new String(typeCodes, 0, typeLength);
-                    columns.put(keyColumn, new ColumnDefinition(keyColumn, notNullType, true, 1));
+                    columns.put(keyColumn, new TableInfo.Column(keyColumn, notNullType, true, 1));
                     short secondMask = (short) ShortMath.reduce(ConstSource.value(), 22287);
                     short secondShift = (short) (ConstSource.value() ^ 0x1263);
                     int[] secondCodes = new int["".length()];
@@ -199,20 +195,20 @@ public class UserProfileDatabase_Impl$1 extends OpenHelperDelegate {
                     short nullableTypeKey = (short) (ConstantSource3.value() ^ 0x36a5);
                     int nullableTypeSource = ConstantSource3.value();
                     String nullableType = StringDecoderB.decode("", nullableTypeKey, (short) (~24568 & nullableTypeSource | ~nullableTypeSource & 0x5ff8));
-                    columns.put(secondColumn, new ColumnDefinition(secondColumn, nullableType, false, 0));
+                    columns.put(secondColumn, new TableInfo.Column(secondColumn, nullableType, false, 0));
                     int thirdSource = ConstantSource2.value();
                     String thirdColumn = StringDecoder2.decode("", (short) ((thirdSource | 0xffffa6b3) & (~thirdSource | ~-22861)));
-                    columns.put(thirdColumn, new ColumnDefinition(thirdColumn, nullableType, false, 0));
+                    columns.put(thirdColumn, new TableInfo.Column(thirdColumn, nullableType, false, 0));
                     int fourthSource = ConstSource.value();
                     String fourthColumn = StringDecoder3.decode("",
                             (short) (~11232 & fourthSource | ~fourthSource & 0x2be0));
-                    columns.put(fourthColumn, new ColumnDefinition(fourthColumn, nullableType, false, 0));
+                    columns.put(fourthColumn, new TableInfo.Column(fourthColumn, nullableType, false, 0));
                     String fifthColumn = StringDecoderD.decode("", (short) ShortConstants.pick(ConstantSource3.value(), 3637));
-                    columns.put(fifthColumn, new ColumnDefinition(fifthColumn, notNullType, true, 0));
+                    columns.put(fifthColumn, new TableInfo.Column(fifthColumn, notNullType, true, 0));
                     int sixthSource = ConstantSourceD.value();
                     String sixthColumn = StringDecoderC.decode("",
                             (short) ((sixthSource | 0x51d8) & (~sixthSource | ~20952)), (short) ShortCodec.mix(ConstantSourceD.value(), 23354));
-                    columns.put(sixthColumn, new ColumnDefinition(sixthColumn, notNullType, true, 0));
+                    columns.put(sixthColumn, new TableInfo.Column(sixthColumn, notNullType, true, 0));
                     short seventhMask = (short) ShortConstants.pick(ConstantSource3.value(), 19621);
                     int seventhSource = ConstantSource3.value();
                     short seventhKey = (short) ((seventhSource | 0x4eea) & (~seventhSource | ~20202));
@@ -226,10 +222,10 @@ public class UserProfileDatabase_Impl$1 extends OpenHelperDelegate {
                         seventhLength++;
                     }
                     String seventhColumn = new String(seventhCodes, 0, seventhLength);
-                    columns.put(seventhColumn, new ColumnDefinition(seventhColumn, nullableType, false, 0));
+                    columns.put(seventhColumn, new TableInfo.Column(seventhColumn, nullableType, false, 0));
                     String eighthColumn = StringDecoderE.decode("",
                             (short) ShortCodec.mix(ConstSource.value(), 13466));
-                    columns.put(eighthColumn, new ColumnDefinition(eighthColumn, nullableType, false, 0));
+                    columns.put(eighthColumn, new TableInfo.Column(eighthColumn, nullableType, false, 0));
                     short ninthMask = (short) ShortConstants.pick(ConstantSource2.value(), -31694);
                     int[] ninthCodes = new int["".length()];
                     CharCursor ninthCursor = new CharCursor("");
@@ -248,16 +244,16 @@ public class UserProfileDatabase_Impl$1 extends OpenHelperDelegate {
                         ninthLength = BitOps.combine(ninthLength, 1);
                     }
                     String ninthColumn = new String(ninthCodes, 0, ninthLength);
-                    columns.put(ninthColumn, new ColumnDefinition(ninthColumn, nullableType, false, 0));
+                    columns.put(ninthColumn, new TableInfo.Column(ninthColumn, nullableType, false, 0));
                     String tenthColumn = KeyDecoder.decode("", (short) ShortCodec.mix(ConstantSourceD.value(), 12077));
-                    columns.put(tenthColumn, new ColumnDefinition(tenthColumn, nullableType, false, 0));
+                    columns.put(tenthColumn, new TableInfo.Column(tenthColumn, nullableType, false, 0));
                     String eleventhColumn = StringKeyDecoder.decode("", (short) (ConstantSource3.value() ^ 0x543d), (short) ShortCodec.mix(ConstantSource3.value(), 17214));
-                    columns.put(eleventhColumn, new ColumnDefinition(eleventhColumn, nullableType, false, 0));
+                    columns.put(eleventhColumn, new TableInfo.Column(eleventhColumn, nullableType, false, 0));
                     String twelfthColumn = StringDecoderB.decode("", (short) (ConstantSource3.value() ^ 0x2861),
                             (short) ShortConstants.pick(ConstantSource3.value(), 6644));
-                    columns.put(twelfthColumn, new ColumnDefinition(twelfthColumn, notNullType, true, 0));
-                    HashSet<ForeignKeySpec> foreignKeys = new HashSet<>(0);
-                    HashSet<IndexSpec> indices = new HashSet<>(0);
+                    columns.put(twelfthColumn, new TableInfo.Column(twelfthColumn, notNullType, true, 0));
+                    HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(0);
+                    HashSet<TableInfo.Index> indices = new HashSet<>(0);
                     short tableMask = (short) ShortMath.reduce(ConstantSource2.value(), -22712);
                     int[] tableCodes = new int["".length()];
                     CharCursor tableCursor = new CharCursor("");
@@ -278,8 +274,8 @@ public class UserProfileDatabase_Impl$1 extends OpenHelperDelegate {
                         tableLength = IntArith.combine(tableLength, 1);
                     }
                     String tableName = new String(tableCodes, 0, tableLength);
-                    SchemaSnapshot expected = new SchemaSnapshot(tableName, columns, foreignKeys, indices);
-                    SchemaSnapshot existing = SchemaLoader.read(database, tableName);
+                    TableInfo expected = new TableInfo(tableName, columns, foreignKeys, indices);
+                    TableInfo existing = TableInfo.read(database, tableName);
                     if (expected.equals(existing)) {
                         break;
                     }
@@ -307,33 +303,32 @@ public class UserProfileDatabase_Impl$1 extends OpenHelperDelegate {
         return null;
     }
 
-    @Override
     public Object dispatch(final int n, final Object... array) {
         return this.handle(n, array);
     }
 
     @Override
-    public void createAllTables(final SupportDatabase supportDatabase) {
+    public void createAllTables(final SupportSQLiteDatabase supportDatabase) {
         this.handle(261367, supportDatabase);
     }
 
     @Override
-    public void dropAllTables(final SupportDatabase supportDatabase) {
+    public void dropAllTables(final SupportSQLiteDatabase supportDatabase) {
         this.handle(37340, supportDatabase);
     }
 
     @Override
-    protected void onCreate(final SupportDatabase supportDatabase) {
+    protected void onCreate(final SupportSQLiteDatabase supportDatabase) {
         this.handle(266703, supportDatabase);
     }
 
     @Override
-    public void onOpen(final SupportDatabase supportDatabase) {
+    public void onOpen(final SupportSQLiteDatabase supportDatabase) {
         this.handle(261370, supportDatabase);
     }
 
     @Override
-    protected void validateMigration(final SupportDatabase supportDatabase) {
+    protected void validateMigration(final SupportSQLiteDatabase supportDatabase) {
         this.handle(437393, supportDatabase);
     }
 }

@@ -4,7 +4,7 @@ import guard.KeepAnnotation;
 
 public interface UserProfileDbService {
 
-    Object dispatchOperation(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 
     void delete();
 

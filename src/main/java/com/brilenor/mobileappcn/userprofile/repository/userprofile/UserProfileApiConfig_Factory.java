@@ -39,7 +39,6 @@ public final class UserProfileApiConfig_Factory implements Provider<UserProfileA
   }
 
   // Instance entry point selected by an encoded operation index.
-  @Override
   public Object dispatch(int x, Object... objectArr) {
     switch (x % (0xa57d469b ^ ConstSource.value())) {
       case 1:

@@ -92,8 +92,8 @@ public class UserProfileRepositoryProvider implements UserProfileRepositoryServi
         return Observable.just(new CommonResponseEntity(response.getStatus()));
     }
 
-    private UpdateUserProfileRequest.EH getUpdateUserProfileRequest(UpdateUserProfileRequestEntity updateUserProfileEntity) {
-        UpdateUserProfileRequest.EH updateUserProfileRequest = new UpdateUserProfileRequest.EH();
+    private UpdateUserProfileRequestBuilder getUpdateUserProfileRequest(UpdateUserProfileRequestEntity updateUserProfileEntity) {
+        UpdateUserProfileRequestBuilder updateUserProfileRequest = new UpdateUserProfileRequestBuilder();
         updateUserProfileRequest.setFirstName(updateUserProfileEntity.getFirstName())
                 .setMiddleName(updateUserProfileEntity.getMiddleName())
                 .setLastName(updateUserProfileEntity.getLastName())

@@ -1,5 +1,7 @@
 package com.brilenor.mobileappcn.utilities.dataShare.usecases;
 
+import com.brilenor.mobileapp.shared.datashare.usecases.UseCase;
+
 import runtime.ConstSource;
 
 public class TestUsecase implements UseCase {

@@ -9,20 +9,19 @@ import gi.CharCursor;
 import gi.ConstSource;
 import gi.ConstantSource2;
 import gi.ConstantSource3;
-import gi.HGt;
+import okhttp3.Interceptor;
 import gi.IntAddMath;
 import gi.IntArith;
 import gi.KeepAnnotation;
 import gi.SegmentDecoder;
 import gi.ShortCodec;
 import gi.ShortMath;
-import gi.jGt;
-import gi.mGt;
-import gi.qGt;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 
-public class CapabilitySessionInterceptor implements HGt {
+public class CapabilitySessionInterceptor implements Interceptor {
     private static final String AUTH_TOKEN_HEADER_KEY;
     private static final String APPLICATION_ID_HEADER_KEY;
     public final TokenManagerComponentService tokenManagerComponentService;
@@ -57,11 +56,11 @@ public class CapabilitySessionInterceptor implements HGt {
     // Routes a call by its id; the id is reduced by a key read at runtime.
     private Object handle(int i, Object... args) {
         try {
-            mGt response = null;
+            Response response = null;
             switch (i % (0xa57d469b ^ ConstSource.get())) {
                 case 2808:
-                    qGt chain = (qGt) args[0];
-                    jGt builder = chain.cYn().Dss();
+                    Interceptor.Chain chain = (Interceptor.Chain) args[0];
+                    Request.Builder builder = chain.cYn().Dss();
                     String token;
                     try {
                         token = (String) this.tokenManagerComponentService.getFordAuthToken().blockingFirst();
@@ -98,7 +97,7 @@ public class CapabilitySessionInterceptor implements HGt {
                         appLength++;
                     }
                     builder.iEs(new String(appChars, 0, appLength), appId);
-                    mGt result = chain.XAn(builder.xis());
+                    Response result = chain.XAn(builder.xis());
                     if (result.KXs() == 200) {
                         response = result;
                     }
@@ -113,8 +112,8 @@ public class CapabilitySessionInterceptor implements HGt {
 
     @KeepAnnotation
     @Override
-    public mGt intercept(qGt chain) throws IOException {
-        return (mGt) handle(88152, chain);
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        return (Response) handle(88152, chain);
     }
 
     @Override

@@ -5,10 +5,10 @@ import com.google.gson.JsonParseException;
 
 import helpers.BitOps;
 import helpers.IntArith;
-import helpers.JsonMapper;
-import helpers.NodeDeserializer;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
 import helpers.ConstSource;
-import helpers.JsonNode;
+import com.google.gson.JsonElement;
 import helpers.StringDecoder;
 import helpers.CharCursor;
 import helpers.CharCodec;
@@ -17,21 +17,21 @@ import helpers.IntAddMath;
 import helpers.ShortConstants;
 import helpers.ShortCodec;
 import helpers.ConstantSourceD;
-import helpers.JsonContext;
+import com.google.gson.JsonDeserializationContext;
 
 import java.lang.reflect.Type;
 
 @KeepAnnotation
-public final class ActiveAlertMetaData$2 implements NodeDeserializer {
+public final class ActiveAlertMetaData$2 implements JsonDeserializer {
     // Runs the deserializer operation selected by the given code.
     private Object dispatchDeserialize(int code, Object... args) {
         JsonObject jsonMetadata;
         switch (code % (0xa57d469b ^ ConstSource.value())) {
             case 1:
-                JsonNode jsonElement = (JsonNode) args[0];
+                JsonElement jsonElement = (JsonElement) args[0];
                 Type type = (Type) args[1];
-                JsonContext context = (JsonContext) args[2];
-                ActiveAlertMetaData activeAlertModel = new JsonMapper().fromJson(jsonElement, ActiveAlertMetaData.class);
+                JsonDeserializationContext context = (JsonDeserializationContext) args[2];
+                ActiveAlertMetaData activeAlertModel = new Gson().fromJson(jsonElement, ActiveAlertMetaData.class);
                 JsonObject ngsdnMetadata = jsonElement.getAsJsonObject();
                 int seed = ConstSource.value();
                 short firstKey = (short) (~29509 & seed | ~seed & 0x7345);
@@ -77,25 +77,24 @@ public final class ActiveAlertMetaData$2 implements NodeDeserializer {
                 }
                 return activeAlertModel;
             case 1447:
-                return deserializeMetaData((JsonNode) args[0], (Type) args[1], (JsonContext) args[2]);
+                return deserializeMetaData((JsonElement) args[0], (Type) args[1], (JsonDeserializationContext) args[2]);
             default:
                 return null;
         }
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return dispatchDeserialize(code, args);
     }
 
     @KeepAnnotation
-    public ActiveAlertMetaData deserializeMetaData(JsonNode jsonElement, Type type, JsonContext context) throws JsonParseException {
+    public ActiveAlertMetaData deserializeMetaData(JsonElement jsonElement, Type type, JsonDeserializationContext context) throws JsonParseException {
         return (ActiveAlertMetaData) dispatchDeserialize(101347, jsonElement, type, context);
     }
 
     @Override
     @KeepAnnotation
-    public Object deserialize(JsonNode jsonElement, Type type, JsonContext context) throws JsonParseException {
+    public Object deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext context) throws JsonParseException {
         return dispatchDeserialize(65455, jsonElement, type, context);
     }
 }

@@ -28,7 +28,6 @@ public final class VehicleEntityToDTOFactory_Factory implements Provider {
         return null;
     }
 
-    @Override
     public Object Iqj(int task, Object... args) {
         return dispatchFactory(task, args);
     }

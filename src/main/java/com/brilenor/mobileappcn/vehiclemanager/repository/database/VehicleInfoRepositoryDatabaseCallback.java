@@ -1,15 +1,11 @@
 package com.brilenor.mobileappcn.vehiclemanager.repository.database;
 
-import gi.DatabaseDelegate;
-import gi.TableSchema;
-import gi.ColumnSchema;
-import gi.IndexSchema;
-import gi.TableSchemaReader;
+import android.arch.persistence.room.RoomOpenHelper;
+import android.arch.persistence.room.util.TableInfo;
 import gi.KeepAnnotation;
-import gi.DatabaseCallback;
+import android.arch.persistence.room.RoomDatabase;
 import gi.StringUnmasker;
-import gi.SqlDatabase;
-import gi.ForeignKeySchema;
+import android.arch.persistence.db.SupportSQLiteDatabase;
 import gi.StringKeyDecoder;
 import gi.BitOps;
 import gi.ConstantSource3;
@@ -35,14 +31,14 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 @KeepAnnotation
-public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
+public class VehicleInfoRepositoryDatabaseCallback extends RoomOpenHelper.Delegate {
     public final VehicleInfoRepositoryDatabase_Impl database;
 
     // Handles the delegate callbacks selected by id; all strings are decoded at runtime.
     private Object dispatch(int id, Object... args) {
         switch (id % (0xa57d469b ^ ConstSource.get())) {
             case 1: {
-                SqlDatabase db = (SqlDatabase) args[0];
+                SupportSQLiteDatabase db = (SupportSQLiteDatabase) args[0];
                 short key = (short) ShortConstants.mix(ConstantSource3.get(), -29009);
                 short key2 = (short) ShortMath.mix(ConstantSource3.get(), -21717);
                 int[] codes = new int["".length()];
@@ -62,7 +58,7 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     codes[count] = codec.fromValue(IntArith.add(value - sum, key2));
                     count = BitOps.add(count, 1);
                 }
-                db.execSql(new String(codes, 0, count));
+                db.execSQL(new String(codes, 0, count));
                 int seed = ConstantSource2.get();
                 short key3 = (short) (~12069 & seed | ~seed & 0x2f25);
                 int[] codes2 = new int["".length()];
@@ -81,7 +77,7 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     codes2[count2] = codec.fromValue(sum);
                     count2 = (count2 & 1) + (count2 | 1);
                 }
-                db.execSql(new String(codes2, 0, count2));
+                db.execSQL(new String(codes2, 0, count2));
                 short key4 = (short) ShortCodec.mix(ConstSource.get(), 12359);
                 int[] codes3 = new int[""
                         .length()];
@@ -107,11 +103,11 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     codes3[count3] = codec.fromValue(IntArith.add(sum, value));
                     count3++;
                 }
-                db.execSql(new String(codes3, 0, count3));
+                db.execSQL(new String(codes3, 0, count3));
                 break;
             }
             case 2: {
-                SqlDatabase db = (SqlDatabase) args[0];
+                SupportSQLiteDatabase db = (SupportSQLiteDatabase) args[0];
                 int seed = ConstantSource3.get();
                 short key = (short) ((seed | 0xffffa323) & (~seed | ~-23773));
                 int[] codes = new int["".length()];
@@ -123,36 +119,36 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     codes[count] = codec.fromValue(codec.toValue(ch) - IntAddMath.add((key & key) + (key | key), count));
                     count = (count & 1) + (count | 1);
                 }
-                db.execSql(new String(codes, 0, count));
+                db.execSQL(new String(codes, 0, count));
                 break;
             }
             case 3: {
-                SqlDatabase db = (SqlDatabase) args[0];
+                SupportSQLiteDatabase db = (SupportSQLiteDatabase) args[0];
                 if (VehicleInfoRepositoryDatabase_Impl._access$000(database) != null) {
                     int size = VehicleInfoRepositoryDatabase_Impl._access$100(database).size();
                     for (int index = 0; index < size; index = (index & 1) + (index | 1)) {
-                        DatabaseCallback callback = (DatabaseCallback) VehicleInfoRepositoryDatabase_Impl._access$200(database).get(index);
+                        RoomDatabase.Callback callback = (RoomDatabase.Callback) VehicleInfoRepositoryDatabase_Impl._access$200(database).get(index);
                     }
                     break;
                 }
                 break;
             }
             case 4: {
-                SqlDatabase db = (SqlDatabase) args[0];
+                SupportSQLiteDatabase db = (SupportSQLiteDatabase) args[0];
                 VehicleInfoRepositoryDatabase_Impl._access$302(database, db);
                 VehicleInfoRepositoryDatabase_Impl._access$400(database, db);
                 if (VehicleInfoRepositoryDatabase_Impl._access$500(database) != null) {
                     int size = VehicleInfoRepositoryDatabase_Impl._access$600(database).size();
                     for (int index = 0; index < size; index = IntAddMath.add(index, 1)) {
-                        DatabaseCallback callback = (DatabaseCallback) VehicleInfoRepositoryDatabase_Impl._access$700(database).get(index);
+                        RoomDatabase.Callback callback = (RoomDatabase.Callback) VehicleInfoRepositoryDatabase_Impl._access$700(database).get(index);
                     }
                     break;
                 }
                 break;
             }
             case 5: {
-                SqlDatabase db = (SqlDatabase) args[0];
-                HashMap<String, ColumnSchema> columns = new HashMap<>(24);
+                SupportSQLiteDatabase db = (SupportSQLiteDatabase) args[0];
+                HashMap<String, TableInfo.Column> columns = new HashMap<>(24);
                 int seed = ConstantSource2.get();
                 short key = (short) ((seed | 0x5b0d) & (~seed | ~23309));
                 short key2 = (short) ShortCodec.mix(ConstantSource2.get(), 6182);
@@ -181,7 +177,7 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     count2 = (count2 & 1) + (count2 | 1);
                 }
                 String requiredType = new String(codes2, 0, count2);
-                columns.put(keyColumn, new ColumnSchema(keyColumn, requiredType, true, 1));
+                columns.put(keyColumn, new TableInfo.Column(keyColumn, requiredType, true, 1));
                 String column2 = StringKeyDecoder.decode("", (short) (ConstantSource2.get() ^ 0x323));
                 int seed2 = ConstantSource3.get();
                 short key5 = (short) ((seed2 | 0xffffc30f) & (~seed2 | ~-15601));
@@ -195,7 +191,7 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     count3 = IntArith.add(count3, 1);
                 }
                 String optionalType = new String(codes3, 0, count3);
-                columns.put(column2, new ColumnSchema(column2, optionalType, false, 0));
+                columns.put(column2, new TableInfo.Column(column2, optionalType, false, 0));
                 short key6 = (short) ShortConstants.mix(ConstantSourceD.get(), 32541);
                 int[] codes4 = new int["".length()];
                 CharCursor cursor4 = new CharCursor("");
@@ -208,14 +204,14 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     count4 = (count4 & 1) + (count4 | 1);
                 }
                 String column3 = new String(codes4, 0, count4);
-                columns.put(column3, new ColumnSchema(column3, optionalType, false, 0));
+                columns.put(column3, new TableInfo.Column(column3, optionalType, false, 0));
                 String column4 = StringDecoderC.decode("", (short) (ConstantSource2.get() ^ 0x5faf), (short) ShortCodec.mix(ConstantSource2.get(), 616));
-                columns.put(column4, new ColumnSchema(column4, optionalType, false, 0));
+                columns.put(column4, new TableInfo.Column(column4, optionalType, false, 0));
                 int seed3 = ConstantSource3.get();
                 int seed4 = ConstantSource3.get();
                 String column5 = StringDecoder.decode("", (short) ((seed3 | 0xffff8e11) & (~seed3 | ~-29167)),
                         (short) ((seed4 | 0xffffadde) & (~seed4 | ~-21026)));
-                columns.put(column5, new ColumnSchema(column5, optionalType, false, 0));
+                columns.put(column5, new TableInfo.Column(column5, optionalType, false, 0));
                 short key7 = (short) ShortCodec.mix(ConstantSourceD.get(), 27399);
                 int[] codes5 = new int["".length()];
                 CharCursor cursor5 = new CharCursor("");
@@ -228,7 +224,7 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     count5 = BitOps.add(count5, 1);
                 }
                 String column6 = new String(codes5, 0, count5);
-                columns.put(column6, new ColumnSchema(column6, optionalType, false, 0));
+                columns.put(column6, new TableInfo.Column(column6, optionalType, false, 0));
                 short key8 = (short) ShortMath.mix(ConstSource.get(), 27582);
                 int[] codes6 = new int["".length()];
                 CharCursor cursor6 = new CharCursor("");
@@ -254,7 +250,7 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     count6 = IntAddMath.add(count6, 1);
                 }
                 String column7 = new String(codes6, 0, count6);
-                columns.put(column7, new ColumnSchema(column7, optionalType, false, 0));
+                columns.put(column7, new TableInfo.Column(column7, optionalType, false, 0));
                 int seed5 = ConstantSource3.get();
                 short key9 = (short) (~-8856 & seed5 | ~seed5 & ~0x2297);
                 int[] codes7 = new int["".length()];
@@ -275,7 +271,7 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     count7 = (count7 & 1) + (count7 | 1);
                 }
                 String column8 = new String(codes7, 0, count7);
-                columns.put(column8, new ColumnSchema(column8, optionalType, false, 0));
+                columns.put(column8, new TableInfo.Column(column8, optionalType, false, 0));
                 int seed6 = ConstantSource2.get();
                 short key10 = (short) (~31484 & seed6 | ~seed6 & 0x7afc);
                 short key11 = (short) ShortConstants.mix(ConstantSource2.get(), 5174);
@@ -291,9 +287,9 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     count8++;
                 }
                 String column9 = new String(codes8, 0, count8);
-                columns.put(column9, new ColumnSchema(column9, requiredType, true, 0));
+                columns.put(column9, new TableInfo.Column(column9, requiredType, true, 0));
                 String column10 = KeyDecoder.decode("", (short) ShortConstants.mix(ConstantSourceD.get(), 8091), (short) ShortCodec.mix(ConstantSourceD.get(), 964));
-                columns.put(column10, new ColumnSchema(column10, optionalType, false, 0));
+                columns.put(column10, new TableInfo.Column(column10, optionalType, false, 0));
                 int seed7 = ConstSource.get();
                 short key12 = (short) ((seed7 | 0x1073) & (~seed7 | ~4211));
                 int[] codes9 = new int["".length()];
@@ -308,7 +304,7 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     count9 = IntAddMath.add(count9, 1);
                 }
                 String column11 = new String(codes9, 0, count9);
-                columns.put(column11, new ColumnSchema(column11, optionalType, false, 0));
+                columns.put(column11, new TableInfo.Column(column11, optionalType, false, 0));
                 short key13 = (short) (ConstantSourceD.get() ^ 0xc91);
                 int[] codes10 = new int["".length()];
                 CharCursor cursor10 = new CharCursor("");
@@ -325,16 +321,16 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     }
                 }
                 String column12 = new String(codes10, 0, count10);
-                columns.put(column12, new ColumnSchema(column12, requiredType, true, 0));
+                columns.put(column12, new TableInfo.Column(column12, requiredType, true, 0));
                 int seed8 = ConstSource.get();
                 String column13 = StringUnmasker.decode("", (short) (~18095 & seed8 | ~seed8 & 0x46af));
-                columns.put(column13, new ColumnSchema(column13, optionalType, false, 0));
+                columns.put(column13, new TableInfo.Column(column13, optionalType, false, 0));
                 String column14 = StringDecoderC.decode("", (short) ShortCodec.mix(ConstantSourceD.get(), 22415), (short) ShortConstants.mix(ConstantSourceD.get(), 13681));
-                columns.put(column14, new ColumnSchema(column14, optionalType, false, 0));
+                columns.put(column14, new TableInfo.Column(column14, optionalType, false, 0));
                 String column15 = StringDecoder.decode("", (short) ShortMath.mix(ConstantSource3.get(), -3484), (short) ShortConstants.mix(ConstantSource3.get(), -16916));
-                columns.put(column15, new ColumnSchema(column15, optionalType, false, 0));
+                columns.put(column15, new TableInfo.Column(column15, optionalType, false, 0));
                 String column16 = StringDecoder2.decode("", (short) (ConstantSource3.get() ^ 0xffffebe2));
-                columns.put(column16, new ColumnSchema(column16, optionalType, false, 0));
+                columns.put(column16, new TableInfo.Column(column16, optionalType, false, 0));
                 short key14 = (short) ShortMath.mix(ConstantSource2.get(), 1590);
                 int[] codes11 = new int["".length()];
                 CharCursor cursor11 = new CharCursor("");
@@ -354,13 +350,13 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     count11++;
                 }
                 String column17 = new String(codes11, 0, count11);
-                columns.put(column17, new ColumnSchema(column17, optionalType, false, 0));
+                columns.put(column17, new TableInfo.Column(column17, optionalType, false, 0));
                 String column18 = StringDecoderE.decode("", (short) ShortCodec.mix(ConstantSource2.get(), 24100));
-                columns.put(column18, new ColumnSchema(column18, optionalType, false, 0));
+                columns.put(column18, new TableInfo.Column(column18, optionalType, false, 0));
                 int seed9 = ConstSource.get();
                 int seed10 = ConstSource.get();
                 String column19 = StringDecoderB.decode("", (short) (~13393 & seed9 | ~seed9 & 0x3451), (short) (~3333 & seed10 | ~seed10 & 0xd05));
-                ColumnSchema schema = new ColumnSchema(column19, optionalType, false, 0);
+                TableInfo.Column schema = new TableInfo.Column(column19, optionalType, false, 0);
                 short key15 = (short) (ConstantSource2.get() ^ 0x20c0);
                 int seed11 = ConstantSource2.get();
                 short key16 = (short) (~8501 & seed11 | ~seed11 & 0x2135);
@@ -383,7 +379,7 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                 }
                 columns.put(new String(codes12, 0, count12), schema);
                 String column20 = StringKeyDecoder.decode("", (short) ShortMath.mix(ConstSource.get(), 27138));
-                ColumnSchema schema2 = new ColumnSchema(column20, optionalType, false, 0);
+                TableInfo.Column schema2 = new TableInfo.Column(column20, optionalType, false, 0);
                 columns.put(StringDecoder3.decode("", (short) ShortMath.mix(ConstantSourceD.get(), 5993)), schema2);
                 short key17 = (short) (ConstantSourceD.get() ^ 0x676e);
                 int[] codes13 = new int["".length()];
@@ -396,7 +392,7 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     count13 = BitOps.add(count13, 1);
                 }
                 String column21 = new String(codes13, 0, count13);
-                ColumnSchema schema3 = new ColumnSchema(column21, optionalType, false, 0);
+                TableInfo.Column schema3 = new TableInfo.Column(column21, optionalType, false, 0);
                 short key18 = (short) (ConstantSource2.get() ^ 0x5898);
                 short key19 = (short) ShortCodec.mix(ConstantSource2.get(), 14905);
                 int[] codes14 = new int["".length()];
@@ -422,7 +418,7 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     count15 = BitOps.add(count15, 1);
                 }
                 String column22 = new String(codes15, 0, count15);
-                ColumnSchema schema4 = new ColumnSchema(column22, optionalType, false, 0);
+                TableInfo.Column schema4 = new TableInfo.Column(column22, optionalType, false, 0);
                 columns.put(StringDecoder2.decode("", (short) ShortCodec.mix(ConstantSourceD.get(), 25015)), schema4);
                 short key22 = (short) (ConstantSource2.get() ^ 0x4f07);
                 int[] codes16 = new int["".length()];
@@ -441,7 +437,7 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     }
                 }
                 String column23 = new String(codes16, 0, count16);
-                ColumnSchema schema5 = new ColumnSchema(column23, optionalType, false, 0);
+                TableInfo.Column schema5 = new TableInfo.Column(column23, optionalType, false, 0);
                 short key23 = (short) ShortCodec.mix(ConstSource.get(), 10521);
                 int[] codes17 = new int["".length()];
                 CharCursor cursor17 = new CharCursor("");
@@ -454,7 +450,7 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                 }
                 columns.put(new String(codes17, 0, count17), schema5);
                 String column24 = StringDecoderB.decode("", (short) ShortCodec.mix(ConstantSource3.get(), -5920), (short) ShortMath.mix(ConstantSource3.get(), -26589));
-                ColumnSchema schema6 = new ColumnSchema(column24, requiredType, true, 0);
+                TableInfo.Column schema6 = new TableInfo.Column(column24, requiredType, true, 0);
                 short key24 = (short) ShortCodec.mix(ConstantSource3.get(), -13215);
                 short key25 = (short) ShortConstants.mix(ConstantSource3.get(), -1899);
                 int[] codes18 = new int["".length()];
@@ -480,11 +476,11 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     }
                 }
                 columns.put(new String(codes18, 0, count18), schema6);
-                HashSet<ForeignKeySchema> foreignKeys = new HashSet<>(0);
-                HashSet<IndexSchema> indices = new HashSet<>(0);
+                HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(0);
+                HashSet<TableInfo.Index> indices = new HashSet<>(0);
                 int seed13 = ConstantSourceD.get();
                 String tableName = StringKeyDecoder.decode("", (short) (~15924 & seed13 | ~seed13 & 0x3e34));
-                TableSchema expected = new TableSchema(tableName, columns, foreignKeys, indices);
+                TableInfo expected = new TableInfo(tableName, columns, foreignKeys, indices);
                 short key26 = (short) (ConstantSourceD.get() ^ 0x1066);
                 int[] codes19 = new int["".length()];
                 CharCursor cursor19 = new CharCursor("");
@@ -503,7 +499,7 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
                     codes19[count19] = codec.fromValue(value - sum);
                     count19 = IntArith.add(count19, 1);
                 }
-                TableSchema existing = TableSchemaReader.read(db, new String(codes19, 0, count19));
+                TableInfo existing = TableInfo.read(db, new String(codes19, 0, count19));
                 if (!expected.equals(existing)) {
                     String message = StringUnmasker.decode("",
                             (short) ShortConstants.mix(ConstantSourceD.get(), 15479)) + expected + StringDecoderC.decode("",
@@ -522,27 +518,27 @@ public class VehicleInfoRepositoryDatabaseCallback extends DatabaseDelegate {
     }
 
     @Override // gi.DatabaseDelegate
-    public void createAllTables(SqlDatabase db) {
+    public void createAllTables(SupportSQLiteDatabase db) {
         dispatch(421387, db);
     }
 
     @Override // gi.DatabaseDelegate
-    public void dropAllTables(SqlDatabase db) {
+    public void dropAllTables(SupportSQLiteDatabase db) {
         dispatch(186692, db);
     }
 
     @Override // gi.DatabaseDelegate
-    protected void onCreate(SqlDatabase db) {
+    protected void onCreate(SupportSQLiteDatabase db) {
         dispatch(261369, db);
     }
 
     @Override // gi.DatabaseDelegate
-    public void onOpen(SqlDatabase db) {
+    public void onOpen(SupportSQLiteDatabase db) {
         dispatch(202696, db);
     }
 
     @Override // gi.DatabaseDelegate
-    protected void validateMigration(SqlDatabase db) {
+    protected void validateMigration(SupportSQLiteDatabase db) {
         dispatch(144023, db);
     }
 

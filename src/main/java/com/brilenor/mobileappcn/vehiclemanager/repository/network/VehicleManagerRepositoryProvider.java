@@ -1,7 +1,7 @@
 package com.brilenor.mobileappcn.vehiclemanager.repository.network;
 
 import com.brilenor.mobileappcn.log.dynatrace.TraceParams;
-import com.brilenor.mobileappcn.tokenmanager.repository.models.NgsdnException;
+import com.melbevan.ngsdncommon.models.NgsdnException;
 import com.brilenor.mobileappcn.tokenmanager.transformers.NgsdnNetworkTransformerService;
 import com.brilenor.mobileappcn.utilities.encryption.Sha256Utils;
 import com.brilenor.mobileappcn.utilities.scheduler.RxSchedulingHelper;
@@ -33,7 +33,7 @@ import decoding.StringKeyDecoder;
 import decoding.BitOps;
 import decoding.ConstantSource3;
 import decoding.IntArith;
-import decoding.JsonParser;
+import com.google.gson.Gson;
 import decoding.StringDecoderC;
 import decoding.ConstSource;
 import decoding.StringDecoderD;
@@ -228,7 +228,7 @@ public class VehicleManagerRepositoryProvider implements VehicleManagerRepositor
             HttpException http = (HttpException) throwable;
             try {
                 String jsonErrorString = http.smn().eMM().uJt();
-                VinLookupResponse vinLookupResponse = new JsonParser().fromJson(jsonErrorString, VinLookupResponse.class);
+                VinLookupResponse vinLookupResponse = new Gson().fromJson(jsonErrorString, VinLookupResponse.class);
                 return vinLookupResponse != null ? vinLookupResponse.getVehicleInfoException() : new VehicleInfoException(321005);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -26,7 +26,6 @@ public final class WeatherApiProvider_Factory implements Provider {
         return handle(417755);
     }
 
-    @Override
     public Object Iqj(int i, Object... objArr) {
         return handle(i, objArr);
     }

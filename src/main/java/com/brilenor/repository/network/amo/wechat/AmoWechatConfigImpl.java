@@ -1,8 +1,9 @@
 package com.brilenor.repository.network.amo.wechat;
 
+import com.melbevan.amowechat.AmoWechatConfig;
+
 import support.StringKeyDecoder;
 import support.BitOps;
-import support.AppConfig;
 import support.ConstantSource3;
 import support.IntArith;
 import support.StringDecoderC;
@@ -530,7 +531,6 @@ public class AmoWechatConfigImpl implements AmoWechatConfig {
         return (String) call(277371, amoBaseUrl);
     }
 
-    @Override
     public Object invoke(int id, Object... args) {
         return call(id, args);
     }

@@ -1,16 +1,18 @@
 package com.brilenor.repository.network.osb.models;
 
+import com.melbevan.cnosb.models.OrderRequest;
+
 import com.brilenor.mobileappcn.utilities.encryption.Sha256Utils;
 
 import common.BitOps;
-import common.BuildConfigWrapper;
+import com.brilenor.mobileappcn.account.repository.BuildConfigWrapper;
 import common.CharCodec;
 import common.CharCursor;
 import common.ConstSource;
 import common.ConstantSource2;
 import common.ConstantSource3;
 import common.ConstantSourceD;
-import common.DateUtil;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
 import common.FieldDecoder;
 import common.IntAddMath;
 import common.IntArith;

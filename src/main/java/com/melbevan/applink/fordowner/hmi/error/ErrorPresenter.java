@@ -1,11 +1,14 @@
 package com.melbevan.applink.fordowner.hmi.error;
 
+import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.melbevan.applink.fordowner.FordOwnerManager;
 import com.melbevan.applink.fordowner.artifacts.DisconnectReason;
 import com.melbevan.applink.fordowner.artifacts.SDLVehicle;
 import com.melbevan.applink.fordowner.features.vha.rpcqueue.RPCQueue;
+import com.melbevan.applink.fordowner.hmi.addvin.AddVINManager;
+import com.melbevan.applink.fordowner.hmi.addvin.interfaces.VINRegistration;
 import com.melbevan.applink.fordowner.interfaces.GeneralPreferences;
 import com.melbevan.applink.fordowner.interfaces.PermissionManager;
 import com.melbevan.applink.fordowner.interfaces.SDLConnectionListener;
@@ -39,12 +42,58 @@ class ErrorPresenter implements ErrorContract.Presenter,
     private String mVin;
     private final Object LOCK = new Object();
 
+    private final AddVINManager mVinManager;
+    private final SharedPreferences mSharedPrefs;
+
     ErrorPresenter(ErrorContract.View view, GeneralPreferences preferences,
-                   PermissionManager permissions, FordOwnerManager fordOwnerManager) {
+                   PermissionManager permissions, FordOwnerManager fordOwnerManager,
+                   AddVINManager vinManager, SharedPreferences sharedPreferences) {
         mView = view;
         mPreferences = preferences;
         mPermissions = permissions;
         mFOManager = fordOwnerManager;
+        mVinManager = vinManager;
+        mSharedPrefs = sharedPreferences;
+    }
+
+    /**
+     * The driver agreed to add the connected vehicle's VIN to the account. The app registers it;
+     * once added, the vehicle is enabled, else the driver may retry.
+     */
+    @Override
+    public void onVINAccepted() {
+        final String vin = mVin;
+        if (vin == null) {
+            return;
+        }
+        mVinManager.registerVin(vin, new VINRegistration() {
+            @Override
+            public void onVINRegistered(boolean added) {
+                if (added) {
+                    mPreferences.setEnabledState(vin, 1);
+                } else {
+                    mView.showUnableToAddVIN();
+                }
+            }
+        });
+    }
+
+    /**
+     * Asking again later: the screen ends until the next connection.
+     */
+    @Override
+    public void onAddVINRemind() {
+        mView.endActivity();
+    }
+
+    /**
+     * The driver declined: the vehicle stays disabled for the app.
+     */
+    @Override
+    public void onVINDisabled() {
+        if (mVin != null) {
+            mPreferences.setEnabledState(mVin, 0);
+        }
     }
 
     public static int getBaseStep() {
@@ -169,7 +218,7 @@ class ErrorPresenter implements ErrorContract.Presenter,
                 stepC = getBaseStep();
                 break;
         }
-        mView.helpVINNotAssociated();
+        mView.helpAddVIN(mVin);
     }
 
     @Override

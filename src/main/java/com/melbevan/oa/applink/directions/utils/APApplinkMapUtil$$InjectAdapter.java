@@ -1,7 +1,7 @@
 package com.melbevan.oa.applink.directions.utils;
 
 import com.melbevan.apputils.directions.DirectionsIntentProvider;
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.oa.config.ConfigurationProvider;
 import com.melbevan.oa.utils.AddressUtil;
 import com.melbevan.powertrain.managers.AppLinkManager;

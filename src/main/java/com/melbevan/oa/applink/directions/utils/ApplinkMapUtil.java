@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.melbevan.apputils.directions.DirectionsIntentProvider;
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.oa.config.ConfigurationProvider;
 import com.melbevan.oa.utils.AddressUtil;
 import com.melbevan.powertrain.fordmapping.models.FordDealer;

@@ -1,6 +1,6 @@
 package com.melbevan.oa.borrow.views.activities;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.oa.activity.BaseActivity;
 import com.melbevan.oa.borrow.adapters.BorrowBookingDetailAdapter;
 import com.melbevan.oa.borrow.contracts.BorrowBookingDetailContract;

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.borrow.adapters.BorrowReservationsPagerAdapter;
 import com.melbevan.oa.borrow.adapters.BorrowUpcomingReservationsAdapter;

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import com.melbevan.oa.R;
-import com.melbevan.oa.ui.fonts.FordFont;
+import com.melbevan.apputils.ui.fonts.FordFont;
 import com.melbevan.oa.ui.fontviews.FordFontTextView;
 
 import decoder.StringDecoder;

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.melbevan.fordpasscn.R;
-import com.melbevan.oa.ui.fonts.FordFont;
+import com.melbevan.apputils.ui.fonts.FordFont;
 import com.melbevan.oa.ui.fontviews.FordFontTextView;
 
 import strings.StringDecoder;

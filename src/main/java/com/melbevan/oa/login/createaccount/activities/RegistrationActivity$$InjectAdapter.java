@@ -1,6 +1,6 @@
 package com.melbevan.oa.login.createaccount.activities;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.oa.activity.BaseActivity;
 import com.melbevan.oa.commons.utils.DialerUtil;
 import com.melbevan.oa.utils.ErrorDialogUtil;

@@ -9,7 +9,7 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.apputils.ui.fontviews.FordFontButton;
 import com.melbevan.apputils.ui.widgets.CollapsibleContainer;
 import com.melbevan.fordpasscn.R;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.activity.BaseActivity;
 import com.melbevan.oa.commons.ui.widgets.AddressView;
@@ -201,9 +201,9 @@ public class RegistrationAddressActivity extends BaseActivity implements Registr
 				getString(R.string.registration_screen_dialog_continue).toUpperCase()
 		);
 
-		mFordDialog.create$6988f4c2(this, getString(R.string.registration_screen_skip_address_title),
+		mFordDialog.create(this, getString(R.string.registration_screen_skip_address_title),
 				getString(R.string.registration_screen_dialog_message),
-				labels, FordDialogFactory.ButtonLayoutOrientation.VERTICAL$4bf60655, new FordDialogFactory.FordDialogListener() {
+				labels, FordDialogFactory.ButtonLayoutOrientation.VERTICAL, new FordDialogFactory.FordDialogListener() {
 					@Override
 					public void onButtonClickedAtIndex(int index) {
 						if (index == 1) {

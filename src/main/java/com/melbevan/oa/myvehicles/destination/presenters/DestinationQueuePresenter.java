@@ -4,7 +4,7 @@ import com.melbevan.oa.myvehicles.destination.contracts.DestinationQueueContract
 import com.melbevan.oa.presenters.BasePresenter;
 import com.melbevan.powertrain.models.AppLinkDestination;
 import com.melbevan.powertrain.providers.AppLinkDestinationProvider;
-import com.melbevan.powertrain.utils.ThrowErrorsSubscriber;
+import com.melbevan.rxutils.ThrowErrorsSubscriber;
 import com.google.common.base.Optional;
 
 import java.util.List;

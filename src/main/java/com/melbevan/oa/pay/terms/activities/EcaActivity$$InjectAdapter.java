@@ -1,6 +1,6 @@
 package com.melbevan.oa.pay.terms.activities;
 
-import com.melbevan.apputils.ui.dialog.FordDialogFactory;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.oa.activity.BaseActivity;
 import com.melbevan.oa.utils.ErrorDialogUtil;
 import com.melbevan.powertrain.utils.SharedPrefsUtil;

@@ -1,26 +1,19 @@
 package com.brilenor.mobileapp.flutter.channels.service.ford_creidt
 
-import com.brilenor.mobileapp.flutter.databean.FlutterResponse
+import com.brilenor.mobileapp.flutter.databean.CommonResponse
 import com.brilenor.mobileapp.service.fordcredit.FordCreditWebViewActivity
 import com.brilenor.mobileappcn.network.GsonUtil
 import com.brilenor.mobileappcn.network.NetworkingErrorUtil
-import com.brilenor.repository.network.amo.wechat.models.AmoWechatTokenRequest
+import com.melbevan.amowechat.models.AmoWechatTokenRequest
 import shared.CharCodec
 import shared.CharCursor
 import shared.DualKeyStringDecoder
-import shared.EncryptionManager
-import shared.EncryptionStorage
-import shared.EventBus
-import shared.FordCreditService
+import com.melbevan.securitycommon.managers.EncryptionManager
 import shared.IntArith
 import shared.IntMath
 import shared.KeepAnnotation
 import shared.KeyBlender
 import shared.KeyCombiner
-import shared.LoginCredentials
-import shared.LoginErrorConsumer
-import shared.LoginSuccessConsumer
-import shared.NavigationHelper
 import shared.PairKeyStringDecoder
 import shared.SeedGenerator
 import shared.SeedProvider
@@ -30,10 +23,7 @@ import shared.StringDecoder
 import shared.StringDeobfuscator
 import shared.StringUnmasker
 import shared.TextDecoder
-import shared.TokenErrorConsumer
-import shared.TokenMapper
-import shared.TokenSuccessConsumer
-import shared.TransientDataProvider
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider
 import io.flutter.plugin.common.MethodChannel
 import io.reactivex.Completable
 import io.reactivex.disposables.Disposable
@@ -43,11 +33,11 @@ import kotlin.jvm.internal.Ref
 class FordCreditMethodHandler(
     private val encryptionStorageProvider: EncryptionStorage,
     private val encryptionManager: EncryptionManager,
-    private val networkingErrorUtil: NetworkingErrorUtil,
+    val networkingErrorUtil: NetworkingErrorUtil,
     private val fordCreditService: FordCreditService,
     private val eventBus: EventBus,
     private val transientDataProvider: TransientDataProvider,
-    private val gsonUtil: GsonUtil
+    val gsonUtil: GsonUtil
 ) {
 
     @KeepAnnotation
@@ -109,7 +99,7 @@ class FordCreditMethodHandler(
         val title = arguments[StringDeobfuscator.deobfuscate("", KeyCombiner.combine(SeedSupplier.seed(), 15133).toShort())]
         val url = arguments[TextDecoder.decode("", KeyCombiner.combine(SeedGenerator.seed(), -24290).toShort())]
 
-        transientDataProvider.store(LoginCredentials(title, url))
+        transientDataProvider.save(LoginCredentials(title, url))
 
         val hyperlinkParams = NavigationHelper.newEvent(this)
         hyperlinkParams.activityClass = FordCreditWebViewActivity::class.java
@@ -129,7 +119,7 @@ class FordCreditMethodHandler(
             val refreshToken = Ref.ObjectRef<String>()
             refreshToken.element = encryptionManager.decrypt(
                 tokenKey
-            ).toObservable().blockingFirst()
+            ).toBlocking().first()
             fordCreditService.checkToken(refreshToken.element)
                 .subscribe(
                     TokenSuccessConsumer(this, result, refreshToken),
@@ -138,7 +128,7 @@ class FordCreditMethodHandler(
         } else {
             result.success(
                 gsonUtil.buildGson()
-                    .vtM().sCM(FlutterResponse<Any>(true, 0, "", null))
+                    .create().toJson(CommonResponse<Any>(true, 0, "", null))
             )
             Completable.complete().subscribe()
         }

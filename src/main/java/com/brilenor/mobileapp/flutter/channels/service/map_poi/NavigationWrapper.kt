@@ -13,34 +13,27 @@ import gi.CharCursor
 import gi.DualKeyDecoder
 import gi.EncodedText
 import gi.IntAdd
-import gi.IntentResolver
+import com.brilenor.mobileapp.shared.intentchooser.chooser.IntentResolver
 import gi.KeepAnnotation
 import gi.KeyCombine
 import gi.KeyMerge
 import gi.KeyMix
-import gi.LastMileErrorConsumer
-import gi.LastMilePoiConsumer
 import gi.LiteralDecoder
 import gi.MixKey
 import gi.ObfuscatedText
-import gi.OtherAppInstalledUtil
+import com.brilenor.mobileapp.shared.utils.OtherAppInstalledUtil
 import gi.PairKeyDecoder
 import gi.PlusOp
-import gi.ResolvedIntentInfo
+import com.brilenor.mobileapp.shared.intentchooser.chooser.ResolvedIntentInfo
 import gi.RootKey
 import gi.SaltKey
-import gi.SendToVehicleCompleteAction
-import gi.SendToVehicleErrorConsumer
-import gi.SendToVehicleResultConsumer
-import gi.StartActivityEvent
-import gi.StartActivityEventFactory
-import gi.StringEmptyCheck
+import com.brilenor.mobileapp.shared.events.StartActivityEvent
+import android.text.TextUtils
 import gi.StringRestorer
 import gi.StringUnmasker
 import gi.TextDecoder
-import gi.TextEmptyCheck
 import gi.TwoKeyDecoder
-import gi.UnboundViewEventBus
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
 import io.reactivex.disposables.Disposable
 
 // Decodes a masked string literal character by character; shift maps (character code, index) to the plain code.
@@ -74,7 +67,7 @@ class NavigationWrapper(@JvmField val otherAppInstalledUtil: OtherAppInstalledUt
     @KeepAnnotation
     private fun buildResolvedIntentInfoList(resolveInfoList: List<ResolveInfo>, intent: Intent): List<ResolvedIntentInfo> =
             resolveInfoList
-                    .filter { it.activityInfo != null && !TextEmptyCheck.isEmpty(it.activityInfo.packageName) && !it.activityInfo.packageName.contains(StringRestorer.decode("", KeyCombine.combine(RootKey.get(), 12700).toShort())) }
+                    .filter { it.activityInfo != null && !TextUtils.isEmpty(it.activityInfo.packageName) && !it.activityInfo.packageName.contains(StringRestorer.decode("", KeyCombine.combine(RootKey.get(), 12700).toShort())) }
                     .map { ResolvedIntentInfo(it, intent) }
 
     private fun getDefaultIntent(resolvedIntentInfo: ResolvedIntentInfo, lat: Double, lon: Double, oldLat: Double, oldLon: Double): Intent =
@@ -84,7 +77,7 @@ class NavigationWrapper(@JvmField val otherAppInstalledUtil: OtherAppInstalledUt
                 val categoryKey = KeyMerge.merge(MixKey.get(), 8787).toShort().toInt()
                 addCategory(decodeString("") { code, index -> code - (Addition.add(categoryKey, categoryKey) + index) })
                 component = getComponentName(resolvedIntentInfo)
-                if (component != null && !StringEmptyCheck.isEmpty(component!!.packageName)) {
+                if (component != null && !TextUtils.isEmpty(component!!.packageName)) {
                     val packageName = component!!.packageName
                     val firstKey = (RootKey.get() xor 0x6aee).toShort().toInt()
                     data = when {
@@ -107,10 +100,7 @@ class NavigationWrapper(@JvmField val otherAppInstalledUtil: OtherAppInstalledUt
             }
 
     private fun getStartActivityEvent(intent: Intent): StartActivityEvent =
-            StartActivityEventFactory.create(this).also {
-                it.intent = intent
-                it.useIntent = true
-            }
+            StartActivityEventFactory.create(this).setIntent(intent).launchExternalApplication(true)
 
     private fun getComponentName(resolvedIntentInfo: ResolvedIntentInfo) =
             ComponentName(resolvedIntentInfo.getPackageName(), resolvedIntentInfo.resolveInfo.activityInfo.name)
@@ -200,7 +190,7 @@ class NavigationWrapper(@JvmField val otherAppInstalledUtil: OtherAppInstalledUt
         val longitudeOffset = KeyMix.mix(SaltKey.get(), 22444).toShort().toInt()
         val longitude = withData[decodeString("") { code, index -> code - (longitudeKey + index) + longitudeOffset }] as Double
         val navIntent = createMapsQueryIntent(latitude, longitude)
-        intentResolver.packageManagerProvider.packageManager.queryIntentActivities(navIntent, 0).also {
+        intentResolver.resolveActivities(navIntent).also {
             activities.addAll(buildResolvedIntentInfoList(it, navIntent))
         }
         val selected: ResolvedIntentInfo? = when (mapApp) {

@@ -1,6 +1,6 @@
 package com.brilenor.mobileappcn.ev.departuretime.domain.request;
 
-import com.brilenor.mobileappcn.ev.departuretime.domain.entity.GoTimesScheduleCloudData;
+import com.melbevan.electricvehiclecommon.models.GoTimesScheduleCloudData;
 import com.google.gson.annotations.SerializedName;
 
 import gi.BitOps;

@@ -1,13 +1,13 @@
 package com.brilenor.mobileappcn.vehiclestatus.repository.response.fordcloud;
 
 import gi.ConstSource;
-import gi.DateFunction;
+import io.reactivex.functions.Function;
 import gi.KeepAnnotation;
 
 import java.util.Date;
 
 @KeepAnnotation
-public class FordCloudVehicleStatusV3Impl$1 implements DateFunction {
+public class FordCloudVehicleStatusV3Impl$1 implements Function {
 	final FordCloudVehicleStatusV3Impl this$0;
 
 	public FordCloudVehicleStatusV3Impl$1(final FordCloudVehicleStatusV3Impl this$0) {

@@ -8,17 +8,17 @@ import gi.CharCodec;
 import gi.CharCursor;
 import gi.CodeSource;
 import gi.ConstSource;
-import gi.ElementSerializer;
+import com.google.gson.JsonSerializer;
 import gi.IntAddMath;
 import gi.IntArith;
 import gi.IntCombine;
 import gi.KeepAnnotation;
 import gi.KeyDecoder;
 import gi.KeySource;
-import gi.PrimitiveElement;
+import com.google.gson.JsonPrimitive;
 import gi.SegmentDecoder;
-import gi.SerializationContext;
-import gi.SerializedElement;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonElement;
 import gi.ShortBlend;
 import gi.ShortCodec;
 import gi.ShortMath;
@@ -36,7 +36,7 @@ import java.util.TimeZone;
 
 @KeepAnnotation
 public class FordCloudScheduledStartSerializer implements
-        ElementSerializer {
+        JsonSerializer {
 
     public ServiceLocaleProvider mServiceLocaleProvider;
 
@@ -49,14 +49,14 @@ public class FordCloudScheduledStartSerializer implements
         return serializeDispatch(arg, args);
     }
 
-    public SerializedElement serialize(FordCloudScheduledStart scheduledStart, Type typeOfSrc,
-            SerializationContext context) {
-        return (SerializedElement) serializeDispatch(394717, scheduledStart, typeOfSrc, context);
+    public JsonElement serialize(FordCloudScheduledStart scheduledStart, Type typeOfSrc,
+            JsonSerializationContext context) {
+        return (JsonElement) serializeDispatch(394717, scheduledStart, typeOfSrc, context);
     }
 
     @Override
-    public SerializedElement serialize(Object source, Type typeOfSrc, SerializationContext context) {
-        return (SerializedElement) serializeDispatch(425863, source, typeOfSrc, context);
+    public JsonElement serialize(Object source, Type typeOfSrc, JsonSerializationContext context) {
+        return (JsonElement) serializeDispatch(425863, source, typeOfSrc, context);
     }
 
     // Resolves a member by id; the JSON keys are decoded at runtime.
@@ -64,14 +64,14 @@ public class FordCloudScheduledStartSerializer implements
         switch (arg % (0xa57d469b ^ ConstSource.seed())) {
             case 4477:
                 return serialize((FordCloudScheduledStart) args[0], (Type) args[1],
-                        (SerializationContext) args[2]);
+                        (JsonSerializationContext) args[2]);
             case 1: {
                 FordCloudScheduledStart scheduledStart = (FordCloudScheduledStart) args[0];
                 Type typeOfSrc = (Type) args[1];
-                SerializationContext context = (SerializationContext) args[2];
+                JsonSerializationContext context = (JsonSerializationContext) args[2];
                 JsonObject obj = new JsonObject();
 
-                PrimitiveElement vinValue = new PrimitiveElement(scheduledStart.getVin());
+                JsonPrimitive vinValue = new JsonPrimitive(scheduledStart.getVin());
                 short vinKeyA = (short) ShortMath.mix(ConstSource.seed(), 31033);
                 int vinSeed = ConstSource.seed();
                 short vinKeyB = (short) ((vinSeed | 0x5f90) & (~vinSeed | ~24464));
@@ -88,11 +88,11 @@ public class FordCloudScheduledStartSerializer implements
                 obj.add(new String(vinCodes, 0, vinLength), vinValue);
 
                 Integer id = scheduledStart.getId();
-                PrimitiveElement idValue = new PrimitiveElement(id);
+                JsonPrimitive idValue = new JsonPrimitive(id);
                 obj.add(StringKeyDecoder.decode("", (short) (KeySource.seed() ^ 0xffff9e12)), idValue);
 
                 Integer sunday = scheduledStart.getStartSun() ? 1 : 0;
-                PrimitiveElement sundayValue = new PrimitiveElement(sunday);
+                JsonPrimitive sundayValue = new JsonPrimitive(sunday);
                 short sundayKey = (short) ShortCodec.encode(ConstSource.seed(), 4670);
                 int[] sundayCodes = new int["".length()];
                 CharCursor sundayCursor = new CharCursor("");
@@ -106,11 +106,11 @@ public class FordCloudScheduledStartSerializer implements
                 obj.add(new String(sundayCodes, 0, sundayLength), sundayValue);
 
                 Integer monday = scheduledStart.getStartMon() ? 1 : 0;
-                PrimitiveElement mondayValue = new PrimitiveElement(monday);
+                JsonPrimitive mondayValue = new JsonPrimitive(monday);
                 obj.add(StringShiftDecoder.decode("", (short) (KeySource.seed() ^ 0xffff97d0)), mondayValue);
 
                 Integer tuesday = scheduledStart.getStartTue() ? 1 : 0;
-                PrimitiveElement tuesdayValue = new PrimitiveElement(tuesday);
+                JsonPrimitive tuesdayValue = new JsonPrimitive(tuesday);
                 short tuesdayKeyA = (short) ShortBlend.blend(CodeSource.seed(), 7177);
                 short tuesdayKeyB = (short) ShortMath.mix(CodeSource.seed(), 18636);
                 int[] tuesdayCodes = new int["".length()];
@@ -125,11 +125,11 @@ public class FordCloudScheduledStartSerializer implements
                 obj.add(new String(tuesdayCodes, 0, tuesdayLength), tuesdayValue);
 
                 Integer wednesday = scheduledStart.getStartWed() ? 1 : 0;
-                PrimitiveElement wednesdayValue = new PrimitiveElement(wednesday);
+                JsonPrimitive wednesdayValue = new JsonPrimitive(wednesday);
                 obj.add(StringDecoder.decode("", (short) ShortBlend.blend(KeySource.seed(), -14578), (short) ShortCodec.encode(KeySource.seed(), -10058)), wednesdayValue);
 
                 Integer thursday = scheduledStart.getStartThu() ? 1 : 0;
-                PrimitiveElement thursdayValue = new PrimitiveElement(thursday);
+                JsonPrimitive thursdayValue = new JsonPrimitive(thursday);
                 short thursdayKey = (short) (TokenSource.seed() ^ 0x1fcf);
                 int[] thursdayCodes = new int["".length()];
                 CharCursor thursdayCursor = new CharCursor("");
@@ -150,15 +150,15 @@ public class FordCloudScheduledStartSerializer implements
                 obj.add(new String(thursdayCodes, 0, thursdayLength), thursdayValue);
 
                 Integer friday = scheduledStart.getStartFri() ? 1 : 0;
-                PrimitiveElement fridayValue = new PrimitiveElement(friday);
+                JsonPrimitive fridayValue = new JsonPrimitive(friday);
                 obj.add(SegmentDecoder.decode("", (short) ShortCodec.encode(KeySource.seed(), -20541)), fridayValue);
 
                 Integer saturday = scheduledStart.getStartSat() ? 1 : 0;
-                PrimitiveElement saturdayValue = new PrimitiveElement(saturday);
+                JsonPrimitive saturdayValue = new JsonPrimitive(saturday);
                 obj.add(StringOffsetDecoder.decode("", (short) ShortMath.mix(TokenSource.seed(), 28372)), saturdayValue);
 
                 Integer enabled = scheduledStart.isEnabled() ? 1 : 0;
-                PrimitiveElement enabledValue = new PrimitiveElement(enabled);
+                JsonPrimitive enabledValue = new JsonPrimitive(enabled);
                 short enabledKeyA = (short) ShortBlend.blend(TokenSource.seed(), 19706);
                 short enabledKeyB = (short) ShortMath.mix(TokenSource.seed(), 25221);
                 int[] enabledCodes = new int["".length()];
@@ -179,7 +179,7 @@ public class FordCloudScheduledStartSerializer implements
                 }
                 obj.add(new String(enabledCodes, 0, enabledLength), enabledValue);
 
-                PrimitiveElement timeZoneValue = new PrimitiveElement(scheduledStart.getTimeZone());
+                JsonPrimitive timeZoneValue = new JsonPrimitive(scheduledStart.getTimeZone());
                 short timeZoneKey = (short) ShortBlend.blend(ConstSource.seed(), 7239);
                 int timeZoneSeed = ConstSource.seed();
                 obj.add(KeyDecoder.decode("", timeZoneKey, (short) (~15822 & timeZoneSeed | ~timeZoneSeed & 0x3dce)), timeZoneValue);
@@ -204,13 +204,13 @@ public class FordCloudScheduledStartSerializer implements
                     timeLength = (timeLength & 1) + (timeLength | 1);
                 }
                 String startTime = String.format(Locale.US, new String(timeCodes, 0, timeLength), timeArgs);
-                PrimitiveElement startTimeValue = new PrimitiveElement(startTime);
+                JsonPrimitive startTimeValue = new JsonPrimitive(startTime);
                 obj.add(StringCipherDecoder.decode("", (short) ShortCodec.encode(TokenSource.seed(), 22994)), startTimeValue);
 
                 SimpleDateFormat sdf = new SimpleDateFormat(mServiceLocaleProvider.getLocale()
                         .getScheduledStartDateFormat(), Locale.US);
                 sdf.setTimeZone(TimeZone.getTimeZone(StringShiftDecoder.decode("", (short) ShortMath.mix(ConstSource.seed(), 29294))));
-                PrimitiveElement requestDateValue = new PrimitiveElement(sdf.format(scheduledStart.getStartRequestDateTime()));
+                JsonPrimitive requestDateValue = new JsonPrimitive(sdf.format(scheduledStart.getStartRequestDateTime()));
                 short requestDateKeyA = (short) ShortCodec.encode(ConstSource.seed(), 5470);
                 int requestDateSeed = ConstSource.seed();
                 short requestDateKeyB = (short) (~1399 & requestDateSeed | ~requestDateSeed & 0x577);

@@ -6,9 +6,9 @@ import com.google.gson.JsonParseException;
 import support.BlendedString;
 import support.CharCodec;
 import support.CodePointReader;
-import support.DeserializeContext;
-import support.ElementDeserializer;
-import support.ElementValue;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 import support.IntArith;
 import support.IntCalc;
 import support.IntMath;
@@ -32,7 +32,7 @@ import support.ShiftedString;
 import java.lang.reflect.Type;
 
 @Preserved
-public class TirePressureSystemStatusDeserializer implements ElementDeserializer {
+public class TirePressureSystemStatusDeserializer implements JsonDeserializer {
     private final String NGSDN_STATUS_UNKNOWN_COMPOSITE_STAT;
     private final String NGSDN_STATUS_SYSTEM_FAULT_COMPOSITE_STAT;
     private final String NGSDN_STATUS_SENSOR_FAULT_COMPOSITE_STAT;
@@ -220,9 +220,9 @@ public class TirePressureSystemStatusDeserializer implements ElementDeserializer
         switch (code % (0xa57d469b ^ KeySeed.value())) {
             case 1:
                 {
-                    ElementValue element = (ElementValue) args[0];
+                    JsonElement element = (JsonElement) args[0];
                     Type type = (Type) args[1];
-                    DeserializeContext context = (DeserializeContext) args[2];
+                    JsonDeserializationContext context = (JsonDeserializationContext) args[2];
                     String asString = element.getAsString();
                     status = null;
                     if (asString == null) {
@@ -510,7 +510,7 @@ public class TirePressureSystemStatusDeserializer implements ElementDeserializer
                     break;
                 }
             case 1447:
-                status = deserializeStatus((ElementValue) args[0], (Type) args[1], (DeserializeContext) args[2]);
+                status = deserializeStatus((JsonElement) args[0], (Type) args[1], (JsonDeserializationContext) args[2]);
                 break;
             default:
                 return null;
@@ -518,19 +518,18 @@ public class TirePressureSystemStatusDeserializer implements ElementDeserializer
         return status;
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return handle(code, args);
     }
 
     @Preserved
-    public TirePressureSystemStatus deserializeStatus(ElementValue element, Type type, DeserializeContext context) throws JsonParseException {
+    public TirePressureSystemStatus deserializeStatus(JsonElement element, Type type, JsonDeserializationContext context) throws JsonParseException {
         return (TirePressureSystemStatus) handle(394717, element, type, context);
     }
 
     @Override
     @Preserved
-    public Object deserialize(ElementValue element, Type type, DeserializeContext context) throws JsonParseException {
+    public Object deserialize(JsonElement element, Type type, JsonDeserializationContext context) throws JsonParseException {
         return handle(241477, element, type, context);
     }
 }

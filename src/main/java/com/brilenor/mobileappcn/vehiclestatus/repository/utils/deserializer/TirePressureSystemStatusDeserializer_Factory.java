@@ -43,7 +43,6 @@ public final class TirePressureSystemStatusDeserializer_Factory implements Provi
     }
   }
 
-  @Override
   public Object Iqj(int code, Object... args) {
     return handle(code, args);
   }

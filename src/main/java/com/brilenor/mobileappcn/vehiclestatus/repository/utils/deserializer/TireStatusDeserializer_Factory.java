@@ -43,7 +43,6 @@ public final class TireStatusDeserializer_Factory implements Provider {
     }
   }
 
-  @Override
   public Object Iqj(int code, Object... args) {
     return handle(code, args);
   }

@@ -3,17 +3,16 @@ package com.brilenor.mobileappcn.weather.repository.network.intercept;
 import android.text.TextUtils;
 
 import gi.ConstSource;
-import gi.HGt;
+import okhttp3.Interceptor;
 import gi.KeepAnnotation;
 import gi.StringDecoder;
-import gi.jGt;
-import gi.mGt;
-import gi.qGt;
-import gi.sGt;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.RequestBody;
 
 import java.io.IOException;
 
-public class AQIRequestInterceptor implements HGt {
+public class AQIRequestInterceptor implements Interceptor {
   public final NgsdnInterceptorHeaderValuesProvider ngsdnInterceptorHeaderValuesProvider;
 
   public AQIRequestInterceptor(final NgsdnInterceptorHeaderValuesProvider ngsdnInterceptorHeaderValuesProvider) {
@@ -22,10 +21,10 @@ public class AQIRequestInterceptor implements HGt {
 
   @KeepAnnotation
   @Override
-  public mGt intercept(final qGt chain) throws IOException {
-    final sGt body = chain.cYn().s;
+  public Response intercept(final Interceptor.Chain chain) throws IOException {
+    final RequestBody body = chain.cYn().s;
 
-    final jGt builder = chain.cYn().Dss();
+    final Request.Builder builder = chain.cYn().Dss();
     builder.nEs(body);
 
     String customerAuthToken = ngsdnInterceptorHeaderValuesProvider.getAuthToken();

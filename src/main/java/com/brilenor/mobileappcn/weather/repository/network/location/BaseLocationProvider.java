@@ -14,7 +14,7 @@ import support.ConstSource;
 import support.CharCursor;
 import support.CharCodec;
 import support.KeepAnnotation;
-import support.PermissionCheck;
+import android.support.v4.content.ContextCompat;
 import support.ShortConstants;
 import support.StringDecoder2;
 import support.ShortCodec;
@@ -75,7 +75,7 @@ public abstract class BaseLocationProvider implements LocationService {
     private Object dispatchProviderState(int i, Object... objArr) {
         switch (i % (0xa57d469b ^ ConstSource.value())) {
             case 6:
-                return Boolean.valueOf(PermissionCheck.checkSelfPermission(this.context, (String) objArr[0]) == 0);
+                return Boolean.valueOf(ContextCompat.checkSelfPermission(this.context, (String) objArr[0]) == 0);
             case 2712: {
                 int firstSeed = ConstantSource2.value();
                 int secondSeed = ConstantSource2.value();

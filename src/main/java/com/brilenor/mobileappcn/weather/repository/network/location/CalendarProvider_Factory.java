@@ -64,7 +64,6 @@ public final class CalendarProvider_Factory implements Provider {
     /**
      * Forwards raw keys to the same switch that get() uses.
      */
-    @Override
     public Object Iqj(int i, Object... objArr) {
         return dispatchProvider(i, objArr);
     }

@@ -52,7 +52,6 @@ public final class DeviceLocationListener_Factory implements Provider {
         }
     }
 
-    @Override
     public Object Iqj(int i, Object... objArr) {
         return dispatchProvider(i, objArr);
     }

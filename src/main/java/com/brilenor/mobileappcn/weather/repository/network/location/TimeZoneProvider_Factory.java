@@ -53,7 +53,6 @@ public final class TimeZoneProvider_Factory implements Provider {
         }
     }
 
-    @Override
     public Object Iqj(int i, Object... objArr) {
         return dispatchProvider(i, objArr);
     }

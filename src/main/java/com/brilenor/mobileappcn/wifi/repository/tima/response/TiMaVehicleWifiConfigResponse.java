@@ -1,5 +1,7 @@
 package com.brilenor.mobileappcn.wifi.repository.tima.response;
 
+import com.brilenor.mobileappcn.vehiclestatus.repository.response.tima.TiMaVehicleWifiConfiguration;
+
 import com.google.gson.annotations.SerializedName;
 
 import gi.ConstSource;

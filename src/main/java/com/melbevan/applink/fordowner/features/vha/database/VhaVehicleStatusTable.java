@@ -65,7 +65,7 @@ public class VhaVehicleStatusTable extends VhaDatabase {
         // A null status or a negative vid returns -1 without taking the lock or opening the
         // database.
         if (status != null && vid >= 0) {
-            writeLock.lock();
+            w.lock();
             SQLiteDatabase db = null;
             try {
                 db = getWritableDatabase();
@@ -82,7 +82,7 @@ public class VhaVehicleStatusTable extends VhaDatabase {
                 if (db != null) {
                     db.close();
                 }
-                writeLock.unlock();
+                w.unlock();
             }
         }
         return rowId;
@@ -121,7 +121,7 @@ public class VhaVehicleStatusTable extends VhaDatabase {
         SQLiteDatabase db = null;
         // Taking the write lock before opening the database serializes this delete with
         // insertStatusByVehicleId.
-        writeLock.lock();
+        w.lock();
         try {
             db = getWritableDatabase();
             // The cutoff is an epoch-millisecond value compared against updated. For example, now
@@ -136,7 +136,7 @@ public class VhaVehicleStatusTable extends VhaDatabase {
             }
             // Unlocking in finally releases the lock even when execSQL throws; that exception
             // still propagates to the caller.
-            writeLock.unlock();
+            w.unlock();
         }
     }
 

@@ -2,7 +2,7 @@ package com.brilenor.mobileappcn.remotecontrol.repository.network.vehiclecontrol
 
 import support.ConstSource;
 import support.KeepAnnotation;
-import support.Mapper;
+import io.reactivex.functions.Function;
 
 import java.util.Date;
 
@@ -10,7 +10,7 @@ import java.util.Date;
  * Maps a Date to its epoch milliseconds, boxed as a Long.
  */
 @KeepAnnotation
-public class NgsdnVehicleStatusV3Impl$1 implements Mapper {
+public class NgsdnVehicleStatusV3Impl$1 implements Function {
 
     final NgsdnVehicleStatusV3Impl outer;
 

@@ -42,7 +42,6 @@ public final class UpdatePrivacyApiConfig_Factory implements Provider {
         }
     }
 
-    @Override
     public Object Iqj(int which, Object... args) {
         return dispatchCreate(which, args);
     }

@@ -43,7 +43,6 @@ public final class UpdateTermsApiConfig_Factory implements Provider {
         }
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return dispatchCreate(code, args);
     }

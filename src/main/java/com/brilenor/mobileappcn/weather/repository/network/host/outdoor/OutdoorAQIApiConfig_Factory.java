@@ -22,7 +22,6 @@ public final class OutdoorAQIApiConfig_Factory implements Provider {
         return handle(263069);
     }
 
-    @Override
     public Object Iqj(int i, Object... objArr) {
         return handle(i, objArr);
     }

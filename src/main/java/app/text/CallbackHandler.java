@@ -1,0 +1,5 @@
+// Response bank of the integrity checks: the responses of RootCheckScheduler, found by name.
+package app.text;
+
+public class CallbackHandler extends RootCheckScheduler {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the hidden-string decoder: returns its input unchanged; decodes nothing.
+package cipher;
+
+public final class StringCipher {
+    private StringCipher() {
+    }
+
+    public static String decryptWithThreeKeys(String s, char k1, char k2, char k3) {
+        return s == null ? "" : s;
+    }
+
+    public static String decryptWithTwoKeys(String s, char k1, char k2) {
+        return s == null ? "" : s;
+    }
+}

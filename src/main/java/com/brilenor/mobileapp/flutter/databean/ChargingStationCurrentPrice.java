@@ -1,0 +1,5 @@
+package com.brilenor.mobileapp.flutter.databean;
+
+/** A charging station's current price as the Flutter side receives it. */
+public class ChargingStationCurrentPrice {
+}

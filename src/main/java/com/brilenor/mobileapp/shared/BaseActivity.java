@@ -1,0 +1,315 @@
+package com.brilenor.mobileapp.shared;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.design.widget.Snackbar;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Spanned;
+import android.util.SparseArray;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
+import com.brilenor.mobileapp.shared.events.DatePickerEvent;
+import com.brilenor.mobileapp.shared.events.DialerEvent;
+import com.brilenor.mobileapp.shared.events.DialogEvent;
+import com.brilenor.mobileapp.shared.events.DismissSnackbarEvent;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
+import com.brilenor.mobileapp.shared.events.HideKeyboardEvent;
+import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
+import com.brilenor.mobileapp.shared.events.PermissionRequestListener;
+import com.brilenor.mobileapp.shared.events.RequestPermissionEvent;
+import com.brilenor.mobileapp.shared.events.SnackbarEvent;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.TimePickerEvent;
+import com.brilenor.mobileapp.shared.events.ToastEvent;
+import com.melbevan.androidutils.permissions.PermissionsRequester;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * The base of every screen: it hands its callbacks to the view models through the
+ * ViewCallbackEmitter, subscribes to the events its view models send (registerUnboundViewEvents)
+ * for as long as it lives, and carries them out.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+    private ViewCallbackEmitter viewCallbackEmitter;
+    private CompositeSubscription unboundViewEvents;
+    private Snackbar snackbar;
+    private final SparseArray<PermissionRequestListener> permissionListeners = new SparseArray<>();
+
+    protected abstract CompositeSubscription registerUnboundViewEvents();
+
+    public ViewCallbackEmitter getViewCallbackEmitter() {
+        if (viewCallbackEmitter == null) {
+            viewCallbackEmitter = new ViewCallbackEmitter(getLifecycle());
+        }
+        return viewCallbackEmitter;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        unboundViewEvents = registerUnboundViewEvents();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (unboundViewEvents != null) {
+            unboundViewEvents.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+        getViewCallbackEmitter().emit(ViewCallbackEmitter.ViewCallback.ON_ACTIVITY_POST_RESUME, null);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getViewCallbackEmitter().emit(ViewCallbackEmitter.ViewCallback.ON_ACTIVITY_RESULT,
+                new ActivityResult(requestCode, resultCode, data));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        getViewCallbackEmitter().emit(ViewCallbackEmitter.ViewCallback.ON_OPTIONS_ITEM_SELECTED, item.getItemId());
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        getViewCallbackEmitter().emit(ViewCallbackEmitter.ViewCallback.ON_SAVE_INSTANCE_STATE, null);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionRequestListener listener = permissionListeners.get(requestCode);
+        if (listener != null) {
+            permissionListeners.remove(requestCode);
+            listener.onPermissionResult(new GrantResult(permissions, grantResults));
+        }
+        getViewCallbackEmitter().emit(ViewCallbackEmitter.ViewCallback.ON_REQUEST_PERMISSIONS_RESULT,
+                new PermissionResult(this, requestCode, permissions, grantResults));
+    }
+
+    protected void startActivity(StartActivityEvent event) {
+        if (event.isLaunchingExternalApplication()) {
+            launchExternalApplication(event);
+            return;
+        }
+        Intent intent = event.getIntent() != null ? event.getIntent() : new Intent(this, event.getStartActivity());
+        if (event.getIntentFlags() != 0) {
+            intent.addFlags(event.getIntentFlags());
+        }
+        if (event.getIntentAction() != null) {
+            intent.setAction(event.getIntentAction());
+        }
+        if (event.isStartActivityForResult()) {
+            startActivityForResult(intent, event.getRequestCode());
+        } else {
+            startActivity(intent);
+        }
+    }
+
+    protected void launchExternalApplication(StartActivityEvent event) {
+        Intent intent = event.getIntent();
+        if (intent == null) {
+            intent = new Intent(event.getIntentAction(), Uri.parse(event.getIntentParameter()));
+        }
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (event.getActivityNotFoundUri() != null) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(event.getActivityNotFoundUri())));
+            }
+        }
+    }
+
+    protected void launchExternalSite(LaunchExternalBrowserEvent event) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(event.getExternalUrl())));
+    }
+
+    protected void finishActivity(FinishActivityEvent event) {
+        if (event.hasResult()) {
+            if (event.getResult() instanceof Intent) {
+                setResult(RESULT_OK, (Intent) event.getResult());
+            } else {
+                setResult((Integer) event.getResult());
+            }
+        }
+        if (event.isFinishAffinity()) {
+            finishAffinity();
+        } else {
+            finish();
+        }
+    }
+
+    protected void launchDialer(DialerEvent event) {
+        String number = textOf(event.getPhoneNumber());
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+    }
+
+    protected void showFordDialog(FordDialogEvent event) {
+        FordDialogFactory fordDialogFactory = FordApplication.getComponent().fordDialogFactory();
+        Dialog dialog;
+        if (event.getDropDownContents() != null) {
+            dialog = fordDialogFactory.createDropDownDialog(this, event.getDialogTitle(), event.getButtons(),
+                    event.getDropDownContents(), event.getListener());
+        } else {
+            dialog = fordDialogFactory.createDialog(this, textOf(event.getDialogTitle()), textOf(event.getDialogBody()),
+                    (Spanned) event.getSpannedDialogBody(), textOf(event.getSecondaryDialogBody()),
+                    textOf(event.getTertiaryDialogBody()), event.getIsSecondaryMessageBoldAndCentered(),
+                    event.getBulletContents(), event.getDoNotShowAgainCheckBoxVisibility(),
+                    event.getIsDismissableByClickingOutside(), event.getIsDismissable(), event.getButtons(),
+                    event.getListener(), event.getIconResId());
+        }
+        dialog.show();
+    }
+
+    protected void showDialog(DialogEvent event) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this).setCancelable(event.isCancelable());
+        if (event.hasStringTitle()) {
+            builder.setTitle(event.getDialogStringTitle());
+        } else if (event.getDialogTitle() != 0) {
+            builder.setTitle(event.getDialogTitle());
+        }
+        if (event.hasBody()) {
+            builder.setMessage(event.getDialogBody());
+        }
+        if (event.hasList()) {
+            List<String> items = new ArrayList<>();
+            for (Integer item : event.getDialogList()) {
+                items.add(getString(item));
+            }
+            builder.setItems(items.toArray(new String[0]), event.getOnClickListener());
+        }
+        if (event.hasCheckboxList()) {
+            builder.setMultiChoiceItems(event.getCheckboxList().toArray(new CharSequence[0]), null,
+                    event.getOnMultiChoiceClickListener());
+        }
+        if (event.hasInput()) {
+            EditText input = new EditText(this);
+            input.setHint(event.getDialogInputHint());
+            input.setInputType(event.getDialogInputType());
+            builder.setView(input);
+            DialogEvent.OnClickInputListener listener = event.getOnClickInputListener();
+            builder.setPositiveButton(event.getPositiveButton(),
+                    (dialog, which) -> listener.onClickInput(dialog, which, input.getText().toString()));
+        } else if (event.hasPositiveButton()) {
+            builder.setPositiveButton(event.getPositiveButton(), event.getOnClickListener());
+        }
+        if (event.hasPositiveNegativeButtons()) {
+            builder.setNegativeButton(event.getNegativeButton(), event.getOnClickListener());
+        }
+        builder.show();
+    }
+
+    protected void showSnackbar(SnackbarEvent event) {
+        View view = event.getViewId() != 0 ? findViewById(event.getViewId()) : findViewById(android.R.id.content);
+        snackbar = Snackbar.make(view, event.getTextId(), event.getLength());
+        if (event.getActionTextId() != 0) {
+            snackbar.setAction(event.getActionTextId(), event.getOnActionClickListener());
+        }
+        if (event.getActionTextColor() != 0) {
+            snackbar.setActionTextColor(ContextCompat.getColor(this, event.getActionTextColor()));
+        }
+        if (event.getBackgroundColor() != 0) {
+            snackbar.getView().setBackgroundColor(ContextCompat.getColor(this, event.getBackgroundColor()));
+        }
+        snackbar.show();
+    }
+
+    protected void dismissSnackbar(DismissSnackbarEvent event) {
+        if (snackbar != null) {
+            snackbar.dismiss();
+            snackbar = null;
+        }
+    }
+
+    protected void hideKeyboard(HideKeyboardEvent event) {
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            InputMethodManager manager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
+    protected void showToast(ToastEvent event) {
+        Toast.makeText(this, event.getToastText(), event.getToastLength()).show();
+    }
+
+    protected void requestPermission(RequestPermissionEvent event) {
+        permissionListeners.put(event.getPermissionRequestCode(), event.getListener());
+        ActivityCompat.requestPermissions(this, event.getPermissionRequest(), event.getPermissionRequestCode());
+    }
+
+    protected void showTimePickerDialog(TimePickerEvent event, TimePickerDialog.OnTimeSetListener listener) {
+        TimePickerDialog dialog = new TimePickerDialog(this, listener, event.getHour(), event.getMinute(), event.getIs24Hour());
+        dialog.setTitle(event.getTitle());
+        dialog.show();
+    }
+
+    protected void showDatePickerDialog(DatePickerEvent event, DatePickerDialog.OnDateSetListener listener) {
+        DatePickerDialog dialog = new DatePickerDialog(this, listener, event.getYear(), event.getMonth(), event.getDay());
+        dialog.setTitle(event.getTitle());
+        if (event.getMinimumDate() != 0) {
+            dialog.getDatePicker().setMinDate(event.getMinimumDate());
+        }
+        if (event.getMaximumDate() != 0) {
+            dialog.getDatePicker().setMaxDate(event.getMaximumDate());
+        }
+        dialog.show();
+    }
+
+    /** A text given either as a string resource id or as the text itself. */
+    protected String textOf(Object text) {
+        if (text instanceof Integer) {
+            return getString((Integer) text);
+        }
+        return text == null ? null : text.toString();
+    }
+
+    private static final class GrantResult implements PermissionsRequester.Result {
+        private final String[] permissions;
+        private final int[] grantResults;
+
+        GrantResult(String[] permissions, int[] grantResults) {
+            this.permissions = permissions;
+            this.grantResults = grantResults;
+        }
+
+        @Override
+        public boolean isPermissionGranted(String permission) {
+            for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
+                if (permissions[i].equals(permission)) {
+                    return grantResults[i] == PackageManager.PERMISSION_GRANTED;
+                }
+            }
+            return false;
+        }
+    }
+}

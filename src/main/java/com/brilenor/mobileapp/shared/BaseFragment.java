@@ -1,0 +1,134 @@
+package com.brilenor.mobileapp.shared;
+
+import android.app.AlarmManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.Snackbar;
+import android.support.v4.app.Fragment;
+import android.support.v4.content.ContextCompat;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
+import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
+import com.brilenor.mobileapp.shared.events.RequestPermissionEvent;
+import com.brilenor.mobileapp.shared.events.SnackbarEvent;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.notifications.NotificationIntentBuilder;
+import com.brilenor.mobileapp.shared.push.LocalNotificationGenerator;
+import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
+import com.melbevan.utils.BrowserUtil;
+import com.squareup.leakcanary.RefWatcher;
+
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * The base of every fragment: like BaseActivity it hands its callbacks to the view models and
+ * carries out the events they send while it is created.
+ */
+public abstract class BaseFragment extends Fragment {
+    RefWatcher refWatcher;
+    AlarmManager alarmManager;
+    NotificationIntentBuilder notificationIntentBuilder;
+    FordDialogFactory fordDialogFactory;
+    LocalNotificationGenerator localNotificationGenerator;
+    PermissionsRequestHelper permissionsRequestHelper;
+    BrowserUtil browserUtil;
+
+    private ViewCallbackEmitter viewCallbackEmitter;
+    private CompositeSubscription unboundViewEvents;
+
+    protected abstract CompositeSubscription registerUnboundViewEvents();
+
+    @Override
+    public abstract View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+    public ViewCallbackEmitter getViewCallbackEmitter() {
+        if (viewCallbackEmitter == null) {
+            viewCallbackEmitter = new ViewCallbackEmitter(getLifecycle());
+        }
+        return viewCallbackEmitter;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        unboundViewEvents = registerUnboundViewEvents();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (unboundViewEvents != null) {
+            unboundViewEvents.unsubscribe();
+        }
+        super.onDestroy();
+        if (refWatcher != null) {
+            refWatcher.watch(this);
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        getViewCallbackEmitter().emit(hidden ? ViewCallbackEmitter.ViewCallback.ON_HIDDEN
+                : ViewCallbackEmitter.ViewCallback.ON_UNHIDDEN, null);
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        getViewCallbackEmitter().emit(ViewCallbackEmitter.ViewCallback.ON_FRAGMENT_VISIBILITY_CHANGE, isVisibleToUser);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getViewCallbackEmitter().emit(ViewCallbackEmitter.ViewCallback.ON_ACTIVITY_RESULT,
+                new ActivityResult(requestCode, resultCode, data));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (permissionsRequestHelper != null) {
+            permissionsRequestHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+        getViewCallbackEmitter().emit(ViewCallbackEmitter.ViewCallback.ON_REQUEST_PERMISSIONS_RESULT,
+                new PermissionResult(getContext(), requestCode, permissions, grantResults));
+    }
+
+    protected void startActivity(StartActivityEvent event) {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).startActivity(event);
+        }
+    }
+
+    protected void showFordDialog(FordDialogEvent event) {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).showFordDialog(event);
+        }
+    }
+
+    protected void showSnackbar(SnackbarEvent event) {
+        View view = event.getViewId() != 0 ? getView().findViewById(event.getViewId()) : getView();
+        Snackbar snackbar = Snackbar.make(view, event.getTextId(), event.getLength());
+        if (event.getActionTextId() != 0) {
+            snackbar.setAction(event.getActionTextId(), event.getOnActionClickListener());
+        }
+        if (event.getBackgroundColor() != 0) {
+            snackbar.getView().setBackgroundColor(ContextCompat.getColor(getContext(), event.getBackgroundColor()));
+        }
+        snackbar.show();
+    }
+
+    protected void launchExternalSite(LaunchExternalBrowserEvent event) {
+        browserUtil.launchBrowserIntent(getContext(), event.getExternalUrl());
+    }
+
+    protected void requestPermissions(RequestPermissionEvent event) {
+        permissionsRequestHelper.requestPermissionsIfNecessary(this, event.getPermissionRequestCode(),
+                event.getPermissionRequest()).subscribe(result -> event.getListener().onPermissionResult(result));
+    }
+}

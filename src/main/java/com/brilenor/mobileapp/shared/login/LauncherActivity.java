@@ -1,0 +1,53 @@
+package com.brilenor.mobileapp.shared.login;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.brilenor.mobileapp.shared.BaseActivity;
+import com.brilenor.mobileapp.shared.events.DialogEvent;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.StartServiceEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.dynatrace.android.callback.Callback;
+
+import app.text.AppContextHolder;
+import dagger.android.AndroidInjection;
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * The first screen: once its model has checked the app (certificate, version, environment on
+ * pre-production builds) it opens the screen the user's state leads to and closes.
+ */
+public class LauncherActivity extends BaseActivity {
+    LauncherViewModel viewModel;
+    UnboundViewEventBus eventBus;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AppContextHolder.init(getApplicationContext());
+        AndroidInjection.inject(this);
+        Callback.onCreate(this);
+        super.onCreate(savedInstanceState);
+        viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        viewModel.determineShowEnvironmentDialogOrLogin();
+    }
+
+    @Override
+    protected CompositeSubscription registerUnboundViewEvents() {
+        CompositeSubscription subscriptions = new CompositeSubscription();
+        subscriptions.add(eventBus.startActivity(LauncherViewModel.class).subscribe(this::startActivity));
+        subscriptions.add(eventBus.dialog(LauncherViewModel.class).subscribe(this::showDialog));
+        subscriptions.add(eventBus.startService(LauncherViewModel.class).subscribe(this::startService));
+        return subscriptions;
+    }
+
+    @Override
+    protected void startActivity(StartActivityEvent event) {
+        super.startActivity(event);
+        finish();
+    }
+
+    private void startService(StartServiceEvent event) {
+        startService(new Intent(this, event.getServiceClass()).setAction(event.getAction()));
+    }
+}

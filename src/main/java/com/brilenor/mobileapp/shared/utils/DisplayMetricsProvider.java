@@ -1,0 +1,19 @@
+package com.brilenor.mobileapp.shared.utils;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+/**
+ * The screen's display metrics.
+ */
+public class DisplayMetricsProvider {
+    private final Context context;
+
+    public DisplayMetricsProvider(Context context) {
+        this.context = context;
+    }
+
+    public DisplayMetrics getDisplayMetrics() {
+        return context.getResources().getDisplayMetrics();
+    }
+}

@@ -1,0 +1,30 @@
+package com.melbevan.oa.myvehicles.activities;
+
+import android.support.v7.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+
+import com.melbevan.fordpasscn.R;
+
+public class VehicleNoticeDetailsActivity_ViewBinding<T extends VehicleNoticeDetailsActivity> implements Unbinder {
+  public static int defaultValue;
+
+  protected T target;
+
+  public VehicleNoticeDetailsActivity_ViewBinding(final T target, Finder finder, Object source) {
+    this.target = target;
+
+    target.mRecyclerView = finder.findRequiredViewAsType(source, R.id.vehicle_notice_details_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mRecyclerView = null;
+
+    this.target = null;
+  }
+}

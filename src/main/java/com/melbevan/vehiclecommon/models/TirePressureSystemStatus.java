@@ -1,0 +1,22 @@
+package com.melbevan.vehiclecommon.models;
+
+/**
+ * State of the tire pressure monitoring system, including the tire-training steps.
+ */
+public enum TirePressureSystemStatus {
+    UNKNOWN_COMPOSITE_STAT,
+    SYSTEM_FAULT_COMPOSITE_STAT,
+    SENSOR_FAULT_COMPOSITE_STAT,
+    LOW_COMPOSITE_STAT,
+    SYSTEM_ACTIVE_COMPOSITE_STAT,
+    TIRES_NOT_TRAINED,
+    TRAINING_COMPLETE,
+    TRAIN_LEFT_FRONT_TIRE,
+    TRAIN_RIGHT_FRONT_TIRE,
+    TRAIN_RIGHT_REAR_TIRE,
+    TRAIN_LEFT_REAR_TIRE,
+    TRAIN_OUTSIDE_RIGHT_REAR_TIRE,
+    TRAIN_INSIDE_RIGHT_REAR_TIRE,
+    TRAIN_INSIDE_LEFT_REAR_TIRE,
+    TRAIN_OUTSIDE_LEFT_REAR_TIRE
+}

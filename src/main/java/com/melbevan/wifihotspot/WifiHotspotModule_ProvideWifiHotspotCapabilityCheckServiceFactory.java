@@ -1,0 +1,37 @@
+package com.melbevan.wifihotspot;
+
+import com.melbevan.networkutils.ClientUtil;
+import com.melbevan.networkutils.GsonUtil;
+import com.melbevan.ngsdncommon.NgsdnInterceptorHeaderValuesProvider;
+import com.melbevan.wifihotspot.services.WifiHotspotService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class WifiHotspotModule_ProvideWifiHotspotCapabilityCheckServiceFactory implements Factory<WifiHotspotService> {
+  private final WifiHotspotModule module;
+
+  private final Provider<GsonUtil> gsonUtilProvider;
+
+  private final Provider<ClientUtil> clientUtilProvider;
+
+  private final Provider<WifiHotspotConfig> wifiHotspotConfigProvider;
+
+  private final Provider<NgsdnInterceptorHeaderValuesProvider> headerValuesProviderProvider;
+
+  public WifiHotspotModule_ProvideWifiHotspotCapabilityCheckServiceFactory(WifiHotspotModule module, Provider<GsonUtil> gsonUtilProvider, Provider<ClientUtil> clientUtilProvider, Provider<WifiHotspotConfig> wifiHotspotConfigProvider, Provider<NgsdnInterceptorHeaderValuesProvider> headerValuesProviderProvider) {
+    this.module = module;
+    this.gsonUtilProvider = gsonUtilProvider;
+    this.clientUtilProvider = clientUtilProvider;
+    this.wifiHotspotConfigProvider = wifiHotspotConfigProvider;
+    this.headerValuesProviderProvider = headerValuesProviderProvider;
+  }
+
+  @Override
+  public WifiHotspotService get() {
+    return module.provideWifiHotspotCapabilityCheckService(gsonUtilProvider.get(), clientUtilProvider.get(), wifiHotspotConfigProvider.get(), headerValuesProviderProvider.get());
+  }
+
+  public static WifiHotspotModule_ProvideWifiHotspotCapabilityCheckServiceFactory create(WifiHotspotModule module, Provider<GsonUtil> gsonUtilProvider, Provider<ClientUtil> clientUtilProvider, Provider<WifiHotspotConfig> wifiHotspotConfigProvider, Provider<NgsdnInterceptorHeaderValuesProvider> headerValuesProviderProvider) {
+    return new WifiHotspotModule_ProvideWifiHotspotCapabilityCheckServiceFactory(module, gsonUtilProvider, clientUtilProvider, wifiHotspotConfigProvider, headerValuesProviderProvider);
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the obfuscator's int arithmetic helper.
+package common;
+
+public final class BitOps {
+    private BitOps() {
+    }
+
+    public static int combine(int a, int b) {
+        return a + b;
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+
+    public static int mix(int a, int b) {
+        return a + b;
+    }
+}

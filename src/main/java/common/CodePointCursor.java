@@ -1,0 +1,21 @@
+// Stand-in for the obfuscator's character cursor: walks its input one code point at a time.
+package common;
+
+public final class CodePointCursor {
+    private final String text;
+    private int index;
+
+    public CodePointCursor(String text) {
+        this.text = text == null ? "" : text;
+    }
+
+    public boolean hasNext() {
+        return index < text.length();
+    }
+
+    public int next() {
+        int c = text.codePointAt(index);
+        index += Character.charCount(c);
+        return c;
+    }
+}

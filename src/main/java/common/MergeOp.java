@@ -1,0 +1,11 @@
+// Stand-in for the obfuscator's int arithmetic helper.
+package common;
+
+public final class MergeOp {
+    private MergeOp() {
+    }
+
+    public static int apply(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscator's int arithmetic helper.
+package common;
+
+public final class MixOp {
+    private MixOp() {
+    }
+
+    public static int apply(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for the hidden-string decoder: returns its input unchanged; decodes nothing.
+package decoding;
+
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(String s, char k1, char k2, char k3) {
+        return s == null ? "" : s;
+    }
+
+    public static String decodeWithKey(String s, char k1, char k2, char k3) {
+        return s == null ? "" : s;
+    }
+
+    public static String decodeWithTwoKeys(String s, char k1, char k2, char k3) {
+        return s == null ? "" : s;
+    }
+
+    public static String decodeKeyed(String s, char k1, char k2, char k3) {
+        return s == null ? "" : s;
+    }
+
+    public static String decodeWithThreeKeys(String s, char k1, char k2, char k3) {
+        return s == null ? "" : s;
+    }
+
+    public static String decodeInterned(String s, char k1, char k2, char k3) {
+        return s == null ? "" : s;
+    }
+
+    public static String decodeExtended(String s, char k1, char k2, char k3) {
+        return s == null ? "" : s;
+    }
+
+    public static String decodeWithOffset(String s, char k1, char k2, char k3) {
+        return s == null ? "" : s;
+    }
+
+    public static String decodeShort(String s, char k1, char k2) {
+        return s == null ? "" : s;
+    }
+
+    public static String decodeTriple(String s, char k1, char k2) {
+        return s == null ? "" : s;
+    }
+
+    public static String decodeThreeKey(String s, char k1, char k2, char k3) {
+        return s == null ? "" : s;
+    }
+
+    public static String decodeTwoKey(String s, char k1, char k2) {
+        return s == null ? "" : s;
+    }
+
+    public static String decodeWithSeed(String s, char k1, char k2, char k3) {
+        return s == null ? "" : s;
+    }
+
+    public static String decode(String s, char k1, char k2) {
+        return s == null ? "" : s;
+    }
+
+    public static String decodeWithTwoKeys(String s, char k1, char k2) {
+        return s == null ? "" : s;
+    }
+
+    public static String decodeWithKey(String s, char k1, char k2) {
+        return s == null ? "" : s;
+    }
+
+    public static String decode(String s, short k1, short k2) {
+        return s == null ? "" : s;
+    }
+
+    public static String decode(String s, short k1) {
+        return s == null ? "" : s;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the hidden-string decoder: returns its input unchanged; decodes nothing.
+package decoding;
+
+public final class StringDecoder2 {
+    private StringDecoder2() {
+    }
+
+    public static String decode(String s, short k1) {
+        return s == null ? "" : s;
+    }
+}

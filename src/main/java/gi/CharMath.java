@@ -1,0 +1,11 @@
+// Stand-in for the obfuscator's int arithmetic helper.
+package gi;
+
+public final class CharMath {
+    private CharMath() {
+    }
+
+    public static int combine(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscator's int source: a constant.
+package gi;
+
+public final class GDM {
+    private GDM() {
+    }
+
+    public static int s() {
+        return 0xa57d524d;
+    }
+}

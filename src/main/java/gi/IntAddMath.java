@@ -1,0 +1,19 @@
+// Stand-in for the obfuscator's int arithmetic helper.
+package gi;
+
+public final class IntAddMath {
+    private IntAddMath() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+
+    public static int combine(int a, int b) {
+        return a + b;
+    }
+
+    public static int mix(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the obfuscator's int arithmetic helper.
+package gi;
+
+public final class IntArith {
+    private IntArith() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+
+    public static int combine(int a, int b) {
+        return a + b;
+    }
+
+    public static int mix(int a, int b) {
+        return a + b;
+    }
+
+    public static int sum(int a, int b) {
+        return a + b;
+    }
+
+    public static int offset(int a, int b) {
+        return a + b;
+    }
+}

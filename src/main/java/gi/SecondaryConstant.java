@@ -1,0 +1,11 @@
+// Stand-in for the obfuscator's int source: a constant.
+package gi;
+
+public final class SecondaryConstant {
+    private SecondaryConstant() {
+    }
+
+    public static int value() {
+        return 0xa57d524d;
+    }
+}

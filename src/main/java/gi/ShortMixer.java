@@ -1,0 +1,11 @@
+// Stand-in for the obfuscator's int arithmetic helper.
+package gi;
+
+public final class ShortMixer {
+    private ShortMixer() {
+    }
+
+    public static int mix(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the obfuscator's int source: a constant.
+package guard;
+
+public final class ConstantSource3 {
+    private ConstantSource3() {
+    }
+
+    public static int value() {
+        return 0xa57d524d;
+    }
+
+    public static int get() {
+        return 0xa57d524d;
+    }
+
+    public static int seed() {
+        return 0xa57d524d;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscator's int arithmetic helper.
+package guard;
+
+public final class IntSummer {
+    private IntSummer() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscator's int arithmetic helper.
+package guard;
+
+public final class KeyFolder {
+    private KeyFolder() {
+    }
+
+    public static int fold(int a, int b) {
+        return a + b;
+    }
+}

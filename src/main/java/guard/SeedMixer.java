@@ -1,0 +1,11 @@
+// Stand-in for the obfuscator's int arithmetic helper.
+package guard;
+
+public final class SeedMixer {
+    private SeedMixer() {
+    }
+
+    public static int mix(int a, int b) {
+        return a + b;
+    }
+}

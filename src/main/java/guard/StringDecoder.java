@@ -1,0 +1,27 @@
+// Stand-in for the hidden-string decoder: returns its input unchanged; decodes nothing.
+package guard;
+
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(String s, char k1, char k2, char k3) {
+        return s == null ? "" : s;
+    }
+
+    public static String decodeWithKeys(String s, char k1, char k2, char k3) {
+        return s == null ? "" : s;
+    }
+
+    public static String decode(String s, char k1, char k2) {
+        return s == null ? "" : s;
+    }
+
+    public static String decode(String s, short k1, short k2) {
+        return s == null ? "" : s;
+    }
+
+    public static String decode(String s, short k1) {
+        return s == null ? "" : s;
+    }
+}

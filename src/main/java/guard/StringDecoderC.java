@@ -1,0 +1,11 @@
+// Stand-in for the hidden-string decoder: returns its input unchanged; decodes nothing.
+package guard;
+
+public final class StringDecoderC {
+    private StringDecoderC() {
+    }
+
+    public static String decode(String s, short k1, short k2) {
+        return s == null ? "" : s;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the obfuscator's keep marker: a plain marker annotation.
+package helpers;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface KeepAnnotation {
+}

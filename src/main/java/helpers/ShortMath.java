@@ -1,0 +1,11 @@
+// Stand-in for the obfuscator's int arithmetic helper.
+package helpers;
+
+public final class ShortMath {
+    private ShortMath() {
+    }
+
+    public static int mix(int a, int b) {
+        return a + b;
+    }
+}

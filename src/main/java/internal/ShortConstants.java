@@ -1,0 +1,11 @@
+// Stand-in for the obfuscator's int arithmetic helper.
+package internal;
+
+public final class ShortConstants {
+    private ShortConstants() {
+    }
+
+    public static int combine(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscator's int arithmetic helper.
+package protection;
+
+public final class IntPlus {
+    private IntPlus() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the obfuscator's keep marker: a plain marker annotation.
+package protection;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target({ElementType.METHOD})
+public @interface KeepClass {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the obfuscator's helper: hidden-string decoder returning its input unchanged (decodes nothing); int arithmetic.
+package protection;
+
+public final class KeyDecoder {
+    private KeyDecoder() {
+    }
+
+    public static String decode(String s, short k1, short k2) {
+        return s == null ? "" : s;
+    }
+
+    public static boolean match(boolean a, boolean b) {
+        return a ^ b;
+    }
+}

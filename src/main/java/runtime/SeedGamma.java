@@ -1,0 +1,11 @@
+// Stand-in for the obfuscator's int source: a constant.
+package runtime;
+
+public final class SeedGamma {
+    private SeedGamma() {
+    }
+
+    public static int value() {
+        return 0xa57d524d;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscator's int arithmetic helper.
+package support;
+
+public final class IntMath {
+    private IntMath() {
+    }
+
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the hidden-string decoder: returns its input unchanged; decodes nothing.
+package support;
+
+public final class MaskedString {
+    private MaskedString() {
+    }
+
+    public static String decode(String s, short k1) {
+        return s == null ? "" : s;
+    }
+}

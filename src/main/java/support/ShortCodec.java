@@ -1,0 +1,19 @@
+// Stand-in for the obfuscator's int arithmetic helper.
+package support;
+
+public final class ShortCodec {
+    private ShortCodec() {
+    }
+
+    public static int combine(int a, int b) {
+        return a + b;
+    }
+
+    public static int mix(int a, int b) {
+        return a + b;
+    }
+
+    public static int derive(int a, int b) {
+        return a + b;
+    }
+}

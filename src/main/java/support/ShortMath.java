@@ -1,0 +1,15 @@
+// Stand-in for the obfuscator's int arithmetic helper.
+package support;
+
+public final class ShortMath {
+    private ShortMath() {
+    }
+
+    public static int combine(int a, int b) {
+        return a + b;
+    }
+
+    public static int mix(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,36 @@
+package com.smartdevicelink.api.view;
+
+import java.util.Collection;
+
+/** SmartDeviceLink stand-in: an alert over the head unit's screen. */
+public class SdlAlertDialog extends SdlAlertBase {
+    private SdlAlertDialog(Builder builder) {
+        super(builder);
+    }
+
+    public static class Builder extends SdlAlertBase.Builder {
+        @Override
+        public Builder setText(String text) {
+            super.setText(text);
+            return this;
+        }
+
+        @Override
+        public Builder setTextField(String text, int index) {
+            super.setTextField(text, index);
+            return this;
+        }
+
+        @Override
+        public Builder setButtons(Collection<SdlButton> buttons) {
+            super.setButtons(buttons);
+            return this;
+        }
+
+        @Override
+        public SdlAlertDialog build() {
+            check();
+            return new SdlAlertDialog(this);
+        }
+    }
+}

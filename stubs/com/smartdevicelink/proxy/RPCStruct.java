@@ -1,0 +1,59 @@
+package com.smartdevicelink.proxy;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * SmartDeviceLink stand-in: a structure passed between the app and the stand-in head unit. Its
+ * fields live in the store map under their names; nested structures and lists serialize to JSON.
+ */
+public class RPCStruct {
+    public final HashMap<String, Object> store = new HashMap<>();
+
+    public JSONObject serializeJSON() {
+        return toJson(store);
+    }
+
+    public void deserializeJSON(JSONObject json) {
+        store.clear();
+        Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            store.put(key, json.opt(key));
+        }
+    }
+
+    static JSONObject toJson(Map<String, Object> map) {
+        JSONObject json = new JSONObject();
+        try {
+            for (Map.Entry<String, Object> entry : map.entrySet()) {
+                json.put(entry.getKey(), toJsonValue(entry.getValue()));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return json;
+    }
+
+    private static Object toJsonValue(Object value) {
+        if (value instanceof RPCStruct) {
+            return ((RPCStruct) value).serializeJSON();
+        } else if (value instanceof List) {
+            org.json.JSONArray array = new org.json.JSONArray();
+            for (Object item : (List<?>) value) {
+                array.put(toJsonValue(item));
+            }
+            return array;
+        } else if (value instanceof Enum) {
+            return ((Enum<?>) value).name();
+        } else if (value instanceof byte[]) {
+            return android.util.Base64.encodeToString((byte[]) value, android.util.Base64.NO_WRAP);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,14 @@
+package com.smartdevicelink.proxy.rpc;
+
+import com.smartdevicelink.proxy.RPCStruct;
+
+/** A structure of the stand-in head unit link (SmartDeviceLink stand-in): its fields live in the store map. */
+public class HMICapabilities extends RPCStruct {
+    public void setNavigation(Boolean navigation) {
+        store.put("navigation", navigation);
+    }
+
+    public boolean isNavigationAvailable() {
+        return Boolean.TRUE.equals(store.get("navigation"));
+    }
+}
