@@ -15,8 +15,14 @@ public class PassportSDK {
         return INSTANCE;
     }
 
-    /** The passport's sign-in page can't be shown: the sign-in fails at once. */
+    /** The sign-in page is left without signing in; the tree handles that answer only. */
+    static final int LOGIN_CLOSED = -301;
+
+    /** The passport's sign-in page can't be shown: it ends at once as if it was closed. */
     public void startLogin(Context context, WebAuthListener listener, WebLoginDTO dto) {
-        listener.onFailure(SapiAccountService.failed(new WebAuthResult()));
+        WebAuthResult result = new WebAuthResult();
+        result.setResultCode(LOGIN_CLOSED);
+        result.setResultMsg(SapiAccountService.NOT_SIGNED_IN_MSG);
+        listener.onFailure(result);
     }
 }

@@ -82,4 +82,12 @@ public class ClassScanner {
             throw new IOException(ex);
         }
     }
+
+    public ArrayList<ZipID> scanClasses(String binaryPath) throws IOException {
+        ArrayList<ZipID> classes = new ArrayList<ZipID>();
+        for (IndexedZipEntry entry : findMatchingEntries(binaryPath)) {
+            classes.add(new ZipID(entry, entry.index, entry.source));
+        }
+        return classes;
+    }
 }

@@ -51,8 +51,13 @@ public abstract class BaseMapMarkerData {
         this.listener = listener;
     }
 
-    public MapMarkerClickListener getListener() {
-        return listener;
+    /**
+     * The pin was tapped on the map: its view model is told.
+     */
+    public void onMapObjectsSelected() {
+        if (listener != null) {
+            listener.onPinSelected();
+        }
     }
 
     public int getLogoDrawable() {

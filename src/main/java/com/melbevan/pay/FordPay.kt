@@ -39,8 +39,8 @@ class FordPay(context: Context, private val configuration: FordPayConfiguration)
         paymentAccount: Account
     ): PendingRequest<CreateWalletAccountResponse> {
         return CreateAccount(queue, configuration).createWalletAccount(
-            accessToken = accessToken,
-            account = paymentAccount
+            token = accessToken,
+            newAccount = paymentAccount
         )
     }
 
@@ -72,8 +72,8 @@ class FordPay(context: Context, private val configuration: FordPayConfiguration)
     private fun addCardViaZuora(accessToken: String, fordPayAccountId: String, paymentMethod: NewPaymentMethod)
             : PendingRequest<String> {
         val zuoraTokenRequest =
-            GetZuoraToken(configuration, queue).performGetToken(accessToken = accessToken)
-        return zuoraTokenRequest.chain { zuoraToken ->
+            GetZuoraToken(configuration, queue).performGetToken(token = accessToken)
+        return chain(zuoraTokenRequest) { zuoraToken ->
             with(configuration) {
                 AddZuoraCard(
                     configuration = this,
@@ -88,7 +88,7 @@ class FordPay(context: Context, private val configuration: FordPayConfiguration)
     }
 
     private fun destructureAndAddCard(params: AddCardParams) = with(params) {
-        addCardViaZuora(accessToken, fordPayAccountId, paymentMethod)
+        addCardViaZuora(token, accountId, paymentMethod)
     }
 
     private fun getUnionPayHtml(accessToken: String): PendingRequest<GetUnionPayHtmlResponse> {

@@ -14,7 +14,7 @@ import com.melbevan.securitycommon.storage.PinStorageProvider;
 import com.melbevan.securitycommon.storage.SharedPrefsEncryptionStorage;
 import com.melbevan.securitycommon.storage.SharedPrefsPinStorage;
 import com.melbevan.securitycommon.utils.ByteUtils;
-import com.melbevan.securitycommon.utils.PRNGFixes;
+import com.melbevan.powertrain.utils.PRNGFixes;
 import com.melbevan.securitycommon.utils.PinKeyUtil;
 import com.melbevan.securityglobal.managers.EncryptionManagerImpl;
 import com.melbevan.securityglobal.managers.PinManagerImpl;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.zalnovex.expertconnect.activity.AnswerEngineActivity;
 import com.zalnovex.expertconnect.activity.CallbackActivity;
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+
 /**
  * The guides' ways to reach an expert, as the SDK routes them: each start call goes out as an
  * action broadcast, and the default action handler opens that action's screen.
@@ -35,8 +38,21 @@ public class ExpertConnectRoutingTest {
     private Application app;
     private ExpertConnectApiProxy api;
 
+    /**
+     * The SDK and the broadcast manager are process-wide singletons that keep the first
+     * application they were given; each test starts them again on its own application.
+     */
+    public static void startSdkAfresh() throws Exception {
+        for (Field field : new Field[] {ExpertConnect.class.getDeclaredField("sInstance"),
+                LocalBroadcastManager.class.getDeclaredField("mInstance")}) {
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        startSdkAfresh();
         app = RuntimeEnvironment.getApplication();
         ExpertConnect.getInstance(app).setConfig(new ExpertConnectConfig()
                 .setEndpoint("http://localhost/")
@@ -54,10 +70,6 @@ public class ExpertConnectRoutingTest {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
     }
 
-    /**
-     * One test: the SDK and the broadcast manager are process-wide, so they keep the first
-     * application they were given.
-     */
     @Test
     public void eachWayToAnExpertOpensItsScreenAndUnknownActionsOpenNothing() {
         api.startChat("Guide", null);

@@ -3,7 +3,7 @@ package com.melbevan.applink.managers;
 import rx.functions.Action1;
 
 /**
- * Action1 that passes a String to bridge$lambda$0$ActiveVhaAlertsManager on the captured manager.
+ * Action1 that passes a String to getActiveAlertsAndUpdateUiIfNecessary on the captured manager.
  */
 final class ActiveVhaAlertsManager$$Lambda$0 implements Action1 {
     public static int modulus = 2;
@@ -66,14 +66,14 @@ final class ActiveVhaAlertsManager$$Lambda$0 implements Action1 {
                                             case 0:
                                                 continue outer;
                                             case 1:
-                                                activeVhaAlertsManager.bridge$lambda$0$ActiveVhaAlertsManager(string2);
+                                                activeVhaAlertsManager.getActiveAlertsAndUpdateUiIfNecessary(string2);
                                                 return;
                                             default:
                                                 continue;
                                         }
                                     }
                             }
-                            activeVhaAlertsManager.bridge$lambda$0$ActiveVhaAlertsManager(string2);
+                            activeVhaAlertsManager.getActiveAlertsAndUpdateUiIfNecessary(string2);
                             return;
                         }
                     }

@@ -50,7 +50,7 @@ final class ActiveVhaAlertsManager$$Lambda$10 implements Func1 {
             stepOne = 68;
         }
         // A non-Boolean argument throws ClassCastException.
-        return activeVhaAlertsManager._lambda$getVehicleHealthAlertFromApplinkWith30SecondsDelay$8$ActiveVhaAlertsManager(ngsdnActiveAlertListRequest, this.arg$3, (Boolean) object);
+        return activeVhaAlertsManager.fetchAfterDelay(ngsdnActiveAlertListRequest, this.arg$3, (Boolean) object);
     }
 
     public static int valueSixtyOne = 61;

@@ -75,7 +75,7 @@ final class ActiveVhaAlertsManager$$Lambda$11 implements Func2 {
         }
         // The first argument must be an NgsdnActiveAlertListResponse and the second a String, or
         // the casts throw ClassCastException.
-        NgsdnActiveAlertListResponse result = ActiveVhaAlertsManager._lambda$null$7$ActiveVhaAlertsManager(ngsdnActiveAlertListResponse, (String) object2);
+        NgsdnActiveAlertListResponse result = ActiveVhaAlertsManager.filterStaleResponse(ngsdnActiveAlertListResponse, (String) object2);
         outer: while (true) {
             // switch (0) breaks to the return below, and the result is returned unchanged on every
             // path.

@@ -41,7 +41,7 @@ final class ActiveVhaAlertsManager$$Lambda$2 implements Func1 {
                 break;
         }
         // The argument is cast to List, and other types throw ClassCastException.
-        return activeVhaAlertsManager._lambda$getActiveAlertsFromCacheThenNetwork$0$ActiveVhaAlertsManager(string2, (List) object);
+        return activeVhaAlertsManager.selectCachedResponse(string2, (List) object);
     }
 
     public static int valueThirtySix() {

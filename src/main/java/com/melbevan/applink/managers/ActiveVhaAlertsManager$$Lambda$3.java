@@ -60,7 +60,7 @@ final class ActiveVhaAlertsManager$$Lambda$3 implements Func1 {
             ActiveVhaAlertsManager activeVhaAlertsManager = this.arg$1;
             String string2 = this.arg$2;
             // An argument that is not an NgsdnActiveAlertListResponse throws ClassCastException.
-            return activeVhaAlertsManager._lambda$getVehicleAlertsFromCache$1$ActiveVhaAlertsManager(string2, (NgsdnActiveAlertListResponse) object);
+            return activeVhaAlertsManager.persistHealthAlerts(string2, (NgsdnActiveAlertListResponse) object);
         }
     }
 }

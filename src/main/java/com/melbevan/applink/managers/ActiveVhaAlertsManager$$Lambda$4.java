@@ -71,6 +71,6 @@ implements Func1 {
                 expected = ActiveVhaAlertsManager$$Lambda$4.valueSixtySix();
                 break;
         }
-        return ActiveVhaAlertsManager._lambda$getVehicleAlertsFromCache$2$ActiveVhaAlertsManager(ngsdnActiveAlertListResponse);
+        return ActiveVhaAlertsManager.extractVehicleAlertResponseList(ngsdnActiveAlertListResponse);
     }
 }

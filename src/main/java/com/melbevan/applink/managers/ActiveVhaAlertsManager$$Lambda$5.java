@@ -34,7 +34,7 @@ final class ActiveVhaAlertsManager$$Lambda$5 implements Func1 {
             state = 54;
             offset = 69;
         }
-        observable = ActiveVhaAlertsManager._lambda$getActiveAlertsAndUpdateUiIfNecessary$3$ActiveVhaAlertsManager((Throwable) obj);
+        observable = ActiveVhaAlertsManager.emptyVehicleAlertResponse((Throwable) obj);
         return observable;
     }
 }

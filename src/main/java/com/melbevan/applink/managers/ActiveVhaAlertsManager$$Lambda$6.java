@@ -40,6 +40,6 @@ final class ActiveVhaAlertsManager$$Lambda$6 implements Action1 {
         }
         // A null argument passes the cast. Any other non-VehicleAlertResponse type throws
         // ClassCastException.
-        this.arg$1._lambda$getActiveAlertsAndUpdateUiIfNecessary$4$ActiveVhaAlertsManager(this.arg$2, (VehicleAlertResponse) obj);
+        this.arg$1.handleActiveAlertUpdate(this.arg$2, (VehicleAlertResponse) obj);
     }
 }

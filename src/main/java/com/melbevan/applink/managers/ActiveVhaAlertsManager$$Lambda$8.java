@@ -40,6 +40,6 @@ final class ActiveVhaAlertsManager$$Lambda$8 implements Func1 {
             state = 70;
             offset = 70;
         }
-        return activeVhaAlertsManager._lambda$getVehicleAlertApplinkObservable$5$ActiveVhaAlertsManager(str, ngsdnActiveAlertListRequest, (NgsdnActiveAlertListResponse) obj);
+        return activeVhaAlertsManager.fallbackToDelayedRequest(str, ngsdnActiveAlertListRequest, (NgsdnActiveAlertListResponse) obj);
     }
 }

@@ -43,6 +43,6 @@ final class ActiveVhaAlertsManager$$Lambda$9 implements Func1 {
             state = 59;
             expectedRemainder = 78;
         }
-        return activeVhaAlertsManager._lambda$getVehicleAlertApplinkObservable$6$ActiveVhaAlertsManager(str, ngsdnActiveAlertListResponse);
+        return activeVhaAlertsManager.publishApplinkResponse(str, ngsdnActiveAlertListResponse);
     }
 }

@@ -67,7 +67,7 @@ public class ActiveVhaAlertsManager {
 
     public static int getAlternateFactor() { return 0x5e; }
 
-    private void getActiveAlertsAndUpdateUiIfNecessary(String vin) {
+    void getActiveAlertsAndUpdateUiIfNecessary(String vin) {
         switch (((secondModulusFactor * (firstModulusFactor + secondModulusFactor)) % modulusDivisor)) {
             case 0x00:
                 break;

@@ -74,7 +74,7 @@ final class AppLinkCompatibilityProvider$$Lambda$0 implements Func1 {
                         break;
                 }
             }
-            return appLinkCompatibilityProvider._lambda$getAppLinkCompatibility$0$AppLinkCompatibilityProvider(vehicle, list);
+            return appLinkCompatibilityProvider.onIncompatibilityListLoaded(vehicle, list);
         }
     }
 }

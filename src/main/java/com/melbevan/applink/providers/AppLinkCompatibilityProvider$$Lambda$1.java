@@ -47,6 +47,6 @@ final class AppLinkCompatibilityProvider$$Lambda$1 implements Func1 {
             guardOffset = 87;
         }
         // The cast throws ClassCastException for any other type; null passes through.
-        return appLinkCompatibilityProvider._lambda$getAppLinkCompatibility$1$AppLinkCompatibilityProvider(this.arg$2, (AppLinkCompatibility) obj);
+        return appLinkCompatibilityProvider.onCompatibilityLoaded(this.arg$2, (AppLinkCompatibility) obj);
     }
 }

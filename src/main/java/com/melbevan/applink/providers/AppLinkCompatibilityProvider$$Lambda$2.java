@@ -42,6 +42,6 @@ final class AppLinkCompatibilityProvider$$Lambda$2 implements Func1 {
             }
             retryPhase = 51;
         }
-        return appLinkCompatibilityProvider._lambda$refreshAppLinkIncompatibilityList$2$AppLinkCompatibilityProvider((AppLinkIncompatibilityListResponse) obj);
+        return appLinkCompatibilityProvider.mapIncompatibilityListResponse((AppLinkIncompatibilityListResponse) obj);
     }
 }

@@ -72,7 +72,7 @@ final class AppLinkCompatibilityProvider$$Lambda$3 implements Func1 {
             }
             // The observable is built before the counter update, so that update cannot change what
             // is returned.
-            Observable observable = appLinkCompatibilityProvider._lambda$checkForFourInchHmi$3$AppLinkCompatibilityProvider(vehicle, appLinkCompatibility, (VehicleCapabilitiesResponse) obj);
+            Observable observable = appLinkCompatibilityProvider.onVehicleCapabilitiesResponse(vehicle, appLinkCompatibility, (VehicleCapabilitiesResponse) obj);
             // hmiCheckOffsetValue() is 1, so with modulus 2 the selector is even and control
             // returns at the final line; the default branch sets the modulus to 38 for later
             // calls.

@@ -37,6 +37,6 @@ final class AppLinkCompatibilityProvider$$Lambda$4 implements Func1 {
             fallbackState = 46;
             fallbackGuard = fallbackOffsetValue();
         }
-        return AppLinkCompatibilityProvider._lambda$checkForFourInchHmi$4$AppLinkCompatibilityProvider(appLinkCompatibility, th);
+        return AppLinkCompatibilityProvider.onFourInchHmiError(appLinkCompatibility, th);
     }
 }

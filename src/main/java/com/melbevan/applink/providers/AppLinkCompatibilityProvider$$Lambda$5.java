@@ -44,6 +44,6 @@ final class AppLinkCompatibilityProvider$$Lambda$5 implements Func1 {
             networkState = 15;
             networkPhase = networkStateValue();
         }
-        return appLinkCompatibilityProvider._lambda$fetchAppLinkCompatibilityModelFromNetwork$5$AppLinkCompatibilityProvider(vehicle, (NgsdnSyncGenerationResponse) obj);
+        return appLinkCompatibilityProvider.mapSyncGenerationResponse(vehicle, (NgsdnSyncGenerationResponse) obj);
     }
 }

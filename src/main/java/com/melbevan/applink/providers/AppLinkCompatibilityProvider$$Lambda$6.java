@@ -40,7 +40,7 @@ final class AppLinkCompatibilityProvider$$Lambda$6 implements Func0 {
         }
         // Obtained before the loop below, so nothing after this point affects the returned
         // observable.
-        Observable observable = appLinkCompatibilityProvider._lambda$fetchAppLinkCompatibilityModelFromCache$6$AppLinkCompatibilityProvider(vehicle);
+        Observable observable = appLinkCompatibilityProvider.loadCachedCompatibility(vehicle);
         outer:
         while (true) {
             // The constant 0 takes case 0 and leaves the switch at once; the outer loop never

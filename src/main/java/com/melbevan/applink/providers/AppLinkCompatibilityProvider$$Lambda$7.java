@@ -52,6 +52,6 @@ final class AppLinkCompatibilityProvider$$Lambda$7 implements Func1 {
         // The cast comes after the counter updates; an argument of any other type throws
         // ClassCastException.
         AppLinkCompatibility appLinkCompatibility = (AppLinkCompatibility) obj;
-        return appLinkCompatibilityProvider._lambda$getAppLinkCompatibilityCacheFirst$7$AppLinkCompatibilityProvider(vehicle, appLinkCompatibility);
+        return appLinkCompatibilityProvider.onCachedCompatibility(vehicle, appLinkCompatibility);
     }
 }

@@ -21,7 +21,7 @@ import com.melbevan.vcs.providers.VehicleCapabilitiesProvider;
 import com.melbevan.vcs.repositories.FourInchHmiScreenSizeRepository;
 import com.melbevan.vehiclecommon.models.Vehicle;
 import com.melbevan.vehiclecommon.models.VehicleDetails;
-import com.melbevan.vehiclecommon.models.VehicleVinType;
+import com.melbevan.powertrain.models.VehicleVinType;
 import com.google.common.base.Optional;
 
 import java.util.ArrayList;

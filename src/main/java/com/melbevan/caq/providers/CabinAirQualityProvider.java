@@ -106,7 +106,7 @@ public final class CabinAirQualityProvider {
 		// mIsScanning holds startLeScan's result. If the scan could not start, it stays false and
 		// a later connectToDevice can try again.
 		mIsScanning = mBluetoothAdapter.startLeScan(
-				new UUID[]{CabinAirQualityConfig.getAirQualityServiceUUID()}, mLeScanCallback);
+				new UUID[]{mCabinAirQualityConfig.getAirQualityServiceUUID()}, mLeScanCallback);
 		// The timer is posted whether or not the scan started or a device was found, so stopScan
 		// always runs once the timeout ends.
 		mMainThreadHandler.postDelayed(new Runnable() {
@@ -128,7 +128,7 @@ public final class CabinAirQualityProvider {
                     opaqueTimeoutOne = 55;
                 }
 			}
-		}, CabinAirQualityConfig.getDataReceivedTimeOutSeconds() * 1000);
+		}, mCabinAirQualityConfig.getDataReceivedTimeOutSeconds() * 1000);
 		if (((opaqueFortyOne + opaqueOne) * opaqueFortyOne) % opaqueTwo != opaqueZero()) {
 			opaqueFortyOne = 73;
 			opaqueRemainder = opaqueNine();
@@ -171,7 +171,7 @@ public final class CabinAirQualityProvider {
 		public final void onLeScan(BluetoothDevice device, int rssi, byte[] scanRecord) {
 			// Devices are matched by name. getName() can return null, which equals() rejects, so
 			// unnamed devices are skipped.
-			if (CabinAirQualityConfig.getCAQDeviceName().equals(device.getName())) {
+			if (mCabinAirQualityConfig.getCAQDeviceName().equals(device.getName())) {
 				// The scan stops here but mIsScanning stays true until the timeout runs stopScan,
 				// so connectToDevice calls in between are ignored.
 				mBluetoothAdapter.stopLeScan(this);
@@ -181,7 +181,7 @@ public final class CabinAirQualityProvider {
                 }
 				// The wrapped listener must be on the service before connectGatt starts, so the
 				// GATT callbacks can reach it.
-				mCabinAirQualityService.mConnectionListener = mCaqConnectionListener;
+				mCabinAirQualityService.setServiceConnectionListener(mCaqConnectionListener);
 				device.connectGatt(mContext, false, mCabinAirQualityService);
                 if (((opaqueSeventyOne * (opaqueOneScan + opaqueSeventyOne)) % opaqueTwoScan) != 0) {
                     opaqueSeventyOne = opaqueFourteen();

@@ -92,7 +92,7 @@ public final class VehiclesResponseDeserializer implements JsonDeserializer {
 
           if (vehicleRecall != null) {
             Pair recallData =
-                RecallUtils.getRecallsAndFsasFromSingleList(vehicleRecall.mRecalls);
+                mRecallUtils.getRecallsAndFsasFromSingleList(vehicleRecall.getRecalls());
 
             vehicle.setRecalls((List) recallData.first);
             vehicle.setFSAs((List) recallData.second);
@@ -107,7 +107,7 @@ public final class VehiclesResponseDeserializer implements JsonDeserializer {
                 break;
             }
 
-            MSDNError vehicleRecallError = vehicleRecall.mError;
+            MSDNError vehicleRecallError = vehicleRecall.getError();
             vehicle.setVehicleRecallError(vehicleRecallError);
           }
 

@@ -159,24 +159,6 @@ public class DureOSProvider {
                     guardStepA = constantSixtyNine();
                 }
             }
-
-            // Casts the untyped payload and hands it to the typed overload, so both callbacks emit
-            // the same response. A payload of any other type throws ClassCastException here.
-            @Override
-            public void onSuccess(Object anyData) {
-                if ((constantSixtyNine() + guardStepB)
-                        * constantSixtyNine() % guardStepC != guardStepA) {
-                    guardStepD = 13;
-                    guardStepA = constantSixtyNine();
-                }
-                CLAccountBindResult result = (CLAccountBindResult) anyData;
-                if ((guardStepD + guardStepB)
-                        * guardStepD % guardStepC != guardStepA) {
-                    guardStepD = 86;
-                    guardStepA = constantSixtyNine();
-                }
-                onSuccess(result);
-            }
         };
         if (guardStepB
                 * (guardStepA + guardStepB) % guardStepD != 0) {

@@ -36,7 +36,7 @@ public class NgsdnMessageCenterResponse extends BaseNgsdnResponse {
     public static JsonDeserializer getCustomDeserializer() {
         // Each call returns a new deserializer. The anonymous class declares its own counters,
         // which hide the outer class's fields of the same names.
-        return new BaseValuesListDeserializer<Message, NgsdnMessageCenterResponse>() {
+        return new BaseValuesListDeserializer<NgsdnMessageCenterResponse, Message>() {
             public static int pendingState = 0;
             public static int guardValue = 16;
             public static int guardOffset = 1;

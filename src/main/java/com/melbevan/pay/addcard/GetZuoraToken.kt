@@ -21,14 +21,14 @@ internal class GetZuoraToken(
     private val applicationId = configuration.application.applicationId
 
     fun performGetToken(token: String): PendingRequest<ZuoraToken> {
-        return object : PendingRequest<ZuoraToken>() {
-            override fun perform(successHandler: SuccessHandler<ZuoraToken>, failureHandler: FailureHandler) {
+        return object : PendingRequest<ZuoraToken> {
+            override fun perform(successHandler: SuccessHandler<in ZuoraToken>, failureHandler: FailureHandler) {
                 val body = hashMapOf(
                         TextDecoder.decode("", '\u00a9', '\u0002') to token,
                         TextDecoder.decodeExtended("", ',', '\u00a8', '\u0001') to applicationId
                 )
 
-                queue.add(FordPayRequest<ZuoraTokenResponse, JSONObject>(
+                queue.add(FordPayRequest<ZuoraTokenResponse>(
                         Request.Method.GET,
                         url,
                         body,
@@ -36,9 +36,9 @@ internal class GetZuoraToken(
                         JSONObject(),
                         Response.Listener<ZuoraTokenResponse> { response ->
                             if (response.status!!.successful) {
-                                successHandler.handle(FordPaySuccess(ZuoraToken(response.token, response.signature)))
+                                successHandler.handle(FordPaySuccess(ZuoraToken(response.token!!, response.signature!!)))
                             } else {
-                                failureHandler.handle(FordPayError(response.status!!.message))
+                                failureHandler.handle(FordPayError(response.status!!.message!!))
                             }
                         },
                         Response.ErrorListener {

@@ -2,7 +2,7 @@
 
 package com.melbevan.pay.common
 
-fun <IN, OUT> chain(parent: PendingRequest<out IN>, pendingRequestFactory: (FordPaySuccess<out IN>) -> PendingRequest<out OUT>): PendingRequest<OUT> {
+fun <IN : Any, OUT : Any> chain(parent: PendingRequest<out IN>, pendingRequestFactory: (FordPaySuccess<out IN>) -> PendingRequest<out OUT>): PendingRequest<OUT> {
     return object : PendingRequest<OUT> {
         override fun perform(handler: SuccessHandler<in OUT>, failureHandler: FailureHandler) {
             parent.perform(onSuccess<IN> { success -> pendingRequestFactory.invoke(success).perform(handler, failureHandler) }, failureHandler)

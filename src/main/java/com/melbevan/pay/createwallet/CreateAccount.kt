@@ -63,7 +63,7 @@ class CreateAccount(
     )
 
     fun createWalletAccount(token: String, newAccount: Account): PendingRequest<CreateWalletAccountResponse> {
-        return object : PendingRequest<CreateWalletAccountResponse>() {
+        return object : PendingRequest<CreateWalletAccountResponse> {
             override fun perform(
                 successHandler: SuccessHandler<in CreateWalletAccountResponse>,
                 failureHandler: FailureHandler

@@ -18,9 +18,9 @@ class GetUnionPayHtml(
     private val queue: RequestQueue
 ) {
     fun getUnionPayHtml(token: String): PendingRequest<GetUnionPayHtmlResponse> =
-        object : PendingRequest<GetUnionPayHtmlResponse>() {
+        object : PendingRequest<GetUnionPayHtmlResponse> {
             override fun perform(
-                success: SuccessHandler<GetUnionPayHtmlResponse>,
+                success: SuccessHandler<in GetUnionPayHtmlResponse>,
                 error: FailureHandler
             ) {
                 val params = hashMapOf(
@@ -33,7 +33,7 @@ class GetUnionPayHtml(
                 }
 
                 val errorListener = Response.ErrorListener { volleyError ->
-                    error.handle(FordPayError(getErrorJson(volleyError)))
+                    error.handle(FordPayError(volleyError.getErrorJson()))
                 }
 
                 val request = FordPayCupHtmlRequest(

@@ -19,7 +19,7 @@ class GetPaymentMethods(
         private val configuration: FordPayConfiguration) {
 
     fun getPaymentMethods(token: String): PendingRequest<GetPaymentMethodsResponse> {
-        return object : PendingRequest<GetPaymentMethodsResponse>() {
+        return object : PendingRequest<GetPaymentMethodsResponse> {
             override fun perform(successHandler: SuccessHandler<in GetPaymentMethodsResponse>,
                                  failureHandler: FailureHandler) {
 

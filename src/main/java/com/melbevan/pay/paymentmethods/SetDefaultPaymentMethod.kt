@@ -16,7 +16,7 @@ class SetDefaultPaymentMethod(
 ) {
 
     fun setDefaultPaymentMethod(token: String, paymentMethodId: String): PendingRequest<SetDefaultPaymentMethodResponse> {
-        return object : PendingRequest<SetDefaultPaymentMethodResponse>() {
+        return object : PendingRequest<SetDefaultPaymentMethodResponse> {
             override fun perform(successHandler: SuccessHandler<in SetDefaultPaymentMethodResponse>, failureHandler: FailureHandler) {
                 val headers = hashMapOf(
                     TextDecoder.decode("", '\u00d5', '\u0002') to token,

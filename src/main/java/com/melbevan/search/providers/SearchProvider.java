@@ -102,12 +102,12 @@ public class SearchProvider {
     public Observable<PredictiveSearchResponse> predictiveSearch(Device device, AutoComplete autoCompleteValue, Coordinates coordinates, String query) {
         int desiredSearchResultCount = 30;
         return poiProvider.searchDestinationsWithQuery(device, autoCompleteValue, coordinates, query, desiredSearchResultCount)
-                .map(responseMapper::mapPredictiveSearchResponse);
+                .map(responseMapper::mapPredictiveSearchDestinationResponse);
     }
 
     public Observable<PredictiveSearchResponse> predictiveSearch(Device device, AutoComplete autoCompleteValue, String systemId) {
         return poiProvider.searchPoiDetails(device, autoCompleteValue, Collections.singletonList(systemId))
-                .map(responseMapper::mapPredictiveSearchResponse);
+                .map(responseMapper::mapPredictiveSearchDetailsResponse);
     }
 
     private void searchFlinksterProducts(Device device, CarsharingSearchFilters searchFilters, SearchResponse searchResponse) {
@@ -117,7 +117,7 @@ public class SearchProvider {
             Observable<FlinksterSearchResponse> flinksterSearchResponseObservable = flinksterProvider.searchLocations(device, searchFilters, Collections.singletonList(locationId));
             deferredSearchItem.setSearchProductObservable(
                     flinksterSearchResponseObservable
-                            .map(responseMapper::mapFlinksterSearchLocationsResponse)
+                            .map(responseMapper::mapFlinksterSearchResponseToProducts)
                             .cache());
         }
     }
@@ -142,7 +142,7 @@ public class SearchProvider {
                     }
                     return Observable.just(dealerSearchResponse);
                 });
-        return responseObservable.map(responseMapper::mapDealerResponse);
+        return responseObservable.map(responseMapper::mapDealersResponse);
     }
 
     private Observable<SearchResponse> searchFuel(Device device, AutoComplete autoCompleteValue, List<BoundingBoxPoint> boundingBoxPoints, Coordinates currentLocation, FuelSearchFilters fuelSearchFilters) {
@@ -151,12 +151,12 @@ public class SearchProvider {
     }
 
     private Observable<SearchResponse> searchParking(Device device, AutoComplete autoCompleteValue, List<BoundingBoxPoint> boundingBoxPoints, Coordinates currentLocation, String query, ParkSearchFilters parkSearchFilters) {
-        return parkProvider.searchParkingLocations(device, autoCompleteValue, boundingBoxPoints, currentLocation, query, parkSearchFilters).map(responseMapper::mapParkingResponse);
+        return parkProvider.searchParkingLocations(device, autoCompleteValue, boundingBoxPoints, currentLocation, query, parkSearchFilters).map(responseMapper::mapParkResponse);
     }
 
     public Observable<SearchResponse> searchParkingSingleLocation(Coordinates currentLocation, String systemId, String source, Date entryDateAndTime, Date exitDateAndTime) {
         return parkProvider.searchParkSingleLocation(currentLocation, systemId, source, entryDateAndTime, exitDateAndTime)
-                .map(responseMapper::mapParkingResponse);
+                .map(responseMapper::mapParkResponse);
     }
 
     public Observable<SearchResponse> searchFuelSingleStation(Coordinates currentLocation, String systemId) {

@@ -1,5 +1,7 @@
 package com.melbevan.securitycommon.utils;
 
+import com.melbevan.powertrain.utils.PRNGFixes;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.security.SecureRandom;

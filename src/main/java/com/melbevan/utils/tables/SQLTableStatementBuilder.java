@@ -28,6 +28,10 @@ public final class SQLTableStatementBuilder {
         this.onConflictReplace = onConflictReplace;
     }
 
+    public void addColumn(String name, ColumnType type) {
+        addColumn(name, type, false);
+    }
+
     public void addColumn(String name, ColumnType type, boolean isPrimaryKey) {
         columnNames.add(name);
         columnDefinitions.add(name + " " + sqlType(type) + (isPrimaryKey ? " PRIMARY KEY" : ""));

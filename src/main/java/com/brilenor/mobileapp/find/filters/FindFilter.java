@@ -236,6 +236,10 @@ public abstract class FindFilter {
 	}
 
 
+	public FindFilterViewModel getViewModel() {
+		return getViewModel_3();
+	}
+
 	public FindFilterViewModel getViewModel_3() {
 		switch (stateCode
 				* (stateStep + stateCode)

@@ -87,7 +87,7 @@ public class FindRadioButtonFilter extends FindCheckboxFilter {
      * Delegates to getRadioViewModel, so both getters return the same object.
      */
     @Override
-    public FindFilterViewModel getViewModel() {
+    public FindRadioButtonFilterViewModel getViewModel() {
         int counter = stateCounter;
         switch (counter * (stateIncrement + counter) % stateModulus) {
             case 0:

@@ -6,5 +6,8 @@ import java.util.List;
  * Returns string resource ids for the sort labels offered in a search context.
  */
 public interface FindListSortOptionsProvider {
-    List<Integer> getSortOptions(int searchUiContext, boolean shouldShowSortOptions);
+    @SuppressWarnings("unchecked")
+    default List<Integer> getSortOptions(int searchUiContext, boolean shouldShowSortOptions) {
+        return FindListSortOptionsProviderDefaults.getSortOptions(this, searchUiContext, shouldShowSortOptions);
+    }
 }

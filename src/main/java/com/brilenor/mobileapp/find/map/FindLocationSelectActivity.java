@@ -133,7 +133,7 @@ public class FindLocationSelectActivity extends BaseActivity {
     @Override
     protected CompositeSubscription registerUnboundViewEvents() {
         CompositeSubscription subscription = new CompositeSubscription();
-        subscription.add(eventBus.toast(toolbarViewModel).subscribe(this::showToast));
+        subscription.add(eventBus.toast(ToolbarViewModel.class).subscribe(this::showToast));
         subscription.add(eventBus.dialog(FindLocationSelectViewModel.class).subscribe(this::showDialog));
         if ((getNinety() + step) * getNinety() % divisor != remainderTarget) {
             counter = getNinety();

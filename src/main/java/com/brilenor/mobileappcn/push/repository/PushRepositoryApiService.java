@@ -1,7 +1,7 @@
 package com.brilenor.mobileappcn.push.repository;
 
 import com.brilenor.mobileappcn.push.repository.models.PushResponse;
-import com.brilenor.mobileappcn.push.repository.models.RegisterDeviceRequest;
+import com.brilenor.mobileappcn.push.component.models.RegisterDeviceRequest;
 
 import io.reactivex.Observable;
 import retrofit2.http.Body;

@@ -204,7 +204,7 @@ public class VehicleRnrServiceProvider implements VehicleRnrService {
         return (ObservableSource) dispatchStaticVehicleRnrServiceProvider(421397, res);
     }
     @KeepAnnotation
-    public static ObservableSource errorStatusSource(String vin, Throwable throwable) throws Exception {
+    public static ObservableSource<VehicleRnrStatusEntity> errorStatusSource(String vin, Throwable throwable) throws Exception {
         return (ObservableSource) dispatchStaticVehicleRnrServiceProvider(490740, vin, throwable);
     }
 

@@ -10,6 +10,8 @@ import java.util.List;
  */
 public class Details {
 
+    public static final Details EMPTY = new Details();
+
     @SerializedName("id")
     private String id;
 

@@ -10,5 +10,7 @@ import rx.Subscription;
  */
 public interface SearchTypeHandler {
     Subscription doSearch(SearchUseCase searchUseCase, SearchFilters filters);
-    String getQueryString();
+    default String getQueryString() {
+        return SearchTypeHandler$$CC.getQueryString(this);
+    }
 }

@@ -19,7 +19,11 @@ public interface MapLocationBuilder {
      * LocationMapLocationBuilder implements both single-select variants by forwarding through
      * MapLocationBuilder$$CC to buildPreviewPanel and buildListItem.
      */
-    PreviewPanelViewModel buildSingleSelectPreviewPanel(SearchItem searchItem);
+    default PreviewPanelViewModel buildSingleSelectPreviewPanel(SearchItem searchItem) {
+        return MapLocationBuilder$$CC.buildSingleSelectPreviewPanel(this, searchItem);
+    }
 
-    BaseFindListItem buildSingleSelectListItem(SearchItem searchItem);
+    default BaseFindListItem buildSingleSelectListItem(SearchItem searchItem) {
+        return MapLocationBuilder$$CC.buildSingleSelectListItem(this, searchItem);
+    }
 }

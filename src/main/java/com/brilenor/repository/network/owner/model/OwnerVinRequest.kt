@@ -2,9 +2,7 @@ package com.brilenor.repository.network.owner.model
 
 import com.google.gson.annotations.SerializedName
 
-import gi.BaseRequest
 import gi.KeepAnnotation
-import gi.RequestParams
 
 @KeepAnnotation
 class OwnerVinRequest(requestParams: RequestParams) : BaseRequest(requestParams) {

@@ -205,7 +205,7 @@ public class VhaDtcScanner extends WakefulVehicleDataScanner {
                             scanStateCode = 41;
                             scanStateFlag = getSwitchIndexA();
                         }
-                        finalList.append(scannedDtcs.keyAt(i), scannedDtcs.valueAt(i).clone());
+                        finalList.append(scannedDtcs.keyAt(i), scannedDtcs.valueAt(i).cloneDtc());
                     }
 
                     mDtcScanListener.onDtcScanComplete(finalList);

@@ -6,6 +6,7 @@ import android.util.SparseArray;
 
 import com.melbevan.applink.fordowner.WakefulVehicleDataScanner;
 import com.melbevan.applink.fordowner.features.vha.artifacts.VhaVehicleStatus;
+import com.melbevan.applink.fordowner.features.vha.enums.VehicleDataItem;
 import com.melbevan.applink.fordowner.features.vha.listener.StatusScanListener;
 import com.melbevan.applink.fordowner.features.vha.rpcqueue.QueuedRequestBundle;
 import com.melbevan.applink.fordowner.features.vha.rpcqueue.QueuedRpcRequest;
@@ -21,6 +22,7 @@ import com.smartdevicelink.proxy.rpc.enums.WiperStatus;
 import com.smartdevicelink.util.SdlDataTypeConverter;
 
 import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Vector;
 
@@ -45,6 +47,7 @@ class VhaStatusScanner extends WakefulVehicleDataScanner {
     private List<ReadDID> mDids;
     private SparseArray<GetVehicleData> mGetVehData;
     private VhaVehicleStatus mCurrentStatus;
+    private EnumSet<VehicleDataItem> mKnownFeatures;
     private int mScanBundleId = -1;
 
     VhaStatusScanner(Context androidContext, RPCQueue backgroundRpcQueue, StatusScanListener listener) {
@@ -55,8 +58,9 @@ class VhaStatusScanner extends WakefulVehicleDataScanner {
         buildDidList();
     }
 
-    boolean startScan() {
+    boolean startScan(EnumSet<VehicleDataItem> knownFeatures) {
         boolean started = false;
+        mKnownFeatures = knownFeatures;
         // The scan starts only when getScanLock() grants it. Otherwise nothing is sent and false
         // is returned.
         if (getScanLock()) {
@@ -131,7 +135,7 @@ class VhaStatusScanner extends WakefulVehicleDataScanner {
                 mCurrentStatus.setUpdated(System.currentTimeMillis());
                 // The listener gets a clone taken after the timestamp is set, so it always sees
                 // the update time and cannot alter the scanner's own copy.
-                mScanListener.onStatusScanStop(mCurrentStatus.clone());
+                mScanListener.onStatusScanStop(mCurrentStatus.copyStatus());
                 Log.i(TAG, "Status scan succeeded.");
             } else {
                 Log.i(TAG, "Status scan failed or stopped.");
@@ -277,7 +281,7 @@ class VhaStatusScanner extends WakefulVehicleDataScanner {
         Log.d(TAG, "Starting vehicle status scan");
         // A new status object for every scan, so a field that fails this time is not filled with
         // last scan's value.
-        mCurrentStatus = new VhaVehicleStatus();
+        mCurrentStatus = new VhaVehicleStatus(mKnownFeatures);
         QueuedRequestBundle bundle = new QueuedRequestBundle(this);
         for (int i = 0; i < mDids.size(); i++) {
             QueuedRpcRequest request = new QueuedRpcRequest();

@@ -55,7 +55,7 @@ public class CLOemAccountManagerTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue("the sign-in ends in a failure, code " + outcome.code, outcome.code < 0);
+        assertEquals("a sign-in left without an account is the link screen's own failure", -32, outcome.code);
     }
 
     @Test

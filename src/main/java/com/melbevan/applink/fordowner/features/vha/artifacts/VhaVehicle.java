@@ -116,12 +116,12 @@ public class VhaVehicle extends SDLVehicle {
             vehicle.setEsn(getEsn());
             vehicle.setVmcu(getVmcu());
             vehicle.setCcpu(getCcpu());
-            vehicle.setStatus(status.copy());
+            vehicle.setStatus(status.copyStatus());
 
             if (ecuList != null) {
                 SparseArray<Ecu> modEcuList = new SparseArray<>();
                 for (int i = 0; i < ecuList.size(); i++) {
-                    modEcuList.append(ecuList.keyAt(i), ecuList.valueAt(i).copy());
+                    modEcuList.append(ecuList.keyAt(i), ecuList.valueAt(i).clone());
                 }
                 vehicle.setEcuArray(modEcuList);
             }
@@ -137,7 +137,7 @@ public class VhaVehicle extends SDLVehicle {
             if (wilList != null) {
                 SparseArray<Wil> modWilList = new SparseArray<>();
                 for (int i = 0; i < wilList.size(); i++) {
-                    modWilList.append(wilList.keyAt(i), wilList.valueAt(i).copy());
+                    modWilList.append(wilList.keyAt(i), wilList.valueAt(i).clone());
                 }
                 vehicle.setWilArray(modWilList);
             }
@@ -145,7 +145,7 @@ public class VhaVehicle extends SDLVehicle {
             if (dtcList != null) {
                 SparseArray<Dtc> modDtcList = new SparseArray<>();
                 for (int i = 0; i < dtcList.size(); i++) {
-                    modDtcList.append(dtcList.keyAt(i), dtcList.valueAt(i).copy());
+                    modDtcList.append(dtcList.keyAt(i), dtcList.valueAt(i).cloneDtc());
                 }
                 vehicle.setDtcArray(modDtcList);
             }

@@ -756,6 +756,10 @@ public class VhaVehicleStatus {
         return result;
     }
 
+    public WiperStatus getWiperStatus() {
+        return wiperStatus;
+    }
+
     public void setWiperStatus(WiperStatus wiperStatus) {
         this.wiperStatus = wiperStatus;
         if (wiperStatus != null) {

@@ -95,7 +95,7 @@ public class VhaVehicleStatusTable extends VhaDatabase {
      *         if no records are found
      */
     public VhaVehicleStatus getLastStatusByVehicleId(long vid) {
-        VhaVehicleStatus returnStatus = new VhaVehicleStatus();
+        VhaVehicleStatus returnStatus = new VhaVehicleStatus(null);
         SQLiteDatabase db = null;
         try {
             db = getReadableDatabase();
@@ -147,7 +147,7 @@ public class VhaVehicleStatusTable extends VhaDatabase {
      * @return a VhaVehicleStatus with state from cursor, or an empty one if there is no next row.
      */
     private VhaVehicleStatus statusFromCursor(Cursor cursor) {
-        VhaVehicleStatus returnStatus = new VhaVehicleStatus();
+        VhaVehicleStatus returnStatus = new VhaVehicleStatus(null);
         ClusterModeStatus cluster;
         BodyInformation bodyInfo;
         TireStatus tireStatus;

@@ -24,7 +24,8 @@ public enum VehicleDataItem {
     BELT_STATUS(0x10000),
     E_CALL_INFO(0x20000),
     HEAD_LAMP_STATUS(0x40000),
-    MY_KEY(0x80000);
+    MY_KEY(0x80000),
+    FUEL_RANGE(0x100000);
 
     private int codeMask;
 

@@ -2,7 +2,6 @@ package com.melbevan.applink.fordowner.features.vha.rpcqueue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Holds the requests queued for one listener, with a started flag and a position counter.
@@ -29,11 +28,11 @@ public class QueuedRequestBundle {
     private List<QueuedRpcRequest> mRequests ;
     private QueuedRequestListener mRequestListener;
     boolean isStarted;
-    AtomicInteger currentPosition;
+    int currentPosition;
 
     public QueuedRequestBundle(QueuedRequestListener listener) {
         // Position starts at 0 and the list starts empty. ArrayList is not thread-safe.
-        currentPosition = new AtomicInteger(0);
+        currentPosition = 0;
         mRequests = new ArrayList<>();
         mRequestListener = listener;
     }

@@ -1,4 +1,4 @@
-package com.brilenor.mobileappcn.push.repository.models;
+package com.brilenor.mobileappcn.push.component.models;
 
 /** Registers this device's push channel for the signed-in user. */
 public class RegisterDeviceRequest {

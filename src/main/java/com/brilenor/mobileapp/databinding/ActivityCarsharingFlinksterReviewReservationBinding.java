@@ -1,0 +1,162 @@
+package com.brilenor.mobileapp.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.melbevan.fordpasscn.R;
+
+public class ActivityCarsharingFlinksterReviewReservationBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"component_lottie_progress_bar_common"},
+            new int[] {1},
+            new int[] {R.layout.component_lottie_progress_bar_common});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.activity_carsharing_review_reservation_toolbar, 2);
+    }
+    // views
+    @NonNull
+    private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.support.v7.widget.Toolbar activityCarsharingReviewReservationToolbar;
+    @NonNull
+    private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
+    // variables
+    @Nullable
+    private com.brilenor.mobileapp.find.carsharing.ReviewReservationCtaFooterViewModel mFooterViewModel;
+    @Nullable
+    private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
+    @Nullable
+    private com.brilenor.mobileapp.find.carsharing.CarsharingReviewReservationViewModel mViewModel;
+
+    public ActivityCarsharingFlinksterReviewReservationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.activityCarsharingReviewReservationToolbar = (android.support.v7.widget.Toolbar) bindings[2];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[1];
+        setContainedBinding(this.lottieProgressBar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        lottieProgressBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (lottieProgressBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (65 == variableId) {
+            setProgressBarVM((com.brilenor.mobileapp.shared.LottieProgressBarViewModel) variable);
+        }
+        else if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.find.carsharing.CarsharingReviewReservationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setFooterViewModel(@Nullable com.brilenor.mobileapp.find.carsharing.ReviewReservationCtaFooterViewModel FooterViewModel) {
+        this.mFooterViewModel = FooterViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.find.carsharing.ReviewReservationCtaFooterViewModel getFooterViewModel() {
+        return mFooterViewModel;
+    }
+
+    public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
+        this.mProgressBarVM = ProgressBarVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(65);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.shared.LottieProgressBarViewModel getProgressBarVM() {
+        return mProgressBarVM;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.find.carsharing.CarsharingReviewReservationViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.find.carsharing.CarsharingReviewReservationViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.lottieProgressBar.setProgressViewModel(progressBarVM);
+        }
+        executeBindingsOn(lottieProgressBar);
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ActivityCarsharingFlinksterReviewReservationBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/activity_carsharing_flinkster_review_reservation_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivityCarsharingFlinksterReviewReservationBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,166 @@
+package com.brilenor.mobileapp.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.melbevan.fordpasscn.R;
+
+public class ActivitySubscriptionManagementTncBinding extends ViewDataBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.Button acceptTnCButton;
+    @NonNull
+    public final android.widget.TextView loadUrl;
+    // variables
+    @Nullable
+    private com.brilenor.mobileapp.move.subscription.SubscriptionManagementTncViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+
+    public ActivitySubscriptionManagementTncBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.acceptTnCButton = (android.widget.Button) bindings[1];
+        this.acceptTnCButton.setTag(null);
+        this.loadUrl = (android.widget.TextView) bindings[2];
+        this.loadUrl.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.move.subscription.SubscriptionManagementTncViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.move.subscription.SubscriptionManagementTncViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.move.subscription.SubscriptionManagementTncViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelLoadUrl0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLoadUrl0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelLoadUrl, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.subscription.SubscriptionManagementTncViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelLoadUrl0 = null;
+        java.lang.CharSequence viewModelLoadUrl0Get = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.loadUrl
+            if (viewModel != null) {
+                viewModelLoadUrl0 = viewModel.loadUrl;
+            }
+            updateRegistration(0, viewModelLoadUrl0);
+            if (viewModelLoadUrl0 != null) {
+                viewModelLoadUrl0Get = viewModelLoadUrl0.get();
+            }
+            TextViewBindingAdapter.setText(this.loadUrl, viewModelLoadUrl0Get);
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.acceptTnCButton.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.subscription.SubscriptionManagementTncViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onAcceptTnC();
+                }
+                break;
+            }
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ActivitySubscriptionManagementTncBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/activity_subscription_management_tnc_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivitySubscriptionManagementTncBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,139 @@
+package com.brilenor.mobileapp.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.melbevan.fordpasscn.R;
+
+public class ActivitySyncEducationBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView educationTitle;
+    // variables
+    @Nullable
+    private com.brilenor.mobileapp.move.SyncEducationViewModel mViewModel;
+
+    public ActivitySyncEducationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.educationTitle = (android.widget.TextView) bindings[1];
+        this.educationTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.move.SyncEducationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.move.SyncEducationViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.move.SyncEducationViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelEducationTitle0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEducationTitle0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelEducationTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.SyncEducationViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelEducationTitle0 = null;
+        java.lang.CharSequence viewModelEducationTitle0Get = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.educationTitle
+            if (viewModel != null) {
+                viewModelEducationTitle0 = viewModel.educationTitle;
+            }
+            updateRegistration(0, viewModelEducationTitle0);
+            if (viewModelEducationTitle0 != null) {
+                viewModelEducationTitle0Get = viewModelEducationTitle0.get();
+            }
+            TextViewBindingAdapter.setText(this.educationTitle, viewModelEducationTitle0Get);
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ActivitySyncEducationBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/activity_sync_education_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivitySyncEducationBinding(bindingComponent, view);
+    }
+}

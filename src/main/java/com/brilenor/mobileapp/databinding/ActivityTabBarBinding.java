@@ -1,0 +1,221 @@
+package com.brilenor.mobileapp.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.melbevan.fordpasscn.R;
+
+public class ActivityTabBarBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0,
+            new String[] {"component_lottie_progress_bar_common"},
+            new int[] {2},
+            new int[] {R.layout.component_lottie_progress_bar_common});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ford_toolbar_layout_toolbar, 3);
+        sViewsWithIds.put(R.id.ford_toolbar_roadside_assistance, 4);
+        sViewsWithIds.put(R.id.tab_bar_activity_bottom_tab_bar, 5);
+        sViewsWithIds.put(R.id.tab_bar_activity_content_view, 6);
+        sViewsWithIds.put(R.id.tab_bar_activity_fragment_container, 7);
+        sViewsWithIds.put(R.id.tab_bar_activity_loading_spinner, 8);
+    }
+    // views
+    @NonNull
+    private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.support.v7.widget.Toolbar fordToolbarLayoutToolbar;
+    @NonNull
+    public final android.view.View fordToolbarRoadsideAssistance;
+    @NonNull
+    private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
+    @NonNull
+    public final android.support.design.widget.TabLayout tabBarActivityBottomTabBar;
+    @NonNull
+    public final android.view.View tabBarActivityContentView;
+    @NonNull
+    public final android.widget.FrameLayout tabBarActivityFragmentContainer;
+    @NonNull
+    public final com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget tabBarActivityLoadingSpinner;
+    @NonNull
+    public final android.widget.TextView title;
+    // variables
+    @Nullable
+    private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
+    @Nullable
+    private com.brilenor.mobileapp.shared.tabbar.ToolbarViewModel mToolbarViewModel;
+
+    public ActivityTabBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.fordToolbarLayoutToolbar = (android.support.v7.widget.Toolbar) bindings[3];
+        this.fordToolbarRoadsideAssistance = (android.view.View) bindings[4];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[2];
+        setContainedBinding(this.lottieProgressBar);
+        this.tabBarActivityBottomTabBar = (android.support.design.widget.TabLayout) bindings[5];
+        this.tabBarActivityContentView = (android.view.View) bindings[6];
+        this.tabBarActivityFragmentContainer = (android.widget.FrameLayout) bindings[7];
+        this.tabBarActivityLoadingSpinner = (com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget) bindings[8];
+        this.title = (android.widget.TextView) bindings[1];
+        this.title.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x10L;
+        }
+        lottieProgressBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (lottieProgressBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (65 == variableId) {
+            setProgressBarVM((com.brilenor.mobileapp.shared.LottieProgressBarViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
+        this.mProgressBarVM = ProgressBarVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(65);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.shared.LottieProgressBarViewModel getProgressBarVM() {
+        return mProgressBarVM;
+    }
+
+    public void setToolbarViewModel(@Nullable com.brilenor.mobileapp.shared.tabbar.ToolbarViewModel ToolbarViewModel) {
+        this.mToolbarViewModel = ToolbarViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.shared.tabbar.ToolbarViewModel getToolbarViewModel() {
+        return mToolbarViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbarViewModelVisible0((android.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeToolbarViewModelTitle1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbarViewModelVisible0(android.databinding.ObservableBoolean ToolbarViewModelVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeToolbarViewModelTitle1(android.databinding.ObservableField<? extends java.lang.CharSequence> ToolbarViewModelTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        com.brilenor.mobileapp.shared.tabbar.ToolbarViewModel toolbarViewModel = mToolbarViewModel;
+        android.databinding.ObservableBoolean toolbarViewModelVisible0 = null;
+        boolean toolbarViewModelVisible0Get = false;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> toolbarViewModelTitle1 = null;
+        java.lang.CharSequence toolbarViewModelTitle1Get = null;
+
+        if ((dirtyFlags & 0x19L) != 0) {
+            // read toolbarViewModel.visible
+            if (toolbarViewModel != null) {
+                toolbarViewModelVisible0 = toolbarViewModel.visible;
+            }
+            updateRegistration(0, toolbarViewModelVisible0);
+            if (toolbarViewModelVisible0 != null) {
+                toolbarViewModelVisible0Get = toolbarViewModelVisible0.get();
+            }
+            this.mboundView0.setVisibility(toolbarViewModelVisible0Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // read toolbarViewModel.title
+            if (toolbarViewModel != null) {
+                toolbarViewModelTitle1 = toolbarViewModel.title;
+            }
+            updateRegistration(1, toolbarViewModelTitle1);
+            if (toolbarViewModelTitle1 != null) {
+                toolbarViewModelTitle1Get = toolbarViewModelTitle1.get();
+            }
+            TextViewBindingAdapter.setText(this.title, toolbarViewModelTitle1Get);
+        }
+
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.lottieProgressBar.setProgressViewModel(progressBarVM);
+        }
+        executeBindingsOn(lottieProgressBar);
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ActivityTabBarBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/activity_tab_bar_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivityTabBarBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,218 @@
+package com.brilenor.mobileapp.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.melbevan.fordpasscn.R;
+
+public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"component_lottie_progress_bar_common"},
+            new int[] {4},
+            new int[] {R.layout.component_lottie_progress_bar_common});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.Button callGuideButton;
+    @NonNull
+    public final android.widget.Button completeRegistrationButton;
+    @NonNull
+    public final android.widget.TextView hotspotRemind;
+    @NonNull
+    private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
+    // variables
+    @Nullable
+    private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
+    @Nullable
+    private com.brilenor.mobileapp.move.vehicledetails.BlueVehicleDetailsHotspotStatusViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
+
+    public ActivityVehicleDetailsHotspotStatusBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.callGuideButton = (android.widget.Button) bindings[1];
+        this.callGuideButton.setTag(null);
+        this.completeRegistrationButton = (android.widget.Button) bindings[2];
+        this.completeRegistrationButton.setTag(null);
+        this.hotspotRemind = (android.widget.TextView) bindings[3];
+        this.hotspotRemind.setTag(null);
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[4];
+        setContainedBinding(this.lottieProgressBar);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        lottieProgressBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (lottieProgressBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (65 == variableId) {
+            setProgressBarVM((com.brilenor.mobileapp.shared.LottieProgressBarViewModel) variable);
+        }
+        else if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.move.vehicledetails.BlueVehicleDetailsHotspotStatusViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
+        this.mProgressBarVM = ProgressBarVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(65);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.shared.LottieProgressBarViewModel getProgressBarVM() {
+        return mProgressBarVM;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.move.vehicledetails.BlueVehicleDetailsHotspotStatusViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.move.vehicledetails.BlueVehicleDetailsHotspotStatusViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelHotspotRemind0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelHotspotRemind0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelHotspotRemind, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        com.brilenor.mobileapp.move.vehicledetails.BlueVehicleDetailsHotspotStatusViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelHotspotRemind0 = null;
+        java.lang.CharSequence viewModelHotspotRemind0Get = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.hotspotRemind
+            if (viewModel != null) {
+                viewModelHotspotRemind0 = viewModel.hotspotRemind;
+            }
+            updateRegistration(0, viewModelHotspotRemind0);
+            if (viewModelHotspotRemind0 != null) {
+                viewModelHotspotRemind0Get = viewModelHotspotRemind0.get();
+            }
+            TextViewBindingAdapter.setText(this.hotspotRemind, viewModelHotspotRemind0Get);
+        }
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.lottieProgressBar.setProgressViewModel(progressBarVM);
+        }
+
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.callGuideButton.setOnClickListener(mCallback1);
+            this.completeRegistrationButton.setOnClickListener(mCallback2);
+        }
+        executeBindingsOn(lottieProgressBar);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.vehicledetails.BlueVehicleDetailsHotspotStatusViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onClickCallGuide();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.move.vehicledetails.BlueVehicleDetailsHotspotStatusViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onClickCompleteRegistration();
+                }
+                break;
+            }
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ActivityVehicleDetailsHotspotStatusBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/activity_vehicle_details_hotspot_status_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivityVehicleDetailsHotspotStatusBinding(bindingComponent, view);
+    }
+}

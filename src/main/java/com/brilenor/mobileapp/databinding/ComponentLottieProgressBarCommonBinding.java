@@ -1,0 +1,158 @@
+package com.brilenor.mobileapp.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.melbevan.fordpasscn.R;
+
+public class ComponentLottieProgressBarCommonBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView progressBarString;
+    // variables
+    @Nullable
+    private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressViewModel;
+
+    public ComponentLottieProgressBarCommonBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.progressBarString = (android.widget.TextView) bindings[1];
+        this.progressBarString.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
+    public void setProgressViewModel(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressViewModel) {
+        this.mProgressViewModel = ProgressViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.shared.LottieProgressBarViewModel getProgressViewModel() {
+        return mProgressViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeProgressViewModelLoading0((android.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeProgressViewModelProgressBarString1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeProgressViewModelLoading0(android.databinding.ObservableBoolean ProgressViewModelLoading, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeProgressViewModelProgressBarString1(android.databinding.ObservableField<? extends java.lang.CharSequence> ProgressViewModelProgressBarString, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressViewModel = mProgressViewModel;
+        android.databinding.ObservableBoolean progressViewModelLoading0 = null;
+        boolean progressViewModelLoading0Get = false;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> progressViewModelProgressBarString1 = null;
+        java.lang.CharSequence progressViewModelProgressBarString1Get = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read progressViewModel.loading
+            if (progressViewModel != null) {
+                progressViewModelLoading0 = progressViewModel.loading;
+            }
+            updateRegistration(0, progressViewModelLoading0);
+            if (progressViewModelLoading0 != null) {
+                progressViewModelLoading0Get = progressViewModelLoading0.get();
+            }
+            this.mboundView0.setVisibility(progressViewModelLoading0Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            // read progressViewModel.progressBarString
+            if (progressViewModel != null) {
+                progressViewModelProgressBarString1 = progressViewModel.progressBarString;
+            }
+            updateRegistration(1, progressViewModelProgressBarString1);
+            if (progressViewModelProgressBarString1 != null) {
+                progressViewModelProgressBarString1Get = progressViewModelProgressBarString1.get();
+            }
+            TextViewBindingAdapter.setText(this.progressBarString, progressViewModelProgressBarString1Get);
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ComponentLottieProgressBarCommonBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/component_lottie_progress_bar_common_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ComponentLottieProgressBarCommonBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,241 @@
+package com.brilenor.mobileapp.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.melbevan.fordpasscn.R;
+
+public class ViewSubscriptionSummaryBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView subscriptionEmptyDescription;
+    @NonNull
+    public final android.widget.TextView subscriptionEmptyText;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView subscriptionRecyclerView;
+    @NonNull
+    public final android.widget.TextView vehicleNickName;
+    // variables
+    @Nullable
+    private com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel mViewModel;
+
+    public ViewSubscriptionSummaryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 4);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.subscriptionEmptyDescription = (android.widget.TextView) bindings[1];
+        this.subscriptionEmptyDescription.setTag(null);
+        this.subscriptionEmptyText = (android.widget.TextView) bindings[2];
+        this.subscriptionEmptyText.setTag(null);
+        this.subscriptionRecyclerView = (android.support.v7.widget.RecyclerView) bindings[3];
+        this.subscriptionRecyclerView.setTag(null);
+        this.vehicleNickName = (android.widget.TextView) bindings[4];
+        this.vehicleNickName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSubscriptionEmptyText0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 1 :
+                return onChangeViewModelVehicleNickName1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 2 :
+                return onChangeViewModelSubscriptionEmptyDescription2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 3 :
+                return onChangeViewModelAdapter3((android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSubscriptionEmptyText0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelSubscriptionEmptyText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelVehicleNickName1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelVehicleNickName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSubscriptionEmptyDescription2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelSubscriptionEmptyDescription, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAdapter3(android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> ViewModelAdapter, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelSubscriptionEmptyText0 = null;
+        java.lang.CharSequence viewModelSubscriptionEmptyText0Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelVehicleNickName1 = null;
+        java.lang.CharSequence viewModelVehicleNickName1Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelSubscriptionEmptyDescription2 = null;
+        java.lang.CharSequence viewModelSubscriptionEmptyDescription2Get = null;
+        android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> viewModelAdapter3 = null;
+        android.support.v7.widget.RecyclerView.Adapter viewModelAdapter3Get = null;
+
+        if ((dirtyFlags & 0x31L) != 0) {
+            // read viewModel.subscriptionEmptyText
+            if (viewModel != null) {
+                viewModelSubscriptionEmptyText0 = viewModel.subscriptionEmptyText;
+            }
+            updateRegistration(0, viewModelSubscriptionEmptyText0);
+            if (viewModelSubscriptionEmptyText0 != null) {
+                viewModelSubscriptionEmptyText0Get = viewModelSubscriptionEmptyText0.get();
+            }
+            TextViewBindingAdapter.setText(this.subscriptionEmptyText, viewModelSubscriptionEmptyText0Get);
+        }
+
+        if ((dirtyFlags & 0x32L) != 0) {
+            // read viewModel.vehicleNickName
+            if (viewModel != null) {
+                viewModelVehicleNickName1 = viewModel.vehicleNickName;
+            }
+            updateRegistration(1, viewModelVehicleNickName1);
+            if (viewModelVehicleNickName1 != null) {
+                viewModelVehicleNickName1Get = viewModelVehicleNickName1.get();
+            }
+            TextViewBindingAdapter.setText(this.vehicleNickName, viewModelVehicleNickName1Get);
+        }
+
+        if ((dirtyFlags & 0x34L) != 0) {
+            // read viewModel.subscriptionEmptyDescription
+            if (viewModel != null) {
+                viewModelSubscriptionEmptyDescription2 = viewModel.subscriptionEmptyDescription;
+            }
+            updateRegistration(2, viewModelSubscriptionEmptyDescription2);
+            if (viewModelSubscriptionEmptyDescription2 != null) {
+                viewModelSubscriptionEmptyDescription2Get = viewModelSubscriptionEmptyDescription2.get();
+            }
+            TextViewBindingAdapter.setText(this.subscriptionEmptyDescription, viewModelSubscriptionEmptyDescription2Get);
+        }
+
+        if ((dirtyFlags & 0x38L) != 0) {
+            // read viewModel.adapter
+            if (viewModel != null) {
+                viewModelAdapter3 = viewModel.adapter;
+            }
+            updateRegistration(3, viewModelAdapter3);
+            if (viewModelAdapter3 != null) {
+                viewModelAdapter3Get = viewModelAdapter3.get();
+            }
+            if (this.subscriptionRecyclerView.getLayoutManager() == null) {
+                this.subscriptionRecyclerView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.subscriptionRecyclerView.getContext()));
+            }
+            this.subscriptionRecyclerView.setAdapter(viewModelAdapter3Get);
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ViewSubscriptionSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ViewSubscriptionSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ViewSubscriptionSummaryBinding>inflate(inflater, R.layout.view_subscription_summary, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ViewSubscriptionSummaryBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/view_subscription_summary_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ViewSubscriptionSummaryBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,5 @@
+package com.brilenor.mobileapp.flutter.databean;
+
+/** The map service's extra data on a dealer. */
+public class CustomData {
+}

@@ -1,0 +1,14 @@
+// SKELETON
+package com.brilenor.mobileapp.move;
+
+import com.brilenor.mobileapp.shared.BaseActivity;
+
+import rx.subscriptions.CompositeSubscription;
+
+public class PaakKeyListActivity extends BaseActivity {
+
+    @Override
+    protected CompositeSubscription registerUnboundViewEvents() {
+        return new CompositeSubscription();
+    }
+}

@@ -1,0 +1,5 @@
+package com.melbevan.pay.createwallet
+
+class CreateWalletAccountResponse {
+    val success: Boolean = false
+}

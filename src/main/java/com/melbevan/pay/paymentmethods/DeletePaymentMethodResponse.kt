@@ -1,0 +1,5 @@
+package com.melbevan.pay.paymentmethods
+
+class DeletePaymentMethodResponse {
+    val success: Boolean = false
+}

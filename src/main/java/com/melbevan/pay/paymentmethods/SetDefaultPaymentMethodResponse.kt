@@ -1,0 +1,5 @@
+package com.melbevan.pay.paymentmethods
+
+class SetDefaultPaymentMethodResponse {
+    val success: Boolean = false
+}
