@@ -39,6 +39,7 @@ import java.util.Set;
  * alerts, choice sets and files the app sends, and lets a driver press, select and choose.
  */
 public class HeadUnit {
+    private DriverDistractionState mDriverDistraction = DriverDistractionState.DD_OFF;
     private Language mLanguage = Language.EN_US;
     private final SdlMsgVersion mMsgVersion = new SdlMsgVersion();
     private final HMICapabilities mCapabilities = new HMICapabilities();
@@ -126,6 +127,10 @@ public class HeadUnit {
         }
     }
 
+    public DriverDistractionState getDriverDistraction() {
+        return mDriverDistraction;
+    }
+
     public void sendNotification(RPCNotification notification) {
         if (mApplication != null) {
             mApplication.onNotification(notification);
@@ -133,6 +138,7 @@ public class HeadUnit {
     }
 
     public void setDriverDistraction(DriverDistractionState state) {
+        mDriverDistraction = state;
         OnDriverDistraction notification = new OnDriverDistraction();
         notification.setState(state);
         sendNotification(notification);
@@ -253,7 +259,7 @@ public class HeadUnit {
 
     public void showInteraction(Interaction interaction) {
         if (mInteraction != null && mInteraction.listener != null) {
-            mInteraction.listener.onCancel();
+            mInteraction.listener.onAborted();
         }
         mInteraction = interaction;
     }

@@ -13,6 +13,7 @@ import com.smartdevicelink.protocol.enums.FunctionID;
 import com.smartdevicelink.proxy.RPCRequest;
 import com.smartdevicelink.proxy.rpc.HMICapabilities;
 import com.smartdevicelink.proxy.rpc.SdlMsgVersion;
+import com.smartdevicelink.proxy.rpc.enums.DriverDistractionState;
 import com.smartdevicelink.proxy.rpc.enums.Language;
 import com.smartdevicelink.proxy.rpc.listeners.OnRPCNotificationListener;
 
@@ -116,6 +117,10 @@ public class SdlActivity implements SdlContext {
     @Override
     public Looper getSdlExecutionLooper() {
         return mApplication.getSdlExecutionLooper();
+    }
+
+    public DriverDistractionState getCurrentDDState() {
+        return mApplication.getHeadUnit().getDriverDistraction();
     }
 
     @Override

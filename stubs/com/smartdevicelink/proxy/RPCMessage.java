@@ -2,6 +2,7 @@ package com.smartdevicelink.proxy;
 
 import com.smartdevicelink.protocol.enums.FunctionID;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.HashMap;
@@ -42,7 +43,7 @@ public class RPCMessage extends RPCStruct {
     }
 
     @Override
-    public JSONObject serializeJSON() {
+    public JSONObject serializeJSON() throws JSONException {
         return toJson(parameters);
     }
 }

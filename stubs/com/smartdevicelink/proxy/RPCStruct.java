@@ -15,11 +15,11 @@ import java.util.Map;
 public class RPCStruct {
     public final HashMap<String, Object> store = new HashMap<>();
 
-    public JSONObject serializeJSON() {
+    public JSONObject serializeJSON() throws JSONException {
         return toJson(store);
     }
 
-    public void deserializeJSON(JSONObject json) {
+    public void deserializeJSON(JSONObject json) throws JSONException {
         store.clear();
         Iterator<String> keys = json.keys();
         while (keys.hasNext()) {
@@ -28,19 +28,15 @@ public class RPCStruct {
         }
     }
 
-    static JSONObject toJson(Map<String, Object> map) {
+    static JSONObject toJson(Map<String, Object> map) throws JSONException {
         JSONObject json = new JSONObject();
-        try {
-            for (Map.Entry<String, Object> entry : map.entrySet()) {
-                json.put(entry.getKey(), toJsonValue(entry.getValue()));
-            }
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
+        for (Map.Entry<String, Object> entry : map.entrySet()) {
+            json.put(entry.getKey(), toJsonValue(entry.getValue()));
         }
         return json;
     }
 
-    private static Object toJsonValue(Object value) {
+    private static Object toJsonValue(Object value) throws JSONException {
         if (value instanceof RPCStruct) {
             return ((RPCStruct) value).serializeJSON();
         } else if (value instanceof List) {

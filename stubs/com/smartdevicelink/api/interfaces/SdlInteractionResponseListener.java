@@ -4,7 +4,7 @@ package com.smartdevicelink.api.interfaces;
 public interface SdlInteractionResponseListener {
     void onSuccess();
 
-    void onCancel();
+    void onAborted();
 
     void onError();
 

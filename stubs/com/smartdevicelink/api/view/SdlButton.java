@@ -9,6 +9,7 @@ public class SdlButton {
     private final OnPressListener mListener;
     private SdlImage mImage;
     private boolean mHighlighted;
+    private boolean mVisible = true;
     private SystemAction mSystemAction = SystemAction.DEFAULT_ACTION;
 
     public SdlButton(String name, OnPressListener listener) {
@@ -34,6 +35,14 @@ public class SdlButton {
 
     public void setHighlighted(boolean highlighted) {
         mHighlighted = highlighted;
+    }
+
+    public boolean isButtonVisible() {
+        return mVisible;
+    }
+
+    public void setButtonVisible(boolean visible) {
+        mVisible = visible;
     }
 
     public SystemAction getSystemAction() {

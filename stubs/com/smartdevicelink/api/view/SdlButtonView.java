@@ -65,7 +65,11 @@ public class SdlButtonView extends SdlView {
 
     @Override
     public void draw(HeadUnit.Screen screen) {
-        screen.buttons.addAll(mButtons);
+        for (SdlButton button : mButtons) {
+            if (button.isButtonVisible()) {
+                screen.buttons.add(button);
+            }
+        }
         if (mBackButton != null) {
             screen.buttons.add(mBackButton);
         }

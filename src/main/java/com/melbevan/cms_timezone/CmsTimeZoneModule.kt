@@ -40,7 +40,7 @@ class CmsTimeZoneModule {
         clientUtil: ClientUtil,
         cmsTimeZoneConfig: CmsTimeZoneConfig
     ): CmsTimeZoneService {
-        val gson = gsonUtil.buildGson().create()
+        val gson = GsonUtil.buildGson().create()
         return clientUtil.buildRestAdapter(
             cmsTimeZoneConfig.cmsTimeZoneHost,
             60L,

@@ -139,10 +139,6 @@ public abstract class BaseMapMarkerData {
         return logoImageDrawable;
     }
 
-    public void setLogoImageDrawable(Drawable logoImageDrawable) {
-        this.logoImageDrawable = logoImageDrawable;
-    }
-
     /**
      * The pin view model that is told when its pin is tapped.
      */

@@ -17,6 +17,8 @@ import com.melbevan.map.mapusecases.UserLocationMapMarkerDataMapEvent;
 import com.melbevan.map.mapusecases.ViewportCenterMapEvent;
 import com.melbevan.map.mapusecases.WalkingRouteDataMapEvent;
 
+import javax.inject.Singleton;
+
 import rx.Observable;
 import rx.subjects.PublishSubject;
 
@@ -25,6 +27,7 @@ import rx.subjects.PublishSubject;
  * hand out read-only views. Nothing here calls onCompleted or onError, so no stream ever ends and
  * subscribers stay attached until they unsubscribe themselves.
  */
+@Singleton
 public class MapViewModel {
     /**
      * PublishSubject keeps no history, so an event published before a view subscribes is lost for

@@ -1,5 +1,10 @@
 package com.melbevan.mapautonavi;
 
+import android.content.Context;
+
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.poisearch.PoiSearch;
+
 import javax.inject.Inject;
 
 final class PoiSearchFactory {
@@ -10,5 +15,12 @@ final class PoiSearchFactory {
 	 */
 	@Inject
 	public PoiSearchFactory() {
+	}
+
+	/** A search for the query within SEARCH_RADIUS meters of the point. */
+	PoiSearch create(Context context, PoiSearch.Query query, double latitude, double longitude) {
+		PoiSearch search = new PoiSearch(context, query);
+		search.setBound(new PoiSearch.SearchBound(new LatLonPoint(latitude, longitude), SEARCH_RADIUS));
+		return search;
 	}
 }

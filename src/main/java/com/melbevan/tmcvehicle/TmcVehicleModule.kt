@@ -22,7 +22,7 @@ class TmcVehicleModule {
         return clientUtil.buildRestAdapter(
                 tmcAuthConfig.host,
                 tmcAuthConfig.networkTimeoutInSeconds,
-                gsonUtil.buildGson().create())
+                GsonUtil.buildGson().create())
             .build()
             .create(TmcAuthTokenService::class.java)
     }

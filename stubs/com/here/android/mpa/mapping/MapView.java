@@ -56,10 +56,6 @@ public class MapView extends FrameLayout {
         removeView(overlay.getView());
     }
 
-    public List<MapOverlay> getMapOverlays() {
-        return new ArrayList<>(overlays);
-    }
-
     public void addOnMapRenderListener(OnMapRenderListener listener) {
         renderListeners.add(listener);
     }

@@ -3,6 +3,8 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,7 +12,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding {
+public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,21 +25,104 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView colorRangeLabel1;
+    @NonNull
+    public final android.widget.TextView colorRangeLabel2;
+    @NonNull
+    public final android.widget.TextView colorRangeLabel3;
+    @NonNull
+    public final android.widget.TextView colorRangeLabel4;
+    @NonNull
+    public final android.widget.TextView colorRangeLabel5;
+    @NonNull
+    public final android.widget.TextView colorRangeLabel6;
+    @NonNull
+    public final android.widget.TextView errorMessage;
+    @NonNull
+    public final android.widget.Button handleApplinkConnectivityButton;
+    @NonNull
+    public final android.widget.TextView inCabinAirPmType;
+    @NonNull
+    public final android.widget.TextView inVehicleAarPmStatus;
+    @NonNull
+    public final android.widget.TextView inVehicleAarPmValue;
+    @NonNull
+    public final android.widget.TextView inVehicleCabinPmDataSource;
+    @NonNull
+    public final android.widget.TextView outVehicleAarPmCityName;
+    @NonNull
+    public final android.widget.TextView outVehicleAarPmDistrictName;
+    @NonNull
+    public final android.widget.TextView outVehicleAarPmStationName;
+    @NonNull
+    public final android.widget.TextView outVehicleAarPmStatus;
+    @NonNull
+    public final android.widget.TextView outVehicleAarPmTimestamp;
+    @NonNull
+    public final android.widget.TextView outVehicleAarPmValue;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.move.vehicledetails.AutoAirRefreshComponentViewModel mComponentViewModel;
+    @Nullable
+    private com.brilenor.mobileapp.move.vehicledetails.LocationDisableSnackbarViewModel mLocationDisableSnackbarViewModel;
+    @Nullable
+    private com.brilenor.mobileapp.move.aar.AutoAirRefreshLandingViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ActivityAutoAirRefreshLandingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 17);
+        final Object[] bindings = mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.colorRangeLabel1 = (android.widget.TextView) bindings[1];
+        this.colorRangeLabel1.setTag(null);
+        this.colorRangeLabel2 = (android.widget.TextView) bindings[2];
+        this.colorRangeLabel2.setTag(null);
+        this.colorRangeLabel3 = (android.widget.TextView) bindings[3];
+        this.colorRangeLabel3.setTag(null);
+        this.colorRangeLabel4 = (android.widget.TextView) bindings[4];
+        this.colorRangeLabel4.setTag(null);
+        this.colorRangeLabel5 = (android.widget.TextView) bindings[5];
+        this.colorRangeLabel5.setTag(null);
+        this.colorRangeLabel6 = (android.widget.TextView) bindings[6];
+        this.colorRangeLabel6.setTag(null);
+        this.errorMessage = (android.widget.TextView) bindings[7];
+        this.errorMessage.setTag(null);
+        this.handleApplinkConnectivityButton = (android.widget.Button) bindings[8];
+        this.handleApplinkConnectivityButton.setTag(null);
+        this.inCabinAirPmType = (android.widget.TextView) bindings[9];
+        this.inCabinAirPmType.setTag(null);
+        this.inVehicleAarPmStatus = (android.widget.TextView) bindings[10];
+        this.inVehicleAarPmStatus.setTag(null);
+        this.inVehicleAarPmValue = (android.widget.TextView) bindings[11];
+        this.inVehicleAarPmValue.setTag(null);
+        this.inVehicleCabinPmDataSource = (android.widget.TextView) bindings[12];
+        this.inVehicleCabinPmDataSource.setTag(null);
+        this.outVehicleAarPmCityName = (android.widget.TextView) bindings[13];
+        this.outVehicleAarPmCityName.setTag(null);
+        this.outVehicleAarPmDistrictName = (android.widget.TextView) bindings[14];
+        this.outVehicleAarPmDistrictName.setTag(null);
+        this.outVehicleAarPmStationName = (android.widget.TextView) bindings[15];
+        this.outVehicleAarPmStationName.setTag(null);
+        this.outVehicleAarPmStatus = (android.widget.TextView) bindings[16];
+        this.outVehicleAarPmStatus.setTag(null);
+        this.outVehicleAarPmTimestamp = (android.widget.TextView) bindings[17];
+        this.outVehicleAarPmTimestamp.setTag(null);
+        this.outVehicleAarPmValue = (android.widget.TextView) bindings[18];
+        this.outVehicleAarPmValue.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x100000L;
         }
         requestRebind();
     }
@@ -55,12 +140,246 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.move.aar.AutoAirRefreshLandingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setComponentViewModel(@Nullable com.brilenor.mobileapp.move.vehicledetails.AutoAirRefreshComponentViewModel ComponentViewModel) {
+        this.mComponentViewModel = ComponentViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20000L;
+        }
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.move.vehicledetails.AutoAirRefreshComponentViewModel getComponentViewModel() {
+        return mComponentViewModel;
+    }
+
+    public void setLocationDisableSnackbarViewModel(@Nullable com.brilenor.mobileapp.move.vehicledetails.LocationDisableSnackbarViewModel LocationDisableSnackbarViewModel) {
+        this.mLocationDisableSnackbarViewModel = LocationDisableSnackbarViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x40000L;
+        }
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.move.vehicledetails.LocationDisableSnackbarViewModel getLocationDisableSnackbarViewModel() {
+        return mLocationDisableSnackbarViewModel;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.move.aar.AutoAirRefreshLandingViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x80000L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.move.aar.AutoAirRefreshLandingViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeComponentViewModelInVehicleAarPmValue0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 1 :
+                return onChangeComponentViewModelInVehicleAarPmStatus1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 2 :
+                return onChangeComponentViewModelInVehicleCabinPmDataSource2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 3 :
+                return onChangeComponentViewModelInCabinAirPmType3((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 4 :
+                return onChangeComponentViewModelOutVehicleAarPmValue4((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 5 :
+                return onChangeComponentViewModelOutVehicleAarPmStatus5((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 6 :
+                return onChangeComponentViewModelOutVehicleAarPmStationName6((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 7 :
+                return onChangeComponentViewModelOutVehicleAarPmCityName7((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 8 :
+                return onChangeComponentViewModelOutVehicleAarPmDistrictName8((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 9 :
+                return onChangeComponentViewModelOutVehicleAarPmTimestamp9((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 10 :
+                return onChangeComponentViewModelErrorMessage10((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 11 :
+                return onChangeComponentViewModelColorRangeLabel111((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 12 :
+                return onChangeComponentViewModelColorRangeLabel212((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 13 :
+                return onChangeComponentViewModelColorRangeLabel313((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 14 :
+                return onChangeComponentViewModelColorRangeLabel414((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 15 :
+                return onChangeComponentViewModelColorRangeLabel515((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 16 :
+                return onChangeComponentViewModelColorRangeLabel616((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelInVehicleAarPmValue0(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelInVehicleAarPmValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelInVehicleAarPmStatus1(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelInVehicleAarPmStatus, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelInVehicleCabinPmDataSource2(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelInVehicleCabinPmDataSource, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelInCabinAirPmType3(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelInCabinAirPmType, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelOutVehicleAarPmValue4(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelOutVehicleAarPmValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelOutVehicleAarPmStatus5(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelOutVehicleAarPmStatus, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelOutVehicleAarPmStationName6(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelOutVehicleAarPmStationName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelOutVehicleAarPmCityName7(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelOutVehicleAarPmCityName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelOutVehicleAarPmDistrictName8(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelOutVehicleAarPmDistrictName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelOutVehicleAarPmTimestamp9(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelOutVehicleAarPmTimestamp, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelErrorMessage10(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelErrorMessage, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelColorRangeLabel111(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelColorRangeLabel1, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelColorRangeLabel212(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelColorRangeLabel2, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelColorRangeLabel313(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelColorRangeLabel3, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelColorRangeLabel414(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelColorRangeLabel4, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelColorRangeLabel515(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelColorRangeLabel5, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelColorRangeLabel616(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelColorRangeLabel6, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -70,6 +389,262 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.vehicledetails.AutoAirRefreshComponentViewModel componentViewModel = mComponentViewModel;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelInVehicleAarPmValue0 = null;
+        java.lang.CharSequence componentViewModelInVehicleAarPmValue0Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelInVehicleAarPmStatus1 = null;
+        java.lang.CharSequence componentViewModelInVehicleAarPmStatus1Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelInVehicleCabinPmDataSource2 = null;
+        java.lang.CharSequence componentViewModelInVehicleCabinPmDataSource2Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelInCabinAirPmType3 = null;
+        java.lang.CharSequence componentViewModelInCabinAirPmType3Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelOutVehicleAarPmValue4 = null;
+        java.lang.CharSequence componentViewModelOutVehicleAarPmValue4Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelOutVehicleAarPmStatus5 = null;
+        java.lang.CharSequence componentViewModelOutVehicleAarPmStatus5Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelOutVehicleAarPmStationName6 = null;
+        java.lang.CharSequence componentViewModelOutVehicleAarPmStationName6Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelOutVehicleAarPmCityName7 = null;
+        java.lang.CharSequence componentViewModelOutVehicleAarPmCityName7Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelOutVehicleAarPmDistrictName8 = null;
+        java.lang.CharSequence componentViewModelOutVehicleAarPmDistrictName8Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelOutVehicleAarPmTimestamp9 = null;
+        java.lang.CharSequence componentViewModelOutVehicleAarPmTimestamp9Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelErrorMessage10 = null;
+        java.lang.CharSequence componentViewModelErrorMessage10Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelColorRangeLabel111 = null;
+        java.lang.CharSequence componentViewModelColorRangeLabel111Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelColorRangeLabel212 = null;
+        java.lang.CharSequence componentViewModelColorRangeLabel212Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelColorRangeLabel313 = null;
+        java.lang.CharSequence componentViewModelColorRangeLabel313Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelColorRangeLabel414 = null;
+        java.lang.CharSequence componentViewModelColorRangeLabel414Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelColorRangeLabel515 = null;
+        java.lang.CharSequence componentViewModelColorRangeLabel515Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelColorRangeLabel616 = null;
+        java.lang.CharSequence componentViewModelColorRangeLabel616Get = null;
+
+        if ((dirtyFlags & 0x120001L) != 0) {
+            // read componentViewModel.inVehicleAarPmValue
+            if (componentViewModel != null) {
+                componentViewModelInVehicleAarPmValue0 = componentViewModel.inVehicleAarPmValue;
+            }
+            updateRegistration(0, componentViewModelInVehicleAarPmValue0);
+            if (componentViewModelInVehicleAarPmValue0 != null) {
+                componentViewModelInVehicleAarPmValue0Get = componentViewModelInVehicleAarPmValue0.get();
+            }
+            TextViewBindingAdapter.setText(this.inVehicleAarPmValue, componentViewModelInVehicleAarPmValue0Get);
+        }
+
+        if ((dirtyFlags & 0x120002L) != 0) {
+            // read componentViewModel.inVehicleAarPmStatus
+            if (componentViewModel != null) {
+                componentViewModelInVehicleAarPmStatus1 = componentViewModel.inVehicleAarPmStatus;
+            }
+            updateRegistration(1, componentViewModelInVehicleAarPmStatus1);
+            if (componentViewModelInVehicleAarPmStatus1 != null) {
+                componentViewModelInVehicleAarPmStatus1Get = componentViewModelInVehicleAarPmStatus1.get();
+            }
+            TextViewBindingAdapter.setText(this.inVehicleAarPmStatus, componentViewModelInVehicleAarPmStatus1Get);
+        }
+
+        if ((dirtyFlags & 0x120004L) != 0) {
+            // read componentViewModel.inVehicleCabinPmDataSource
+            if (componentViewModel != null) {
+                componentViewModelInVehicleCabinPmDataSource2 = componentViewModel.inVehicleCabinPmDataSource;
+            }
+            updateRegistration(2, componentViewModelInVehicleCabinPmDataSource2);
+            if (componentViewModelInVehicleCabinPmDataSource2 != null) {
+                componentViewModelInVehicleCabinPmDataSource2Get = componentViewModelInVehicleCabinPmDataSource2.get();
+            }
+            TextViewBindingAdapter.setText(this.inVehicleCabinPmDataSource, componentViewModelInVehicleCabinPmDataSource2Get);
+        }
+
+        if ((dirtyFlags & 0x120008L) != 0) {
+            // read componentViewModel.inCabinAirPmType
+            if (componentViewModel != null) {
+                componentViewModelInCabinAirPmType3 = componentViewModel.inCabinAirPmType;
+            }
+            updateRegistration(3, componentViewModelInCabinAirPmType3);
+            if (componentViewModelInCabinAirPmType3 != null) {
+                componentViewModelInCabinAirPmType3Get = componentViewModelInCabinAirPmType3.get();
+            }
+            TextViewBindingAdapter.setText(this.inCabinAirPmType, componentViewModelInCabinAirPmType3Get);
+        }
+
+        if ((dirtyFlags & 0x120010L) != 0) {
+            // read componentViewModel.outVehicleAarPmValue
+            if (componentViewModel != null) {
+                componentViewModelOutVehicleAarPmValue4 = componentViewModel.outVehicleAarPmValue;
+            }
+            updateRegistration(4, componentViewModelOutVehicleAarPmValue4);
+            if (componentViewModelOutVehicleAarPmValue4 != null) {
+                componentViewModelOutVehicleAarPmValue4Get = componentViewModelOutVehicleAarPmValue4.get();
+            }
+            TextViewBindingAdapter.setText(this.outVehicleAarPmValue, componentViewModelOutVehicleAarPmValue4Get);
+        }
+
+        if ((dirtyFlags & 0x120020L) != 0) {
+            // read componentViewModel.outVehicleAarPmStatus
+            if (componentViewModel != null) {
+                componentViewModelOutVehicleAarPmStatus5 = componentViewModel.outVehicleAarPmStatus;
+            }
+            updateRegistration(5, componentViewModelOutVehicleAarPmStatus5);
+            if (componentViewModelOutVehicleAarPmStatus5 != null) {
+                componentViewModelOutVehicleAarPmStatus5Get = componentViewModelOutVehicleAarPmStatus5.get();
+            }
+            TextViewBindingAdapter.setText(this.outVehicleAarPmStatus, componentViewModelOutVehicleAarPmStatus5Get);
+        }
+
+        if ((dirtyFlags & 0x120040L) != 0) {
+            // read componentViewModel.outVehicleAarPmStationName
+            if (componentViewModel != null) {
+                componentViewModelOutVehicleAarPmStationName6 = componentViewModel.outVehicleAarPmStationName;
+            }
+            updateRegistration(6, componentViewModelOutVehicleAarPmStationName6);
+            if (componentViewModelOutVehicleAarPmStationName6 != null) {
+                componentViewModelOutVehicleAarPmStationName6Get = componentViewModelOutVehicleAarPmStationName6.get();
+            }
+            TextViewBindingAdapter.setText(this.outVehicleAarPmStationName, componentViewModelOutVehicleAarPmStationName6Get);
+        }
+
+        if ((dirtyFlags & 0x120080L) != 0) {
+            // read componentViewModel.outVehicleAarPmCityName
+            if (componentViewModel != null) {
+                componentViewModelOutVehicleAarPmCityName7 = componentViewModel.outVehicleAarPmCityName;
+            }
+            updateRegistration(7, componentViewModelOutVehicleAarPmCityName7);
+            if (componentViewModelOutVehicleAarPmCityName7 != null) {
+                componentViewModelOutVehicleAarPmCityName7Get = componentViewModelOutVehicleAarPmCityName7.get();
+            }
+            TextViewBindingAdapter.setText(this.outVehicleAarPmCityName, componentViewModelOutVehicleAarPmCityName7Get);
+        }
+
+        if ((dirtyFlags & 0x120100L) != 0) {
+            // read componentViewModel.outVehicleAarPmDistrictName
+            if (componentViewModel != null) {
+                componentViewModelOutVehicleAarPmDistrictName8 = componentViewModel.outVehicleAarPmDistrictName;
+            }
+            updateRegistration(8, componentViewModelOutVehicleAarPmDistrictName8);
+            if (componentViewModelOutVehicleAarPmDistrictName8 != null) {
+                componentViewModelOutVehicleAarPmDistrictName8Get = componentViewModelOutVehicleAarPmDistrictName8.get();
+            }
+            TextViewBindingAdapter.setText(this.outVehicleAarPmDistrictName, componentViewModelOutVehicleAarPmDistrictName8Get);
+        }
+
+        if ((dirtyFlags & 0x120200L) != 0) {
+            // read componentViewModel.outVehicleAarPmTimestamp
+            if (componentViewModel != null) {
+                componentViewModelOutVehicleAarPmTimestamp9 = componentViewModel.outVehicleAarPmTimestamp;
+            }
+            updateRegistration(9, componentViewModelOutVehicleAarPmTimestamp9);
+            if (componentViewModelOutVehicleAarPmTimestamp9 != null) {
+                componentViewModelOutVehicleAarPmTimestamp9Get = componentViewModelOutVehicleAarPmTimestamp9.get();
+            }
+            TextViewBindingAdapter.setText(this.outVehicleAarPmTimestamp, componentViewModelOutVehicleAarPmTimestamp9Get);
+        }
+
+        if ((dirtyFlags & 0x120400L) != 0) {
+            // read componentViewModel.errorMessage
+            if (componentViewModel != null) {
+                componentViewModelErrorMessage10 = componentViewModel.errorMessage;
+            }
+            updateRegistration(10, componentViewModelErrorMessage10);
+            if (componentViewModelErrorMessage10 != null) {
+                componentViewModelErrorMessage10Get = componentViewModelErrorMessage10.get();
+            }
+            TextViewBindingAdapter.setText(this.errorMessage, componentViewModelErrorMessage10Get);
+        }
+
+        if ((dirtyFlags & 0x120800L) != 0) {
+            // read componentViewModel.colorRangeLabel1
+            if (componentViewModel != null) {
+                componentViewModelColorRangeLabel111 = componentViewModel.colorRangeLabel1;
+            }
+            updateRegistration(11, componentViewModelColorRangeLabel111);
+            if (componentViewModelColorRangeLabel111 != null) {
+                componentViewModelColorRangeLabel111Get = componentViewModelColorRangeLabel111.get();
+            }
+            TextViewBindingAdapter.setText(this.colorRangeLabel1, componentViewModelColorRangeLabel111Get);
+        }
+
+        if ((dirtyFlags & 0x121000L) != 0) {
+            // read componentViewModel.colorRangeLabel2
+            if (componentViewModel != null) {
+                componentViewModelColorRangeLabel212 = componentViewModel.colorRangeLabel2;
+            }
+            updateRegistration(12, componentViewModelColorRangeLabel212);
+            if (componentViewModelColorRangeLabel212 != null) {
+                componentViewModelColorRangeLabel212Get = componentViewModelColorRangeLabel212.get();
+            }
+            TextViewBindingAdapter.setText(this.colorRangeLabel2, componentViewModelColorRangeLabel212Get);
+        }
+
+        if ((dirtyFlags & 0x122000L) != 0) {
+            // read componentViewModel.colorRangeLabel3
+            if (componentViewModel != null) {
+                componentViewModelColorRangeLabel313 = componentViewModel.colorRangeLabel3;
+            }
+            updateRegistration(13, componentViewModelColorRangeLabel313);
+            if (componentViewModelColorRangeLabel313 != null) {
+                componentViewModelColorRangeLabel313Get = componentViewModelColorRangeLabel313.get();
+            }
+            TextViewBindingAdapter.setText(this.colorRangeLabel3, componentViewModelColorRangeLabel313Get);
+        }
+
+        if ((dirtyFlags & 0x124000L) != 0) {
+            // read componentViewModel.colorRangeLabel4
+            if (componentViewModel != null) {
+                componentViewModelColorRangeLabel414 = componentViewModel.colorRangeLabel4;
+            }
+            updateRegistration(14, componentViewModelColorRangeLabel414);
+            if (componentViewModelColorRangeLabel414 != null) {
+                componentViewModelColorRangeLabel414Get = componentViewModelColorRangeLabel414.get();
+            }
+            TextViewBindingAdapter.setText(this.colorRangeLabel4, componentViewModelColorRangeLabel414Get);
+        }
+
+        if ((dirtyFlags & 0x128000L) != 0) {
+            // read componentViewModel.colorRangeLabel5
+            if (componentViewModel != null) {
+                componentViewModelColorRangeLabel515 = componentViewModel.colorRangeLabel5;
+            }
+            updateRegistration(15, componentViewModelColorRangeLabel515);
+            if (componentViewModelColorRangeLabel515 != null) {
+                componentViewModelColorRangeLabel515Get = componentViewModelColorRangeLabel515.get();
+            }
+            TextViewBindingAdapter.setText(this.colorRangeLabel5, componentViewModelColorRangeLabel515Get);
+        }
+
+        if ((dirtyFlags & 0x130000L) != 0) {
+            // read componentViewModel.colorRangeLabel6
+            if (componentViewModel != null) {
+                componentViewModelColorRangeLabel616 = componentViewModel.colorRangeLabel6;
+            }
+            updateRegistration(16, componentViewModelColorRangeLabel616);
+            if (componentViewModelColorRangeLabel616 != null) {
+                componentViewModelColorRangeLabel616Get = componentViewModelColorRangeLabel616.get();
+            }
+            TextViewBindingAdapter.setText(this.colorRangeLabel6, componentViewModelColorRangeLabel616Get);
+        }
+
+        if ((dirtyFlags & 0x100000L) != 0) {
+            this.handleApplinkConnectivityButton.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.vehicledetails.AutoAirRefreshComponentViewModel componentViewModel = mComponentViewModel;
+                if (componentViewModel != null) {
+                    componentViewModel.handleApplinkConnectivity();
+                }
+                break;
+            }
         }
     }
 

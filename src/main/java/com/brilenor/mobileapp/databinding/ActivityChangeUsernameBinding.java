@@ -3,6 +3,8 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,35 +12,74 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityChangeUsernameBinding extends ViewDataBinding {
+public class ActivityChangeUsernameBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"component_lottie_progress_bar_common"},
+            new int[] {3},
+            new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.Button hideKeyBoardButton;
+    @NonNull
+    private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
+    @NonNull
+    public final android.widget.EditText username;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
+    @Nullable
+    private com.brilenor.mobileapp.shared.viewmodelutils.SendCodeViewModel mSendCodeViewModel;
+    @Nullable
+    private com.brilenor.mobileapp.account.setting.ChangeMobileNumberViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers
+    private android.databinding.InverseBindingListener usernameandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(username);
+            com.brilenor.mobileapp.account.setting.ChangeMobileNumberViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.username != null) {
+                viewModel.username.set(callbackArg_0);
+            }
+        }
+    };
 
     public ActivityChangeUsernameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.hideKeyBoardButton = (android.widget.Button) bindings[1];
+        this.hideKeyBoardButton.setTag(null);
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[3];
+        setContainedBinding(this.lottieProgressBar);
+        this.username = (android.widget.EditText) bindings[2];
+        this.username.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x10L;
         }
+        lottieProgressBar.invalidateAll();
         requestRebind();
     }
 
@@ -49,18 +90,83 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding {
                 return true;
             }
         }
+        if (lottieProgressBar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (65 == variableId) {
+            setProgressBarVM((com.brilenor.mobileapp.shared.LottieProgressBarViewModel) variable);
+        }
+        else if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.account.setting.ChangeMobileNumberViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
+        this.mProgressBarVM = ProgressBarVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(65);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.shared.LottieProgressBarViewModel getProgressBarVM() {
+        return mProgressBarVM;
+    }
+
+    public void setSendCodeViewModel(@Nullable com.brilenor.mobileapp.shared.viewmodelutils.SendCodeViewModel SendCodeViewModel) {
+        this.mSendCodeViewModel = SendCodeViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.shared.viewmodelutils.SendCodeViewModel getSendCodeViewModel() {
+        return mSendCodeViewModel;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.account.setting.ChangeMobileNumberViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.account.setting.ChangeMobileNumberViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelUsername0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelUsername0(android.databinding.ObservableField<java.lang.String> ViewModelUsername, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -70,6 +176,45 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        com.brilenor.mobileapp.account.setting.ChangeMobileNumberViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<java.lang.String> viewModelUsername0 = null;
+        java.lang.String viewModelUsername0Get = null;
+
+        if ((dirtyFlags & 0x19L) != 0) {
+            // read viewModel.username
+            if (viewModel != null) {
+                viewModelUsername0 = viewModel.username;
+            }
+            updateRegistration(0, viewModelUsername0);
+            if (viewModelUsername0 != null) {
+                viewModelUsername0Get = viewModelUsername0.get();
+            }
+            TextViewBindingAdapter.setText(this.username, viewModelUsername0Get);
+        }
+
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.lottieProgressBar.setProgressViewModel(progressBarVM);
+        }
+
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.hideKeyBoardButton.setOnClickListener(mCallback1);
+            TextViewBindingAdapter.setTextWatcher(this.username, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, usernameandroidTextAttrChanged);
+        }
+        executeBindingsOn(lottieProgressBar);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.account.setting.ChangeMobileNumberViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onClickHideKeyBoard(callbackArg_0);
+                }
+                break;
+            }
         }
     }
 

@@ -40,7 +40,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View toolbar;
     @NonNull
-    public final android.widget.TextView username;
+    public final android.widget.EditText username;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
@@ -64,6 +64,16 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
             com.brilenor.mobileapp.shared.registration.CreateAccountViewModel viewModel = mViewModel;
             if (viewModel != null && viewModel.lastName != null) {
                 viewModel.lastName.set(callbackArg_0);
+            }
+        }
+    };
+    private android.databinding.InverseBindingListener usernameandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(username);
+            com.brilenor.mobileapp.shared.registration.CreateAccountViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.username != null) {
+                viewModel.username.set(callbackArg_0);
             }
         }
     };
@@ -92,7 +102,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
         this.password = (android.widget.EditText) bindings[3];
         this.password.setTag(null);
         this.toolbar = (android.view.View) bindings[6];
-        this.username = (android.widget.TextView) bindings[4];
+        this.username = (android.widget.EditText) bindings[4];
         this.username.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -171,7 +181,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
             case 1 :
                 return onChangeViewModelLastName1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelUsername2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelUsername2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewModelPassword3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -195,7 +205,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelUsername2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelUsername, int fieldId) {
+    private boolean onChangeViewModelUsername2(android.databinding.ObservableField<java.lang.String> ViewModelUsername, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -227,8 +237,8 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
         java.lang.String viewModelFirstName0Get = null;
         android.databinding.ObservableField<java.lang.String> viewModelLastName1 = null;
         java.lang.String viewModelLastName1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelUsername2 = null;
-        java.lang.CharSequence viewModelUsername2Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelUsername2 = null;
+        java.lang.String viewModelUsername2Get = null;
         android.databinding.ObservableField<java.lang.String> viewModelPassword3 = null;
         java.lang.String viewModelPassword3Get = null;
 
@@ -287,6 +297,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x40L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.firstName, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, firstNameandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.lastName, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, lastNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.username, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, usernameandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.password, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, passwordandroidTextAttrChanged);
         }
         executeBindingsOn(lottieProgressBar);

@@ -43,9 +43,9 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView password;
     @NonNull
-    public final android.widget.TextView tempPassword;
+    public final android.widget.EditText tempPassword;
     @NonNull
-    public final android.widget.TextView username;
+    public final android.widget.EditText username;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
@@ -54,6 +54,26 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
     @Nullable
     private com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel mViewModel;
     // Inverse Binding Event Handlers
+    private android.databinding.InverseBindingListener usernameandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(username);
+            com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.username != null) {
+                viewModel.username.set(callbackArg_0);
+            }
+        }
+    };
+    private android.databinding.InverseBindingListener tempPasswordandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tempPassword);
+            com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.tempPassword != null) {
+                viewModel.tempPassword.set(callbackArg_0);
+            }
+        }
+    };
     private android.databinding.InverseBindingListener newPasswordandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -76,7 +96,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
     };
 
     public ActivityResetPasswordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 8);
+        super(bindingComponent, root, 9);
         final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -94,9 +114,9 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
         this.newPasswordErrorText.setTag(null);
         this.password = (android.widget.TextView) bindings[6];
         this.password.setTag(null);
-        this.tempPassword = (android.widget.TextView) bindings[7];
+        this.tempPassword = (android.widget.EditText) bindings[7];
         this.tempPassword.setTag(null);
-        this.username = (android.widget.TextView) bindings[8];
+        this.username = (android.widget.EditText) bindings[8];
         this.username.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -105,7 +125,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x800L;
+            mDirtyFlags = 0x1000L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -142,7 +162,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -156,7 +176,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
     public void setSendCodeViewModel(@Nullable com.brilenor.mobileapp.shared.viewmodelutils.SendCodeViewModel SendCodeViewModel) {
         this.mSendCodeViewModel = SendCodeViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x200L;
+            mDirtyFlags |= 0x400L;
         }
         super.requestRebind();
     }
@@ -169,7 +189,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x400L;
+            mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -186,19 +206,21 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
             case 0 :
                 return onChangeViewModelPassword0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
             case 1 :
-                return onChangeViewModelUsername1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelUsernameVisibility1((android.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelTempPassword2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelUsername2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelNewPassword3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTempPassword3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelConfirmPassword4((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelNewPassword4((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelNewPasswordErrorText5((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelConfirmPassword5((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelConfirmPasswordErrorText6((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelNewPasswordErrorText6((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
             case 7 :
-                return onChangeViewModelEmailErrorText7((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelConfirmPasswordErrorText7((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 8 :
+                return onChangeViewModelEmailErrorText8((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
         }
         return false;
     }
@@ -211,7 +233,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelUsername1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelUsername, int fieldId) {
+    private boolean onChangeViewModelUsernameVisibility1(android.databinding.ObservableBoolean ViewModelUsernameVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -220,7 +242,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTempPassword2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTempPassword, int fieldId) {
+    private boolean onChangeViewModelUsername2(android.databinding.ObservableField<java.lang.String> ViewModelUsername, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -229,7 +251,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelNewPassword3(android.databinding.ObservableField<java.lang.String> ViewModelNewPassword, int fieldId) {
+    private boolean onChangeViewModelTempPassword3(android.databinding.ObservableField<java.lang.String> ViewModelTempPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -238,7 +260,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelConfirmPassword4(android.databinding.ObservableField<java.lang.String> ViewModelConfirmPassword, int fieldId) {
+    private boolean onChangeViewModelNewPassword4(android.databinding.ObservableField<java.lang.String> ViewModelNewPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -247,7 +269,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelNewPasswordErrorText5(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelNewPasswordErrorText, int fieldId) {
+    private boolean onChangeViewModelConfirmPassword5(android.databinding.ObservableField<java.lang.String> ViewModelConfirmPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -256,7 +278,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelConfirmPasswordErrorText6(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelConfirmPasswordErrorText, int fieldId) {
+    private boolean onChangeViewModelNewPasswordErrorText6(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelNewPasswordErrorText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -265,10 +287,19 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelEmailErrorText7(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelEmailErrorText, int fieldId) {
+    private boolean onChangeViewModelConfirmPasswordErrorText7(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelConfirmPasswordErrorText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEmailErrorText8(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelEmailErrorText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
             }
             return true;
         }
@@ -286,22 +317,24 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
         com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel viewModel = mViewModel;
         android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelPassword0 = null;
         java.lang.CharSequence viewModelPassword0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelUsername1 = null;
-        java.lang.CharSequence viewModelUsername1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTempPassword2 = null;
-        java.lang.CharSequence viewModelTempPassword2Get = null;
-        android.databinding.ObservableField<java.lang.String> viewModelNewPassword3 = null;
-        java.lang.String viewModelNewPassword3Get = null;
-        android.databinding.ObservableField<java.lang.String> viewModelConfirmPassword4 = null;
-        java.lang.String viewModelConfirmPassword4Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelNewPasswordErrorText5 = null;
-        java.lang.CharSequence viewModelNewPasswordErrorText5Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelConfirmPasswordErrorText6 = null;
-        java.lang.CharSequence viewModelConfirmPasswordErrorText6Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelEmailErrorText7 = null;
-        java.lang.CharSequence viewModelEmailErrorText7Get = null;
+        android.databinding.ObservableBoolean viewModelUsernameVisibility1 = null;
+        boolean viewModelUsernameVisibility1Get = false;
+        android.databinding.ObservableField<java.lang.String> viewModelUsername2 = null;
+        java.lang.String viewModelUsername2Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTempPassword3 = null;
+        java.lang.String viewModelTempPassword3Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelNewPassword4 = null;
+        java.lang.String viewModelNewPassword4Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelConfirmPassword5 = null;
+        java.lang.String viewModelConfirmPassword5Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelNewPasswordErrorText6 = null;
+        java.lang.CharSequence viewModelNewPasswordErrorText6Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelConfirmPasswordErrorText7 = null;
+        java.lang.CharSequence viewModelConfirmPasswordErrorText7Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelEmailErrorText8 = null;
+        java.lang.CharSequence viewModelEmailErrorText8Get = null;
 
-        if ((dirtyFlags & 0xc01L) != 0) {
+        if ((dirtyFlags & 0x1801L) != 0) {
             // read viewModel.password
             if (viewModel != null) {
                 viewModelPassword0 = viewModel.password;
@@ -313,95 +346,109 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.password, viewModelPassword0Get);
         }
 
-        if ((dirtyFlags & 0xc02L) != 0) {
+        if ((dirtyFlags & 0x1802L) != 0) {
+            // read viewModel.usernameVisibility
+            if (viewModel != null) {
+                viewModelUsernameVisibility1 = viewModel.usernameVisibility;
+            }
+            updateRegistration(1, viewModelUsernameVisibility1);
+            if (viewModelUsernameVisibility1 != null) {
+                viewModelUsernameVisibility1Get = viewModelUsernameVisibility1.get();
+            }
+            this.username.setVisibility(viewModelUsernameVisibility1Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x1804L) != 0) {
             // read viewModel.username
             if (viewModel != null) {
-                viewModelUsername1 = viewModel.username;
+                viewModelUsername2 = viewModel.username;
             }
-            updateRegistration(1, viewModelUsername1);
-            if (viewModelUsername1 != null) {
-                viewModelUsername1Get = viewModelUsername1.get();
+            updateRegistration(2, viewModelUsername2);
+            if (viewModelUsername2 != null) {
+                viewModelUsername2Get = viewModelUsername2.get();
             }
-            TextViewBindingAdapter.setText(this.username, viewModelUsername1Get);
+            TextViewBindingAdapter.setText(this.username, viewModelUsername2Get);
         }
 
-        if ((dirtyFlags & 0xc04L) != 0) {
+        if ((dirtyFlags & 0x1808L) != 0) {
             // read viewModel.tempPassword
             if (viewModel != null) {
-                viewModelTempPassword2 = viewModel.tempPassword;
+                viewModelTempPassword3 = viewModel.tempPassword;
             }
-            updateRegistration(2, viewModelTempPassword2);
-            if (viewModelTempPassword2 != null) {
-                viewModelTempPassword2Get = viewModelTempPassword2.get();
+            updateRegistration(3, viewModelTempPassword3);
+            if (viewModelTempPassword3 != null) {
+                viewModelTempPassword3Get = viewModelTempPassword3.get();
             }
-            TextViewBindingAdapter.setText(this.tempPassword, viewModelTempPassword2Get);
+            TextViewBindingAdapter.setText(this.tempPassword, viewModelTempPassword3Get);
         }
 
-        if ((dirtyFlags & 0xc08L) != 0) {
+        if ((dirtyFlags & 0x1810L) != 0) {
             // read viewModel.newPassword
             if (viewModel != null) {
-                viewModelNewPassword3 = viewModel.newPassword;
+                viewModelNewPassword4 = viewModel.newPassword;
             }
-            updateRegistration(3, viewModelNewPassword3);
-            if (viewModelNewPassword3 != null) {
-                viewModelNewPassword3Get = viewModelNewPassword3.get();
+            updateRegistration(4, viewModelNewPassword4);
+            if (viewModelNewPassword4 != null) {
+                viewModelNewPassword4Get = viewModelNewPassword4.get();
             }
-            TextViewBindingAdapter.setText(this.newPassword, viewModelNewPassword3Get);
+            TextViewBindingAdapter.setText(this.newPassword, viewModelNewPassword4Get);
         }
 
-        if ((dirtyFlags & 0xc10L) != 0) {
+        if ((dirtyFlags & 0x1820L) != 0) {
             // read viewModel.confirmPassword
             if (viewModel != null) {
-                viewModelConfirmPassword4 = viewModel.confirmPassword;
+                viewModelConfirmPassword5 = viewModel.confirmPassword;
             }
-            updateRegistration(4, viewModelConfirmPassword4);
-            if (viewModelConfirmPassword4 != null) {
-                viewModelConfirmPassword4Get = viewModelConfirmPassword4.get();
+            updateRegistration(5, viewModelConfirmPassword5);
+            if (viewModelConfirmPassword5 != null) {
+                viewModelConfirmPassword5Get = viewModelConfirmPassword5.get();
             }
-            TextViewBindingAdapter.setText(this.confirmPassword, viewModelConfirmPassword4Get);
+            TextViewBindingAdapter.setText(this.confirmPassword, viewModelConfirmPassword5Get);
         }
 
-        if ((dirtyFlags & 0xc20L) != 0) {
+        if ((dirtyFlags & 0x1840L) != 0) {
             // read viewModel.newPasswordErrorText
             if (viewModel != null) {
-                viewModelNewPasswordErrorText5 = viewModel.newPasswordErrorText;
+                viewModelNewPasswordErrorText6 = viewModel.newPasswordErrorText;
             }
-            updateRegistration(5, viewModelNewPasswordErrorText5);
-            if (viewModelNewPasswordErrorText5 != null) {
-                viewModelNewPasswordErrorText5Get = viewModelNewPasswordErrorText5.get();
+            updateRegistration(6, viewModelNewPasswordErrorText6);
+            if (viewModelNewPasswordErrorText6 != null) {
+                viewModelNewPasswordErrorText6Get = viewModelNewPasswordErrorText6.get();
             }
-            TextViewBindingAdapter.setText(this.newPasswordErrorText, viewModelNewPasswordErrorText5Get);
+            TextViewBindingAdapter.setText(this.newPasswordErrorText, viewModelNewPasswordErrorText6Get);
         }
 
-        if ((dirtyFlags & 0xc40L) != 0) {
+        if ((dirtyFlags & 0x1880L) != 0) {
             // read viewModel.confirmPasswordErrorText
             if (viewModel != null) {
-                viewModelConfirmPasswordErrorText6 = viewModel.confirmPasswordErrorText;
+                viewModelConfirmPasswordErrorText7 = viewModel.confirmPasswordErrorText;
             }
-            updateRegistration(6, viewModelConfirmPasswordErrorText6);
-            if (viewModelConfirmPasswordErrorText6 != null) {
-                viewModelConfirmPasswordErrorText6Get = viewModelConfirmPasswordErrorText6.get();
+            updateRegistration(7, viewModelConfirmPasswordErrorText7);
+            if (viewModelConfirmPasswordErrorText7 != null) {
+                viewModelConfirmPasswordErrorText7Get = viewModelConfirmPasswordErrorText7.get();
             }
-            TextViewBindingAdapter.setText(this.confirmPasswordErrorText, viewModelConfirmPasswordErrorText6Get);
+            TextViewBindingAdapter.setText(this.confirmPasswordErrorText, viewModelConfirmPasswordErrorText7Get);
         }
 
-        if ((dirtyFlags & 0xc80L) != 0) {
+        if ((dirtyFlags & 0x1900L) != 0) {
             // read viewModel.emailErrorText
             if (viewModel != null) {
-                viewModelEmailErrorText7 = viewModel.emailErrorText;
+                viewModelEmailErrorText8 = viewModel.emailErrorText;
             }
-            updateRegistration(7, viewModelEmailErrorText7);
-            if (viewModelEmailErrorText7 != null) {
-                viewModelEmailErrorText7Get = viewModelEmailErrorText7.get();
+            updateRegistration(8, viewModelEmailErrorText8);
+            if (viewModelEmailErrorText8 != null) {
+                viewModelEmailErrorText8Get = viewModelEmailErrorText8.get();
             }
-            TextViewBindingAdapter.setText(this.emailErrorText, viewModelEmailErrorText7Get);
+            TextViewBindingAdapter.setText(this.emailErrorText, viewModelEmailErrorText8Get);
         }
 
-        if ((dirtyFlags & 0x900L) != 0) {
+        if ((dirtyFlags & 0x1200L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
 
-        if ((dirtyFlags & 0x800L) != 0) {
+        if ((dirtyFlags & 0x1000L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.username, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, usernameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tempPassword, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, tempPasswordandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.newPassword, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, newPasswordandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.confirmPassword, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, confirmPasswordandroidTextAttrChanged);
         }

@@ -17,19 +17,31 @@ public class ActivitySubscriptionManagementDetailsBinding extends ViewDataBindin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"component_lottie_progress_bar_common"},
+            new int[] {1},
+            new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mLottieProgressBarViewModel;
+    @Nullable
+    private com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsViewModel mViewModel;
 
     public ActivitySubscriptionManagementDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[1];
+        setContainedBinding(this.lottieProgressBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,8 +49,9 @@ public class ActivitySubscriptionManagementDetailsBinding extends ViewDataBindin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
+        lottieProgressBar.invalidateAll();
         requestRebind();
     }
 
@@ -49,14 +62,49 @@ public class ActivitySubscriptionManagementDetailsBinding extends ViewDataBindin
                 return true;
             }
         }
+        if (lottieProgressBar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setLottieProgressBarViewModel(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel LottieProgressBarViewModel) {
+        this.mLottieProgressBarViewModel = LottieProgressBarViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.shared.LottieProgressBarViewModel getLottieProgressBarViewModel() {
+        return mLottieProgressBarViewModel;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -71,6 +119,12 @@ public class ActivitySubscriptionManagementDetailsBinding extends ViewDataBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.shared.LottieProgressBarViewModel lottieProgressBarViewModel = mLottieProgressBarViewModel;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.lottieProgressBar.setProgressViewModel(lottieProgressBarViewModel);
+        }
+        executeBindingsOn(lottieProgressBar);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

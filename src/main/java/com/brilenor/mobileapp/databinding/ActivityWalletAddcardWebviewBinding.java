@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -23,13 +24,19 @@ public class ActivityWalletAddcardWebviewBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView webViewUrl;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.account.wallet.WalletAddCardWebViewModel mViewModel;
 
     public ActivityWalletAddcardWebviewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.webViewUrl = (android.widget.TextView) bindings[1];
+        this.webViewUrl.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +44,7 @@ public class ActivityWalletAddcardWebviewBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -55,12 +62,44 @@ public class ActivityWalletAddcardWebviewBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.account.wallet.WalletAddCardWebViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.account.wallet.WalletAddCardWebViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.account.wallet.WalletAddCardWebViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelWebViewUrl0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelWebViewUrl0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelWebViewUrl, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -70,6 +109,21 @@ public class ActivityWalletAddcardWebviewBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.account.wallet.WalletAddCardWebViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelWebViewUrl0 = null;
+        java.lang.CharSequence viewModelWebViewUrl0Get = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.webViewUrl
+            if (viewModel != null) {
+                viewModelWebViewUrl0 = viewModel.webViewUrl;
+            }
+            updateRegistration(0, viewModelWebViewUrl0);
+            if (viewModelWebViewUrl0 != null) {
+                viewModelWebViewUrl0Get = viewModelWebViewUrl0.get();
+            }
+            TextViewBindingAdapter.setText(this.webViewUrl, viewModelWebViewUrl0Get);
         }
     }
 

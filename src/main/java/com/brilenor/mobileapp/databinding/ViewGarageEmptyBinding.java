@@ -3,10 +3,13 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
@@ -23,13 +26,19 @@ public class ViewGarageEmptyBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView garageTitle;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.move.GarageEmptyViewModel mViewModel;
 
     public ViewGarageEmptyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.garageTitle = (android.widget.TextView) bindings[1];
+        this.garageTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +46,7 @@ public class ViewGarageEmptyBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -55,12 +64,44 @@ public class ViewGarageEmptyBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.move.GarageEmptyViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.move.GarageEmptyViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.move.GarageEmptyViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelGarageTitle0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGarageTitle0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelGarageTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -71,9 +112,34 @@ public class ViewGarageEmptyBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.GarageEmptyViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelGarageTitle0 = null;
+        java.lang.CharSequence viewModelGarageTitle0Get = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.garageTitle
+            if (viewModel != null) {
+                viewModelGarageTitle0 = viewModel.garageTitle;
+            }
+            updateRegistration(0, viewModelGarageTitle0);
+            if (viewModelGarageTitle0 != null) {
+                viewModelGarageTitle0Get = viewModelGarageTitle0.get();
+            }
+            TextViewBindingAdapter.setText(this.garageTitle, viewModelGarageTitle0Get);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ViewGarageEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ViewGarageEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ViewGarageEmptyBinding>inflate(inflater, R.layout.view_garage_empty, root, attachToRoot, bindingComponent);
+    }
 
     @NonNull
     public static ViewGarageEmptyBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

@@ -3,14 +3,17 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ViewShopTabBinding extends ViewDataBinding {
+public class ViewShopTabBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,21 +26,32 @@ public class ViewShopTabBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.Button shopNewVehiclesExternalBrowserButton;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.move.ShopTabViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ViewShopTabBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.shopNewVehiclesExternalBrowserButton = (android.widget.Button) bindings[1];
+        this.shopNewVehiclesExternalBrowserButton.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,8 +69,27 @@ public class ViewShopTabBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.move.ShopTabViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.move.ShopTabViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.move.ShopTabViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -71,9 +104,36 @@ public class ViewShopTabBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.shopNewVehiclesExternalBrowserButton.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.ShopTabViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.launchShopNewVehiclesExternalBrowser();
+                }
+                break;
+            }
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ViewShopTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ViewShopTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ViewShopTabBinding>inflate(inflater, R.layout.view_shop_tab, root, attachToRoot, bindingComponent);
+    }
 
     @NonNull
     public static ViewShopTabBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

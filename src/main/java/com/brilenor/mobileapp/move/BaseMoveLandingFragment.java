@@ -156,7 +156,7 @@ public abstract class BaseMoveLandingFragment extends BasePillarFragment<MoveLan
         return subscriptions;
     }
     @Override
-    protected void startActivity(StartActivityEvent startActivityEvent) {
+    public void startActivity(StartActivityEvent startActivityEvent) {
         int chunkOne = (stateValue + stepOne) * stateValue;
         if ((chunkOne) % modulusDivisor != getZeroSeed()) {
             if ((chunkOne) % modulusDivisor != residueTarget) {

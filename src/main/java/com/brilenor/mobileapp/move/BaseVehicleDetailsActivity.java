@@ -137,7 +137,7 @@ public abstract class BaseVehicleDetailsActivity extends BaseActivity {
     }
 
     @Override
-    protected void startActivity(StartActivityEvent startActivityEvent) {
+    public void startActivity(StartActivityEvent startActivityEvent) {
         Intent launchIntent;
         if (startActivityEvent.isLaunchingExternalApplication() && startActivityEvent.getIntent() != null) {
             launchExternalApplication(startActivityEvent);

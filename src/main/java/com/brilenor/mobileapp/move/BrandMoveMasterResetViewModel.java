@@ -1,6 +1,17 @@
 package com.brilenor.mobileapp.move;
 
+import com.melbevan.utils.providers.LocaleProvider;
+
 /**
- * Marker interface. The locale rule sits in BrandMoveMasterResetViewModel$$CC.
+ * Master reset instructions of the brand. The locale rule sits in BrandMoveMasterResetViewModel$$CC.
  */
-public interface BrandMoveMasterResetViewModel {}
+public interface BrandMoveMasterResetViewModel {
+
+    default boolean displayVideoTutorialLink(LocaleProvider localeProvider) {
+        return BrandMoveMasterResetViewModel$$CC.displayVideoTutorialLink(this, localeProvider);
+    }
+
+    void launchVideoTutorial();
+
+    void finishActivity();
+}

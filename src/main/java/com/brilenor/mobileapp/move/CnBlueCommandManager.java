@@ -13,6 +13,7 @@ import com.melbevan.bluecn.models.CNBlueVehicleSimInfoResponse;
 import com.melbevan.bluecn.models.CNBlueVehicleStatusRequest;
 import com.melbevan.bluecn.models.CNBlueVehicleStatusResponse;
 import com.melbevan.bluecn.models.CNBlueVehicleWifiConfigResponse;
+import com.melbevan.bluecn.models.CnBlueVehicleWifiConfiguration;
 import com.melbevan.bluecn.providers.CNBlueProvider;
 import com.melbevan.customerauth.models.CustomerAuthTokenResponse;
 import com.melbevan.customerauth.providers.CustomerAuthTokenProvider;
@@ -196,10 +197,11 @@ public class CnBlueCommandManager {
     }
 
     // Hotspot configuration.
-    public Observable<CNBlueVehicleWifiConfigResponse> fetchVehicleWifiService(String vin) {
+    public Observable<CnBlueVehicleWifiConfiguration> fetchVehicleWifiService(String vin) {
         CNBlueVehicleStatusRequest request = new CNBlueVehicleStatusRequest(vin);
         return withToken(vin, (v, ready) -> _lambda$fetchVehicleWifiService$15$CnBlueCommandManager(request, v, ready),
-                (v, retry, ready) -> _lambda$fetchVehicleWifiService$17$CnBlueCommandManager(request, v, retry, ready));
+                (v, retry, ready) -> _lambda$fetchVehicleWifiService$17$CnBlueCommandManager(request, v, retry, ready))
+                .map(CNBlueVehicleWifiConfigResponse::getWifiConfiguration);
     }
 
     final Observable<CNBlueVehicleWifiConfigResponse> _lambda$fetchVehicleWifiService$15$CnBlueCommandManager(CNBlueVehicleStatusRequest request, String vin, Boolean ready) {

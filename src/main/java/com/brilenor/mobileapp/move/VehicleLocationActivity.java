@@ -177,14 +177,14 @@ public class VehicleLocationActivity extends BaseActivity {
     }
 
     @Override
-    protected void showDialog(DialogEvent dialogEvent) {
+    public void showDialog(DialogEvent dialogEvent) {
         // The incoming event is ignored; any dialog request shows the location settings prompt,
         // with the view model and request code 1002.
         locationStatusManager.displayLocationSettingsRequest(this, viewModel, 1002);
     }
 
     @Override
-    protected void startActivity(StartActivityEvent event) {
+    public void startActivity(StartActivityEvent event) {
         // Only external launches that carry an intent go straight to the platform; a null intent
         // falls back to the base handling.
         if (event.isLaunchingExternalApplication() && event.getIntent() != null) {

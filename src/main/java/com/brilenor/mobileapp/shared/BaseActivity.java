@@ -1,8 +1,6 @@
 package com.brilenor.mobileapp.shared;
 
-import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.app.TimePickerDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +21,10 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.find.filtersbar.DatePickerFragment;
+import com.brilenor.mobileapp.find.filtersbar.TimePickerFragment;
 import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
+import com.brilenor.mobileapp.shared.events.BindServiceEvent;
 import com.brilenor.mobileapp.shared.events.DatePickerEvent;
 import com.brilenor.mobileapp.shared.events.DialerEvent;
 import com.brilenor.mobileapp.shared.events.DialogEvent;
@@ -36,8 +37,11 @@ import com.brilenor.mobileapp.shared.events.PermissionRequestListener;
 import com.brilenor.mobileapp.shared.events.RequestPermissionEvent;
 import com.brilenor.mobileapp.shared.events.SnackbarEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.StartServiceEvent;
+import com.brilenor.mobileapp.shared.events.StopServiceEvent;
 import com.brilenor.mobileapp.shared.events.TimePickerEvent;
 import com.brilenor.mobileapp.shared.events.ToastEvent;
+import com.brilenor.mobileapp.shared.events.UnbindServiceEvent;
 import com.melbevan.androidutils.permissions.PermissionsRequester;
 
 import java.util.ArrayList;
@@ -116,7 +120,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 new PermissionResult(this, requestCode, permissions, grantResults));
     }
 
-    protected void startActivity(StartActivityEvent event) {
+    public void startActivity(StartActivityEvent event) {
         if (event.isLaunchingExternalApplication()) {
             launchExternalApplication(event);
             return;
@@ -135,7 +139,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    protected void launchExternalApplication(StartActivityEvent event) {
+    public void launchExternalApplication(StartActivityEvent event) {
         Intent intent = event.getIntent();
         if (intent == null) {
             intent = new Intent(event.getIntentAction(), Uri.parse(event.getIntentParameter()));
@@ -149,11 +153,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    protected void launchExternalSite(LaunchExternalBrowserEvent event) {
+    public void launchExternalSite(LaunchExternalBrowserEvent event) {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(event.getExternalUrl())));
     }
 
-    protected void finishActivity(FinishActivityEvent event) {
+    public void finishActivity(FinishActivityEvent event) {
         if (event.hasResult()) {
             if (event.getResult() instanceof Intent) {
                 setResult(RESULT_OK, (Intent) event.getResult());
@@ -168,12 +172,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    protected void launchDialer(DialerEvent event) {
+    public void launchDialer(DialerEvent event) {
         String number = textOf(event.getPhoneNumber());
         startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
     }
 
-    protected void showFordDialog(FordDialogEvent event) {
+    public void showFordDialog(FordDialogEvent event) {
         FordDialogFactory fordDialogFactory = FordApplication.getComponent().fordDialogFactory();
         Dialog dialog;
         if (event.getDropDownContents() != null) {
@@ -190,7 +194,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    protected void showDialog(DialogEvent event) {
+    public void showDialog(DialogEvent event) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this).setCancelable(event.isCancelable());
         if (event.hasStringTitle()) {
             builder.setTitle(event.getDialogStringTitle());
@@ -228,7 +232,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         builder.show();
     }
 
-    protected void showSnackbar(SnackbarEvent event) {
+    public void showSnackbar(SnackbarEvent event) {
         View view = event.getViewId() != 0 ? findViewById(event.getViewId()) : findViewById(android.R.id.content);
         snackbar = Snackbar.make(view, event.getTextId(), event.getLength());
         if (event.getActionTextId() != 0) {
@@ -243,14 +247,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         snackbar.show();
     }
 
-    protected void dismissSnackbar(DismissSnackbarEvent event) {
+    public void dismissSnackbar(DismissSnackbarEvent event) {
         if (snackbar != null) {
             snackbar.dismiss();
             snackbar = null;
         }
     }
 
-    protected void hideKeyboard(HideKeyboardEvent event) {
+    public void hideKeyboard(HideKeyboardEvent event) {
         View focus = getCurrentFocus();
         if (focus != null) {
             InputMethodManager manager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -258,31 +262,39 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    protected void showToast(ToastEvent event) {
+    public void showToast(ToastEvent event) {
         Toast.makeText(this, event.getToastText(), event.getToastLength()).show();
     }
 
-    protected void requestPermission(RequestPermissionEvent event) {
+    public void requestPermissions(RequestPermissionEvent event) {
         permissionListeners.put(event.getPermissionRequestCode(), event.getListener());
         ActivityCompat.requestPermissions(this, event.getPermissionRequest(), event.getPermissionRequestCode());
     }
 
-    protected void showTimePickerDialog(TimePickerEvent event, TimePickerDialog.OnTimeSetListener listener) {
-        TimePickerDialog dialog = new TimePickerDialog(this, listener, event.getHour(), event.getMinute(), event.getIs24Hour());
-        dialog.setTitle(event.getTitle());
-        dialog.show();
+    public void showTimePickerDialog(TimePickerEvent event) {
+        new TimePickerFragment(event.getHour(), event.getMinute(), event.getIs24Hour())
+                .show(getSupportFragmentManager(), TimePickerFragment.class.getName());
     }
 
-    protected void showDatePickerDialog(DatePickerEvent event, DatePickerDialog.OnDateSetListener listener) {
-        DatePickerDialog dialog = new DatePickerDialog(this, listener, event.getYear(), event.getMonth(), event.getDay());
-        dialog.setTitle(event.getTitle());
-        if (event.getMinimumDate() != 0) {
-            dialog.getDatePicker().setMinDate(event.getMinimumDate());
-        }
-        if (event.getMaximumDate() != 0) {
-            dialog.getDatePicker().setMaxDate(event.getMaximumDate());
-        }
-        dialog.show();
+    public void showDatePickerDialog(DatePickerEvent event) {
+        new DatePickerFragment(event.getYear(), event.getMonth(), event.getDay())
+                .show(getSupportFragmentManager(), DatePickerFragment.class.getName());
+    }
+
+    public void startService(StartServiceEvent event) {
+        startService(new Intent(this, event.getServiceClass()).setAction(event.getAction()));
+    }
+
+    public void stopService(StopServiceEvent event) {
+        stopService(new Intent(this, event.getServiceClass()));
+    }
+
+    public void bindService(BindServiceEvent event) {
+        bindService(new Intent(this, event.getServiceClass()), event.getServiceConnection(), BIND_AUTO_CREATE);
+    }
+
+    public void unbindService(UnbindServiceEvent event) {
+        unbindService(event.getServiceConnection());
     }
 
     /** A text given either as a string resource id or as the text itself. */

@@ -99,19 +99,19 @@ public abstract class BaseFragment extends Fragment {
                 new PermissionResult(getContext(), requestCode, permissions, grantResults));
     }
 
-    protected void startActivity(StartActivityEvent event) {
+    public void startActivity(StartActivityEvent event) {
         if (getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).startActivity(event);
         }
     }
 
-    protected void showFordDialog(FordDialogEvent event) {
+    public void showFordDialog(FordDialogEvent event) {
         if (getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).showFordDialog(event);
         }
     }
 
-    protected void showSnackbar(SnackbarEvent event) {
+    public void showSnackbar(SnackbarEvent event) {
         View view = event.getViewId() != 0 ? getView().findViewById(event.getViewId()) : getView();
         Snackbar snackbar = Snackbar.make(view, event.getTextId(), event.getLength());
         if (event.getActionTextId() != 0) {
@@ -123,11 +123,11 @@ public abstract class BaseFragment extends Fragment {
         snackbar.show();
     }
 
-    protected void launchExternalSite(LaunchExternalBrowserEvent event) {
+    public void launchExternalSite(LaunchExternalBrowserEvent event) {
         browserUtil.launchBrowserIntent(getContext(), event.getExternalUrl());
     }
 
-    protected void requestPermissions(RequestPermissionEvent event) {
+    public void requestPermissions(RequestPermissionEvent event) {
         permissionsRequestHelper.requestPermissionsIfNecessary(this, event.getPermissionRequestCode(),
                 event.getPermissionRequest()).subscribe(result -> event.getListener().onPermissionResult(result));
     }

@@ -31,10 +31,10 @@ public class ASDNStringDeserializer implements JsonDeserializer {
     if (((getPrimeSeed() + counterB) * getPrimeSeed()) % counterC != counterD) {
       counterD = getPrimeSeed();
     }
-    return deserialize_2(jsonElement, type, jsonDeserializationContext);
+    return deserializeString(jsonElement, type, jsonDeserializationContext);
   }
 
-  public String deserialize_2(JsonElement jsonElement, Type type,
+  public String deserializeString(JsonElement jsonElement, Type type,
       JsonDeserializationContext jsonDeserializationContext)
       throws JsonParseException {
     switch ((counterA * (counterB + counterA)) % getDivisor()) {

@@ -6,10 +6,13 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.melbevan.caq.bluetooth.CabinAirQualityConfig;
+import com.melbevan.caq.models.CabinAirQualityLegend;
 import com.melbevan.caq.services.CabinAirQualityConfigService;
 import com.melbevan.caq.services.CabinAirQualityService;
 import com.melbevan.caq.services.CabinAirQualityServiceImpl;
 import com.melbevan.rxutils.SetupObservableHelper;
+
+import rx.Observable;
 
 import java.util.UUID;
 
@@ -140,6 +143,27 @@ public final class CabinAirQualityProvider {
 	}
 
 	public static int opaqueNine() { return 9; }
+
+	public boolean isBluetoothEnabled() {
+		return mBluetoothAdapter != null && mBluetoothAdapter.isEnabled();
+	}
+
+	/**
+	 * Stops a running scan for the sensor.
+	 */
+	public void stopScanning() {
+		if (mIsScanning) {
+			stopScan();
+		}
+	}
+
+	/**
+	 * The PM2.5 levels and legend that the air-quality configuration host serves.
+	 */
+	public Observable<CabinAirQualityLegend> getCabinAirQualityConfig() {
+		return mCabinAirQualityConfigService.getCabinAirQualityRules()
+				.compose(mSetupObservableHelper.<CabinAirQualityLegend>applySchedulers());
+	}
 
 	/**
 	 * Stops scanning.

@@ -3,7 +3,7 @@ package com.melbevan.cnosb.models;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Public fields with no getters, so callers set name and phone directly before sending.
+ * Public fields, so callers set name and phone directly before sending.
  */
 public class Customer {
 
@@ -12,4 +12,12 @@ public class Customer {
 
     @SerializedName("phone")
     public String phone;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
 }

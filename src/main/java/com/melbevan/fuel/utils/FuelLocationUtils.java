@@ -26,11 +26,11 @@ public final class FuelLocationUtils {
 	}
 
 	@NonNull
-	public static List<FuelProduct> getFuelProducts(final Product product, final List<Integer> fuelTypesOfInterest) {
+	public List<FuelProduct> getFuelProducts(final Product product, final List<Integer> fuelTypesOfInterest) {
 		List<FuelProduct> fuelProducts = new ArrayList<>();
 
 		if (product != null) {
-			DateFormat dateFormat = DateFormatProvider.getDateTimeFormat(StringDecoder.decodeWithThreeKeys("", '\u00d1', '\u001c', '\u0002'));
+			DateFormat dateFormat = mDateFormatProvider.getDateTimeFormat(StringDecoder.decodeWithThreeKeys("", '\u00d1', '\u001c', '\u0002'));
 			dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.decodeWithThreeKeys("", '\u0098', 'r', '\u0002')));
 
 			for (Fuel fuel : product.mFuelList) {

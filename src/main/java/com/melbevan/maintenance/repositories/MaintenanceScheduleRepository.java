@@ -26,7 +26,7 @@ public class MaintenanceScheduleRepository {
     }
 
     private List<MaintenanceRecommendationDto> collapseMaintenanceRecommendations(List<MaintenanceRecommendationDto> maintenanceRecommendations) {
-        Map<String, MaintenanceRecommendationDto> maintenanceOperationMap = new HashMap<>();
+        Map<Integer, MaintenanceRecommendationDto> maintenanceOperationMap = new HashMap<>();
         for (MaintenanceRecommendationDto maintenanceRecommendationDto : maintenanceRecommendations) {
             if (maintenanceOperationMap.containsKey(maintenanceRecommendationDto.getMileage()))
                 maintenanceOperationMap.get(maintenanceRecommendationDto.getMileage()).getMaintenanceOperations()

@@ -3,6 +3,7 @@ package com.melbevan.mapautonavi.wrappers;
 import android.content.Context;
 
 import com.amap.api.services.help.Inputtips;
+import com.amap.api.services.help.InputtipsQuery;
 
 import javax.inject.Inject;
 
@@ -24,6 +25,11 @@ public final class AutonaviTipsRequestWrapper {
 		@Inject
 		public Factory(Context context) {
 			mContext = context;
+		}
+
+		/** A tips request for the keyword, in any city. */
+		public AutonaviTipsRequestWrapper create(String keyword) {
+			return new AutonaviTipsRequestWrapper(new Inputtips(mContext, new InputtipsQuery(keyword, "")));
 		}
 	}
 }

@@ -31,7 +31,7 @@ class TmcCommandStatusPoller (
 
     fun pollCommandStatus(vin: String, clientCmdId: String): Observable<Void> {
 
-        val requestStartTime = timeProvider.currentTimeMillis()
+        val requestStartTime = TimeProvider.currentTimeMillis()
 
         return getCommandStatus(vin, clientCmdId, requestStartTime)
             .map(PollMapper)
@@ -79,10 +79,10 @@ class TmcCommandStatusPoller (
                 if ((e is StatusCarryingException) && (e.statusCode == 411)) {
                     return Observable.error(e)
                 }
-                if (PollingStrategyUtil.hasRequestTimedOut(requestStartTime, poller.timeProvider.currentTimeMillis())) {
+                if (PollingStrategyUtil.hasRequestTimedOut(requestStartTime, TimeProvider.currentTimeMillis())) {
                     return Observable.error(NgsdnException(-105))
                 }
-                val nextTime = PollingStrategyUtil.getRequestDelay(requestStartTime, poller.timeProvider.currentTimeMillis())
+                val nextTime = PollingStrategyUtil.getRequestDelay(requestStartTime, TimeProvider.currentTimeMillis())
                 return Observable.timer(nextTime, TimeUnit.MILLISECONDS, poller.computationScheduler)
             }
 

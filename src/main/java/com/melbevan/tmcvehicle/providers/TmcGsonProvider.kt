@@ -20,7 +20,7 @@ class TmcGsonProvider constructor(util: GsonUtil) {
         }
 
     init {
-        gson = util.buildGson().create()
+        gson = GsonUtil.buildGson().create()
     }
 
     companion object {

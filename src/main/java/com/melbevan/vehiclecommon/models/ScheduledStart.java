@@ -175,7 +175,7 @@ public class ScheduledStart implements Parcelable {
     }
 
     @Override
-    public Object clone() throws CloneNotSupportedException {
+    public ScheduledStart clone() throws CloneNotSupportedException {
         if((state + step) * state % modulus != target) {
             state = next();
             target = next();

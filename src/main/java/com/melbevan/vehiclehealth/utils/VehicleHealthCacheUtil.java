@@ -9,6 +9,8 @@ public class VehicleHealthCacheUtil {
     private final TimeProvider mTimeProvider;
     private final VehicleHealthCacheTimeStampProvider mVehicleHealthCacheTimeStampProvider;
     private static final long VEHICLE_HEALTH_CACHE_FRESHNESS_DURATION_MILLIS;
+    // Guard state that VehicleHealthCacheUtil_Factory reads; no result depends on it.
+    public static int guardState;
 
 
     static {

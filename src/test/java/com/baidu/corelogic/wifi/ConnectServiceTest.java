@@ -88,6 +88,10 @@ public class ConnectServiceTest {
         toPhone.writeInt(8);
         toPhone.writeLong(4);
         toPhone.flush();
+        for (int i = 0; fromPhone.available() == 0 && i < 250; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         ByteBuffer rest = ByteBuffer.allocate(64);
         packet = readPacket(fromPhone, rest);

@@ -364,7 +364,7 @@ public class CarsharingReservationFlinksterActivity extends BaseActivity {
     }
 
     @Override
-    protected void startActivity(StartActivityEvent startActivityEvent) {
+    public void startActivity(StartActivityEvent startActivityEvent) {
         // An external launch that carries an intent goes to the platform startActivity(Intent).
         // That overload takes an Intent, so this method does not call itself. Everything else goes
         // to the base handler, including an external request with a null intent.

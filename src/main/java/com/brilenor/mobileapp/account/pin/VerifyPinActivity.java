@@ -53,7 +53,7 @@ IntegrityChecker3.verify(codePath);
     }
 
     @Override
-    protected void finishActivity(FinishActivityEvent finishActivityEvent) {
+    public void finishActivity(FinishActivityEvent finishActivityEvent) {
         // When hasResult is true, getResult must hold an Integer. Any other type fails the cast,
         // and null fails unboxing in setResult.
         if (finishActivityEvent.hasResult()) {

@@ -35,6 +35,12 @@ public abstract class BaseAccountReservationListViewModel extends BasePillarView
         this.accountAnalyticsManager = accountAnalyticsManager;
     }
 
+    public abstract void init();
+
+    public abstract void onItemSelected(int stringId);
+
+    public abstract void setLifeCycleSubscriptions(CompositeSubscription lifeCycleSubscriptions);
+
     public List<AccountReservationItemViewModel> getReservationList() {
         List<AccountReservationItemViewModel> accountReservationItems = new ArrayList<>();
         for (Integer id : configurationProvider.getConfiguration().getReservationMenu()) {

@@ -148,7 +148,7 @@ public class FlinksterReservationViewModel extends BaseLifecycleViewModel {
         showLockConfirmationDialog();
     }
 
-    Observable unlockPinObservable(Class clazz) {
+    Observable<String> unlockPinObservable(Class clazz) {
         transientDataProvider.save(new FlinksterControlStartAnimationUseCase(1));
 
         return Observable.just(transientDataProvider.get(UnlockFlinksterReservationUseCase.class).getUnlockPin());

@@ -154,6 +154,8 @@ public abstract class BaseAccountSettingsViewModel extends BasePillarViewModel {
         sharedPrefsUtil.setGuidesContext(R.string.guides_choose_topic_account);
     }
 
+    public abstract AccountSettingsAdapter getAdapter();
+
     public List<AccountSettingsItemViewModel> getSettingsMenus() {
         List<AccountSettingsItemViewModel> settingsMenuItems = new ArrayList<>();
         if(((multiplierFactor+constantOne())*multiplierFactor)%modulusDivisor!=expectedRemainder6) {

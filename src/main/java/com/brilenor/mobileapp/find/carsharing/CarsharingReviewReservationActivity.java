@@ -296,7 +296,7 @@ public class CarsharingReviewReservationActivity extends BaseActivity {
     }
 
     @Override
-    protected void startActivity(StartActivityEvent startActivityEvent) {
+    public void startActivity(StartActivityEvent startActivityEvent) {
         if (startActivityEvent.isLaunchingExternalApplication()) {
             Intent intent = startActivityEvent.getIntent();
             switch (stateFactorB * (stateFactorA + stateFactorB) % stateModulus) {
@@ -325,7 +325,7 @@ public class CarsharingReviewReservationActivity extends BaseActivity {
     }
 
     @Override
-    protected void finishActivity(FinishActivityEvent event) {
+    public void finishActivity(FinishActivityEvent event) {
         if (event.hasResult()) {
             // The result must be an Integer. Any other type throws ClassCastException, and a null
             // result throws on unboxing.

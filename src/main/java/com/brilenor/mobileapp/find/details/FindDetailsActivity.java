@@ -264,7 +264,7 @@ public class FindDetailsActivity extends BaseActivity {
     }
 
     @Override
-    protected void startActivity(StartActivityEvent event) {
+    public void startActivity(StartActivityEvent event) {
         // An external-app event is only launched directly when it carries an intent. With no
         // intent it falls through to the branch below.
         if (event.isLaunchingExternalApplication() && event.getIntent() != null) {

@@ -89,7 +89,7 @@ public class FindFavoritesViewModel extends BaseLifecycleViewModel {
 
     public void deleteFavorite(int index) {
         FavoriteLocationData favoriteTobeRemoved = favoritesAdapter.getDataForPosition(index);
-        String searchContext = SearchContextExtras.getSearchContextUi(favoriteTobeRemoved.getSearchContext());
+        int searchContext = SearchContextExtras.getSearchContextUi(favoriteTobeRemoved.getSearchContext());
         String locationId = favoriteTobeRemoved.getLocationId();
 
         // The removal request is not tied to the lifecycle, and its result is ignored, with errors

@@ -187,7 +187,7 @@ public class FindLandingFragment extends BasePillarFragment<FindLandingViewModel
     }
 
     @Override
-    protected void startActivity(StartActivityEvent event) {
+    public void startActivity(StartActivityEvent event) {
         if (event.isLaunchingExternalApplication() && event.getIntent() != null) {
             startActivity(event.getIntent());
         } else if (event.isStartActivityForResult() && event.getStartActivity() != null) {

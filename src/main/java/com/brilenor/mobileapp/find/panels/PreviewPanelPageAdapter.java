@@ -31,10 +31,6 @@ public class PreviewPanelPageAdapter extends PagerAdapter {
         notifyDataSetChanged();
     }
 
-    public PreviewPanelViewModel getViewModel(int position) {
-        return panels.get(position).second;
-    }
-
     /**
      * Hides the distance on every panel (shown when the distance does not apply).
      */

@@ -219,7 +219,7 @@ public class FindRecentDestinationsDetailsActivity extends BaseActivity {
     }
 
     @Override
-    protected void startActivity(StartActivityEvent startActivityEvent) {
+    public void startActivity(StartActivityEvent startActivityEvent) {
         if (startActivityEvent.isLaunchingExternalApplication()) {
             Intent externalTargetApplicationIntent = startActivityEvent.getIntent();
             int next = returnFortyFour();
@@ -246,7 +246,7 @@ public class FindRecentDestinationsDetailsActivity extends BaseActivity {
     }
 
     @Override
-    protected void finishActivity(FinishActivityEvent finishActivityEvent) {
+    public void finishActivity(FinishActivityEvent finishActivityEvent) {
         if (finishActivityEvent.hasResult()) {
             Intent result = new Intent();
             String key = TextDecoder.decode("(\u001a'(\u001e%", '\u00a4', '\u0004');

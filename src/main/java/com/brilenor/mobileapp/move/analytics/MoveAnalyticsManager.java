@@ -69,6 +69,10 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
         send(false, category, action, label, null, vin, null, null);
     }
 
+    public void trackCtaActionWithVin(String category, String action, String label, String vin, String nameplate) {
+        send(false, category, action, label, null, vin, null, nameplate);
+    }
+
     public void trackCtaActionWithVin(String category, String action, String label, String vin, String modelYear,
                                       String nameplate, String referredTo) {
         send(false, category, action, label, referredTo, vin, modelYear, nameplate);

@@ -15,6 +15,7 @@ import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.databinding.ActivityAirQualityDetailsBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.customviews.FordBulletItemViewModel;
+import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
 import com.brilenor.mobileapp.shared.events.CaqDetailsTabSwitchingEvent;
 import com.brilenor.mobileapp.shared.events.CaqDialogEvent;
@@ -201,7 +202,7 @@ public class AirQualityDetailsActivity extends BaseActivity {
 			// The dialog is built once, from the first legend. Later events reuse it and ignore
 			// their own legend and dialog settings.
 			if (caqLevelInfoDialog == null) {
-				FordDialogFactory fordDialogFactory = this.fordDialogFactory;
+				FordDialogFactory fordDialogFactory = FordApplication.getComponent().fordDialogFactory();
 				// The dialog title must be an Integer string resource id, or this cast fails.
 				String string = getString(((Integer) fordDialogEvent.getDialogTitle()).intValue());
 				ConstraintLayout caqInfoContentView = getCaqInfoContentView(caqLegend);

@@ -1,14 +1,49 @@
-// SKELETON
 package com.brilenor.mobileapp.move.cabinairquality;
 
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+
+import com.melbevan.fordpasscn.R;
+
+import com.brilenor.mobileapp.databinding.ActivityCaqPairBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+
+import dagger.android.AndroidInjection;
+
+import javax.inject.Inject;
 
 import rx.subscriptions.CompositeSubscription;
 
+/**
+ * Pairs the phone with the cabin air-quality sensor over Bluetooth.
+ */
 public class CaqPairActivity extends BaseActivity {
+
+    @Inject
+    CaqPairViewModel viewModel;
+
+    @Inject
+    TransientDataProvider transientDataProvider;
+
+    @Inject
+    UnboundViewEventBus eventBus;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        ActivityCaqPairBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_caq_pair);
+        viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        binding.setViewModel(viewModel);
+    }
 
     @Override
     protected CompositeSubscription registerUnboundViewEvents() {
-        return new CompositeSubscription();
+        CompositeSubscription subscriptions = new CompositeSubscription();
+        subscriptions.add(eventBus.startActivity(CaqPairViewModel.class).subscribe(this::startActivity));
+        subscriptions.add(eventBus.finishActivity(CaqPairViewModel.class).subscribe(this::finishActivity));
+        return subscriptions;
     }
 }

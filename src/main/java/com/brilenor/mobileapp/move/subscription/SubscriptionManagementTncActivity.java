@@ -78,7 +78,7 @@ public class SubscriptionManagementTncActivity extends BaseActivity {
 
         // The finish stream is tied to this activity's injected viewModel, so viewModel must be
         // set before this runs.
-        Observable observable = eventBus.finishActivity(viewModel);
+        Observable observable = eventBus.finishActivity(viewModel.getClass());
         int a = getSeedValue();
         int product = a * (multiplierA + a);
         int modulo2 = product % modulus;

@@ -178,8 +178,8 @@ public class BlueVehicleDetailsHotspotStatusViewModel extends BaseLifecycleViewM
 			stateKeyOne = 75;
 		}
 
-		if (!TextUtils.isEmpty(result.getPhoneNumber().get())) {
-		eventBus.send(DialerEvent.build(this).phoneNumber(result.getPhoneNumber().get()));
+		if (!TextUtils.isEmpty(result.getPhoneNumber())) {
+		eventBus.send(DialerEvent.build(this).phoneNumber(result.getPhoneNumber()));
 			if (stateSeed * (stateKeyOne + stateSeed) % stateModulus != 0) {
 				stateSeed = 66;
 				stateKeyOne = 56;

@@ -50,10 +50,10 @@ public class ScheduleRemoteStartActivity extends BaseActivity {
         CompositeSubscription compositeSubscription = new CompositeSubscription();
         // Finish, start and dialog events are requested for this view model; the time-picker
         // stream takes no view model argument.
-        compositeSubscription.add(eventBus.finishActivity(scheduleNewRemoteStartViewModel).subscribe(this::finishActivity));
-        compositeSubscription.add(eventBus.startActivity(scheduleNewRemoteStartViewModel).subscribe(this::startActivity));
+        compositeSubscription.add(eventBus.finishActivity(scheduleNewRemoteStartViewModel.getClass()).subscribe(this::finishActivity));
+        compositeSubscription.add(eventBus.startActivity(scheduleNewRemoteStartViewModel.getClass()).subscribe(this::startActivity));
         compositeSubscription.add(eventBus.timePicker().subscribe(this::showTimePickerDialog));
-        compositeSubscription.add(eventBus.fordDialog(scheduleNewRemoteStartViewModel).subscribe(this::showFordDialog));
+        compositeSubscription.add(eventBus.fordDialog(scheduleNewRemoteStartViewModel.getClass()).subscribe(this::showFordDialog));
         return compositeSubscription;
     }
 

@@ -291,15 +291,15 @@ public class ScheduledRemoteStartsListActivity extends BaseActivity {
         // Each handler holds this activity, so these subscriptions keep it reachable until they
         // are unsubscribed.
         subscriptions.add(
-                eventBus.finishActivity(scheduledRemoteStartsListViewModel)
+                eventBus.finishActivity(scheduledRemoteStartsListViewModel.getClass())
                         .subscribe(new ScheduledRemoteStartsListActivity$$Lambda$0(this))
         );
         subscriptions.add(
-                eventBus.startActivity(scheduledRemoteStartsListViewModel)
+                eventBus.startActivity(scheduledRemoteStartsListViewModel.getClass())
                         .subscribe(new ScheduledRemoteStartsListActivity$$Lambda$1(this))
         );
         subscriptions.add(
-                eventBus.fordDialog(scheduledRemoteStartsListViewModel)
+                eventBus.fordDialog(scheduledRemoteStartsListViewModel.getClass())
                         .subscribe(new ScheduledRemoteStartsListActivity$$Lambda$2(this))
         );
         return subscriptions;

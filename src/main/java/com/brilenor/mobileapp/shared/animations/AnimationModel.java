@@ -3,8 +3,10 @@ package com.brilenor.mobileapp.shared.animations;
 import android.view.View;
 
 /**
- * The views an animation of a screen moves: at least its bottom sheet.
+ * The views an animation of a screen moves. A screen without a bottom sheet has none.
  */
 public interface AnimationModel {
-    View getBottomSheet();
+    default View getBottomSheet() {
+        return null;
+    }
 }

@@ -22,16 +22,22 @@ import com.brilenor.mobileapp.account.carsharing.CarsharingReservationFlinksterA
 import com.brilenor.mobileapp.account.carsharing.CarsharingReservationFlinksterViewModel;
 import com.brilenor.mobileapp.account.carsharing.CarsharingReservationHertzActivity;
 import com.brilenor.mobileapp.account.carsharing.CarsharingReservationHertzActivity_MembersInjector;
+import com.brilenor.mobileapp.account.carsharing.CarsharingReservationHertzViewModel;
 import com.brilenor.mobileapp.account.carsharing.OngoingReservationModelFlinksterConverter;
 import com.brilenor.mobileapp.account.carsharing.OngoingReservationModelFlinksterConverter_Factory;
 import com.brilenor.mobileapp.account.carsharing.OngoingReservationModelHertzConverter;
 import com.brilenor.mobileapp.account.carsharing.OngoingReservationModelHertzConverter_Factory;
+import com.brilenor.mobileapp.account.carsharing.ReservationCtaFooterViewModel;
 import com.brilenor.mobileapp.account.carsharing.ReservationFlinksterCellsBuilder;
 import com.brilenor.mobileapp.account.carsharing.ReservationFlinksterCellsMapper;
 import com.brilenor.mobileapp.account.carsharing.ReservationFlinksterCellsMapper_Factory;
+import com.brilenor.mobileapp.account.carsharing.ReservationHertzCellsBuilder;
+import com.brilenor.mobileapp.account.carsharing.ReservationHertzCellsMapper;
 import com.brilenor.mobileapp.account.credit.FordCreditActivity;
 import com.brilenor.mobileapp.account.credit.FordCreditActivity_MembersInjector;
 import com.brilenor.mobileapp.account.credit.FordCreditDeactivatePinActivity;
+import com.brilenor.mobileapp.account.credit.FordCreditDeactivatePinActivity_MembersInjector;
+import com.brilenor.mobileapp.account.credit.FordCreditDeactivatePinViewModel;
 import com.brilenor.mobileapp.account.credit.FordCreditUrlProvider;
 import com.brilenor.mobileapp.account.credit.FordCreditViewModel;
 import com.brilenor.mobileapp.account.credit.FordCreditWebViewActivity;
@@ -42,6 +48,7 @@ import com.brilenor.mobileapp.account.credit.SettingsFordCreditLoginActivity_Mem
 import com.brilenor.mobileapp.account.credit.SettingsFordCreditLoginViewModel;
 import com.brilenor.mobileapp.account.landing.AccountLandingFragment;
 import com.brilenor.mobileapp.account.landing.AccountLandingFragment_MembersInjector;
+import com.brilenor.mobileapp.account.landing.AccountLandingViewModel;
 import com.brilenor.mobileapp.account.messages.MessageCenterItemViewModel;
 import com.brilenor.mobileapp.account.messages.MessageCenterItemViewModel_Factory_Factory;
 import com.brilenor.mobileapp.account.messages.MessageCenterLandingFragment;
@@ -58,6 +65,7 @@ import com.brilenor.mobileapp.account.pin.ConfirmPinActivity_MembersInjector;
 import com.brilenor.mobileapp.account.pin.ConfirmPinViewModel;
 import com.brilenor.mobileapp.account.pin.CreatePinActivity;
 import com.brilenor.mobileapp.account.pin.CreatePinActivity_MembersInjector;
+import com.brilenor.mobileapp.account.pin.CreatePinViewModel;
 import com.brilenor.mobileapp.account.pin.PinFailedMaxAttemptActivity;
 import com.brilenor.mobileapp.account.pin.PinFailedMaxAttemptActivity_MembersInjector;
 import com.brilenor.mobileapp.account.pin.PinFailedMaxAttemptViewModel;
@@ -70,6 +78,7 @@ import com.brilenor.mobileapp.account.profile.BaseEditProfileActivity_MembersInj
 import com.brilenor.mobileapp.account.profile.BaseViewEditProfileLandingActivity;
 import com.brilenor.mobileapp.account.profile.BaseViewEditProfileLandingActivity_MembersInjector;
 import com.brilenor.mobileapp.account.profile.EditProfileActivity;
+import com.brilenor.mobileapp.account.profile.EditProfileViewModel;
 import com.brilenor.mobileapp.account.profile.ViewEditProfileLandingViewModel;
 import com.brilenor.mobileapp.account.reservations.AccountReservationListFragment;
 import com.brilenor.mobileapp.account.reservations.AccountReservationListFragment_MembersInjector;
@@ -83,21 +92,28 @@ import com.brilenor.mobileapp.account.reservations.FlinksterReservationViewModel
 import com.brilenor.mobileapp.account.reservations.FlinksterUnlockVehicleControlViewModel;
 import com.brilenor.mobileapp.account.reservations.confirmation.ReservationLockUnlockConfirmationActivity;
 import com.brilenor.mobileapp.account.reservations.confirmation.ReservationLockUnlockConfirmationActivity_MembersInjector;
+import com.brilenor.mobileapp.account.reservations.confirmation.ReservationLockUnlockConfirmationViewModel;
 import com.brilenor.mobileapp.account.reservations.list.AccountCarsharingReservationsFlinksterFragment;
 import com.brilenor.mobileapp.account.reservations.list.AccountCarsharingReservationsFlinksterFragment_MembersInjector;
+import com.brilenor.mobileapp.account.reservations.list.AccountCarsharingReservationsFlinksterViewModel;
 import com.brilenor.mobileapp.account.reservations.list.AccountCarsharingReservationsHertzFragment;
 import com.brilenor.mobileapp.account.reservations.list.AccountCarsharingReservationsHertzFragment_MembersInjector;
 import com.brilenor.mobileapp.account.reservations.list.AccountCarsharingReservationsHertzViewModel;
 import com.brilenor.mobileapp.account.reservations.list.BaseAccountCarsharingReservationsFragment_MembersInjector;
 import com.brilenor.mobileapp.account.reservations.list.CarSharingReservationsRecyclerAdapter;
+import com.brilenor.mobileapp.account.reservations.list.CarsharingReservationItemFlinksterViewModel;
+import com.brilenor.mobileapp.account.reservations.list.CarsharingReservationItemFlinksterViewModel_Factory;
 import com.brilenor.mobileapp.account.reservations.list.CarsharingReservationItemHertzViewModel;
 import com.brilenor.mobileapp.account.reservations.list.CarsharingReservationItemHertzViewModel_Factory;
 import com.brilenor.mobileapp.account.security.AccountSecurityActivity;
 import com.brilenor.mobileapp.account.security.AccountSecurityActivity_MembersInjector;
+import com.brilenor.mobileapp.account.security.AccountSecurityViewModel;
 import com.brilenor.mobileapp.account.setting.AccountDeletionNotificationActivity;
 import com.brilenor.mobileapp.account.setting.AccountDeletionNotificationActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.AccountDeletionNotificationViewModel;
 import com.brilenor.mobileapp.account.setting.AccountDeletionUrlActivity;
+import com.brilenor.mobileapp.account.setting.AccountDeletionUrlActivity_MembersInjector;
+import com.brilenor.mobileapp.account.setting.AccountDeletionUrlViewModel;
 import com.brilenor.mobileapp.account.setting.AccountPerksActivity;
 import com.brilenor.mobileapp.account.setting.AccountPerksActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.AccountPerksViewModel;
@@ -116,6 +132,7 @@ import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessViewModel;
 import com.brilenor.mobileapp.account.setting.UnitOfMeasureActivity;
 import com.brilenor.mobileapp.account.setting.UnitOfMeasureActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.UnitOfMeasureViewModel;
+import com.brilenor.mobileapp.account.setting.config.PerksConfiguration;
 import com.brilenor.mobileapp.account.wallet.AccountWalletLandingFragment;
 import com.brilenor.mobileapp.account.wallet.AccountWalletLandingFragment_MembersInjector;
 import com.brilenor.mobileapp.account.wallet.AccountWalletLandingViewModel;
@@ -157,6 +174,7 @@ import com.brilenor.mobileapp.dynatrace.DynatraceLoggingManager;
 import com.brilenor.mobileapp.dynatrace.DynatraceLoggingManager_Factory;
 import com.brilenor.mobileapp.find.CoordinateConverter;
 import com.brilenor.mobileapp.find.CoordinateConverter_Factory;
+import com.brilenor.mobileapp.find.FindAnalyticsManager;
 import com.brilenor.mobileapp.find.FindDeeplinkModule;
 import com.brilenor.mobileapp.find.FindDeeplinkModule_ProvideDeeplinkHandlerFactory;
 import com.brilenor.mobileapp.find.FindDeeplinkModule_ProvideFiltersTransformerFactory;
@@ -170,8 +188,32 @@ import com.brilenor.mobileapp.find.FuelGradeMapper;
 import com.brilenor.mobileapp.find.FuelGradeMapper_Factory;
 import com.brilenor.mobileapp.find.FuelStationItemHelper;
 import com.brilenor.mobileapp.find.ListSortModule;
+import com.brilenor.mobileapp.find.ListSortModule_ProvideFindListSortOptionsFactory;
 import com.brilenor.mobileapp.find.MapSortModule;
+import com.brilenor.mobileapp.find.MapSortModule_ProvidFlinksterFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideAccommodationFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideCoffeeFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideCommunityFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideCompanyResidentialFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideDealerFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideEntertainmentFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideFoodFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideFuelFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideFuelTelenavFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideHealthFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideHertzFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideLifeServiceFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideLocationFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideMoneyFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideParkFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideRecreationFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideShoppingFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideTravelFindListSorterFactory;
+import com.brilenor.mobileapp.find.MapSortModule_ProvideVehicleFindListSorterFactory;
+import com.brilenor.mobileapp.find.SearchContextExtras;
 import com.brilenor.mobileapp.find.animations.FindTranslationsValuesProvider;
+import com.brilenor.mobileapp.find.animations.keyboard.KeyboardHeightProviderViewModel;
+import com.brilenor.mobileapp.find.animations.map.FindLandingViewStateManager;
 import com.brilenor.mobileapp.find.animations.toolbar.FindToolbarAnimator;
 import com.brilenor.mobileapp.find.api.SearchClient;
 import com.brilenor.mobileapp.find.api.SearchClientModule;
@@ -246,6 +288,40 @@ import com.brilenor.mobileapp.find.carsharing.ReviewReservationCellsMapper_Facto
 import com.brilenor.mobileapp.find.carsharing.ReviewReservationFlinksterCellsBuilder;
 import com.brilenor.mobileapp.find.carsharing.ReviewReservationFlinksterCellsBuilder_Factory;
 import com.brilenor.mobileapp.find.categories.CategoriesModule;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideAustraliaCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideAustriaCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideBelgiumCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideBrazilCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideCanadaCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideChinaCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideCzechRepublicCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideDenmarkCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideFinlandCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideFranceCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideGermanyCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideGreatBritainCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideGreeceCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideHungaryCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideIrelandCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideItalyCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideLuxembourgCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideMexicoCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideNetherlandsCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideNewZealandCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideNorwayCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvidePolandCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvidePortugalCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideRomaniaCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideSpainCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideSwedenCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideSwitzerlandCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesModule_ProvideUsaCategoriesFactory;
+import com.brilenor.mobileapp.find.categories.CategoriesProvider;
+import com.brilenor.mobileapp.find.categories.CategoriesToCategoryPageMapper;
+import com.brilenor.mobileapp.find.categories.CategoriesToCategoryPageMapper_Factory;
+import com.brilenor.mobileapp.find.categories.CategoryFactory;
+import com.brilenor.mobileapp.find.categories.CategoryViewModel;
+import com.brilenor.mobileapp.find.categories.CategoryViewModel_Factory;
 import com.brilenor.mobileapp.find.cen.mile.FirstMileManager;
 import com.brilenor.mobileapp.find.cen.mile.FirstMileManager_Factory;
 import com.brilenor.mobileapp.find.cen.mile.FirstMileRenderManager;
@@ -256,6 +332,7 @@ import com.brilenor.mobileapp.find.cen.mile.LastMileManager;
 import com.brilenor.mobileapp.find.cen.mile.LastMileManager_Factory;
 import com.brilenor.mobileapp.find.cen.mile.LastMileRenderManager;
 import com.brilenor.mobileapp.find.cen.mile.LastMileRenderManager_Factory;
+import com.brilenor.mobileapp.find.cen.mile.LastMileSearchItemFormatter;
 import com.brilenor.mobileapp.find.dealer.CitySelectorActivity;
 import com.brilenor.mobileapp.find.dealer.CitySelectorActivity_MembersInjector;
 import com.brilenor.mobileapp.find.dealer.CitySelectorViewModel;
@@ -393,13 +470,17 @@ import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetDealerFilterManag
 import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetEntertainmentFilterManagerFactory;
 import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetFlinksterFilterManagerFactory;
 import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetFoodFilterManagerFactory;
+import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetFuelBrandListFilterFactory;
+import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetFuelDistanceFilterFactory;
 import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetFuelFilterManagerFactory;
+import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetFuelGradeListFilterFactory;
 import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetFuelTelenavFilterManagerFactory;
 import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetHealthFilterManagerFactory;
 import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetHertzFilterManagerFactory;
 import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetLifeServiceFilterManagerFactory;
 import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetLocationFilterManagerFactory;
 import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetMoneyFilterManagerFactory;
+import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetOtherFilterManagerFactory;
 import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetParkFilterManagerFactory;
 import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetRecreationFilterManagerFactory;
 import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetShoppingFilterManagerFactory;
@@ -414,12 +495,31 @@ import com.brilenor.mobileapp.find.filters.FindFilterManagerFactory_Factory;
 import com.brilenor.mobileapp.find.filters.FindFilterManager_Factory;
 import com.brilenor.mobileapp.find.filters.FindFilterProvider;
 import com.brilenor.mobileapp.find.filters.FindFilterProvider_Factory;
+import com.brilenor.mobileapp.find.filters.FindFiltersActivity;
+import com.brilenor.mobileapp.find.filters.FindListImageCheckboxFilterViewModel;
+import com.brilenor.mobileapp.find.filters.FindListImageCheckboxFilterViewModel_Factory;
+import com.brilenor.mobileapp.find.filters.FindRadioButtonFilterViewModel;
+import com.brilenor.mobileapp.find.filters.FindRadioButtonFilterViewModel_Factory;
 import com.brilenor.mobileapp.find.filters.dealer.DealerFilterManager;
 import com.brilenor.mobileapp.find.filters.dealer.DealerFilterManager_Factory;
 import com.brilenor.mobileapp.find.filters.dealer.DealerFindListFilterViewModel;
 import com.brilenor.mobileapp.find.filters.dealer.DealerFindListFilterViewModel_Factory;
 import com.brilenor.mobileapp.find.filters.fuel.FuelFilterManager;
 import com.brilenor.mobileapp.find.filters.fuel.FuelFilterManager_Factory;
+import com.brilenor.mobileapp.find.filters.fuel.brand.FuelBrandListFilter;
+import com.brilenor.mobileapp.find.filters.fuel.brand.FuelBrandListFilterViewModel;
+import com.brilenor.mobileapp.find.filters.fuel.brand.FuelBrandListFilterViewModel_Factory;
+import com.brilenor.mobileapp.find.filters.fuel.brand.FuelBrandListFilter_Factory;
+import com.brilenor.mobileapp.find.filters.fuel.distance.FuelDistanceFilter;
+import com.brilenor.mobileapp.find.filters.fuel.distance.FuelDistanceFilterViewModel;
+import com.brilenor.mobileapp.find.filters.fuel.distance.FuelDistanceFilterViewModel_Factory;
+import com.brilenor.mobileapp.find.filters.fuel.distance.FuelDistanceFilter_Factory;
+import com.brilenor.mobileapp.find.filters.fuel.grade.FuelGradeFrequencyMapper;
+import com.brilenor.mobileapp.find.filters.fuel.grade.FuelGradeFrequencyMapper_Factory;
+import com.brilenor.mobileapp.find.filters.fuel.grade.FuelGradeListFilter;
+import com.brilenor.mobileapp.find.filters.fuel.grade.FuelGradeListFilterViewModel;
+import com.brilenor.mobileapp.find.filters.fuel.grade.FuelGradeListFilterViewModel_Factory;
+import com.brilenor.mobileapp.find.filters.fuel.grade.FuelGradeListFilter_Factory;
 import com.brilenor.mobileapp.find.filters.fuel.stationtype.FuelStationTypeMapper;
 import com.brilenor.mobileapp.find.filters.fuel.stationtype.FuelStationTypeMapper_Factory;
 import com.brilenor.mobileapp.find.filters.repository.FindFilterRepository;
@@ -428,6 +528,10 @@ import com.brilenor.mobileapp.find.filters.shared.EmptyFilterManager;
 import com.brilenor.mobileapp.find.filters.shared.EmptyFilterManager_Factory;
 import com.brilenor.mobileapp.find.filtersbar.DatePickerFragment;
 import com.brilenor.mobileapp.find.filtersbar.DatePickerFragment_MembersInjector;
+import com.brilenor.mobileapp.find.filtersbar.HeaderFilterViewHolderFactory;
+import com.brilenor.mobileapp.find.filtersbar.HeaderFilterViewHolderFactory_Factory;
+import com.brilenor.mobileapp.find.filtersbar.HeaderFiltersRecyclerViewAdapter;
+import com.brilenor.mobileapp.find.filtersbar.HeaderFiltersRecyclerViewAdapter_Factory;
 import com.brilenor.mobileapp.find.filtersbar.TimePickerFragment;
 import com.brilenor.mobileapp.find.filtersbar.TimePickerFragment_MembersInjector;
 import com.brilenor.mobileapp.find.list.CheckboxDialogFragment;
@@ -435,6 +539,9 @@ import com.brilenor.mobileapp.find.list.CheckboxDialogFragment_MembersInjector;
 import com.brilenor.mobileapp.find.list.CheckboxDialogViewModel;
 import com.brilenor.mobileapp.find.list.CheckboxItemViewModel;
 import com.brilenor.mobileapp.find.list.CheckboxItemViewModel_Factory;
+import com.brilenor.mobileapp.find.list.FindListSortOptionsProvider;
+import com.brilenor.mobileapp.find.list.FindResultListViewModel;
+import com.brilenor.mobileapp.find.list.FindResultsListAdapter;
 import com.brilenor.mobileapp.find.list.FindResultsListFragment;
 import com.brilenor.mobileapp.find.list.FindResultsListFragment_MembersInjector;
 import com.brilenor.mobileapp.find.list.ListItemEventBusWrapper;
@@ -480,23 +587,31 @@ import com.brilenor.mobileapp.find.list.fuel.ChargeStationListItemViewModel;
 import com.brilenor.mobileapp.find.list.fuel.ChargeStationListItemViewModel_Factory;
 import com.brilenor.mobileapp.find.list.fuel.FuelListItemViewModel;
 import com.brilenor.mobileapp.find.list.fuel.FuelListItemViewModel_Factory;
+import com.brilenor.mobileapp.find.list.location.LocationListItemViewModel;
+import com.brilenor.mobileapp.find.list.location.LocationListItemViewModel_Factory;
 import com.brilenor.mobileapp.find.list.park.ParkListItemViewModel;
 import com.brilenor.mobileapp.find.list.park.ParkListItemViewModel_Factory;
 import com.brilenor.mobileapp.find.map.DefaultMapValuesProvider;
 import com.brilenor.mobileapp.find.map.DefaultMapValuesProvider_Factory;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.find.map.FindLandingFragment_MembersInjector;
+import com.brilenor.mobileapp.find.map.FindLandingViewModel;
 import com.brilenor.mobileapp.find.map.FindLocationSelectActivity;
 import com.brilenor.mobileapp.find.map.FindLocationSelectActivity_MembersInjector;
+import com.brilenor.mobileapp.find.map.FindLocationSelectViewModel;
+import com.brilenor.mobileapp.find.map.FindLocatonSelectViewStateManager;
 import com.brilenor.mobileapp.find.map.MapBoundingBoxGenerator;
 import com.brilenor.mobileapp.find.map.MapConfigurationModule;
 import com.brilenor.mobileapp.find.map.MapConfigurationModule_GetUsaMapConfigurationFactory;
+import com.brilenor.mobileapp.find.map.MapLocationsListBuilder;
 import com.brilenor.mobileapp.find.map.MapMarkerActionSubject;
 import com.brilenor.mobileapp.find.map.MapMarkerActionSubject_Factory;
 import com.brilenor.mobileapp.find.map.image.MapStaticImageMaker;
 import com.brilenor.mobileapp.find.map.image.MapStaticImageMaker_Factory;
 import com.brilenor.mobileapp.find.map.markers.AccommodationMapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.AccommodationMapLocationBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.CarsharingFindListSorter;
+import com.brilenor.mobileapp.find.map.markers.CarsharingFindListSorter_Factory;
 import com.brilenor.mobileapp.find.map.markers.CarsharingMapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.CarsharingMapLocationBuilder_Factory;
 import com.brilenor.mobileapp.find.map.markers.CoffeeMapLocationBuilder;
@@ -505,38 +620,63 @@ import com.brilenor.mobileapp.find.map.markers.CommunityMapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.CommunityMapLocationBuilder_Factory;
 import com.brilenor.mobileapp.find.map.markers.CompanyResidentialMapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.CompanyResidentialMapLocationBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.DealerFindListSorter;
+import com.brilenor.mobileapp.find.map.markers.DealerFindListSorter_Factory;
 import com.brilenor.mobileapp.find.map.markers.DealerMapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.DealerMapLocationBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.DestinationFindListSorter;
+import com.brilenor.mobileapp.find.map.markers.DestinationFindListSorter_Factory;
 import com.brilenor.mobileapp.find.map.markers.EntertainmentMapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.EntertainmentMapLocationBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.FindListSorter;
+import com.brilenor.mobileapp.find.map.markers.FindListSorterProvider;
 import com.brilenor.mobileapp.find.map.markers.FoodMapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.FoodMapLocationBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.FuelFindListSorter;
+import com.brilenor.mobileapp.find.map.markers.FuelFindListSorter_Factory;
 import com.brilenor.mobileapp.find.map.markers.FuelMapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.FuelMapLocationBuilder_Factory;
 import com.brilenor.mobileapp.find.map.markers.HealthMapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.HealthMapLocationBuilder_Factory;
 import com.brilenor.mobileapp.find.map.markers.LifeServiceMapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.LifeServiceMapLocationBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.LocationMapLocationBuilder;
+import com.brilenor.mobileapp.find.map.markers.LocationMapLocationBuilder_Factory;
 import com.brilenor.mobileapp.find.map.markers.MapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.MoneyMapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.MoneyMapLocationBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.ParkFindListSorter;
+import com.brilenor.mobileapp.find.map.markers.ParkFindListSorter_Factory;
 import com.brilenor.mobileapp.find.map.markers.ParkMapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.ParkMapLocationBuilder_Factory;
 import com.brilenor.mobileapp.find.map.markers.PinModule;
 import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideAccommodationMapLocationBuilderFactory;
+import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideAutoNaviPinHolderViewBuilderLocationEntityFactory;
+import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideAutoNaviPinHolderViewBuilderPinnedSpotFactory;
+import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideAutoNaviPinLogoViewBuilderFactory;
+import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideAutoNaviPinMultipleLogoViewBuilderFactory;
+import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideAutoNaviPinTextLogoViewBuilderFactory;
 import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideCoffeeMapLocationBuilderFactory;
 import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideCommunityMapLocationBuilderFactory;
 import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideCompanyResidentialMapLocationBuilderFactory;
 import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideDealerMapLocationBuilderFactory;
 import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideEntertainmentMapLocationBuilderFactory;
+import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideEventLocationPinHolderViewBuilderFactory;
 import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideFlinksterMapLocationBuilderFactory;
 import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideFoodMapLocationBuilderFactory;
 import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideFuelMapLocationBuilderFactory;
 import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideFuelTelenavMapLocationBuilderFactory;
 import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideHealthMapLocationBuilderFactory;
+import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideHereMapsCurrentLocationHolderViewBuilderFactory;
+import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideHereMapsLocationPinHolderViewBuilderFactory;
+import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideHereMapsPinHolderViewBuilderFactory;
+import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideHereMapsPinLogoViewBuilderFactory;
+import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideHereMapsPinMultipleLogoViewBuilderFactory;
+import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideHereMapsPinTextLogoViewBuilderFactory;
 import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideHertzMapLocationBuilderFactory;
 import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideLayoutMapperFactory;
 import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideLifeServiceMapLocationBuilderFactory;
+import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideLocationShareMapLocationBuilderFactory;
 import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideMoneyMapLocationBuilderFactory;
 import com.brilenor.mobileapp.find.map.markers.PinModule_ProvideParkMapLocationBuilderFactory;
 import com.brilenor.mobileapp.find.map.markers.PinModule_ProvidePinViewBuilderFactoryFactory;
@@ -552,6 +692,28 @@ import com.brilenor.mobileapp.find.map.markers.TravelMapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.TravelMapLocationBuilder_Factory;
 import com.brilenor.mobileapp.find.map.markers.VehicleMapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.VehicleMapLocationBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.builders.AutoNaviPinHolderViewBuilder;
+import com.brilenor.mobileapp.find.map.markers.builders.AutoNaviPinHolderViewBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.builders.AutoNaviPinLogoViewBuilder;
+import com.brilenor.mobileapp.find.map.markers.builders.AutoNaviPinLogoViewBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.builders.AutoNaviPinMultipleLogoViewBuilder;
+import com.brilenor.mobileapp.find.map.markers.builders.AutoNaviPinMultipleLogoViewBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.builders.AutoNaviPinTextLogoViewBuilder;
+import com.brilenor.mobileapp.find.map.markers.builders.AutoNaviPinTextLogoViewBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.builders.HereMapsCurrentLocationHolderViewBuilder;
+import com.brilenor.mobileapp.find.map.markers.builders.HereMapsCurrentLocationHolderViewBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.builders.HereMapsEventLocationPinHolderViewBuilder;
+import com.brilenor.mobileapp.find.map.markers.builders.HereMapsEventLocationPinHolderViewBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.builders.HereMapsLocationPinHolderViewBuilder;
+import com.brilenor.mobileapp.find.map.markers.builders.HereMapsLocationPinHolderViewBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.builders.HereMapsPinLogoViewBuilder;
+import com.brilenor.mobileapp.find.map.markers.builders.HereMapsPinLogoViewBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.builders.HereMapsPinMultipleLogoViewBuilder;
+import com.brilenor.mobileapp.find.map.markers.builders.HereMapsPinMultipleLogoViewBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.builders.HereMapsPinTextLogoViewBuilder;
+import com.brilenor.mobileapp.find.map.markers.builders.HereMapsPinTextLogoViewBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.builders.HereMapsPinnedSpotPinHolderViewBuilder;
+import com.brilenor.mobileapp.find.map.markers.builders.HereMapsPinnedSpotPinHolderViewBuilder_Factory;
 import com.brilenor.mobileapp.find.map.markers.builders.MapLocationsFactoryDataProvider;
 import com.brilenor.mobileapp.find.map.markers.builders.MapLocationsFactoryDataProvider_Factory;
 import com.brilenor.mobileapp.find.map.markers.builders.MarkerViewBuilderProvider;
@@ -562,19 +724,54 @@ import com.brilenor.mobileapp.find.map.markers.builders.PinViewModelBuilder;
 import com.brilenor.mobileapp.find.map.markers.builders.PinViewModelBuilder_Factory;
 import com.brilenor.mobileapp.find.map.markers.models.FuelTelenavMapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.models.FuelTelenavMapLocationBuilder_Factory;
+import com.brilenor.mobileapp.find.panels.LocationPreviewPanelViewModel;
+import com.brilenor.mobileapp.find.panels.PanelBuilderFactory;
 import com.brilenor.mobileapp.find.panels.PanelModule;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideAccommodationPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideChargeLocationMapPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideCoffeePanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideCommunityPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideCompanyResidentialPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideDealerPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideEntertainmentPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideFlinksterPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideFoodPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideFuelPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideFuelTelenavPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideHealthPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideHertzPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideLifeServicePanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideLocationMapPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideMoneyPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideMyVehiclePanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideParkPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideRecreationPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideShoppingPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideTravelPanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PanelModule_ProvideVehiclePanelViewBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PreviewPanelPageAdapter;
+import com.brilenor.mobileapp.find.panels.PreviewPanelViewBuilder;
 import com.brilenor.mobileapp.find.panels.carsharing.CarsharingPanelItemViewModel;
 import com.brilenor.mobileapp.find.panels.carsharing.CarsharingPanelItemViewModel_Factory;
+import com.brilenor.mobileapp.find.panels.carsharing.CarsharingPanelViewBuilder;
+import com.brilenor.mobileapp.find.panels.carsharing.CarsharingPanelViewBuilder_Factory;
 import com.brilenor.mobileapp.find.panels.dealer.DealerPanelItemViewModel;
 import com.brilenor.mobileapp.find.panels.dealer.DealerPanelItemViewModel_Factory;
+import com.brilenor.mobileapp.find.panels.dealer.DealerPanelViewBuilder;
+import com.brilenor.mobileapp.find.panels.dealer.DealerPanelViewBuilder_Factory;
 import com.brilenor.mobileapp.find.panels.destination.DestinationPanelItemViewModel;
 import com.brilenor.mobileapp.find.panels.destination.DestinationPanelItemViewModel_Factory;
+import com.brilenor.mobileapp.find.panels.destination.DestinationPanelViewBuilder;
+import com.brilenor.mobileapp.find.panels.destination.DestinationPanelViewBuilder_Factory;
 import com.brilenor.mobileapp.find.panels.fuel.FuelPanelItemViewModel;
 import com.brilenor.mobileapp.find.panels.fuel.FuelPanelItemViewModel_Factory;
+import com.brilenor.mobileapp.find.panels.fuel.FuelPanelViewBuilder;
+import com.brilenor.mobileapp.find.panels.fuel.FuelPanelViewBuilder_Factory;
 import com.brilenor.mobileapp.find.panels.location.FindLocationSearchPanelFragment;
 import com.brilenor.mobileapp.find.panels.location.FindLocationSearchPanelFragment_MembersInjector;
 import com.brilenor.mobileapp.find.panels.park.ParkPanelItemViewModel;
 import com.brilenor.mobileapp.find.panels.park.ParkPanelItemViewModel_Factory;
+import com.brilenor.mobileapp.find.panels.park.ParkPanelViewBuilder;
 import com.brilenor.mobileapp.find.park.FindParkReviewActivity;
 import com.brilenor.mobileapp.find.park.FindParkReviewActivity_MembersInjector;
 import com.brilenor.mobileapp.find.park.ParkFilterManager;
@@ -644,6 +841,7 @@ import com.brilenor.mobileapp.guides.GuidesAnalyticsManager;
 import com.brilenor.mobileapp.guides.GuidesAnalyticsManager_Factory;
 import com.brilenor.mobileapp.guides.GuidesLandingFragment;
 import com.brilenor.mobileapp.guides.GuidesLandingFragment_MembersInjector;
+import com.brilenor.mobileapp.guides.GuidesLandingViewModel;
 import com.brilenor.mobileapp.guides.GuidesWebViewActivity;
 import com.brilenor.mobileapp.guides.GuidesWebViewActivity_MembersInjector;
 import com.brilenor.mobileapp.guides.GuidesWebViewViewModel;
@@ -667,6 +865,7 @@ import com.brilenor.mobileapp.move.BaseWarrantyViewModel;
 import com.brilenor.mobileapp.move.BaseWarrantyViewModel_Factory;
 import com.brilenor.mobileapp.move.BlueRemoteStartCountDownManager;
 import com.brilenor.mobileapp.move.BlueRemoteStartCountDownManager_Factory_Factory;
+import com.brilenor.mobileapp.move.CabinAirQualityComponentViewModel;
 import com.brilenor.mobileapp.move.CcsAlertBannerViewModel;
 import com.brilenor.mobileapp.move.CcsAlertBannerViewModel_Factory_Factory;
 import com.brilenor.mobileapp.move.CcsEducationActivity;
@@ -674,6 +873,8 @@ import com.brilenor.mobileapp.move.CcsEducationActivity_MembersInjector;
 import com.brilenor.mobileapp.move.CcsEducationViewModel;
 import com.brilenor.mobileapp.move.ChargeLocationMapPanelItemViewModel;
 import com.brilenor.mobileapp.move.ChargeLocationMapPanelItemViewModel_Factory;
+import com.brilenor.mobileapp.move.ChargeLocationMapPanelViewBuilder;
+import com.brilenor.mobileapp.move.ChargeLocationMapPanelViewBuilder_Factory;
 import com.brilenor.mobileapp.move.ChargeTimePickerDialogFragment;
 import com.brilenor.mobileapp.move.ChargeTimePickerDialogFragment_MembersInjector;
 import com.brilenor.mobileapp.move.ChargeTimePickerViewModel;
@@ -696,11 +897,14 @@ import com.brilenor.mobileapp.move.EcallEducationViewModel;
 import com.brilenor.mobileapp.move.EvLandingActivity;
 import com.brilenor.mobileapp.move.EvLandingActivity_MembersInjector;
 import com.brilenor.mobileapp.move.EvLandingViewModel;
+import com.brilenor.mobileapp.move.FreeFirstServiceComponentViewModel;
+import com.brilenor.mobileapp.move.FuelGaugeViewModel;
 import com.brilenor.mobileapp.move.GarageEmptyViewModel;
 import com.brilenor.mobileapp.move.GarageVehicleViewModel;
 import com.brilenor.mobileapp.move.GenericErrorBannerViewModel;
 import com.brilenor.mobileapp.move.IndividualSubscriptionDetailsActivity;
 import com.brilenor.mobileapp.move.IndividualSubscriptionDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.IndividualSubscriptionDetailsViewModel;
 import com.brilenor.mobileapp.move.MasterResetActivity;
 import com.brilenor.mobileapp.move.MasterResetActivity_MembersInjector;
 import com.brilenor.mobileapp.move.MasterResetViewModel;
@@ -708,14 +912,17 @@ import com.brilenor.mobileapp.move.MasterResetViewModel_Factory;
 import com.brilenor.mobileapp.move.MoveLandingAqiViewModel;
 import com.brilenor.mobileapp.move.MoveLandingFragment;
 import com.brilenor.mobileapp.move.MoveLandingViewModel;
+import com.brilenor.mobileapp.move.OdometerViewModel;
 import com.brilenor.mobileapp.move.OilLifeInfoActivity;
 import com.brilenor.mobileapp.move.OilLifeInfoActivity_MembersInjector;
 import com.brilenor.mobileapp.move.OilLifeInfoViewModel;
+import com.brilenor.mobileapp.move.OilLifeViewModel;
 import com.brilenor.mobileapp.move.PaakDevActivity;
 import com.brilenor.mobileapp.move.PaakDevActivity_MembersInjector;
 import com.brilenor.mobileapp.move.PaakDevViewModel;
 import com.brilenor.mobileapp.move.PaakKeyListActivity;
 import com.brilenor.mobileapp.move.PaakKeyListActivity_MembersInjector;
+import com.brilenor.mobileapp.move.PaakKeyListViewModel;
 import com.brilenor.mobileapp.move.RemoveVehicleInstructionsActivity;
 import com.brilenor.mobileapp.move.RemoveVehicleInstructionsActivity_MembersInjector;
 import com.brilenor.mobileapp.move.RemoveVehicleInstructionsViewModel;
@@ -724,6 +931,8 @@ import com.brilenor.mobileapp.move.ScheduleDepartureSetFrequencyActivity_Members
 import com.brilenor.mobileapp.move.ScheduleDepartureSetFrequencyViewModel;
 import com.brilenor.mobileapp.move.ScheduleVehicleHealthReportActivity;
 import com.brilenor.mobileapp.move.ScheduleVehicleHealthReportActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ScheduleVehicleHealthReportViewModel;
+import com.brilenor.mobileapp.move.ServiceBookingComponentViewModel;
 import com.brilenor.mobileapp.move.ShopTabViewModel;
 import com.brilenor.mobileapp.move.SubscriptionEducationActivity;
 import com.brilenor.mobileapp.move.SubscriptionEducationActivity_MembersInjector;
@@ -734,22 +943,29 @@ import com.brilenor.mobileapp.move.SubscriptionsDetailsViewModel;
 import com.brilenor.mobileapp.move.SyncEducationActivity;
 import com.brilenor.mobileapp.move.SyncEducationActivity_MembersInjector;
 import com.brilenor.mobileapp.move.SyncEducationViewModel;
+import com.brilenor.mobileapp.move.TirePressure3gMonitoringComponentViewModel;
 import com.brilenor.mobileapp.move.TirePressureMonitoringActivity;
 import com.brilenor.mobileapp.move.TirePressureMonitoringActivityViewModel;
 import com.brilenor.mobileapp.move.TirePressureMonitoringActivity_MembersInjector;
+import com.brilenor.mobileapp.move.TirePressureMonitoringComponentViewModel;
 import com.brilenor.mobileapp.move.VehicleAuthorizationDetailsSmartCardActivity;
 import com.brilenor.mobileapp.move.VehicleAuthorizationDetailsSmartCardActivity_MembersInjector;
+import com.brilenor.mobileapp.move.VehicleAuthorizationDetailsSmartCardViewModel;
 import com.brilenor.mobileapp.move.VehicleDetailsActivity;
 import com.brilenor.mobileapp.move.VehicleDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.VehicleDetailsViewModel;
 import com.brilenor.mobileapp.move.VehicleHealthReportActivity;
 import com.brilenor.mobileapp.move.VehicleHealthReportActivity_MembersInjector;
 import com.brilenor.mobileapp.move.VehicleHealthReportViewModel;
+import com.brilenor.mobileapp.move.VehicleHotspotViewModel;
 import com.brilenor.mobileapp.move.VehicleLocationActivity;
 import com.brilenor.mobileapp.move.VehicleLocationActivity_MembersInjector;
 import com.brilenor.mobileapp.move.VehicleLocationViewModel;
 import com.brilenor.mobileapp.move.VehicleLocationViewModel_Factory;
 import com.brilenor.mobileapp.move.VehiclePanelItemViewModel;
 import com.brilenor.mobileapp.move.VehiclePanelItemViewModel_Factory;
+import com.brilenor.mobileapp.move.VehiclePanelViewBuilder;
+import com.brilenor.mobileapp.move.VehiclePanelViewBuilder_Factory;
 import com.brilenor.mobileapp.move.VehicleSupportActivity;
 import com.brilenor.mobileapp.move.VehicleSupportActivity_MembersInjector;
 import com.brilenor.mobileapp.move.VehicleSupportViewModel;
@@ -773,6 +989,7 @@ import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager_Factory;
 import com.brilenor.mobileapp.move.cabinairquality.AirQualityDetailsActivity;
 import com.brilenor.mobileapp.move.cabinairquality.AirQualityDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.cabinairquality.AirQualityDetailsViewModel;
 import com.brilenor.mobileapp.move.cabinairquality.BluetoothStateBroadcastReceiver;
 import com.brilenor.mobileapp.move.cabinairquality.BluetoothStateBroadcastReceiver_MembersInjector;
 import com.brilenor.mobileapp.move.cabinairquality.CaqPairActivity;
@@ -786,6 +1003,7 @@ import com.brilenor.mobileapp.move.chargelocation.animations.ChargeLocationMapAn
 import com.brilenor.mobileapp.move.dureos.BaiduAccountBindingSuccessActivity;
 import com.brilenor.mobileapp.move.dureos.BaiduAccountBindingSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.move.dureos.BaiduAccountBindingSuccessViewModel;
+import com.brilenor.mobileapp.move.dureos.BaiduVehicleDetailsAccountBindingViewModel;
 import com.brilenor.mobileapp.move.dureos.BindBaiduAccountActivity;
 import com.brilenor.mobileapp.move.dureos.BindBaiduAccountActivity_MembersInjector;
 import com.brilenor.mobileapp.move.dureos.BindBaiduAccountViewModel;
@@ -810,14 +1028,19 @@ import com.brilenor.mobileapp.move.ev.chargelocation.SavedChargeLocationAdapter_
 import com.brilenor.mobileapp.move.ev.departuretimes.CevsPollingManager;
 import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivity;
 import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingListAdapter;
+import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingListAdapter_Factory_Factory;
+import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingViewModel;
 import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeActivity;
 import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeActivity_MembersInjector;
 import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeViewModel;
+import com.brilenor.mobileapp.move.ev.landing.ManageEvViewModel;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesActivity_MembersInjector;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesLandingActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesLandingActivity_MembersInjector;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesLandingViewModel;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesViewModel;
 import com.brilenor.mobileapp.move.ev.tripandchargelogs.ChargeLogDetailsActivity;
 import com.brilenor.mobileapp.move.ev.tripandchargelogs.ChargeLogDetailsActivity_MembersInjector;
 import com.brilenor.mobileapp.move.ev.tripandchargelogs.ChargeLogDetailsViewModel;
@@ -853,6 +1076,7 @@ import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDetailsActivit
 import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDetailsAdapter;
 import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDetailsViewModel;
 import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleViewModel;
+import com.brilenor.mobileapp.move.managers.ChargingStatusUtil;
 import com.brilenor.mobileapp.move.osb.OnlineServiceBookingConfirmDetailsActivity;
 import com.brilenor.mobileapp.move.osb.OnlineServiceBookingConfirmDetailsActivity_MembersInjector;
 import com.brilenor.mobileapp.move.osb.OnlineServiceBookingConfirmDetailsViewModel;
@@ -957,6 +1181,8 @@ import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryDetailsActivity_
 import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryDetailsViewModel;
 import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryItemViewModel;
 import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryViewModel;
+import com.brilenor.mobileapp.move.smartcards.SmartCardAdapter;
+import com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel;
 import com.brilenor.mobileapp.move.smartcards.SmartcardsWebViewActivity;
 import com.brilenor.mobileapp.move.smartcards.SmartcardsWebViewActivity_MembersInjector;
 import com.brilenor.mobileapp.move.smartcards.SmartcardsWebViewViewModel;
@@ -994,6 +1220,7 @@ import com.brilenor.mobileapp.move.vehiclecontrols.VehicleCommandManager;
 import com.brilenor.mobileapp.move.vehiclecontrols.VehicleCommandManager_Factory;
 import com.brilenor.mobileapp.move.vehicledetails.AutoAirRefreshComponentViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.AutoAirRefreshComponentViewModel_Factory;
+import com.brilenor.mobileapp.move.vehicledetails.BlueUiComponentViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.BlueVehicleDetailsDataUsageActivity;
 import com.brilenor.mobileapp.move.vehicledetails.BlueVehicleDetailsDataUsageActivity_MembersInjector;
 import com.brilenor.mobileapp.move.vehicledetails.BlueVehicleDetailsDataUsageViewModel;
@@ -1007,19 +1234,29 @@ import com.brilenor.mobileapp.move.vehicledetails.BlueWifiHotspotSetupViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.ColdTirePressureActivity;
 import com.brilenor.mobileapp.move.vehicledetails.ColdTirePressureActivity_MembersInjector;
 import com.brilenor.mobileapp.move.vehicledetails.LocationDisableSnackbarViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.NoScheduledRemoteStartViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.NoScheduledStartsActivity;
+import com.brilenor.mobileapp.move.vehicledetails.NoScheduledStartsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.vehicledetails.RecommendedTirePressureDetailsViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.RttDetailActivity;
 import com.brilenor.mobileapp.move.vehicledetails.RttDetailActivity_MembersInjector;
 import com.brilenor.mobileapp.move.vehicledetails.RttDetailViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.RttViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.ScheduleNewRemoteStartViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduleRemoteStartActivity;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduleRemoteStartActivity_MembersInjector;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartUtil;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartUtil_Factory;
+import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartsListActivity;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartsListActivity_MembersInjector;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartsListViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.TirePressure3gDetailsViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.TirePressureMonitoring3gActivity;
 import com.brilenor.mobileapp.move.vehicledetails.TirePressureMonitoring3gActivity_MembersInjector;
+import com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel_Factory_Factory;
+import com.brilenor.mobileapp.move.vehicledetails.VehicleLocationListItemViewModel;
 import com.brilenor.mobileapp.move.vehiclehealthalerts.AboutVehicleHealthActivity;
 import com.brilenor.mobileapp.move.vehiclehealthalerts.AboutVehicleHealthActivity_MembersInjector;
 import com.brilenor.mobileapp.move.vehiclehealthalerts.AboutVehicleHealthViewModel;
@@ -1040,7 +1277,6 @@ import com.brilenor.mobileapp.shared.AdapterDataNotifier;
 import com.brilenor.mobileapp.shared.AdapterDataNotifier_Factory;
 import com.brilenor.mobileapp.shared.AndroidAutoWarningHelper;
 import com.brilenor.mobileapp.shared.AndroidAutoWarningHelper_Factory;
-import com.brilenor.mobileapp.shared.BaseFragment;
 import com.brilenor.mobileapp.shared.BaseFragment_MembersInjector;
 import com.brilenor.mobileapp.shared.CalendarUtil;
 import com.brilenor.mobileapp.shared.CommonViewHolderFactory;
@@ -1069,6 +1305,7 @@ import com.brilenor.mobileapp.shared.SpannableStringWrapper;
 import com.brilenor.mobileapp.shared.SpinnerUtil;
 import com.brilenor.mobileapp.shared.addvehicle.EnterVehicleNicknameActivity;
 import com.brilenor.mobileapp.shared.addvehicle.EnterVehicleNicknameActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.addvehicle.EnterVehicleNicknameViewModel;
 import com.brilenor.mobileapp.shared.addvehicle.EnterVinActivity;
 import com.brilenor.mobileapp.shared.addvehicle.EnterVinActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.addvehicle.EnterVinViewModel;
@@ -1087,6 +1324,7 @@ import com.brilenor.mobileapp.shared.analytics.AdvertisingIdManager;
 import com.brilenor.mobileapp.shared.analytics.AdvertisingIdManager_Factory;
 import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
 import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager_Factory;
+import com.brilenor.mobileapp.shared.animations.AnimationListenerProvider;
 import com.brilenor.mobileapp.shared.animations.AnimatorHelper;
 import com.brilenor.mobileapp.shared.carsharing.CarsharingReservationAdapter;
 import com.brilenor.mobileapp.shared.carsharing.ExtendReservationBannerSubjectDecorator;
@@ -1113,12 +1351,16 @@ import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationDirectionsV
 import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationDirectionsViewModel_Factory;
 import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationGenericTitleAndBodyViewModel;
 import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationGenericTitleAndBodyViewModel_Factory;
+import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationHelpItemViewModel;
+import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationHelpItemViewModel_Factory;
 import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationInstructionsAmenityCellViewModel;
 import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationInstructionsAmenityCellViewModel_Factory;
 import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationLicensePlateViewModel;
 import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationLicensePlateViewModel_Factory;
 import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationPartnerPetrolStationViewModel;
 import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationPartnerPetrolStationViewModel_Factory;
+import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationPickUpDropOffSimpleViewModel;
+import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationPickUpDropOffSimpleViewModel_Factory;
 import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationPickUpDropOffViewModel;
 import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationPickUpDropOffViewModel_Factory;
 import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationPricePaymentViewModel;
@@ -1138,11 +1380,13 @@ import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory_Factory;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
 import com.brilenor.mobileapp.shared.customviews.FordWebViewClient;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.CaqUnboundViewEventBus;
 import com.brilenor.mobileapp.shared.events.CnUnboundViewEventBus;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus_Factory;
+import com.brilenor.mobileapp.shared.extendedwarranty.ExtendedWarrantyAndSspComponentViewModel;
 import com.brilenor.mobileapp.shared.forgotpassword.BaseResetPasswordActivity;
 import com.brilenor.mobileapp.shared.forgotpassword.BaseResetPasswordActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity;
@@ -1195,10 +1439,14 @@ import com.brilenor.mobileapp.shared.login.CountrySelectActivity_MembersInjector
 import com.brilenor.mobileapp.shared.login.CountrySelectViewModel;
 import com.brilenor.mobileapp.shared.login.LauncherActivity;
 import com.brilenor.mobileapp.shared.login.LauncherActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.login.LauncherViewModel;
 import com.brilenor.mobileapp.shared.login.LoginActivity;
 import com.brilenor.mobileapp.shared.login.LoginActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.login.LoginAnalyticsManager;
 import com.brilenor.mobileapp.shared.login.LoginAnalyticsManager_Factory;
+import com.brilenor.mobileapp.shared.login.LoginViewModel;
+import com.brilenor.mobileapp.shared.login.TncManager;
+import com.brilenor.mobileapp.shared.login.TncManager_Factory;
 import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
 import com.brilenor.mobileapp.shared.messagecenter.MessageProviderRouter;
 import com.brilenor.mobileapp.shared.moduleconfigs.GlideConfigModule;
@@ -1223,6 +1471,8 @@ import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvideWeCh
 import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvideWeChatManagerFactory;
 import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvidesBaiduPushConfigFactory;
 import com.brilenor.mobileapp.shared.modules.WebViewModule;
+import com.brilenor.mobileapp.shared.modules.WebViewModule_ProvideEcaServiceFactory;
+import com.brilenor.mobileapp.shared.modules.WebViewModule_ProvideWalletTnCServiceFactory;
 import com.brilenor.mobileapp.shared.monitor.AppLinkRttMonitor;
 import com.brilenor.mobileapp.shared.monitor.AppLinkRttMonitor_Factory;
 import com.brilenor.mobileapp.shared.notifications.LastMileBroadcastReceiver;
@@ -1257,6 +1507,8 @@ import com.brilenor.mobileapp.shared.registration.FirstImpressionActivity;
 import com.brilenor.mobileapp.shared.registration.FirstImpressionActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.registration.FirstImpressionFragment;
 import com.brilenor.mobileapp.shared.registration.FirstImpressionViewModel;
+import com.brilenor.mobileapp.shared.registration.RegistrationAddAddressActivity;
+import com.brilenor.mobileapp.shared.registration.RegistrationAddAddressViewModel;
 import com.brilenor.mobileapp.shared.registration.RegistrationAnalyticsManager;
 import com.brilenor.mobileapp.shared.registration.RegistrationAnalyticsManager_Factory;
 import com.brilenor.mobileapp.shared.registration.RegistrationSuccessActivity;
@@ -1291,6 +1543,7 @@ import com.brilenor.mobileapp.shared.utils.CameraUtil;
 import com.brilenor.mobileapp.shared.utils.CameraUtil_Factory;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.brilenor.mobileapp.shared.utils.DateUtil_Factory;
+import com.brilenor.mobileapp.shared.utils.DisplayMetricsProvider;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil_Factory;
 import com.brilenor.mobileapp.shared.utils.ExternalStorageUtil;
@@ -1298,6 +1551,7 @@ import com.brilenor.mobileapp.shared.utils.ExternalStorageUtil_Factory;
 import com.brilenor.mobileapp.shared.utils.FullNameUtil;
 import com.brilenor.mobileapp.shared.utils.FullNameUtil_Factory;
 import com.brilenor.mobileapp.shared.utils.LocationProviderWrapper;
+import com.brilenor.mobileapp.shared.utils.LocationUtil;
 import com.brilenor.mobileapp.shared.utils.MapInitializer;
 import com.brilenor.mobileapp.shared.utils.MapInitializer_Factory;
 import com.brilenor.mobileapp.shared.utils.NetworkUtil;
@@ -1317,6 +1571,9 @@ import com.brilenor.mobileapp.shared.validator.NonEmptyValidator_Factory;
 import com.brilenor.mobileapp.shared.versioncheck.ForceUpdateActivity;
 import com.brilenor.mobileapp.shared.versioncheck.ForceUpdateActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel;
+import com.brilenor.mobileapp.shared.versioncheck.VersionCheckManager;
+import com.brilenor.mobileapp.shared.webview.WebViewProvider;
+import com.brilenor.mobileapp.shared.webview.WebViewService;
 import com.google.zxing.Reader;
 import com.melbevan.aar.exterior.ExteriorAirQualityModule;
 import com.melbevan.aar.exterior.ExteriorAirQualityModule_ProvidesExteriorAirQualityAccessTokenServiceFactory;
@@ -1342,9 +1599,9 @@ import com.melbevan.androidutils.AndroidUtilsModule_ProvideHeaderLoaderFactoryFa
 import com.melbevan.androidutils.AndroidUtilsModule_ProvideMultiFormateReaderFactory;
 import com.melbevan.androidutils.AndroidUtilsModule_ProvideSharedPrefsUtilFactory;
 import com.melbevan.androidutils.AndroidUtilsModule_ProvideSystemConfigurationProviderFactory;
+import com.melbevan.androidutils.AndroidUtilsModule_ProvidesNotificationManagerFactory;
 import com.melbevan.androidutils.CacheUtil;
 import com.melbevan.androidutils.CacheUtil_Factory;
-import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.androidutils.camera.CameraManager;
 import com.melbevan.androidutils.camera.CameraManager_CameraThreadFactory_Factory;
 import com.melbevan.androidutils.camera.CameraManager_Factory;
@@ -1361,10 +1618,15 @@ import com.melbevan.androidutils.ui.glide.GlideProvider;
 import com.melbevan.androidutils.ui.glide.HeaderLoaderFactory;
 import com.melbevan.androidutils.validators.CnBlueHotspotInputValidator;
 import com.melbevan.androidutils.validators.CnPhoneValidator;
+import com.melbevan.androidutils.validators.CnZipCodeValidator;
+import com.melbevan.androidutils.validators.CnZipCodeValidator_Factory;
 import com.melbevan.androidutils.validators.EmailValidator;
 import com.melbevan.androidutils.validators.EmailValidator_Factory;
 import com.melbevan.androidutils.validators.PasswordValidator;
 import com.melbevan.androidutils.validators.PasswordValidator_Factory;
+import com.melbevan.androidutils.validators.PinValidator;
+import com.melbevan.androidutils.validators.RequiredNonEmptyValidator;
+import com.melbevan.androidutils.validators.SmsVerificationCodeValidator;
 import com.melbevan.androidutils.validators.VinValidator;
 import com.melbevan.applink.AppLinkApiConfig;
 import com.melbevan.applink.AppLinkFeatureConfig;
@@ -1492,7 +1754,11 @@ import com.melbevan.asdn.tables.ASDNVehicleTable;
 import com.melbevan.asdn.tables.ASDNVehicleTable_Factory;
 import com.melbevan.asdn.utils.AsdnScheduledStartUtil;
 import com.melbevan.asdn.utils.AsdnScheduledStartUtil_Factory;
+import com.melbevan.autocomplete.AutoCompleteConfig;
 import com.melbevan.autocomplete.AutoCompleteModule;
+import com.melbevan.autocomplete.AutoCompleteModule_ProvideAutoCompleteServiceFactory;
+import com.melbevan.autocomplete.providers.AutoCompleteProvider;
+import com.melbevan.autocomplete.services.AutoCompleteService;
 import com.melbevan.autonavi.location.LocationProviderAutoNavi;
 import com.melbevan.autonavi.location.LocationProviderAutoNavi_Factory;
 import com.melbevan.autonavi.map.AutoNaviGeocodeProvider;
@@ -1507,8 +1773,12 @@ import com.melbevan.autonavi.map.NormalisedAutoNaviMap;
 import com.melbevan.autonavi.map.NormalisedAutoNaviMap_Factory;
 import com.melbevan.autonavi.map.NormalizedAutoNaviStaticMap;
 import com.melbevan.autonavi.map.NormalizedAutoNaviStaticMap_Factory;
+import com.melbevan.autonavi.markers.MarkerTriadCollection;
+import com.melbevan.autonavi.markers.MarkerTriadCollectionManager;
+import com.melbevan.autonavi.markers.MarkerTriadCollection_Factory;
 import com.melbevan.autonavi.utils.BitmapDescriptorFactoryWrapper;
 import com.melbevan.autonavi.utils.BitmapDescriptorFactoryWrapper_Factory;
+import com.melbevan.autonavi.utils.MapConverter;
 import com.melbevan.bluecn.CNBlueModule;
 import com.melbevan.bluecn.CNBlueModule_ProviderCNBlueProviderFactory;
 import com.melbevan.bluecn.CNBlueModule_ProviderCNBlueServiceFactory;
@@ -1592,8 +1862,11 @@ import com.melbevan.dashboard.services.DashboardService;
 import com.melbevan.dashboard.utils.RecallUtils;
 import com.melbevan.dealer.DealerConfig;
 import com.melbevan.dealer.DealerModule;
+import com.melbevan.dealer.DealerModule_ProvideDealerDatabaseFactory;
 import com.melbevan.dealer.DealerModule_ProvideDealerServiceFactory;
+import com.melbevan.dealer.database.DealerDatabase;
 import com.melbevan.dealer.providers.DealerProvider_Factory;
+import com.melbevan.dealer.repositories.DealerDetailsRepository;
 import com.melbevan.dealer.services.DealerService;
 import com.melbevan.dealerautonavi.AutonaviDealerConfig;
 import com.melbevan.dealerautonavi.AutonaviDealerModule;
@@ -1616,6 +1889,7 @@ import com.melbevan.electricvehiclecommon.providers.BatteryAlertNotificationProv
 import com.melbevan.electricvehiclecommon.providers.BatteryAlertNotificationProvider_Factory;
 import com.melbevan.electricvehiclecommon.providers.ChargeLocationProviderV2;
 import com.melbevan.electricvehiclecommon.providers.ChargeLocationProviderV2_Factory;
+import com.melbevan.electricvehiclecommon.providers.DepartureTimesProvider;
 import com.melbevan.electricvehiclecommon.providers.TripAndChargeLogProvider;
 import com.melbevan.electricvehiclecommon.service.BatteryAlertNotificationService;
 import com.melbevan.electricvehiclecommon.service.ChargeLocationService;
@@ -1729,12 +2003,14 @@ import com.melbevan.map_provider.location.PositioningManagerInitializerModule;
 import com.melbevan.map_provider.location.PositioningManagerProviderFactory;
 import com.melbevan.networkutils.AuthRetryTransformerProvider;
 import com.melbevan.networkutils.ClientUtil;
+import com.melbevan.networkutils.GsonUtil;
 import com.melbevan.networkutils.ModernTLSSocketFactory;
 import com.melbevan.networkutils.ModernTLSSocketFactory_Factory;
 import com.melbevan.networkutils.NetworkUtilsModule;
 import com.melbevan.networkutils.NetworkUtilsModule_ProvideOkHttpClientFactory;
 import com.melbevan.networkutils.NetworkUtilsModule_ProvideSocketFactoryFactory;
 import com.melbevan.networkutils.NetworkUtilsModule_ProvideTrustManagerFactory;
+import com.melbevan.networkutils.NetworkingErrorUtil;
 import com.melbevan.ngsdncommon.NgsdnConfig;
 import com.melbevan.ngsdncommon.NgsdnInterceptorHeaderValuesProvider;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
@@ -1758,11 +2034,13 @@ import com.melbevan.ngsdnmessages.services.NgsdnMessageService;
 import com.melbevan.ngsdnmessages.utils.NgsdnMessageCacheUtil;
 import com.melbevan.ngsdnmessages.utils.NgsdnMessageCacheUtil_Factory;
 import com.melbevan.ngsdnpushbaidu.NgsdnPushBaiduModule;
+import com.melbevan.ngsdnpushbaidu.NgsdnPushBaiduModule_ProvidePushManagerFactory;
 import com.melbevan.ngsdnpushbaidu.configs.BaiduPushConfig;
 import com.melbevan.ngsdnpushbaidu.managers.BaiduPushManager;
 import com.melbevan.ngsdnpushbaidu.managers.BaiduPushManagerWrapper;
 import com.melbevan.ngsdnpushbaidu.managers.BaiduPushManagerWrapper_Factory;
 import com.melbevan.ngsdnpushbaidu.managers.BaiduPushManager_Factory;
+import com.melbevan.ngsdnpushbaidu.providers.BaiduStorageProvider;
 import com.melbevan.ngsdnpushcommon.NgsdnPushModule;
 import com.melbevan.ngsdnpushcommon.NgsdnPushModule_ProvideNgsdnPushServiceFactory;
 import com.melbevan.ngsdnpushcommon.config.PushConfig;
@@ -1783,6 +2061,7 @@ import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
 import com.melbevan.ngsdnuser.providers.NgsdnUserProvider;
 import com.melbevan.ngsdnuser.providers.NgsdnUserProvider_Factory;
 import com.melbevan.ngsdnuser.repositories.AccountInfoRepository;
+import com.melbevan.ngsdnuser.repositories.AccountInfoRepository_Factory;
 import com.melbevan.ngsdnvehicle.NgsdnVehicleModule;
 import com.melbevan.ngsdnvehicle.NgsdnVehicleModule_ProvideCvfmaServiceFactory;
 import com.melbevan.ngsdnvehicle.NgsdnVehicleModule_ProvideNgsdnScheduledRemoteStartVehicleServiceFactory;
@@ -1792,6 +2071,8 @@ import com.melbevan.ngsdnvehicle.NgsdnVehicleModule_ProvideNgsdnVehicleServiceFa
 import com.melbevan.ngsdnvehicle.NgsdnVehicleModule_ProvideShortTimeDateUtilFactory;
 import com.melbevan.ngsdnvehicle.NgsdnVehicleModule_ProvideShortTimeDeserializerFactory;
 import com.melbevan.ngsdnvehicle.NgsdnVehicleModule_ProvideVehicleDetailsServiceFactory;
+import com.melbevan.ngsdnvehicle.commands.NgsdnCommandStatusPoller;
+import com.melbevan.ngsdnvehicle.commands.NgsdnCommandStatusPoller_Factory;
 import com.melbevan.ngsdnvehicle.commands.NgsdnVehicleCommandExecutor;
 import com.melbevan.ngsdnvehicle.commands.NgsdnVehicleCommandExecutor_Factory_Factory;
 import com.melbevan.ngsdnvehicle.commands.NgsdnVehicleStatusPoller;
@@ -1831,8 +2112,13 @@ import com.melbevan.ngsdnvehicle.utils.NgsdnScheduledStartUtil;
 import com.melbevan.ngsdnvehicle.utils.NgsdnScheduledStartUtil_Factory;
 import com.melbevan.ngsdnvehicle.utils.NgsdnUpdateVehicleRequestBuilder;
 import com.melbevan.ngsdnvehicle.utils.NgsdnUpdateVehicleRequestBuilder_Factory;
+import com.melbevan.oa.versioncheck.VersionCheckConfig;
 import com.melbevan.oa.versioncheck.VersionCheckModule;
+import com.melbevan.oa.versioncheck.VersionCheckModule_ProvideVersionCheckClientFactory;
+import com.melbevan.oa.versioncheck.VersionCheckModule_ProvideVersionCheckProviderFactory;
 import com.melbevan.oa.versioncheck.VersionCheckStorageProvider;
+import com.melbevan.oa.versioncheck.providers.VersionCheckProvider;
+import com.melbevan.oa.versioncheck.services.VersionCheckService;
 import com.melbevan.osb.OsbConfig;
 import com.melbevan.osb.OsbModule;
 import com.melbevan.osb.OsbModule_ProvidesOsbServiceFactory;
@@ -1849,6 +2135,7 @@ import com.melbevan.park.ParkConfig;
 import com.melbevan.park.ParkModule;
 import com.melbevan.park.ParkModule_ProvideLocalParkingSpotProviderFactory;
 import com.melbevan.park.ParkModule_ProvideParkSQLiteHelperFactory;
+import com.melbevan.park.ParkModule_ProvideParkServiceFactory;
 import com.melbevan.park.database.ParkSQLiteHelper;
 import com.melbevan.park.managers.ParkingFavoritesManager;
 import com.melbevan.park.managers.ParkingFavoritesManager_Factory;
@@ -1859,6 +2146,7 @@ import com.melbevan.park.providers.LocalParkingSpotProvider;
 import com.melbevan.park.providers.ParkProvider;
 import com.melbevan.park.providers.ParkProvider_Factory;
 import com.melbevan.park.repositories.ParkingLocationRepository;
+import com.melbevan.park.repositories.ParkingLocationRepository_Factory;
 import com.melbevan.park.services.ParkService;
 import com.melbevan.pay.FordPay;
 import com.melbevan.pay.config.FordPayConfiguration;
@@ -1866,6 +2154,7 @@ import com.melbevan.pickupedaijia.EdaijiaPickupModule;
 import com.melbevan.pickupedaijia.PickupApiConfig;
 import com.melbevan.pickupedaijia.factories.PickupReserveFilterFactory;
 import com.melbevan.pickupedaijia.providers.PickupReserveProvider;
+import com.melbevan.pickupedaijia.providers.PickupReserveProvider_Factory;
 import com.melbevan.pickupedaijia.services.PickupReserveService;
 import com.melbevan.pickupedaijia.utils.ServicingNetworkingErrorFunctionProvider;
 import com.melbevan.poi.PoiConfig;
@@ -1919,7 +2208,15 @@ import com.melbevan.servicehistory.services.ServiceHistoryService;
 import com.melbevan.smartcards.SmartCardModule;
 import com.melbevan.smartcards.SmartCardModule_ProvideSmartCardsSQLiteHelperFactory;
 import com.melbevan.smartcards.database.SmartCardsSQLiteHelper;
+import com.melbevan.smartcards.providers.SmartcardProvider;
+import com.melbevan.smartcards.providers.SmartcardProvider_Factory;
+import com.melbevan.smartcards.repository.SmartCardsDismissalRepository;
+import com.melbevan.subscription.SubscriptionConfig;
 import com.melbevan.subscription.SubscriptionModule;
+import com.melbevan.subscription.SubscriptionModule_ProvideSubscriptionServiceFactory;
+import com.melbevan.subscription.providers.SubscriptionProvider;
+import com.melbevan.subscription.providers.SubscriptionProvider_Factory;
+import com.melbevan.subscription.services.SubscriptionService;
 import com.melbevan.subscriptionmanagement.SubscriptionManagementConfig;
 import com.melbevan.subscriptionmanagement.SubscriptionManagementModule;
 import com.melbevan.subscriptionmanagement.SubscriptionManagementModule_ProvideSubscriptionManagementActiveServiceFactory;
@@ -1933,6 +2230,7 @@ import com.melbevan.subscriptionmanagement.services.SubscriptionManagementServic
 import com.melbevan.subscriptionmanagement.services.SubscriptionOrderService;
 import com.melbevan.talkingdata.TalkingDataConfig;
 import com.melbevan.talkingdata.managers.TalkingDataManager;
+import com.melbevan.talkingdata.managers.TalkingDataManager_Factory;
 import com.melbevan.tmcvehicle.TmcAuthConfig;
 import com.melbevan.tmcvehicle.TmcConfig;
 import com.melbevan.tmcvehicle.TmcVehicleModule;
@@ -1962,14 +2260,17 @@ import com.melbevan.tnccn.TncCnModule_ProvidePrivacyTncProviderFactory;
 import com.melbevan.tnccn.TncCnModule_ProvideServicingInformationProviderFactory;
 import com.melbevan.tnccn.TncCnModule_ProvideServicingInformationServiceFactory;
 import com.melbevan.tnccn.TncCnModule_ProvideTNCProviderFactory;
+import com.melbevan.tnccn.TncCnModule_ProvideTncAcceptanceProviderFactory;
 import com.melbevan.tnccn.providers.PickupDeliveryTncProvider;
 import com.melbevan.tnccn.providers.ServicingInformationProvider;
 import com.melbevan.tnccn.services.ServicingInformationService;
 import com.melbevan.tnccn.services.TncService;
 import com.melbevan.tnccommon.TncConfig;
 import com.melbevan.tnccommon.providers.PrivacyTncProvider;
+import com.melbevan.tnccommon.providers.TncAcceptanceProvider;
 import com.melbevan.tnccommon.providers.TncProvider;
 import com.melbevan.uservalidation.UserValidationModule;
+import com.melbevan.utils.BitmapUtil;
 import com.melbevan.utils.BrowserUtil;
 import com.melbevan.utils.CacheStalenessMap;
 import com.melbevan.utils.CacheStalenessMap_Factory_Factory;
@@ -2005,16 +2306,20 @@ import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil;
 import com.melbevan.vehiclehealth.VehicleHealthConfig;
 import com.melbevan.vehiclehealth.VehicleHealthModule;
 import com.melbevan.vehiclehealth.VehicleHealthModule_ProvideCacheTransformerProviderFactory;
+import com.melbevan.vehiclehealth.VehicleHealthModule_ProvideNgsdnVhrServiceFactory;
 import com.melbevan.vehiclehealth.VehicleHealthModule_ProvideTimeProviderFactory;
 import com.melbevan.vehiclehealth.VehicleHealthModule_ProvideVehicleHealthAlertSQLiteHelperFactory;
 import com.melbevan.vehiclehealth.VehicleHealthModule_ProvideVehicleHealthProviderFactory;
 import com.melbevan.vehiclehealth.database.VehicleHealthSQLiteHelper;
 import com.melbevan.vehiclehealth.providers.VehicleHealthCacheTimeStampProvider;
 import com.melbevan.vehiclehealth.providers.VehicleHealthGsonProvider;
+import com.melbevan.vehiclehealth.providers.VehicleHealthGsonProvider_Factory;
 import com.melbevan.vehiclehealth.providers.VehicleHealthProvider;
 import com.melbevan.vehiclehealth.repositories.VehicleHealthAlertRepository;
+import com.melbevan.vehiclehealth.repositories.VehicleHealthAlertRepository_Factory;
 import com.melbevan.vehiclehealth.services.VehicleHealthService;
 import com.melbevan.vehiclehealth.utils.VehicleHealthCacheUtil;
+import com.melbevan.vehiclehealth.utils.VehicleHealthCacheUtil_Factory;
 import com.melbevan.vinlookup.VinLookupConfig;
 import com.melbevan.vinlookup.VinLookupModule;
 import com.melbevan.vinlookup.VinLookupModule_ProvideVinDetailsLookupSQLiteHelperFactory;
@@ -2050,6 +2355,7 @@ import com.melbevan.wechat.WeChatModule;
 import com.melbevan.wechat.WeChatModule_ProvideWeChatAuthServiceFactory;
 import com.melbevan.wechat.factories.WeChatApiFactory;
 import com.melbevan.wechat.factories.WeChatMessageRequestFactory;
+import com.melbevan.wechat.factories.WeChatMessageRequestFactory_Factory;
 import com.melbevan.wechat.managers.WeChatManager;
 import com.melbevan.wechat.services.WeChatService;
 import com.melbevan.wifihotspot.WifiHotspotConfig;
@@ -2072,6 +2378,7 @@ import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
+import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
 import javax.net.ssl.SSLSocketFactory;
@@ -2209,6 +2516,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<AndroidInjector.Builder<FindFavoritesActivity>> findFavoritesActivitySubcomponentBuilderProvider;
 
+  private Provider<AndroidInjector.Builder<FindFiltersActivity>> findFiltersActivitySubcomponentBuilderProvider;
+
   private Provider<RegionAndroidViewModule_BindFindLocationSelectActivity.FindLocationSelectActivitySubcomponent.Builder> findLocationSelectActivitySubcomponentBuilderProvider;
 
   private Provider<AndroidInjector.Builder<FindParkReviewActivity>> findParkReviewActivitySubcomponentBuilderProvider;
@@ -2267,6 +2576,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<AndroidInjector.Builder<MessageDetailsActivity>> messageDetailsActivitySubcomponentBuilderProvider;
 
+  private Provider<AndroidInjector.Builder<NoScheduledStartsActivity>> noScheduledStartsActivitySubcomponentBuilderProvider;
+
   private Provider<AndroidInjector.Builder<OilLifeInfoActivity>> oilLifeInfoActivitySubcomponentBuilderProvider;
 
   private Provider<BrandRegionAndroidViewModule_BindOnlineServiceBookingConfirmDetailsActivity.OnlineServiceBookingConfirmDetailsActivitySubcomponent.Builder> onlineServiceBookingConfirmDetailsActivitySubcomponentBuilderProvider;
@@ -2318,6 +2629,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<AndroidInjector.Builder<RecallFsaListActivity>> recallFsaListActivitySubcomponentBuilderProvider;
 
   private Provider<AndroidInjector.Builder<RecallInformationActivity>> recallInformationActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Builder<RegistrationAddAddressActivity>> registrationAddAddressActivitySubcomponentBuilderProvider;
 
   private Provider<AndroidInjector.Builder<RegistrationSuccessActivity>> registrationSuccessActivitySubcomponentBuilderProvider;
 
@@ -2451,8 +2764,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<AndroidInjector.Builder<AccountWalletLandingFragment>> accountWalletLandingFragmentSubcomponentBuilderProvider;
 
-  private Provider<AndroidInjector.Builder<BaseFragment>> baseFragmentSubcomponentBuilderProvider;
-
   private Provider<AndroidInjector.Builder<BottomTabBarFragment>> bottomTabBarFragmentSubcomponentBuilderProvider;
 
   private Provider<AndroidInjector.Builder<ChargeTimePickerDialogFragment>> chargeTimePickerDialogFragmentSubcomponentBuilderProvider;
@@ -2517,6 +2828,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private RegionApplicationModule regionApplicationModule;
 
+  private WebViewModule webViewModule;
+
   private VehicleInfoModule vehicleInfoModule;
 
   private ExteriorAirQualityModule exteriorAirQualityModule;
@@ -2532,6 +2845,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private OutdoorAirQualityModule outdoorAirQualityModule;
 
   private ASDNModule aSDNModule;
+
+  private AutoCompleteModule autoCompleteModule;
 
   private CNBlueModule cNBlueModule;
 
@@ -2585,6 +2900,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private NgsdnVehicleModule ngsdnVehicleModule;
 
+  private VersionCheckModule versionCheckModule;
+
   private OsbModule osbModule;
 
   private PaakModule paakModule;
@@ -2598,6 +2915,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private ServiceHistoryModule serviceHistoryModule;
 
   private SmartCardModule smartCardModule;
+
+  private SubscriptionModule subscriptionModule;
 
   private SubscriptionManagementModule subscriptionManagementModule;
 
@@ -2633,6 +2952,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<AppLinkVehicleDataSerializer> appLinkVehicleDataSerializerProvider;
 
+  private Provider<GsonUtil> gsonUtilProvider;
+
   private Provider<AppLinkGsonProvider> provideAppLinkGsonProviderProvider;
 
   private Provider<OkHttpClient> provideOkHttpClientProvider;
@@ -2655,7 +2976,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ClientUtil> provideClientUtilProvider;
 
-  private Provider<SharedPrefsUtil> provideSharedPrefsUtilProvider;
+  private Provider<com.melbevan.androidutils.SharedPrefsUtil> provideSharedPrefsUtilProvider;
 
   private Provider<BuildConfigWrapper> buildConfigWrapperProvider;
 
@@ -2690,6 +3011,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<TimeZoneProvider> provideTimeZoneProviderProvider;
 
   private Provider<PowertrainDateUtil> powertrainDateUtilProvider;
+
+  private Provider<NetworkingErrorUtil> networkingErrorUtilProvider;
 
   private Provider<AuthRetryTransformerProvider> provideAuthRetryTransformerProviderProvider;
 
@@ -2739,6 +3062,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ClientUtil.FordRetrofitBuilder> provideRetrofitProvider;
 
+  private Provider<com.melbevan.rxutils.SetupObservableHelper> setupObservableHelperProvider;
+
   private Provider<LighthouseTokenProvider> provideLighthouseTokenProviderProvider;
 
   private Provider<LighthouseAuthTokenProvider> provideLighthouseAuthTokenProviderProvider;
@@ -2754,6 +3079,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<JWTUtil> jWTUtilProvider;
 
   private Provider<CustomerAuthTokenProvider> provideCustomerAuthTokenProviderProvider;
+
+  private Provider<BaiduStorageProvider> baiduStorageProviderProvider;
 
   private Provider<NgsdnInterceptorHeaderValuesProvider> provideNgsdnInterceptorHeaderValuesProviderProvider;
 
@@ -2853,6 +3180,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<LocationProvider> provideLocationProviderProvider;
 
+  private Provider<MapConverter> mapConverterProvider;
+
   private Provider<MapViewModel> mapViewModelProvider;
 
   private Provider<AutoNaviMapViewWrapper> autoNaviMapViewWrapperProvider;
@@ -2861,7 +3190,53 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<LayoutMapper> provideLayoutMapperProvider;
 
+  private Provider<HereMapsPinnedSpotPinHolderViewBuilder> hereMapsPinnedSpotPinHolderViewBuilderProvider;
+
+  private Provider<HereMapsMapPinViewBuilder> provideHereMapsPinHolderViewBuilderProvider;
+
+  private Provider<HereMapsPinLogoViewBuilder> hereMapsPinLogoViewBuilderProvider;
+
+  private Provider<HereMapsMapPinViewBuilder> provideHereMapsPinLogoViewBuilderProvider;
+
+  private Provider<HereMapsPinMultipleLogoViewBuilder> hereMapsPinMultipleLogoViewBuilderProvider;
+
+  private Provider<HereMapsMapPinViewBuilder> provideHereMapsPinMultipleLogoViewBuilderProvider;
+
+  private Provider<HereMapsPinTextLogoViewBuilder> hereMapsPinTextLogoViewBuilderProvider;
+
+  private Provider<HereMapsMapPinViewBuilder> provideHereMapsPinTextLogoViewBuilderProvider;
+
+  private Provider<HereMapsEventLocationPinHolderViewBuilder> hereMapsEventLocationPinHolderViewBuilderProvider;
+
+  private Provider<HereMapsMapPinViewBuilder> provideEventLocationPinHolderViewBuilderProvider;
+
+  private Provider<HereMapsLocationPinHolderViewBuilder> hereMapsLocationPinHolderViewBuilderProvider;
+
+  private Provider<HereMapsMapPinViewBuilder> provideHereMapsLocationPinHolderViewBuilderProvider;
+
+  private Provider<HereMapsCurrentLocationHolderViewBuilder> hereMapsCurrentLocationHolderViewBuilderProvider;
+
+  private Provider<HereMapsMapPinViewBuilder> provideHereMapsCurrentLocationHolderViewBuilderProvider;
+
   private Provider<Map<Integer, Provider<HereMapsMapPinViewBuilder>>> mapOfHereMapsMapPinViewBuilderProvider;
+
+  private Provider<AutoNaviPinHolderViewBuilder> autoNaviPinHolderViewBuilderProvider;
+
+  private Provider<AutoNaviMapPinViewBuilder> provideAutoNaviPinHolderViewBuilderLocationEntityProvider;
+
+  private Provider<AutoNaviMapPinViewBuilder> provideAutoNaviPinHolderViewBuilderPinnedSpotProvider;
+
+  private Provider<AutoNaviPinLogoViewBuilder> autoNaviPinLogoViewBuilderProvider;
+
+  private Provider<AutoNaviMapPinViewBuilder> provideAutoNaviPinLogoViewBuilderProvider;
+
+  private Provider<AutoNaviPinMultipleLogoViewBuilder> autoNaviPinMultipleLogoViewBuilderProvider;
+
+  private Provider<AutoNaviMapPinViewBuilder> provideAutoNaviPinMultipleLogoViewBuilderProvider;
+
+  private Provider<AutoNaviPinTextLogoViewBuilder> autoNaviPinTextLogoViewBuilderProvider;
+
+  private Provider<AutoNaviMapPinViewBuilder> provideAutoNaviPinTextLogoViewBuilderProvider;
 
   private Provider<Map<Integer, Provider<AutoNaviMapPinViewBuilder>>> mapOfAutoNaviMapPinViewBuilderProvider;
 
@@ -2873,6 +3248,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<MapCompositeSubscriptionProvider> mapCompositeSubscriptionProviderProvider;
 
+  private Provider<MarkerTriadCollection> markerTriadCollectionProvider;
+
+  private Provider<MarkerTriadCollectionManager> markerTriadCollectionManagerProvider;
+
   private Provider<MapMarkerActionSubject> mapMarkerActionSubjectProvider;
 
   private Provider<UnboundViewEventBus> unboundViewEventBusProvider;
@@ -2880,6 +3259,88 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<TransientDataProvider> transientDataProviderProvider;
 
   private Provider<EventParkingManager> eventParkingManagerProvider;
+
+  private Provider<AdvertisingIdManager> advertisingIdManagerProvider;
+
+  private Provider<AnalyticsPrerequisitesManager> analyticsPrerequisitesManagerProvider;
+
+  private Provider<FindAnalyticsManager> findAnalyticsManagerProvider;
+
+  private Provider<DirectionsIntentProvider> directionsIntentProviderProvider;
+
+  private Provider<AppLinkSQLiteHelper> provideAppLinkSQLiteHelperProvider;
+
+  private Provider<AppLinkDestinationRepository> appLinkDestinationRepositoryProvider;
+
+  private Provider<AppLinkDestinationProvider> provideAppLinkDestinationProviderProvider;
+
+  private Provider<FindCenSubjectProvider> findCenSubjectProviderProvider;
+
+  private Provider<ParkingLocationRepository> parkingLocationRepositoryProvider;
+
+  private Provider<FileUtil> fileUtilProvider;
+
+  private Provider<LocalParkingSpotProvider> provideLocalParkingSpotProviderProvider;
+
+  private Provider<ResourceProvider> resourceProviderProvider;
+
+  private Provider<UpcomingSearchItemTable> upcomingSearchItemTableProvider;
+
+  private Provider<RecentSearchItemTable> recentSearchItemTableProvider;
+
+  private Provider<CurrentSavedSearchItemTable> currentSavedSearchItemTableProvider;
+
+  private Provider<LastMileSQLiteHelper> lastMileSQLiteHelperProvider;
+
+  private Provider<SearchItemConverter> searchItemConverterProvider;
+
+  private Provider<UpcomingSearchItemRepository> upcomingSearchItemRepositoryProvider;
+
+  private Provider<CurrentSavedSearchItemRepository> currentSavedSearchItemRepositoryProvider;
+
+  private Provider<RecentSearchItemsRepository> recentSearchItemsRepositoryProvider;
+
+  private Provider<LastMileRepository> provideLastMileManagerProvider;
+
+  private Provider<AppLinkRecentDestinationsHistoryRepository> provideAppLinkRecentDestinationsHistoryRepositoryProvider;
+
+  private Provider<HereGeocodeProvider> hereGeocodeProviderProvider;
+
+  private Provider<GeocodeProvider> provideHereGeocodeProviderProvider;
+
+  private Provider<AutoNaviGeocodeProvider> autoNaviGeocodeProviderProvider;
+
+  private Provider<GeocodeProvider> provideAutoNaviGeocodeProviderProvider;
+
+  private Provider<Map<String, Provider<GeocodeProvider>>> mapOfGeocodeProviderProvider;
+
+  private Provider<GeocodeFactory> geocodeFactoryProvider;
+
+  private Provider<NotificationIntentBuilder> notificationIntentBuilderProvider;
+
+  private Provider<DistanceUnitHelper> distanceUnitHelperProvider;
+
+  private Provider<CoordinateConverter> coordinateConverterProvider;
+
+  private Provider<LastMileSearchItemFormatter> lastMileSearchItemFormatterProvider;
+
+  private Provider<LastMileDisplayedState> lastMileDisplayedStateProvider;
+
+  private Provider<LastMileRenderManager> lastMileRenderManagerProvider;
+
+  private Provider<LastMileManager> lastMileManagerProvider;
+
+  private Provider<DureOSProvider> dureOSProviderProvider;
+
+  private Provider<FindCenServiceManager> findCenServiceManagerProvider;
+
+  private Provider<ContextProvider> contextProviderProvider;
+
+  private Provider<DirectionsIntentBuilder> directionsIntentBuilderProvider;
+
+  private Provider<ListItemEventBusWrapper> listItemEventBusWrapperProvider;
+
+  private Provider<LocationPreviewPanelViewModel> locationPreviewPanelViewModelProvider;
 
   private Provider<PinViewModelBuilder> pinViewModelBuilderProvider;
 
@@ -2926,6 +3387,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<MapInitializerFactory> mapInitializerFactoryProvider;
 
   private Provider<MapInitializer> mapInitializerProvider;
+
+  private Provider<LocationUtil> locationUtilProvider;
 
   private Provider<DistractedWarningManager> distractedWarningManagerProvider;
 
@@ -3057,14 +3520,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<AppLinkListenerProvider> provideAppLinkListenerProviderProvider;
 
-  private Provider<AppLinkSQLiteHelper> provideAppLinkSQLiteHelperProvider;
-
-  private Provider<AppLinkDestinationRepository> appLinkDestinationRepositoryProvider;
-
-  private Provider<AppLinkDestinationProvider> provideAppLinkDestinationProviderProvider;
-
-  private Provider<AppLinkRecentDestinationsHistoryRepository> provideAppLinkRecentDestinationsHistoryRepositoryProvider;
-
   private Provider<AppLinkLastKnownLocationRepository> appLinkLastKnownLocationRepositoryProvider;
 
   private Provider<AppLinkLastKnownLocationProvider> provideAppLinkLastKnownLocationProviderProvider;
@@ -3105,12 +3560,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<CenCapabilityProvider> cenCapabilityProviderProvider;
 
-  private Provider<ParkingLocationRepository> parkingLocationRepositoryProvider;
-
-  private Provider<FileUtil> fileUtilProvider;
-
-  private Provider<LocalParkingSpotProvider> provideLocalParkingSpotProviderProvider;
-
   private Provider<ExteriorAirQualityAccessTokenConfig> providesExteriorAirQualityAccessTokenConfigProvider;
 
   private Provider<ExteriorAirQualityApiConfig> providesExteriorAirQualityApiConfigProvider;
@@ -3145,10 +3594,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<AppLinkManager> provideAppLinkManagerProvider;
 
-  private Provider<AdvertisingIdManager> advertisingIdManagerProvider;
-
-  private Provider<AnalyticsPrerequisitesManager> analyticsPrerequisitesManagerProvider;
-
   private Provider<MoveAnalyticsManager> moveAnalyticsManagerProvider;
 
   private Provider<AppLinkRttMonitor> appLinkRttMonitorProvider;
@@ -3157,9 +3602,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<HeaderLoaderFactory> provideHeaderLoaderFactoryProvider;
 
+  private Provider<DeepLinkHandler> deepLinkHandlerProvider;
+
   private Provider<FordDialogFactory> provideFordDialogFactoryProvider;
 
   private Provider<SecurityAnalyticsManager> provideSecurityAnalyticsManagerProvider;
+
+  private Provider<FlinksterAccountSubjectDecorator> flinksterAccountSubjectDecoratorProvider;
+
+  private Provider<ReservationCtaFooterViewModel> reservationCtaFooterViewModelProvider;
 
   private Provider<LottieProgressBarViewModel> lottieProgressBarViewModelProvider;
 
@@ -3202,62 +3653,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<CarsharingPickUpDropOffTimeManager> carsharingPickUpDropOffTimeManagerProvider;
 
   private Provider<ReservationPickUpDropOffViewModel> reservationPickUpDropOffViewModelProvider;
-
-  private Provider<DistanceUnitHelper> distanceUnitHelperProvider;
-
-  private Provider<DirectionsIntentProvider> directionsIntentProviderProvider;
-
-  private Provider<FindCenSubjectProvider> findCenSubjectProviderProvider;
-
-  private Provider<UpcomingSearchItemTable> upcomingSearchItemTableProvider;
-
-  private Provider<RecentSearchItemTable> recentSearchItemTableProvider;
-
-  private Provider<CurrentSavedSearchItemTable> currentSavedSearchItemTableProvider;
-
-  private Provider<LastMileSQLiteHelper> lastMileSQLiteHelperProvider;
-
-  private Provider<SearchItemConverter> searchItemConverterProvider;
-
-  private Provider<UpcomingSearchItemRepository> upcomingSearchItemRepositoryProvider;
-
-  private Provider<CurrentSavedSearchItemRepository> currentSavedSearchItemRepositoryProvider;
-
-  private Provider<RecentSearchItemsRepository> recentSearchItemsRepositoryProvider;
-
-  private Provider<LastMileRepository> provideLastMileManagerProvider;
-
-  private Provider<HereGeocodeProvider> hereGeocodeProviderProvider;
-
-  private Provider<GeocodeProvider> provideHereGeocodeProviderProvider;
-
-  private Provider<AutoNaviGeocodeProvider> autoNaviGeocodeProviderProvider;
-
-  private Provider<GeocodeProvider> provideAutoNaviGeocodeProviderProvider;
-
-  private Provider<Map<String, Provider<GeocodeProvider>>> mapOfGeocodeProviderProvider;
-
-  private Provider<GeocodeFactory> geocodeFactoryProvider;
-
-  private Provider<NotificationIntentBuilder> notificationIntentBuilderProvider;
-
-  private Provider<CoordinateConverter> coordinateConverterProvider;
-
-  private Provider<LastMileDisplayedState> lastMileDisplayedStateProvider;
-
-  private Provider<LastMileRenderManager> lastMileRenderManagerProvider;
-
-  private Provider<LastMileManager> lastMileManagerProvider;
-
-  private Provider<DureOSProvider> dureOSProviderProvider;
-
-  private Provider<FindCenServiceManager> findCenServiceManagerProvider;
-
-  private Provider<ContextProvider> contextProviderProvider;
-
-  private Provider<DirectionsIntentBuilder> directionsIntentBuilderProvider;
-
-  private Provider<ListItemEventBusWrapper> listItemEventBusWrapperProvider;
 
   private Provider<FindListItemDelegate> findListItemDelegateProvider;
 
@@ -3393,6 +3788,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<MapLocationBuilder> provideTravelMapLocationBuilderProvider;
 
+  private Provider<LocationListItemViewModel> locationListItemViewModelProvider;
+
+  private Provider<LocationMapLocationBuilder> locationMapLocationBuilderProvider;
+
+  private Provider<MapLocationBuilder> provideLocationShareMapLocationBuilderProvider;
+
   private Provider<MapLocationBuilder> provideHertzMapLocationBuilderProvider;
 
   private Provider<Map<Integer, Provider<MapLocationBuilder>>> mapOfMapLocationBuilderProvider;
@@ -3431,8 +3832,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ReservationBannerViewModel> reservationBannerViewModelProvider;
 
-  private Provider<FlinksterAccountSubjectDecorator> flinksterAccountSubjectDecoratorProvider;
-
   private Provider<OngoingReservationModelFlinksterConverter> ongoingReservationModelFlinksterConverterProvider;
 
   private Provider<Pair<Float, Location>> getUsaMapConfigurationProvider;
@@ -3444,6 +3843,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<FindLocationProviderWrapper> findLocationProviderWrapperProvider;
 
   private Provider<CarsharingReservationFlinksterViewModel> carsharingReservationFlinksterViewModelProvider;
+
+  private Provider<ReservationHelpItemViewModel> reservationHelpItemViewModelProvider;
+
+  private Provider<ReservationPickUpDropOffSimpleViewModel> reservationPickUpDropOffSimpleViewModelProvider;
+
+  private Provider<ReservationHertzCellsBuilder> reservationHertzCellsBuilderProvider;
+
+  private Provider<ReservationHertzCellsMapper> reservationHertzCellsMapperProvider;
+
+  private Provider<CarsharingReservationHertzViewModel> carsharingReservationHertzViewModelProvider;
 
   private Provider<NormalizedMap> provideNormalizedAutoNaviMapProvider;
 
@@ -3491,6 +3900,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<FordCreditViewModel> fordCreditViewModelProvider;
 
+  private Provider<FordCreditDeactivatePinViewModel> fordCreditDeactivatePinViewModelProvider;
+
   private Provider<FordCreditWebViewViewModel> fordCreditWebViewViewModelProvider;
 
   private Provider<SettingsFordCreditLoginViewModel> settingsFordCreditLoginViewModelProvider;
@@ -3509,6 +3920,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<BrowserUtil> provideBrowserUtilProvider;
 
+  private Provider<AccountLandingViewModel> accountLandingViewModelProvider;
+
   private Provider<MessageMetaDataDeserializer> messageMetaDataDeserializerProvider;
 
   private Provider<NgsdnMessageService> provideNgsdnMessageServiceProvider;
@@ -3526,6 +3939,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<MessageCenterItemViewModel.Factory> factoryProvider2;
 
   private Provider<MessageCenterLandingViewModel> messageCenterLandingViewModelProvider;
+
+  private Provider<DisplayMetricsProvider> displayMetricsProviderProvider;
 
   private Provider<StringFormatter> stringFormatterProvider;
 
@@ -3603,6 +4018,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<DealerService> provideDealerServiceProvider;
 
+  private Provider<DealerDatabase> provideDealerDatabaseProvider;
+
+  private Provider<DealerDetailsRepository> dealerDetailsRepositoryProvider;
+
   private Provider<com.melbevan.dealer.providers.DealerProvider> dealerProviderProvider;
 
   private Provider<PreferredDealerVisibilityManagerViewModel> preferredDealerVisibilityManagerViewModelProvider;
@@ -3610,6 +4029,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<PinAuthManager> pinAuthManagerProvider;
 
   private Provider<ConfirmPinViewModel> confirmPinViewModelProvider;
+
+  private Provider<PinValidator> pinValidatorProvider;
+
+  private Provider<CreatePinViewModel> createPinViewModelProvider;
 
   private Provider<PinFailedMaxAttemptViewModel> pinFailedMaxAttemptViewModelProvider;
 
@@ -3619,6 +4042,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<SpinnerUtil> spinnerUtilProvider;
 
+  private Provider<CnZipCodeValidator> cnZipCodeValidatorProvider;
+
+  private Provider<EditProfileViewModel> editProfileViewModelProvider;
+
   private Provider<ViewEditProfileLandingViewModel> viewEditProfileLandingViewModelProvider;
 
   private Provider<AccountReservationListViewModel> accountReservationListViewModelProvider;
@@ -3627,27 +4054,41 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<FlinksterUnlockVehicleControlViewModel> flinksterUnlockVehicleControlViewModelProvider;
 
+  private Provider<ReservationLockUnlockConfirmationViewModel> reservationLockUnlockConfirmationViewModelProvider;
+
+  private Provider<CarsharingReservationsDateProvider> carsharingReservationsDateProviderProvider;
+
+  private Provider<CarsharingReservationItemFlinksterViewModel> carsharingReservationItemFlinksterViewModelProvider;
+
+  private Provider<CarSharingReservationsRecyclerAdapter> carSharingReservationsRecyclerAdapterProvider;
+
+  private Provider<AccountCarsharingReservationsFlinksterViewModel> accountCarsharingReservationsFlinksterViewModelProvider;
+
   private Provider<HertzService> provideHertzServiceProvider;
 
   private Provider<HertzProvider> hertzProviderProvider;
 
   private Provider<OngoingReservationModelHertzConverter> ongoingReservationModelHertzConverterProvider;
 
-  private Provider<CarsharingReservationsDateProvider> carsharingReservationsDateProviderProvider;
-
   private Provider<CarsharingReservationItemHertzViewModel> carsharingReservationItemHertzViewModelProvider;
-
-  private Provider<CarSharingReservationsRecyclerAdapter> carSharingReservationsRecyclerAdapterProvider;
 
   private Provider<AccountCarsharingReservationsHertzViewModel> accountCarsharingReservationsHertzViewModelProvider;
 
+  private Provider<AccountSecurityViewModel> accountSecurityViewModelProvider;
+
   private Provider<AccountDeletionNotificationViewModel> accountDeletionNotificationViewModelProvider;
+
+  private Provider<AccountDeletionUrlViewModel> accountDeletionUrlViewModelProvider;
+
+  private Provider<PerksConfiguration> perksConfigurationProvider;
 
   private Provider<WeChatConfig> provideWeChatConfigProvider;
 
   private Provider<WeChatApiFactory> provideWeChatApiFactoryProvider;
 
   private Provider<WeChatMessageRequestFactory> weChatMessageRequestFactoryProvider;
+
+  private Provider<BitmapUtil> bitmapUtilProvider;
 
   private Provider<WeChatService> provideWeChatAuthServiceProvider;
 
@@ -3664,6 +4105,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<AccountSettingsViewModel> accountSettingsViewModelProvider;
 
   private Provider<PasswordValidator> passwordValidatorProvider;
+
+  private Provider<RequiredNonEmptyValidator> requiredNonEmptyValidatorProvider;
 
   private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
@@ -3708,6 +4151,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<WalletAddCardInformationViewModel> walletAddCardInformationViewModelProvider;
 
   private Provider<WalletAddCardWebViewModel> walletAddCardWebViewModelProvider;
+
+  private Provider<WebViewService> provideEcaServiceProvider;
+
+  private Provider<WebViewService> provideWalletTnCServiceProvider;
+
+  private Provider<WebViewProvider> webViewProviderProvider;
 
   private Provider<WalletEcaViewModel> walletEcaViewModelProvider;
 
@@ -3905,6 +4354,68 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<CheckboxItemViewModel> checkboxItemViewModelProvider;
 
+  private Provider<CommonViewHolderFactory> commonViewHolderFactoryProvider;
+
+  private Provider<CarsharingFindListSorter> carsharingFindListSorterProvider;
+
+  private Provider<FindListSorter> providFlinksterFindListSorterProvider;
+
+  private Provider<DestinationFindListSorter> destinationFindListSorterProvider;
+
+  private Provider<FindListSorter> provideAccommodationFindListSorterProvider;
+
+  private Provider<FindListSorter> provideCoffeeFindListSorterProvider;
+
+  private Provider<FindListSorter> provideCommunityFindListSorterProvider;
+
+  private Provider<FindListSorter> provideCompanyResidentialFindListSorterProvider;
+
+  private Provider<DealerFindListSorter> dealerFindListSorterProvider;
+
+  private Provider<FindListSorter> provideDealerFindListSorterProvider;
+
+  private Provider<FindListSorter> provideEntertainmentFindListSorterProvider;
+
+  private Provider<FindListSorter> provideFoodFindListSorterProvider;
+
+  private Provider<FuelFindListSorter> fuelFindListSorterProvider;
+
+  private Provider<FindListSorter> provideFuelFindListSorterProvider;
+
+  private Provider<FindListSorter> provideFuelTelenavFindListSorterProvider;
+
+  private Provider<FindListSorter> provideHealthFindListSorterProvider;
+
+  private Provider<FindListSorter> provideHertzFindListSorterProvider;
+
+  private Provider<FindListSorter> provideLifeServiceFindListSorterProvider;
+
+  private Provider<FindListSorter> provideLocationFindListSorterProvider;
+
+  private Provider<FindListSorter> provideMoneyFindListSorterProvider;
+
+  private Provider<ParkFindListSorter> parkFindListSorterProvider;
+
+  private Provider<FindListSorter> provideParkFindListSorterProvider;
+
+  private Provider<FindListSorter> provideRecreationFindListSorterProvider;
+
+  private Provider<FindListSorter> provideShoppingFindListSorterProvider;
+
+  private Provider<FindListSorter> provideTravelFindListSorterProvider;
+
+  private Provider<FindListSorter> provideVehicleFindListSorterProvider;
+
+  private Provider<Map<Integer, Provider<FindListSorter>>> mapOfFindListSorterProvider;
+
+  private Provider<FindListSorterProvider> findListSorterProviderProvider;
+
+  private Provider<FindResultsListAdapter> findResultsListAdapterProvider;
+
+  private Provider<FindListSortOptionsProvider> provideFindListSortOptionsProvider;
+
+  private Provider<FindResultListViewModel> findResultListViewModelProvider;
+
   private Provider<RadioGroupDialogViewModel> radioGroupDialogViewModelProvider;
 
   private Provider<SearchRequestHandler> searchRequestHandlerProvider;
@@ -3916,6 +4427,30 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<SearchPreparator> searchPreparatorProvider;
 
   private Provider<FindFilterRepository> findFilterRepositoryProvider;
+
+  private Provider<FuelBrandListFilterViewModel> fuelBrandListFilterViewModelProvider;
+
+  private Provider<FindListImageCheckboxFilterViewModel> findListImageCheckboxFilterViewModelProvider;
+
+  private Provider<FuelBrandListFilter> fuelBrandListFilterProvider;
+
+  private Provider<FindFilter> getFuelBrandListFilterProvider;
+
+  private Provider<FuelDistanceFilterViewModel> fuelDistanceFilterViewModelProvider;
+
+  private Provider<FuelDistanceFilter> fuelDistanceFilterProvider;
+
+  private Provider<FindFilter> getFuelDistanceFilterProvider;
+
+  private Provider<FuelGradeListFilterViewModel> fuelGradeListFilterViewModelProvider;
+
+  private Provider<FindRadioButtonFilterViewModel> findRadioButtonFilterViewModelProvider;
+
+  private Provider<FuelGradeFrequencyMapper> fuelGradeFrequencyMapperProvider;
+
+  private Provider<FuelGradeListFilter> fuelGradeListFilterProvider;
+
+  private Provider<FindFilter> getFuelGradeListFilterProvider;
 
   private Provider<Map<Integer, Provider<FindFilter>>> mapOfFindFilterProvider;
 
@@ -3977,6 +4512,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<FindCategoryFilterManager> getHertzFilterManagerProvider;
 
+  private Provider<FindCategoryFilterManager> getOtherFilterManagerProvider;
+
   private Provider<FilterListProvider> filterListProviderProvider;
 
   private Provider<FuelFilterManager> fuelFilterManagerProvider;
@@ -4017,7 +4554,161 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<SearchClient> searchClientProvider;
 
+  private Provider<MapLocationsListBuilder> mapLocationsListBuilderProvider;
+
+  private Provider<MapBoundingBoxGenerator> mapBoundingBoxGeneratorProvider;
+
+  private Provider<List<SearchContextExtras>> provideAustraliaCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> providePolandCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideSpainCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideItalyCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> providePortugalCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideIrelandCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideFranceCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideNewZealandCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideBelgiumCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideGreatBritainCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideLuxembourgCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideNorwayCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideNetherlandsCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideSwedenCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideDenmarkCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideCzechRepublicCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideAustriaCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideSwitzerlandCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideGermanyCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideFinlandCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideHungaryCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideRomaniaCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideGreeceCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideUsaCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideCanadaCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideBrazilCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideChinaCategoriesProvider;
+
+  private Provider<List<SearchContextExtras>> provideMexicoCategoriesProvider;
+
+  private Provider<Map<String, Provider<List<SearchContextExtras>>>> mapOfListProvider;
+
+  private Provider<CategoryFactory> categoryFactoryProvider;
+
+  private Provider<CategoryViewModel> categoryViewModelProvider;
+
+  private Provider<CategoriesToCategoryPageMapper> categoriesToCategoryPageMapperProvider;
+
+  private Provider<CategoriesProvider> categoriesProviderProvider;
+
+  private Provider<VehiclePanelViewBuilder> vehiclePanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideMyVehiclePanelViewBuilderProvider;
+
+  private Provider<DestinationPanelViewBuilder> destinationPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideLocationMapPanelViewBuilderProvider;
+
+  private Provider<CarsharingPanelViewBuilder> carsharingPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideFlinksterPanelViewBuilderProvider;
+
+  private Provider<FuelPanelViewBuilder> fuelPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideFuelPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideFuelTelenavPanelViewBuilderProvider;
+
+  private Provider<ParkPanelViewBuilder> parkPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideParkPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideCommunityPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideFoodPanelViewBuilderProvider;
+
+  private Provider<ChargeLocationMapPanelViewBuilder> chargeLocationMapPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideChargeLocationMapPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideTravelPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideHealthPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideShoppingPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideEntertainmentPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideRecreationPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideLifeServicePanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideMoneyPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideCompanyResidentialPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideVehiclePanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideCoffeePanelViewBuilderProvider;
+
+  private Provider<DealerPanelViewBuilder> dealerPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideDealerPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideAccommodationPanelViewBuilderProvider;
+
+  private Provider<PreviewPanelViewBuilder> provideHertzPanelViewBuilderProvider;
+
+  private Provider<Map<Integer, Provider<PreviewPanelViewBuilder>>> mapOfPreviewPanelViewBuilderProvider;
+
+  private Provider<PanelBuilderFactory> panelBuilderFactoryProvider;
+
+  private Provider<PreviewPanelPageAdapter> previewPanelPageAdapterProvider;
+
+  private Provider<HeaderFilterViewHolderFactory> headerFilterViewHolderFactoryProvider;
+
+  private Provider<HeaderFiltersRecyclerViewAdapter> headerFiltersRecyclerViewAdapterProvider;
+
+  private Provider<FindTranslationsValuesProvider> findTranslationsValuesProviderProvider;
+
+  private Provider<AnimatorHelper> animatorHelperProvider;
+
+  private Provider<AnimationListenerProvider> animationListenerProviderProvider;
+
+  private Provider<FindLandingViewStateManager> findLandingViewStateManagerProvider;
+
   private Provider<FindUiEventSubject> findUiEventSubjectProvider;
+
+  private Provider<AutoCompleteConfig> provideAutoCompleteConfigProvider;
+
+  private Provider<AutoCompleteService> provideAutoCompleteServiceProvider;
+
+  private Provider<AutoCompleteProvider> autoCompleteProviderProvider;
+
+  private Provider<FindLandingViewModel> findLandingViewModelProvider;
 
   private Provider<FindDeeplinkFilterHandler> findDeeplinkFilterHandlerProvider;
 
@@ -4049,15 +4740,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ToolbarTitleMapper> toolbarTitleMapperProvider;
 
-  private Provider<FindTranslationsValuesProvider> findTranslationsValuesProviderProvider;
-
-  private Provider<AnimatorHelper> animatorHelperProvider;
-
   private Provider<FindToolbarAnimator> findToolbarAnimatorProvider;
 
   private Provider<ToolbarStateEventSubject> toolbarStateEventSubjectProvider;
 
   private Provider<FindToolbarViewModel> findToolbarViewModelProvider;
+
+  private Provider<KeyboardHeightProviderViewModel> keyboardHeightProviderViewModelProvider;
 
   private Provider<LocationStatusManager> locationStatusManagerProvider;
 
@@ -4072,6 +4761,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<NoResultBannerViewModel> noResultBannerViewModelProvider;
 
   private Provider<ToolbarViewModel> toolbarViewModelProvider;
+
+  private Provider<FindLocatonSelectViewStateManager> findLocatonSelectViewStateManagerProvider;
+
+  private Provider<FindLocationSelectViewModel> findLocationSelectViewModelProvider;
 
   private Provider<RatingReviewsAdapter.Factory> factoryProvider9;
 
@@ -4108,6 +4801,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<FindUpcomingRecentDestinationsViewModel> findUpcomingRecentDestinationsViewModelProvider;
 
   private Provider<SendToVehicleService> provideSendToVehicleServiceProvider;
+
+  private Provider<GuidesAnalyticsManager> guidesAnalyticsManagerProvider;
+
+  private Provider<GuidesLandingViewModel> guidesLandingViewModelProvider;
 
   private Provider<GuidesWebViewViewModel> guidesWebViewViewModelProvider;
 
@@ -4156,6 +4853,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<EvLandingViewModel> evLandingViewModelProvider;
 
   private Provider<EcallAlertBannerViewModel.Factory> factoryProvider11;
+
+  private Provider<SubscriptionConfig> provideSubscriptionConfigProvider;
+
+  private Provider<SubscriptionService> provideSubscriptionServiceProvider;
+
+  private Provider<SubscriptionProvider> subscriptionProviderProvider;
+
+  private Provider<IndividualSubscriptionDetailsViewModel> individualSubscriptionDetailsViewModelProvider;
 
   private Provider<MasterResetViewModel> masterResetViewModelProvider;
 
@@ -4219,6 +4924,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<NgsdnVehicleStatusPoller> ngsdnVehicleStatusPollerProvider;
 
+  private Provider<NgsdnCommandStatusPoller> ngsdnCommandStatusPollerProvider;
+
   private Provider<NgsdnVehicleCommandExecutor.Factory> factoryProvider13;
 
   private Provider<TmcCommandStatusPoller> tmcCommandStatusPollerProvider;
@@ -4267,6 +4974,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<MoveLandingViewModel> moveLandingViewModelProvider;
 
+  private Provider<SmartCardAdapter> smartCardAdapterProvider;
+
+  private Provider<SmartCardsDismissalRepository> smartCardsDismissalRepositoryProvider;
+
+  private Provider<SmartcardProvider> smartcardProviderProvider;
+
+  private Provider<SmartCardListViewModel> smartCardListViewModelProvider;
+
   private Provider<OilLifeInfoViewModel> oilLifeInfoViewModelProvider;
 
   private Provider<BleConnectivityManager> provideBleConnectivityManagerProvider;
@@ -4275,9 +4990,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<PaakDevViewModel> paakDevViewModelProvider;
 
+  private Provider<PaakKeyListViewModel> paakKeyListViewModelProvider;
+
   private Provider<RemoveVehicleInstructionsViewModel> removeVehicleInstructionsViewModelProvider;
 
   private Provider<ScheduleDepartureSetFrequencyViewModel> scheduleDepartureSetFrequencyViewModelProvider;
+
+  private Provider<ScheduleVehicleHealthReportViewModel> scheduleVehicleHealthReportViewModelProvider;
 
   private Provider<SubscriptionEducationViewModel> subscriptionEducationViewModelProvider;
 
@@ -4289,9 +5008,77 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<TirePressureMonitoringActivityViewModel> tirePressureMonitoringActivityViewModelProvider;
 
+  private Provider<NgsdnVehicleAuthManager> ngsdnVehicleAuthManagerProvider;
+
+  private Provider<VehicleAuthorizationRequestRouter> vehicleAuthorizationRequestRouterProvider;
+
+  private Provider<VehicleAuthorizationDetailsSmartCardViewModel> vehicleAuthorizationDetailsSmartCardViewModelProvider;
+
   private Provider<GenericErrorBannerViewModel> genericErrorBannerViewModelProvider;
 
   private Provider<VehicleHealthAlertsBannerViewModel> vehicleHealthAlertsBannerViewModelProvider;
+
+  private Provider<ChargingStatusUtil> chargingStatusUtilProvider;
+
+  private Provider<FuelGaugeViewModel> fuelGaugeViewModelProvider;
+
+  private Provider<TirePressureMonitoringComponentViewModel> tirePressureMonitoringComponentViewModelProvider;
+
+  private Provider<TirePressure3gMonitoringComponentViewModel> tirePressure3gMonitoringComponentViewModelProvider;
+
+  private Provider<OilLifeViewModel> oilLifeViewModelProvider;
+
+  private Provider<VehicleLocationListItemViewModel> vehicleLocationListItemViewModelProvider;
+
+  private Provider<VehicleHotspotViewModel> vehicleHotspotViewModelProvider;
+
+  private Provider<NgsdnScheduledStartUtil> ngsdnScheduledStartUtilProvider;
+
+  private Provider<NgsdnScheduledStartsManager> ngsdnScheduledStartsManagerProvider;
+
+  private Provider<ScheduledStartsManager> scheduledStartsManagerProvider;
+
+  private Provider<ScheduledRemoteStartViewModel> scheduledRemoteStartViewModelProvider;
+
+  private Provider<MaintenanceScheduleRepository> provideMaintenanceScheduleRepositoryProvider;
+
+  private Provider<MaintenanceService> provideMaintenanceServiceProvider;
+
+  private Provider<IMaintenanceDtoMapper> provideMaintenanceDtoMapperProvider;
+
+  private Provider<IMaintenanceDataSource> provideMaintenanceProviderProvider;
+
+  private Provider<OdometerViewModel> odometerViewModelProvider;
+
+  private Provider<OtherAppInstalledUtil> otherAppInstalledUtilProvider;
+
+  private Provider<PreferredDealerViewModel> preferredDealerViewModelProvider;
+
+  private Provider<RttViewModel> rttViewModelProvider;
+
+  private Provider<ExtendedWarrantyAndSspComponentViewModel> extendedWarrantyAndSspComponentViewModelProvider;
+
+  private Provider<ManageEvViewModel> manageEvViewModelProvider;
+
+  private Provider<CabinAirQualityComponentViewModel> cabinAirQualityComponentViewModelProvider;
+
+  private Provider<FreeFirstServiceComponentViewModel> freeFirstServiceComponentViewModelProvider;
+
+  private Provider<ServiceBookingComponentViewModel> serviceBookingComponentViewModelProvider;
+
+  private Provider<AirQualityStatusUtils> airQualityStatusUtilsProvider;
+
+  private Provider<AutoAirRefreshErrorCodes> autoAirRefreshErrorCodesProvider;
+
+  private Provider<AutoAirRefreshComponentViewModel> autoAirRefreshComponentViewModelProvider;
+
+  private Provider<BlueUiComponentViewModel> blueUiComponentViewModelProvider;
+
+  private Provider<BaiduVehicleDetailsAccountBindingViewModel> baiduVehicleDetailsAccountBindingViewModelProvider;
+
+  private Provider<VehicleInfoViewModel.Factory> factoryProvider19;
+
+  private Provider<VehicleDetailsViewModel> vehicleDetailsViewModelProvider;
 
   private Provider<LocationDisableSnackbarViewModel> locationDisableSnackbarViewModelProvider;
 
@@ -4299,15 +5086,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<BlueVehicleDetailsLogicViewModel> blueVehicleDetailsLogicViewModelProvider;
 
-  private Provider<OtherAppInstalledUtil> otherAppInstalledUtilProvider;
-
-  private Provider<PreferredDealerViewModel> preferredDealerViewModelProvider;
-
   private Provider<VehicleHealthReportViewModel> vehicleHealthReportViewModelProvider;
 
   private Provider<VehicleLocationAnimator> vehicleLocationAnimatorProvider;
-
-  private Provider<MapBoundingBoxGenerator> mapBoundingBoxGeneratorProvider;
 
   private Provider<ConsentCacheManager> consentCacheManagerProvider;
 
@@ -4331,17 +5112,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<WifiHotspotSetupViewModel> wifiHotspotSetupViewModelProvider;
 
-  private Provider<AirQualityStatusUtils> airQualityStatusUtilsProvider;
-
-  private Provider<AutoAirRefreshErrorCodes> autoAirRefreshErrorCodesProvider;
-
-  private Provider<AutoAirRefreshComponentViewModel> autoAirRefreshComponentViewModelProvider;
-
   private Provider<AutoAirRefreshLandingViewModel> autoAirRefreshLandingViewModelProvider;
 
   private Provider<AutoAirRefreshNotificationViewModel> autoAirRefreshNotificationViewModelProvider;
 
   private Provider<FilterLifeProgressBarViewModel> filterLifeProgressBarViewModelProvider;
+
+  private Provider<AirQualityDetailsViewModel> airQualityDetailsViewModelProvider;
 
   private Provider<CaqUnboundViewEventBus> providesCaqUnboundViewEventBusProvider;
 
@@ -4352,10 +5129,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<BaiduAccountBindingSuccessViewModel> baiduAccountBindingSuccessViewModelProvider;
 
   private Provider<BindBaiduAccountViewModel> bindBaiduAccountViewModelProvider;
-
-  private Provider<NgsdnVehicleAuthManager> ngsdnVehicleAuthManagerProvider;
-
-  private Provider<VehicleAuthorizationRequestRouter> vehicleAuthorizationRequestRouterProvider;
 
   private Provider<VehicleAuthorizationManager> provideVehicleAuthorizationManagerProvider;
 
@@ -4373,6 +5146,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<CcsViewModel> ccsViewModelProvider;
 
+  private Provider<DepartureTimesProvider> departureTimesProviderProvider;
+
   private Provider<CevsPollingManager> cevsPollingManagerProvider;
 
   private Provider<BatteryAlertsViewModel> batteryAlertsViewModelProvider;
@@ -4389,13 +5164,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ChargeLocationProviderV2> chargeLocationProviderV2Provider;
 
-  private Provider<SavedChargeLocationAdapter.Factory> factoryProvider19;
+  private Provider<SavedChargeLocationAdapter.Factory> factoryProvider20;
 
-  private Provider<PreviousChargeLocationAdapter.Factory> factoryProvider20;
+  private Provider<PreviousChargeLocationAdapter.Factory> factoryProvider21;
 
   private Provider<ChargeLocationV2ViewModel> chargeLocationV2ViewModelProvider;
 
+  private Provider<DepartureTimesLandingListAdapter.Factory> factoryProvider22;
+
+  private Provider<DepartureTimesLandingViewModel> departureTimesLandingViewModelProvider;
+
   private Provider<ScheduleDepartureTimeViewModel> scheduleDepartureTimeViewModelProvider;
+
+  private Provider<SetPreferredChargeTimesViewModel> setPreferredChargeTimesViewModelProvider;
 
   private Provider<SetPreferredChargeTimesLandingViewModel> setPreferredChargeTimesLandingViewModelProvider;
 
@@ -4419,14 +5200,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ExtendedWarrantyAndSspDetailsListViewModel> extendedWarrantyAndSspDetailsListViewModelProvider;
 
-  private Provider<MaintenanceScheduleRepository> provideMaintenanceScheduleRepositoryProvider;
-
-  private Provider<MaintenanceService> provideMaintenanceServiceProvider;
-
-  private Provider<IMaintenanceDtoMapper> provideMaintenanceDtoMapperProvider;
-
-  private Provider<IMaintenanceDataSource> provideMaintenanceProviderProvider;
-
   private Provider<AutonaviDealerConfig> provideAutonaviDealerProvider;
 
   private Provider<DealerLocationService> provideDealerLocationServiceProvider;
@@ -4437,7 +5210,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<FreeFirstServicePackageDetailProvider> freeFirstServicePackageDetailProviderProvider;
 
-  private Provider<FreeFirstServicePackageDetailAdapter.Factory> factoryProvider21;
+  private Provider<FreeFirstServicePackageDetailAdapter.Factory> factoryProvider23;
 
   private Provider<FreeFirstServiceAnalyticsManager> freeFirstServiceAnalyticsManagerProvider;
 
@@ -4446,8 +5219,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<MaintenanceScheduleViewModel> maintenanceScheduleViewModelProvider;
 
   private Provider<OnlineServiceBookingAnalyticsManager> onlineServiceBookingAnalyticsManagerProvider;
-
-  private Provider<CommonViewHolderFactory> commonViewHolderFactoryProvider;
 
   private Provider<MaintenanceScheduleDetailsAdapter> maintenanceScheduleDetailsAdapterProvider;
 
@@ -4517,9 +5288,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<RecallFsaListViewModel> recallFsaListViewModelProvider;
 
-  private Provider<RecallFsaInformationItemViewModel.Factory> factoryProvider22;
+  private Provider<RecallFsaInformationItemViewModel.Factory> factoryProvider24;
 
-  private Provider<RecallFsaInformationTitleViewModel.Factory> factoryProvider23;
+  private Provider<RecallFsaInformationTitleViewModel.Factory> factoryProvider25;
 
   private Provider<FsaInformationViewModel> fsaInformationViewModelProvider;
 
@@ -4529,11 +5300,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<OnlineServiceBookingOrderCanceledViewModel> onlineServiceBookingOrderCanceledViewModelProvider;
 
-  private Provider<ServiceBookingsRequestAdapter.Factory> factoryProvider24;
+  private Provider<ServiceBookingsRequestAdapter.Factory> factoryProvider26;
 
   private Provider<ServiceBookingsViewModel> serviceBookingsViewModelProvider;
 
-  private Provider<ServiceQuotationDetailsAdapter.Factory> factoryProvider25;
+  private Provider<ServiceQuotationDetailsAdapter.Factory> factoryProvider27;
 
   private Provider<ServiceQuotationDetailsViewModel> serviceQuotationDetailsViewModelProvider;
 
@@ -4547,7 +5318,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ServiceHistoryProvider> serviceHistoryProviderProvider;
 
-  private Provider<ServiceHistoryItemViewModel.Factory> factoryProvider26;
+  private Provider<ServiceHistoryItemViewModel.Factory> factoryProvider28;
 
   private Provider<ServiceHistoryAdapter> serviceHistoryAdapterProvider;
 
@@ -4559,7 +5330,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<SmartStarterCardDetailViewModel> smartStarterCardDetailViewModelProvider;
 
-  private Provider<AvailableSubscriptionAdapter.Factory> factoryProvider27;
+  private Provider<AvailableSubscriptionAdapter.Factory> factoryProvider29;
 
   private Provider<SubscriptionManagementConfig> provideSubscriptionManagementConfigProvider;
 
@@ -4575,7 +5346,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<SubscriptionManagementProvider> subscriptionManagementProviderProvider;
 
-  private Provider<ActiveSubscriptionAdapter.Factory> factoryProvider28;
+  private Provider<ActiveSubscriptionAdapter.Factory> factoryProvider30;
 
   private Provider<SubscriptionErrorCodes> subscriptionErrorCodesProvider;
 
@@ -4595,13 +5366,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<BlueWifiHotspotSetupViewModel> blueWifiHotspotSetupViewModelProvider;
 
+  private Provider<RecommendedTirePressureDetailsViewModel> recommendedTirePressureDetailsViewModelProvider;
+
+  private Provider<NoScheduledRemoteStartViewModel> noScheduledRemoteStartViewModelProvider;
+
   private Provider<RttDetailViewModel> rttDetailViewModelProvider;
 
-  private Provider<NgsdnScheduledStartUtil> ngsdnScheduledStartUtilProvider;
+  private Provider<ScheduleNewRemoteStartViewModel> scheduleNewRemoteStartViewModelProvider;
 
-  private Provider<NgsdnScheduledStartsManager> ngsdnScheduledStartsManagerProvider;
-
-  private Provider<ScheduledStartsManager> scheduledStartsManagerProvider;
+  private Provider<ScheduledRemoteStartViewModel.Factory> factoryProvider31;
 
   private Provider<ScheduledRemoteStartUtil> scheduledRemoteStartUtilProvider;
 
@@ -4619,11 +5392,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<InfoMessageBannerViewModel> infoMessageBannerViewModelProvider;
 
-  private Provider<GuidesAnalyticsManager> guidesAnalyticsManagerProvider;
-
   private Provider<RoadSideAssistanceViewModel> roadSideAssistanceViewModelProvider;
 
   private Provider<ServiceAndCoverageViewModel> serviceAndCoverageViewModelProvider;
+
+  private Provider<EnterVehicleNicknameViewModel> enterVehicleNicknameViewModelProvider;
 
   private Provider<RegistrationAnalyticsManager> registrationAnalyticsManagerProvider;
 
@@ -4642,6 +5415,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<VehicleFoundViewModel> vehicleFoundViewModelProvider;
 
   private Provider<EmailValidator> emailValidatorProvider;
+
+  private Provider<SmsVerificationCodeValidator> smsVerificationCodeValidatorProvider;
 
   private Provider<ResetPasswordViewModel> resetPasswordViewModelProvider;
 
@@ -4703,11 +5478,33 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<CountrySelectViewModel> countrySelectViewModelProvider;
 
+  private Provider<VersionCheckConfig> provideVersoinCheckConfigProvider;
+
+  private Provider<VersionCheckService> provideVersionCheckClientProvider;
+
+  private Provider<VersionCheckStorageProvider> provideVersoinCheckStorageProviderProvider;
+
+  private Provider<com.melbevan.powertrain.managers.SetupObservableHelper> setupObservableHelperProvider2;
+
+  private Provider<VersionCheckProvider> provideVersionCheckProviderProvider;
+
+  private Provider<VersionCheckManager> versionCheckManagerProvider;
+
+  private Provider<TncAcceptanceProvider> provideTncAcceptanceProviderProvider;
+
+  private Provider<TncManager> tncManagerProvider;
+
+  private Provider<LauncherViewModel> launcherViewModelProvider;
+
+  private Provider<LoginViewModel> loginViewModelProvider;
+
   private Provider<TalkingDataConfig> provideTalkingDataConfigProvider;
 
   private Provider<TalkingDataManager> talkingDataManagerProvider;
 
   private Provider<CreateAccountViewModel> createAccountViewModelProvider;
+
+  private Provider<RegistrationAddAddressViewModel> registrationAddAddressViewModelProvider;
 
   private Provider<FirstImpressionViewModel> firstImpressionViewModelProvider;
 
@@ -4729,8 +5526,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<AppLinkLockScreenViewModel> appLinkLockScreenViewModelProvider;
 
-  private Provider<VersionCheckStorageProvider> provideVersoinCheckStorageProviderProvider;
-
   private Provider<ForceUpdateViewModel> forceUpdateViewModelProvider;
 
   private DaggerApplicationComponent(Builder builder) {
@@ -4748,6 +5543,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initialize12(builder);
     initialize13(builder);
     initialize14(builder);
+    initialize15(builder);
+    initialize16(builder);
   }
 
   public static Builder builder() {
@@ -5211,6 +6008,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new FindFavoritesActivitySubcomponentBuilder();
           }
         };
+    this.findFiltersActivitySubcomponentBuilderProvider =
+        new Provider<AndroidInjector.Builder<FindFiltersActivity>>() {
+          @Override
+          public AndroidInjector.Builder<FindFiltersActivity> get() {
+            return new FindFiltersActivitySubcomponentBuilder();
+          }
+        };
     this.findLocationSelectActivitySubcomponentBuilderProvider =
         new Provider<RegionAndroidViewModule_BindFindLocationSelectActivity.FindLocationSelectActivitySubcomponent.Builder>() {
           @Override
@@ -5414,6 +6218,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new MessageDetailsActivitySubcomponentBuilder();
           }
         };
+    this.noScheduledStartsActivitySubcomponentBuilderProvider =
+        new Provider<AndroidInjector.Builder<NoScheduledStartsActivity>>() {
+          @Override
+          public AndroidInjector.Builder<NoScheduledStartsActivity> get() {
+            return new NoScheduledStartsActivitySubcomponentBuilder();
+          }
+        };
     this.oilLifeInfoActivitySubcomponentBuilderProvider =
         new Provider<AndroidInjector.Builder<OilLifeInfoActivity>>() {
           @Override
@@ -5442,6 +6253,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new OnlineServiceBookingConfirmSuccessActivitySubcomponentBuilder();
           }
         };
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize2(final Builder builder) {
     this.onlineServiceBookingPreviewDetailsActivitySubcomponentBuilderProvider =
         new Provider<BrandRegionAndroidViewModule_BindOnlineServiceBookingPreviewDetailsActivity.OnlineServiceBookingPreviewDetailsActivitySubcomponent.Builder>() {
           @Override
@@ -5456,10 +6271,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new OrderCanceledActivitySubcomponentBuilder();
           }
         };
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize2(final Builder builder) {
     this.paakDevActivitySubcomponentBuilderProvider =
         new Provider<AndroidInjector.Builder<PaakDevActivity>>() {
           @Override
@@ -5598,6 +6409,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           @Override
           public AndroidInjector.Builder<RecallInformationActivity> get() {
             return new RecallInformationActivitySubcomponentBuilder();
+          }
+        };
+    this.registrationAddAddressActivitySubcomponentBuilderProvider =
+        new Provider<AndroidInjector.Builder<RegistrationAddAddressActivity>>() {
+          @Override
+          public AndroidInjector.Builder<RegistrationAddAddressActivity> get() {
+            return new RegistrationAddAddressActivitySubcomponentBuilder();
           }
         };
     this.registrationSuccessActivitySubcomponentBuilderProvider =
@@ -6062,13 +6880,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new AccountWalletLandingFragmentSubcomponentBuilder();
           }
         };
-    this.baseFragmentSubcomponentBuilderProvider =
-        new Provider<AndroidInjector.Builder<BaseFragment>>() {
-          @Override
-          public AndroidInjector.Builder<BaseFragment> get() {
-            return new BaseFragmentSubcomponentBuilder();
-          }
-        };
     this.bottomTabBarFragmentSubcomponentBuilderProvider =
         new Provider<AndroidInjector.Builder<BottomTabBarFragment>>() {
           @Override
@@ -6146,6 +6957,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new FirstImpressionFragmentSubcomponentBuilder();
           }
         };
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize3(final Builder builder) {
     this.guidesLandingFragmentSubcomponentBuilderProvider =
         new Provider<AndroidInjector.Builder<GuidesLandingFragment>>() {
           @Override
@@ -6160,10 +6975,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new InfoMessageBannerFragmentSubcomponentBuilder();
           }
         };
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize3(final Builder builder) {
     this.messageCenterLandingFragmentSubcomponentBuilderProvider =
         new Provider<AndroidInjector.Builder<MessageCenterLandingFragment>>() {
           @Override
@@ -6231,6 +7042,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.powertrainModule = builder.powertrainModule;
     this.airQualityModule = builder.airQualityModule;
     this.regionApplicationModule = builder.regionApplicationModule;
+    this.webViewModule = builder.webViewModule;
     this.vehicleInfoModule = builder.vehicleInfoModule;
     this.exteriorAirQualityModule = builder.exteriorAirQualityModule;
     this.amoWechatModule = builder.amoWechatModule;
@@ -6239,6 +7051,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.appLinkSharedPrefsModule = builder.appLinkSharedPrefsModule;
     this.outdoorAirQualityModule = builder.outdoorAirQualityModule;
     this.aSDNModule = builder.aSDNModule;
+    this.autoCompleteModule = builder.autoCompleteModule;
     this.cNBlueModule = builder.cNBlueModule;
     this.cabinAirQualityModule = builder.cabinAirQualityModule;
     this.flinksterModule = builder.flinksterModule;
@@ -6265,6 +7078,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.ngsdnPushModule = builder.ngsdnPushModule;
     this.ngsdnUserModule = builder.ngsdnUserModule;
     this.ngsdnVehicleModule = builder.ngsdnVehicleModule;
+    this.versionCheckModule = builder.versionCheckModule;
     this.osbModule = builder.osbModule;
     this.paakModule = builder.paakModule;
     this.parkModule = builder.parkModule;
@@ -6272,6 +7086,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.poiModule = builder.poiModule;
     this.serviceHistoryModule = builder.serviceHistoryModule;
     this.smartCardModule = builder.smartCardModule;
+    this.subscriptionModule = builder.subscriptionModule;
     this.subscriptionManagementModule = builder.subscriptionManagementModule;
     this.tmcVehicleModule = builder.tmcVehicleModule;
     this.tncCnModule = builder.tncCnModule;
@@ -6283,15 +7098,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.weatherModule = builder.weatherModule;
     this.weChatModule = builder.weChatModule;
     this.wifiHotspotModule = builder.wifiHotspotModule;
+    this.findCenServiceManagerProvider = new DelegateFactory<>();
     this.provideCustomerAuthManagerProvider = new DelegateFactory<>();
     this.provideNgsdnNetworkTransformerProvider = new DelegateFactory<>();
     this.provideAppLinkManagerProvider = new DelegateFactory<>();
-    this.findCenServiceManagerProvider = new DelegateFactory<>();
     this.aSDNManagerProvider = new DelegateFactory<>();
     this.subscriptionManagementViewModelProvider = new DelegateFactory<>();
     this.dispatchingAndroidInjectorOfActivityProvider = DispatchingAndroidInjector_Factory.create(
             MapProviderFactory
-                .<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(180)
+                .<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(183)
                 .put(AboutVehicleHealthActivity.class, (Provider) aboutVehicleHealthActivitySubcomponentBuilderProvider)
                 .put(AccountDeletionNotificationActivity.class, (Provider) accountDeletionNotificationActivitySubcomponentBuilderProvider)
                 .put(AccountDeletionUrlActivity.class, (Provider) accountDeletionUrlActivitySubcomponentBuilderProvider)
@@ -6357,6 +7172,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 .put(FindDetailsActivity.class, (Provider) findDetailsActivitySubcomponentBuilderProvider)
                 .put(FindEventParkingActivity.class, (Provider) findEventParkingActivitySubcomponentBuilderProvider)
                 .put(FindFavoritesActivity.class, (Provider) findFavoritesActivitySubcomponentBuilderProvider)
+                .put(FindFiltersActivity.class, (Provider) findFiltersActivitySubcomponentBuilderProvider)
                 .put(FindLocationSelectActivity.class, (Provider) findLocationSelectActivitySubcomponentBuilderProvider)
                 .put(FindParkReviewActivity.class, (Provider) findParkReviewActivitySubcomponentBuilderProvider)
                 .put(FindPinMySpotImageActivity.class, (Provider) findPinMySpotImageActivitySubcomponentBuilderProvider)
@@ -6386,6 +7202,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 .put(MaintenanceScheduleDetailsActivity.class, (Provider) maintenanceScheduleDetailsActivitySubcomponentBuilderProvider)
                 .put(MasterResetActivity.class, (Provider) masterResetActivitySubcomponentBuilderProvider)
                 .put(MessageDetailsActivity.class, (Provider) messageDetailsActivitySubcomponentBuilderProvider)
+                .put(NoScheduledStartsActivity.class, (Provider) noScheduledStartsActivitySubcomponentBuilderProvider)
                 .put(OilLifeInfoActivity.class, (Provider) oilLifeInfoActivitySubcomponentBuilderProvider)
                 .put(OnlineServiceBookingConfirmDetailsActivity.class, (Provider) onlineServiceBookingConfirmDetailsActivitySubcomponentBuilderProvider)
                 .put(OnlineServiceBookingConfirmFailedActivity.class, (Provider) onlineServiceBookingConfirmFailedActivitySubcomponentBuilderProvider)
@@ -6412,6 +7229,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 .put(PreferredChargeTimeActivity.class, (Provider) preferredChargeTimeActivitySubcomponentBuilderProvider)
                 .put(RecallFsaListActivity.class, (Provider) recallFsaListActivitySubcomponentBuilderProvider)
                 .put(RecallInformationActivity.class, (Provider) recallInformationActivitySubcomponentBuilderProvider)
+                .put(RegistrationAddAddressActivity.class, (Provider) registrationAddAddressActivitySubcomponentBuilderProvider)
                 .put(RegistrationSuccessActivity.class, (Provider) registrationSuccessActivitySubcomponentBuilderProvider)
                 .put(RemoveVehicleInstructionsActivity.class, (Provider) removeVehicleInstructionsActivitySubcomponentBuilderProvider)
                 .put(ReservationLockUnlockConfirmationActivity.class, (Provider) reservationLockUnlockConfirmationActivitySubcomponentBuilderProvider)
@@ -6475,14 +7293,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 .build());
     this.dispatchingAndroidInjectorOfFragmentProvider = DispatchingAndroidInjector_Factory.create(
             MapProviderFactory
-                .<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(24)
+                .<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(23)
                 .put(AccountCarsharingReservationsFlinksterFragment.class, (Provider) accountCarsharingReservationsFlinksterFragmentSubcomponentBuilderProvider)
                 .put(AccountCarsharingReservationsHertzFragment.class, (Provider) accountCarsharingReservationsHertzFragmentSubcomponentBuilderProvider)
                 .put(AccountLandingFragment.class, (Provider) accountLandingFragmentSubcomponentBuilderProvider)
                 .put(AccountReservationListFragment.class, (Provider) accountReservationListFragmentSubcomponentBuilderProvider)
                 .put(AccountSettingsFragment.class, (Provider) accountSettingsFragmentSubcomponentBuilderProvider)
                 .put(AccountWalletLandingFragment.class, (Provider) accountWalletLandingFragmentSubcomponentBuilderProvider)
-                .put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider)
                 .put(BottomTabBarFragment.class, (Provider) bottomTabBarFragmentSubcomponentBuilderProvider)
                 .put(ChargeTimePickerDialogFragment.class, (Provider) chargeTimePickerDialogFragmentSubcomponentBuilderProvider)
                 .put(CheckboxDialogFragment.class, (Provider) checkboxDialogFragmentSubcomponentBuilderProvider)
@@ -6515,7 +7332,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 .build());
     this.adobeAnalyticsWrapperProvider = DoubleCheck.provider(AdobeAnalyticsWrapper_Factory.create());
     this.appLinkVehicleDataSerializerProvider = DoubleCheck.provider(AppLinkVehicleDataSerializer_Factory.create());
-    this.provideAppLinkGsonProviderProvider = DoubleCheck.provider(AppLinkModule_ProvideAppLinkGsonProviderFactory.create(appLinkModule, appLinkVehicleDataSerializerProvider, missingGsonUtilProvider));
+    this.gsonUtilProvider = DoubleCheck.provider(new Provider<GsonUtil>() {
+          @Override
+          public GsonUtil get() {
+            return new GsonUtil();
+          }
+        });
+    this.provideAppLinkGsonProviderProvider = DoubleCheck.provider(AppLinkModule_ProvideAppLinkGsonProviderFactory.create(appLinkModule, appLinkVehicleDataSerializerProvider, gsonUtilProvider));
     this.provideOkHttpClientProvider = DoubleCheck.provider(NetworkUtilsModule_ProvideOkHttpClientFactory.create(networkUtilsModule));
     this.provideTrustManagerProvider = DoubleCheck.provider(NetworkUtilsModule_ProvideTrustManagerFactory.create(networkUtilsModule));
     this.provideSocketFactoryProvider = DoubleCheck.provider(NetworkUtilsModule_ProvideSocketFactoryFactory.create(networkUtilsModule, provideTrustManagerProvider));
@@ -6540,6 +7363,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         });
     this.dynatraceLoggingManagerProvider = DoubleCheck.provider(DynatraceLoggingManager_Factory.create(provideCustomerCredentialsStorageProviderProvider));
     this.dynatraceInterceptorProvider = DoubleCheck.provider(DynatraceInterceptor_Factory.create(dynatraceLoggingManagerProvider));
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize4(final Builder builder) {
     this.provideClientUtilProvider = DoubleCheck.provider(new Provider<ClientUtil>() {
           @Override
           public ClientUtil get() {
@@ -6562,10 +7389,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         });
     this.providesInMemoryStorageProvider = PowertrainModule_ProvidesInMemoryStorageFactory.create(powertrainModule);
     this.configurationFactoryProvider = DoubleCheck.provider(ConfigurationFactory_Factory.create(provideSharedPrefsUtilProvider, buildConfigWrapperProvider));
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize4(final Builder builder) {
     this.providesConfigurationProviderProvider = DoubleCheck.provider(new Provider<ConfigurationProvider>() {
           @Override
           public ConfigurationProvider get() {
@@ -6618,7 +7441,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new PowertrainDateUtil(provideExceptionLoggerProvider.get(), provideLocaleProviderProvider.get(), provideTimeZoneProviderProvider.get());
           }
         });
-    this.provideAuthRetryTransformerProviderProvider = DoubleCheck.provider(ASDNModule_ProvideAuthRetryTransformerProviderFactory.create(aSDNModule, missingNetworkingErrorUtilProvider));
+    this.networkingErrorUtilProvider = DoubleCheck.provider(new Provider<NetworkingErrorUtil>() {
+          @Override
+          public NetworkingErrorUtil get() {
+            return new NetworkingErrorUtil();
+          }
+        });
+    this.provideAuthRetryTransformerProviderProvider = DoubleCheck.provider(ASDNModule_ProvideAuthRetryTransformerProviderFactory.create(aSDNModule, networkingErrorUtilProvider));
     this.provideNgsdnErrorResponseTransformerProviderProvider = DoubleCheck.provider(new Provider<NgsdnErrorResponseTransformerProvider>() {
           @Override
           public NgsdnErrorResponseTransformerProvider get() {
@@ -6701,8 +7530,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new CertPinningUtil(cacheUtilProvider.get());
           }
         });
-    this.provideRetrofitProvider = LighthouseModule_ProvideRetrofitFactory.create(lighthouseModule, missingGsonUtilProvider, provideClientUtilProvider, provideLighthouseConfigProvider, provideLighthouseHeaderValuesProviderProvider, certPinningUtilProvider);
-    this.provideLighthouseTokenProviderProvider = DoubleCheck.provider(LighthouseModule_ProvideLighthouseTokenProviderFactory.create(lighthouseModule, provideRetrofitProvider, missingSetupObservableHelperProvider, certPinningUtilProvider, provideLighthouseConfigProvider));
+    this.provideRetrofitProvider = LighthouseModule_ProvideRetrofitFactory.create(lighthouseModule, gsonUtilProvider, provideClientUtilProvider, provideLighthouseConfigProvider, provideLighthouseHeaderValuesProviderProvider, certPinningUtilProvider);
+    this.setupObservableHelperProvider = DoubleCheck.provider(new Provider<com.melbevan.rxutils.SetupObservableHelper>() {
+          @Override
+          public com.melbevan.rxutils.SetupObservableHelper get() {
+            return new com.melbevan.rxutils.SetupObservableHelper(provideIOSchedulerProvider.get(), provideMainSchedulerProvider.get());
+          }
+        });
+    this.provideLighthouseTokenProviderProvider = DoubleCheck.provider(LighthouseModule_ProvideLighthouseTokenProviderFactory.create(lighthouseModule, provideRetrofitProvider, setupObservableHelperProvider, certPinningUtilProvider, provideLighthouseConfigProvider));
     this.provideLighthouseAuthTokenProviderProvider = DoubleCheck.provider(new Provider<LighthouseAuthTokenProvider>() {
           @Override
           public LighthouseAuthTokenProvider get() {
@@ -6721,7 +7556,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideCustomerAuthConfig(providesInMemoryStorageProvider.get(), buildConfigWrapperProvider.get());
           }
         });
-    this.provideCustomerAuthServiceProvider = DoubleCheck.provider(CustomerAuthModule_ProvideCustomerAuthServiceFactory.create(customerAuthModule, provideCustomerAuthHeaderValuesProviderProvider, missingGsonUtilProvider, provideClientUtilProvider, provideCustomerAuthConfigProvider));
+    this.provideCustomerAuthServiceProvider = DoubleCheck.provider(CustomerAuthModule_ProvideCustomerAuthServiceFactory.create(customerAuthModule, provideCustomerAuthHeaderValuesProviderProvider, gsonUtilProvider, provideClientUtilProvider, provideCustomerAuthConfigProvider));
     this.deviceIdentifierProviderProvider = DoubleCheck.provider(new Provider<DeviceIdentifierProvider>() {
           @Override
           public DeviceIdentifierProvider get() {
@@ -6734,7 +7569,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new JWTUtil(provideExceptionLoggerProvider.get());
           }
         });
-    this.provideCustomerAuthTokenProviderProvider = DoubleCheck.provider(CustomerAuthModule_ProvideCustomerAuthTokenProviderFactory.create(customerAuthModule, provideLighthouseAuthTokenProviderProvider, provideCustomerAuthServiceProvider, provideCustomerSessionStorageProviderProvider, provideNgsdnErrorResponseTransformerProviderProvider, missingSetupObservableHelperProvider, deviceIdentifierProviderProvider, jWTUtilProvider));
+    this.provideCustomerAuthTokenProviderProvider = DoubleCheck.provider(CustomerAuthModule_ProvideCustomerAuthTokenProviderFactory.create(customerAuthModule, provideLighthouseAuthTokenProviderProvider, provideCustomerAuthServiceProvider, provideCustomerSessionStorageProviderProvider, provideNgsdnErrorResponseTransformerProviderProvider, setupObservableHelperProvider, deviceIdentifierProviderProvider, jWTUtilProvider));
+    this.baiduStorageProviderProvider = DoubleCheck.provider(new Provider<BaiduStorageProvider>() {
+          @Override
+          public BaiduStorageProvider get() {
+            return new BaiduStorageProvider(provideContextProvider.get());
+          }
+        });
     this.provideNgsdnInterceptorHeaderValuesProviderProvider = DoubleCheck.provider(new Provider<NgsdnInterceptorHeaderValuesProvider>() {
           @Override
           public NgsdnInterceptorHeaderValuesProvider get() {
@@ -6742,7 +7583,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         });
     this.providePushConfigProvider = DoubleCheck.provider(RegionApplicationModule_ProvidePushConfigFactory.create(regionApplicationModule, buildConfigWrapperProvider, provideContextProvider, provideExceptionLoggerProvider));
-    this.provideNgsdnPushServiceProvider = NgsdnPushModule_ProvideNgsdnPushServiceFactory.create(ngsdnPushModule, missingGsonUtilProvider, provideClientUtilProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, providePushConfigProvider);
+    this.provideNgsdnPushServiceProvider = NgsdnPushModule_ProvideNgsdnPushServiceFactory.create(ngsdnPushModule, gsonUtilProvider, provideClientUtilProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, providePushConfigProvider);
     this.provideNgsdnPushProviderProvider = DoubleCheck.provider(new Provider<NgsdnPushProvider>() {
           @Override
           public NgsdnPushProvider get() {
@@ -6751,8 +7592,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         });
     this.baiduPushManagerWrapperProvider = DoubleCheck.provider((Provider) BaiduPushManagerWrapper_Factory.create());
     this.providesBaiduPushConfigProvider = DoubleCheck.provider(RegionApplicationModule_ProvidesBaiduPushConfigFactory.create(regionApplicationModule, buildConfigWrapperProvider, provideContextProvider, provideExceptionLoggerProvider));
-    this.baiduPushManagerProvider = DoubleCheck.provider((Provider) BaiduPushManager_Factory.create(provideNgsdnNetworkTransformerProvider, missingBaiduStorageProviderProvider, provideNgsdnPushProviderProvider, deviceIdentifierProviderProvider, baiduPushManagerWrapperProvider, providesBaiduPushConfigProvider, provideContextProvider));
-    this.providePushManagerProvider = DoubleCheck.provider(com.melbevan.ngsdnpushbaidu.NgsdnPushBaiduModule_ProvidePushManagerFactory2.create(ngsdnPushBaiduModule, baiduPushManagerProvider));
+    this.baiduPushManagerProvider = DoubleCheck.provider((Provider) BaiduPushManager_Factory.create(provideNgsdnNetworkTransformerProvider, baiduStorageProviderProvider, provideNgsdnPushProviderProvider, deviceIdentifierProviderProvider, baiduPushManagerWrapperProvider, providesBaiduPushConfigProvider, provideContextProvider));
+    this.providePushManagerProvider = DoubleCheck.provider((Provider) NgsdnPushBaiduModule_ProvidePushManagerFactory.create(ngsdnPushBaiduModule, baiduPushManagerProvider));
     this.provideDashboardSQLiteHelperProvider = DoubleCheck.provider(DashboardModule_ProvideDashboardSQLiteHelperFactory.create(dashboardModule, provideContextProvider, providesInMemoryStorageProvider));
     this.provideNgsdnMessageConfigProvider = DoubleCheck.provider(new Provider<NgsdnMessageConfig>() {
           @Override
@@ -6810,14 +7651,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.aSDNScheduleTableProvider = DoubleCheck.provider(ASDNScheduleTable_Factory.create());
     this.provideASDNSQLiteHelperProvider = DoubleCheck.provider(ASDNModule_ProvideASDNSQLiteHelperFactory.create(aSDNModule, provideContextProvider, aSDNVehicleTableProvider, aSDNScheduleTableProvider));
     this.locationConsentDelegateProvider = DoubleCheck.provider(LocationConsentDelegate_Factory.create());
-    this.provideNgsdnUserServiceProvider = DoubleCheck.provider(NgsdnUserModule_ProvideNgsdnUserServiceFactory.create(ngsdnUserModule, provideNgsdnConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, provideClientUtilProvider, missingGsonUtilProvider));
+    this.provideNgsdnUserServiceProvider = DoubleCheck.provider(NgsdnUserModule_ProvideNgsdnUserServiceFactory.create(ngsdnUserModule, provideNgsdnConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, provideClientUtilProvider, gsonUtilProvider));
     this.provideAccountIdentityConfigProvider = DoubleCheck.provider(new Provider<AccountIdentityConfig>() {
           @Override
           public AccountIdentityConfig get() {
             return powertrainModule.provideAccountIdentityConfig(providesInMemoryStorageProvider.get(), buildConfigWrapperProvider.get());
           }
         });
-    this.provideAccountIdentityServiceProvider = DoubleCheck.provider(NgsdnUserModule_ProvideAccountIdentityServiceFactory.create(ngsdnUserModule, provideAccountIdentityConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, provideClientUtilProvider, missingGsonUtilProvider));
+    this.provideAccountIdentityServiceProvider = DoubleCheck.provider(NgsdnUserModule_ProvideAccountIdentityServiceFactory.create(ngsdnUserModule, provideAccountIdentityConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, provideClientUtilProvider, gsonUtilProvider));
     this.ngsdnUserProviderProvider = NgsdnUserProvider_Factory.create(provideNgsdnUserServiceProvider, provideAccountIdentityServiceProvider, provideNgsdnNetworkTransformerProvider);
     this.serviceLocaleProviderImplProvider = DoubleCheck.provider((Provider) ServiceLocaleProviderImpl_Factory.create(provideLocaleProviderProvider));
     this.provideServiceLocaleProviderProvider = DoubleCheck.provider(new Provider<ServiceLocaleProvider>() {
@@ -6826,12 +7667,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideServiceLocaleProvider(serviceLocaleProviderImplProvider.get());
           }
         });
-    this.accountInfoRepositoryProvider = DoubleCheck.provider(new Provider<AccountInfoRepository>() {
-          @Override
-          public AccountInfoRepository get() {
-            return new AccountInfoRepository(provideNgsdnUserSQLiteHelperProvider.get(), provideSharedPrefsUtilProvider.get());
-          }
-        });
+    this.accountInfoRepositoryProvider = DoubleCheck.provider((Provider) AccountInfoRepository_Factory.create(provideNgsdnUserSQLiteHelperProvider, missingSharedPrefsUtilProvider));
     this.provideCacheTransformerProviderProvider = VehicleHealthModule_ProvideCacheTransformerProviderFactory.create(vehicleHealthModule);
     this.accountInfoProviderProvider = DoubleCheck.provider((Provider) AccountInfoProvider_Factory.create(ngsdnUserProviderProvider, provideServiceLocaleProviderProvider, accountInfoRepositoryProvider, cacheUtilProvider, provideCustomerCredentialsStorageProviderProvider, provideCacheTransformerProviderProvider, provideSharedPrefsUtilProvider));
     this.provideLocationManagerProvider = DoubleCheck.provider(new Provider<LocationManager>() {
@@ -6841,28 +7677,76 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         });
     this.deviceLocationListenerProvider = DoubleCheck.provider((Provider) DeviceLocationListener_Factory.create());
-    this.calendarProviderProvider = DoubleCheck.provider(CalendarProvider_Factory.create(provideTimeZoneProviderProvider));
-    this.locationProviderAndroidProvider = DoubleCheck.provider((Provider) LocationProviderAndroid_Factory.create(provideContextProvider, provideLocationManagerProvider, provideComputationSchedulerProvider, deviceLocationListenerProvider, calendarProviderProvider));
-    this.provideLocationProviderProvider = DoubleCheck.provider(MapViewModule_ProvideLocationProviderFactory.create(mapViewModule, locationProviderAndroidProvider));
-    this.mapViewModelProvider = com.melbevan.map.MapViewModel_Factory.create();
-    this.autoNaviMapViewWrapperProvider = DoubleCheck.provider((Provider) AutoNaviMapViewWrapper_Factory.create(provideContextProvider, missingMapConverterProvider, mapViewModelProvider));
-    this.pinLayoutTypeMapperProvider = DoubleCheck.provider(PinLayoutTypeMapper_Factory.create());
-    this.provideLayoutMapperProvider = DoubleCheck.provider(PinModule_ProvideLayoutMapperFactory.create(pinLayoutTypeMapperProvider));
-    this.mapOfHereMapsMapPinViewBuilderProvider = MapProviderFactory.<Integer, HereMapsMapPinViewBuilder>builder(0)
-            .build();
-    this.mapOfAutoNaviMapPinViewBuilderProvider = MapProviderFactory.<Integer, AutoNaviMapPinViewBuilder>builder(0)
-            .build();
-    this.markerViewBuilderProviderProvider = DoubleCheck.provider(MarkerViewBuilderProvider_Factory.create(mapOfHereMapsMapPinViewBuilderProvider, mapOfAutoNaviMapPinViewBuilderProvider));
   }
 
   @SuppressWarnings("unchecked")
   private void initialize5(final Builder builder) {
+    this.calendarProviderProvider = DoubleCheck.provider(CalendarProvider_Factory.create(provideTimeZoneProviderProvider));
+    this.locationProviderAndroidProvider = DoubleCheck.provider((Provider) LocationProviderAndroid_Factory.create(provideContextProvider, provideLocationManagerProvider, provideComputationSchedulerProvider, deviceLocationListenerProvider, calendarProviderProvider));
+    this.provideLocationProviderProvider = DoubleCheck.provider(MapViewModule_ProvideLocationProviderFactory.create(mapViewModule, locationProviderAndroidProvider));
+    this.mapConverterProvider = DoubleCheck.provider(new Provider<MapConverter>() {
+          @Override
+          public MapConverter get() {
+            return new MapConverter();
+          }
+        });
+    this.mapViewModelProvider = DoubleCheck.provider(com.melbevan.map.MapViewModel_Factory.create());
+    this.autoNaviMapViewWrapperProvider = DoubleCheck.provider((Provider) AutoNaviMapViewWrapper_Factory.create(provideContextProvider, mapConverterProvider, mapViewModelProvider));
+    this.pinLayoutTypeMapperProvider = DoubleCheck.provider(PinLayoutTypeMapper_Factory.create());
+    this.provideLayoutMapperProvider = DoubleCheck.provider(PinModule_ProvideLayoutMapperFactory.create(pinLayoutTypeMapperProvider));
+    this.hereMapsPinnedSpotPinHolderViewBuilderProvider = HereMapsPinnedSpotPinHolderViewBuilder_Factory.create(provideContextProvider);
+    this.provideHereMapsPinHolderViewBuilderProvider = PinModule_ProvideHereMapsPinHolderViewBuilderFactory.create(hereMapsPinnedSpotPinHolderViewBuilderProvider);
+    this.hereMapsPinLogoViewBuilderProvider = HereMapsPinLogoViewBuilder_Factory.create(provideContextProvider);
+    this.provideHereMapsPinLogoViewBuilderProvider = PinModule_ProvideHereMapsPinLogoViewBuilderFactory.create(hereMapsPinLogoViewBuilderProvider);
+    this.hereMapsPinMultipleLogoViewBuilderProvider = HereMapsPinMultipleLogoViewBuilder_Factory.create(provideContextProvider);
+    this.provideHereMapsPinMultipleLogoViewBuilderProvider = PinModule_ProvideHereMapsPinMultipleLogoViewBuilderFactory.create(hereMapsPinMultipleLogoViewBuilderProvider);
+    this.hereMapsPinTextLogoViewBuilderProvider = HereMapsPinTextLogoViewBuilder_Factory.create(provideContextProvider);
+    this.provideHereMapsPinTextLogoViewBuilderProvider = PinModule_ProvideHereMapsPinTextLogoViewBuilderFactory.create(hereMapsPinTextLogoViewBuilderProvider);
+    this.hereMapsEventLocationPinHolderViewBuilderProvider = HereMapsEventLocationPinHolderViewBuilder_Factory.create(provideContextProvider);
+    this.provideEventLocationPinHolderViewBuilderProvider = PinModule_ProvideEventLocationPinHolderViewBuilderFactory.create(hereMapsEventLocationPinHolderViewBuilderProvider);
+    this.hereMapsLocationPinHolderViewBuilderProvider = HereMapsLocationPinHolderViewBuilder_Factory.create(provideContextProvider);
+    this.provideHereMapsLocationPinHolderViewBuilderProvider = PinModule_ProvideHereMapsLocationPinHolderViewBuilderFactory.create(hereMapsLocationPinHolderViewBuilderProvider);
+    this.hereMapsCurrentLocationHolderViewBuilderProvider = HereMapsCurrentLocationHolderViewBuilder_Factory.create(provideContextProvider);
+    this.provideHereMapsCurrentLocationHolderViewBuilderProvider = PinModule_ProvideHereMapsCurrentLocationHolderViewBuilderFactory.create(hereMapsCurrentLocationHolderViewBuilderProvider);
+    this.mapOfHereMapsMapPinViewBuilderProvider = MapProviderFactory.<Integer, HereMapsMapPinViewBuilder>builder(7)
+            .put(4, provideHereMapsPinHolderViewBuilderProvider)
+            .put(1, provideHereMapsPinLogoViewBuilderProvider)
+            .put(2, provideHereMapsPinMultipleLogoViewBuilderProvider)
+            .put(3, provideHereMapsPinTextLogoViewBuilderProvider)
+            .put(7, provideEventLocationPinHolderViewBuilderProvider)
+            .put(6, provideHereMapsLocationPinHolderViewBuilderProvider)
+            .put(5, provideHereMapsCurrentLocationHolderViewBuilderProvider)
+            .build();
+    this.autoNaviPinHolderViewBuilderProvider = AutoNaviPinHolderViewBuilder_Factory.create(provideContextProvider);
+    this.provideAutoNaviPinHolderViewBuilderLocationEntityProvider = PinModule_ProvideAutoNaviPinHolderViewBuilderLocationEntityFactory.create(autoNaviPinHolderViewBuilderProvider);
+    this.provideAutoNaviPinHolderViewBuilderPinnedSpotProvider = PinModule_ProvideAutoNaviPinHolderViewBuilderPinnedSpotFactory.create(autoNaviPinHolderViewBuilderProvider);
+    this.autoNaviPinLogoViewBuilderProvider = AutoNaviPinLogoViewBuilder_Factory.create(provideContextProvider);
+    this.provideAutoNaviPinLogoViewBuilderProvider = PinModule_ProvideAutoNaviPinLogoViewBuilderFactory.create(autoNaviPinLogoViewBuilderProvider);
+    this.autoNaviPinMultipleLogoViewBuilderProvider = AutoNaviPinMultipleLogoViewBuilder_Factory.create(provideContextProvider);
+    this.provideAutoNaviPinMultipleLogoViewBuilderProvider = PinModule_ProvideAutoNaviPinMultipleLogoViewBuilderFactory.create(autoNaviPinMultipleLogoViewBuilderProvider);
+    this.autoNaviPinTextLogoViewBuilderProvider = AutoNaviPinTextLogoViewBuilder_Factory.create(provideContextProvider);
+    this.provideAutoNaviPinTextLogoViewBuilderProvider = PinModule_ProvideAutoNaviPinTextLogoViewBuilderFactory.create(autoNaviPinTextLogoViewBuilderProvider);
+    this.mapOfAutoNaviMapPinViewBuilderProvider = MapProviderFactory.<Integer, AutoNaviMapPinViewBuilder>builder(5)
+            .put(6, provideAutoNaviPinHolderViewBuilderLocationEntityProvider)
+            .put(4, provideAutoNaviPinHolderViewBuilderPinnedSpotProvider)
+            .put(1, provideAutoNaviPinLogoViewBuilderProvider)
+            .put(2, provideAutoNaviPinMultipleLogoViewBuilderProvider)
+            .put(3, provideAutoNaviPinTextLogoViewBuilderProvider)
+            .build();
+    this.markerViewBuilderProviderProvider = DoubleCheck.provider(MarkerViewBuilderProvider_Factory.create(mapOfHereMapsMapPinViewBuilderProvider, mapOfAutoNaviMapPinViewBuilderProvider));
     this.providePinViewBuilderFactoryProvider = DoubleCheck.provider(PinModule_ProvidePinViewBuilderFactoryFactory.create(markerViewBuilderProviderProvider));
     this.bitmapDescriptorFactoryWrapperProvider = DoubleCheck.provider((Provider) BitmapDescriptorFactoryWrapper_Factory.create());
     this.mapCompositeSubscriptionProviderProvider = DoubleCheck.provider(new Provider<MapCompositeSubscriptionProvider>() {
           @Override
           public MapCompositeSubscriptionProvider get() {
             return new MapCompositeSubscriptionProvider();
+          }
+        });
+    this.markerTriadCollectionProvider = DoubleCheck.provider((Provider) MarkerTriadCollection_Factory.create());
+    this.markerTriadCollectionManagerProvider = DoubleCheck.provider(new Provider<MarkerTriadCollectionManager>() {
+          @Override
+          public MarkerTriadCollectionManager get() {
+            return new MarkerTriadCollectionManager(markerTriadCollectionProvider.get());
           }
         });
     this.mapMarkerActionSubjectProvider = DoubleCheck.provider(MapMarkerActionSubject_Factory.create());
@@ -6874,14 +7758,98 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         });
     this.eventParkingManagerProvider = DoubleCheck.provider((Provider) EventParkingManager_Factory.create(unboundViewEventBusProvider, transientDataProviderProvider));
-    this.pinViewModelBuilderProvider = PinViewModelBuilder_Factory.create(provideLayoutMapperProvider, mapMarkerActionSubjectProvider, eventParkingManagerProvider, transientDataProviderProvider, missingFindAnalyticsManagerProvider, missingLocationPreviewPanelViewModelProvider);
+    this.advertisingIdManagerProvider = DoubleCheck.provider(AdvertisingIdManager_Factory.create(provideContextProvider));
+    this.analyticsPrerequisitesManagerProvider = DoubleCheck.provider(AnalyticsPrerequisitesManager_Factory.create(providesConfigurationProviderProvider, advertisingIdManagerProvider, setupObservableHelperProvider));
+    this.findAnalyticsManagerProvider = DoubleCheck.provider(new Provider<FindAnalyticsManager>() {
+          @Override
+          public FindAnalyticsManager get() {
+            return new FindAnalyticsManager(provideCustomerSessionStorageProviderProvider.get(), provideLocaleProviderProvider.get(), analyticsPrerequisitesManagerProvider.get(), adobeAnalyticsWrapperProvider.get());
+          }
+        });
+    this.directionsIntentProviderProvider = DirectionsIntentProvider_Factory.create();
+    this.provideAppLinkSQLiteHelperProvider = DoubleCheck.provider(AppLinkModule_ProvideAppLinkSQLiteHelperFactory.create(appLinkModule, provideContextProvider, providesInMemoryStorageProvider));
+    this.appLinkDestinationRepositoryProvider = DoubleCheck.provider((Provider) AppLinkDestinationRepository_Factory.create(provideAppLinkSQLiteHelperProvider));
+    this.provideAppLinkDestinationProviderProvider = DoubleCheck.provider(AppLinkModule_ProvideAppLinkDestinationProviderFactory.create(appLinkModule, appLinkDestinationRepositoryProvider, setupObservableHelperProvider));
+    this.findCenSubjectProviderProvider = DoubleCheck.provider(FindCenSubjectProvider_Factory.create(provideAppLinkManagerProvider, provideAppLinkDestinationProviderProvider));
+    this.parkingLocationRepositoryProvider = DoubleCheck.provider(ParkingLocationRepository_Factory.create(provideParkSQLiteHelperProvider));
+    this.fileUtilProvider = DoubleCheck.provider(new Provider<FileUtil>() {
+          @Override
+          public FileUtil get() {
+            return new FileUtil(provideExceptionLoggerProvider.get());
+          }
+        });
+    this.provideLocalParkingSpotProviderProvider = DoubleCheck.provider(ParkModule_ProvideLocalParkingSpotProviderFactory.create(parkModule, parkingLocationRepositoryProvider, setupObservableHelperProvider, provideContextProvider, fileUtilProvider));
+    this.resourceProviderProvider = DoubleCheck.provider(new Provider<ResourceProvider>() {
+          @Override
+          public ResourceProvider get() {
+            return new ResourceProvider(provideContextProvider.get());
+          }
+        });
+    this.upcomingSearchItemTableProvider = DoubleCheck.provider((Provider) UpcomingSearchItemTable_Factory.create());
+    this.recentSearchItemTableProvider = DoubleCheck.provider(RecentSearchItemTable_Factory.create());
+    this.currentSavedSearchItemTableProvider = DoubleCheck.provider(CurrentSavedSearchItemTable_Factory.create());
+    this.lastMileSQLiteHelperProvider = DoubleCheck.provider(LastMileSQLiteHelper_Factory.create(provideContextProvider, upcomingSearchItemTableProvider, recentSearchItemTableProvider, currentSavedSearchItemTableProvider, providesInMemoryStorageProvider));
+    this.searchItemConverterProvider = DoubleCheck.provider(SearchItemConverter_Factory.create(gsonUtilProvider));
+    this.upcomingSearchItemRepositoryProvider = DoubleCheck.provider(UpcomingSearchItemRepository_Factory.create(lastMileSQLiteHelperProvider, upcomingSearchItemTableProvider, searchItemConverterProvider));
+    this.currentSavedSearchItemRepositoryProvider = DoubleCheck.provider((Provider) CurrentSavedSearchItemRepository_Factory.create(lastMileSQLiteHelperProvider, currentSavedSearchItemTableProvider, searchItemConverterProvider));
+    this.recentSearchItemsRepositoryProvider = DoubleCheck.provider((Provider) RecentSearchItemsRepository_Factory.create(lastMileSQLiteHelperProvider, recentSearchItemTableProvider, searchItemConverterProvider, currentSavedSearchItemRepositoryProvider));
+    this.provideLastMileManagerProvider = DoubleCheck.provider((Provider) LastMileModule_ProvideLastMileManagerFactory.create(lastMileModule, upcomingSearchItemRepositoryProvider, recentSearchItemsRepositoryProvider, currentSavedSearchItemRepositoryProvider));
+    this.provideAppLinkRecentDestinationsHistoryRepositoryProvider = DoubleCheck.provider(AppLinkModule_ProvideAppLinkRecentDestinationsHistoryRepositoryFactory.create(appLinkModule, provideAppLinkSQLiteHelperProvider, provideTimeProviderProvider));
+    this.hereGeocodeProviderProvider = DoubleCheck.provider((Provider) HereGeocodeProvider_Factory.create());
+    this.provideHereGeocodeProviderProvider = DoubleCheck.provider(new Provider<GeocodeProvider>() {
+          @Override
+          public GeocodeProvider get() {
+            return geocodeModule.provideHereGeocodeProvider(hereGeocodeProviderProvider.get());
+          }
+        });
+    this.autoNaviGeocodeProviderProvider = DoubleCheck.provider(AutoNaviGeocodeProvider_Factory.create(provideContextProvider));
+    this.provideAutoNaviGeocodeProviderProvider = DoubleCheck.provider(new Provider<GeocodeProvider>() {
+          @Override
+          public GeocodeProvider get() {
+            return geocodeModule.provideAutoNaviGeocodeProvider(autoNaviGeocodeProviderProvider.get());
+          }
+        });
+    this.mapOfGeocodeProviderProvider = MapProviderFactory.<String, GeocodeProvider>builder(2)
+            .put("Default", provideHereGeocodeProviderProvider)
+            .put("CHN", provideAutoNaviGeocodeProviderProvider)
+            .build();
+    this.geocodeFactoryProvider = DoubleCheck.provider(new Provider<GeocodeFactory>() {
+          @Override
+          public GeocodeFactory get() {
+            return new GeocodeFactory(mapOfGeocodeProviderProvider.get());
+          }
+        });
+    this.notificationIntentBuilderProvider = NotificationIntentBuilder_Factory.create(provideContextProvider, resourceProviderProvider);
+    this.distanceUnitHelperProvider = DoubleCheck.provider(DistanceUnitHelper_Factory.create(accountInfoProviderProvider, resourceProviderProvider, provideLocaleProviderProvider));
+    this.coordinateConverterProvider = DoubleCheck.provider((Provider) CoordinateConverter_Factory.create());
+    this.lastMileSearchItemFormatterProvider = DoubleCheck.provider(new Provider<LastMileSearchItemFormatter>() {
+          @Override
+          public LastMileSearchItemFormatter get() {
+            return new LastMileSearchItemFormatter(distanceUnitHelperProvider.get());
+          }
+        });
+    this.lastMileDisplayedStateProvider = DoubleCheck.provider(LastMileDisplayedState_Factory.create());
+    this.lastMileRenderManagerProvider = DoubleCheck.provider(LastMileRenderManager_Factory.create(transientDataProviderProvider, mapViewModelProvider, lastMileDisplayedStateProvider, coordinateConverterProvider));
+    this.lastMileManagerProvider = DoubleCheck.provider(LastMileManager_Factory.create(provideLocalParkingSpotProviderProvider, provideLastMileManagerProvider, distanceUnitHelperProvider, lastMileSearchItemFormatterProvider, findCenServiceManagerProvider, lastMileRenderManagerProvider, coordinateConverterProvider));
+    this.dureOSProviderProvider = DoubleCheck.provider((Provider) DureOSProvider_Factory.create(provideContextProvider));
+    ((DelegateFactory) findCenServiceManagerProvider).setDelegatedProvider(DoubleCheck.provider(FindCenServiceManager_Factory.create(provideContextProvider, unboundViewEventBusProvider, findCenSubjectProviderProvider, provideAppLinkManagerProvider, provideLocalParkingSpotProviderProvider, provideTimeProviderProvider, transientDataProviderProvider, resourceProviderProvider, provideLastMileManagerProvider, provideAppLinkRecentDestinationsHistoryRepositoryProvider, geocodeFactoryProvider, notificationIntentBuilderProvider, distanceUnitHelperProvider, coordinateConverterProvider, lastMileManagerProvider, dureOSProviderProvider)));
+    this.contextProviderProvider = DoubleCheck.provider((Provider) ContextProvider_Factory.create(provideContextProvider));
+    this.directionsIntentBuilderProvider = DirectionsIntentBuilder_Factory.create(directionsIntentProviderProvider, findCenServiceManagerProvider, resourceProviderProvider, contextProviderProvider);
+    this.listItemEventBusWrapperProvider = DoubleCheck.provider((Provider) ListItemEventBusWrapper_Factory.create(unboundViewEventBusProvider, findCenServiceManagerProvider));
+    this.locationPreviewPanelViewModelProvider = new Provider<LocationPreviewPanelViewModel>() {
+          @Override
+          public LocationPreviewPanelViewModel get() {
+            return new LocationPreviewPanelViewModel(directionsIntentBuilderProvider.get(), listItemEventBusWrapperProvider.get(), transientDataProviderProvider.get(), lastMileDisplayedStateProvider.get(), findAnalyticsManagerProvider.get(), mapMarkerActionSubjectProvider.get());
+          }
+        };
+    this.pinViewModelBuilderProvider = PinViewModelBuilder_Factory.create(provideLayoutMapperProvider, mapMarkerActionSubjectProvider, eventParkingManagerProvider, transientDataProviderProvider, findAnalyticsManagerProvider, locationPreviewPanelViewModelProvider);
     this.provideViewModelDataBuilderProvider = DoubleCheck.provider(PinModule_ProvideViewModelDataBuilderFactory.create(pinViewModelBuilderProvider));
-    this.normalisedAutoNaviMapProvider = DoubleCheck.provider(NormalisedAutoNaviMap_Factory.create(autoNaviMapViewWrapperProvider, mapViewModelProvider, missingMapConverterProvider, provideLayoutMapperProvider, providePinViewBuilderFactoryProvider, bitmapDescriptorFactoryWrapperProvider, mapCompositeSubscriptionProviderProvider, missingMarkerTriadCollectionManagerProvider, provideViewModelDataBuilderProvider));
+    this.normalisedAutoNaviMapProvider = DoubleCheck.provider(NormalisedAutoNaviMap_Factory.create(autoNaviMapViewWrapperProvider, mapViewModelProvider, mapConverterProvider, provideLayoutMapperProvider, providePinViewBuilderFactoryProvider, bitmapDescriptorFactoryWrapperProvider, mapCompositeSubscriptionProviderProvider, markerTriadCollectionManagerProvider, provideViewModelDataBuilderProvider));
     this.locationProviderAutoNaviProvider = DoubleCheck.provider(LocationProviderAutoNavi_Factory.create(provideContextProvider, provideLocationManagerProvider, provideComputationSchedulerProvider, normalisedAutoNaviMapProvider));
     this.provideAutoNaviLocationProviderProvider = DoubleCheck.provider(MapViewModule_ProvideAutoNaviLocationProviderFactory.create(mapViewModule, locationProviderAutoNaviProvider));
     this.mapOfLocationProviderProvider = MapProviderFactory.<String, LocationProvider>builder(2)
-            .put("here", provideLocationProviderProvider)
-            .put("autonavi", provideAutoNaviLocationProviderProvider)
+            .put("Default", provideLocationProviderProvider)
+            .put("CHN", provideAutoNaviLocationProviderProvider)
             .build();
     this.locationProviderFactoryProvider = DoubleCheck.provider(new Provider<LocationProviderFactory>() {
           @Override
@@ -6910,8 +7878,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         });
     this.mapOfNormalizedPositioningManagerProviderProvider = MapProviderFactory.<String, NormalizedPositioningManagerProvider>builder(2)
-            .put("here", provideHereMapPositioningManagerProviderProvider)
-            .put("autonavi", provideAutoNaviMapInitializerProvider)
+            .put("Default", provideHereMapPositioningManagerProviderProvider)
+            .put("CHN", provideAutoNaviMapInitializerProvider)
             .build();
     this.positioningManagerProviderFactoryProvider = DoubleCheck.provider(new Provider<PositioningManagerProviderFactory>() {
           @Override
@@ -6921,13 +7889,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         });
     this.positioningProviderManagerInitializerProvider = DoubleCheck.provider(PositioningProviderManagerInitializer_Factory.create(accountInfoProviderProvider, positioningManagerProviderFactoryProvider));
     this.hereMapEngineInitializerProvider = DoubleCheck.provider(HereMapEngineInitializer_Factory.create(provideContextProvider));
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize6(final Builder builder) {
     this.hereMapInitializerProvider = DoubleCheck.provider(HereMapInitializer_Factory.create(hereMapEngineInitializerProvider));
     this.provideHereMapInitializerProvider = DoubleCheck.provider(MapInitializerModule_ProvideHereMapInitializerFactory.create(mapInitializerModule, hereMapInitializerProvider));
     this.autoNaviMapInitializerProvider = DoubleCheck.provider((Provider) AutoNaviMapInitializer_Factory.create());
     this.provideAutoNaviMapInitializerProvider2 = DoubleCheck.provider(MapInitializerModule_ProvideAutoNaviMapInitializerFactory.create(mapInitializerModule, autoNaviMapInitializerProvider));
     this.mapOfNormalizedMapInitializerProvider = MapProviderFactory.<String, NormalizedMapInitializer>builder(2)
-            .put("here", provideHereMapInitializerProvider)
-            .put("autonavi", provideAutoNaviMapInitializerProvider2)
+            .put("Default", provideHereMapInitializerProvider)
+            .put("CHN", provideAutoNaviMapInitializerProvider2)
             .build();
     this.mapInitializerFactoryProvider = DoubleCheck.provider(new Provider<MapInitializerFactory>() {
           @Override
@@ -6936,7 +7908,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         });
     this.mapInitializerProvider = DoubleCheck.provider(MapInitializer_Factory.create(accountInfoProviderProvider, mapInitializerFactoryProvider));
-    this.distractedWarningManagerProvider = DoubleCheck.provider(DistractedWarningManager_Factory.create(locationConsentDelegateProvider, locationProviderWrapperProvider, positioningProviderManagerInitializerProvider, provideCustomerAuthManagerProvider, missingPinManagerProvider, mapInitializerProvider, missingLocationUtilProvider, provideTimeProviderProvider, provideContextProvider));
+    this.locationUtilProvider = DoubleCheck.provider(new Provider<LocationUtil>() {
+          @Override
+          public LocationUtil get() {
+            return new LocationUtil(provideContextProvider.get());
+          }
+        });
+    this.distractedWarningManagerProvider = DoubleCheck.provider(DistractedWarningManager_Factory.create(locationConsentDelegateProvider, locationProviderWrapperProvider, positioningProviderManagerInitializerProvider, provideCustomerAuthManagerProvider, missingPinManagerProvider, mapInitializerProvider, locationUtilProvider, provideTimeProviderProvider, provideContextProvider));
     this.provideVcsSQLiteHelperProvider = DoubleCheck.provider(VehicleCapabilityServiceModule_ProvideVcsSQLiteHelperFactory.create(vehicleCapabilityServiceModule, provideContextProvider, providesInMemoryStorageProvider));
     this.provideCmsTimeZoneSQLiteHelperProvider = DoubleCheck.provider(new Provider<CmsTimeZoneSQLiteHelper>() {
           @Override
@@ -6958,12 +7936,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return brandApplicationModule.provideLogoutManager(DoubleCheck.lazy(provideCustomerAuthTokenProviderProvider), DoubleCheck.lazy(providePushManagerProvider), DoubleCheck.lazy(postLogoutTasksProvider));
           }
         });
-    ((DelegateFactory) provideCustomerAuthManagerProvider).setDelegatedProvider(DoubleCheck.provider(CustomerAuthModule_ProvideCustomerAuthManagerFactory.create(customerAuthModule, provideCustomerAuthTokenProviderProvider, provideCustomerSessionStorageProviderProvider, provideLogoutManagerProvider, missingSetupObservableHelperProvider, missingNetworkingErrorUtilProvider, provideTimeProviderProvider)));
-    this.errorMessageUtilProvider = DoubleCheck.provider((Provider) ErrorMessageUtil_Factory.create(missingNetworkingErrorUtilProvider, transientDataProviderProvider));
+    ((DelegateFactory) provideCustomerAuthManagerProvider).setDelegatedProvider(DoubleCheck.provider(CustomerAuthModule_ProvideCustomerAuthManagerFactory.create(customerAuthModule, provideCustomerAuthTokenProviderProvider, provideCustomerSessionStorageProviderProvider, provideLogoutManagerProvider, setupObservableHelperProvider, networkingErrorUtilProvider, provideTimeProviderProvider)));
+    this.errorMessageUtilProvider = DoubleCheck.provider((Provider) ErrorMessageUtil_Factory.create(networkingErrorUtilProvider, transientDataProviderProvider));
     this.provideLoginManagerProvider = DoubleCheck.provider(new Provider<LoginManager>() {
           @Override
           public LoginManager get() {
-            return brandApplicationModule.provideLoginManager(provideCustomerAuthManagerProvider.get(), provideCustomerCredentialsStorageProviderProvider.get(), DoubleCheck.lazy(accountInfoProviderProvider), missingSetupObservableHelperProvider.get(), postLogoutTasksProvider.get(), missingEncryptionManagerProvider.get(), missingEncryptionStorageProviderProvider.get(), errorMessageUtilProvider.get());
+            return brandApplicationModule.provideLoginManager(provideCustomerAuthManagerProvider.get(), provideCustomerCredentialsStorageProviderProvider.get(), DoubleCheck.lazy(accountInfoProviderProvider), setupObservableHelperProvider.get(), postLogoutTasksProvider.get(), missingEncryptionManagerProvider.get(), missingEncryptionStorageProviderProvider.get(), errorMessageUtilProvider.get());
           }
         });
     ((DelegateFactory) provideNgsdnNetworkTransformerProvider).setDelegatedProvider(DoubleCheck.provider(new Provider<NgsdnNetworkTransformer>() {
@@ -6994,16 +7972,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.providesAirQualityConfigProvider = CabinAirQualityModule_ProvidesAirQualityConfigFactory.create(cabinAirQualityModule);
     this.providesCabinAirQualityPollProvider = CabinAirQualityModule_ProvidesCabinAirQualityPollFactory.create(cabinAirQualityModule, providesAirQualityConfigProvider, provideMainSchedulerProvider);
     this.provideLoggingProvider = CabinAirQualityModule_ProvideLoggingFactory.create(cabinAirQualityModule);
-    this.providesCabinAirQualityServiceProvider = CabinAirQualityModule_ProvidesCabinAirQualityServiceFactory.create(cabinAirQualityModule, provideAirQualityBufferParserProvider, providesDataObservableProvider, providesAirQualityConfigProvider, providesCabinAirQualityPollProvider, missingSetupObservableHelperProvider, provideLoggingProvider, provideMainSchedulerProvider);
+    this.providesCabinAirQualityServiceProvider = CabinAirQualityModule_ProvidesCabinAirQualityServiceFactory.create(cabinAirQualityModule, provideAirQualityBufferParserProvider, providesDataObservableProvider, providesAirQualityConfigProvider, providesCabinAirQualityPollProvider, setupObservableHelperProvider, provideLoggingProvider, provideMainSchedulerProvider);
     this.providesCabinAirQualityConfigProvider = DoubleCheck.provider(new Provider<CabinAirQualityApiConfig>() {
           @Override
           public CabinAirQualityApiConfig get() {
             return fordCnRegionModule.providesCabinAirQualityConfig(buildConfigWrapperProvider.get());
           }
         });
-    this.providesCabinAirQualityConfigServiceProvider = CabinAirQualityModule_ProvidesCabinAirQualityConfigServiceFactory.create(cabinAirQualityModule, providesCabinAirQualityConfigProvider, provideClientUtilProvider, missingGsonUtilProvider);
+    this.providesCabinAirQualityConfigServiceProvider = CabinAirQualityModule_ProvidesCabinAirQualityConfigServiceFactory.create(cabinAirQualityModule, providesCabinAirQualityConfigProvider, provideClientUtilProvider, gsonUtilProvider);
     this.provideMainThreadHandlerProvider = CabinAirQualityModule_ProvideMainThreadHandlerFactory.create(cabinAirQualityModule, provideContextProvider);
-    this.provideCabinAirQualityProviderProvider = DoubleCheck.provider(CabinAirQualityModule_ProvideCabinAirQualityProviderFactory.create(cabinAirQualityModule, provideContextProvider, provideBluetoothProviderProvider, providesCabinAirQualityServiceProvider, providesAirQualityConfigProvider, providesCabinAirQualityConfigServiceProvider, missingSetupObservableHelperProvider, provideMainThreadHandlerProvider));
+    this.provideCabinAirQualityProviderProvider = DoubleCheck.provider(CabinAirQualityModule_ProvideCabinAirQualityProviderFactory.create(cabinAirQualityModule, provideContextProvider, provideBluetoothProviderProvider, providesCabinAirQualityServiceProvider, providesAirQualityConfigProvider, providesCabinAirQualityConfigServiceProvider, setupObservableHelperProvider, provideMainThreadHandlerProvider));
     this.providesAirQualityUtilProvider = DoubleCheck.provider(new Provider<AirQualityUtil>() {
           @Override
           public AirQualityUtil get() {
@@ -7016,11 +7994,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return fordCnRegionModule.providesOutdoorAirQualityConfig(provideApplicationIdProvider.get(), buildConfigWrapperProvider.get());
           }
         });
-    this.providesOutdoorAirQualityAuthServiceProvider = DoubleCheck.provider(OutdoorAirQualityModule_ProvidesOutdoorAirQualityAuthServiceFactory.create(outdoorAirQualityModule, provideClientUtilProvider, missingGsonUtilProvider, providesOutdoorAirQualityConfigProvider));
-    this.providesOutdoorAirQualityServiceProvider = DoubleCheck.provider(OutdoorAirQualityModule_ProvidesOutdoorAirQualityServiceFactory.create(outdoorAirQualityModule, provideClientUtilProvider, missingGsonUtilProvider, providesOutdoorAirQualityConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
-    this.provideOutdoorAirQualityProviderProvider = DoubleCheck.provider(OutdoorAirQualityModule_ProvideOutdoorAirQualityProviderFactory.create(outdoorAirQualityModule, providesOutdoorAirQualityAuthServiceProvider, providesOutdoorAirQualityServiceProvider, providesOutdoorAirQualityConfigProvider, missingSetupObservableHelperProvider));
+    this.providesOutdoorAirQualityAuthServiceProvider = DoubleCheck.provider(OutdoorAirQualityModule_ProvidesOutdoorAirQualityAuthServiceFactory.create(outdoorAirQualityModule, provideClientUtilProvider, gsonUtilProvider, providesOutdoorAirQualityConfigProvider));
+    this.providesOutdoorAirQualityServiceProvider = DoubleCheck.provider(OutdoorAirQualityModule_ProvidesOutdoorAirQualityServiceFactory.create(outdoorAirQualityModule, provideClientUtilProvider, gsonUtilProvider, providesOutdoorAirQualityConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.provideOutdoorAirQualityProviderProvider = DoubleCheck.provider(OutdoorAirQualityModule_ProvideOutdoorAirQualityProviderFactory.create(outdoorAirQualityModule, providesOutdoorAirQualityAuthServiceProvider, providesOutdoorAirQualityServiceProvider, providesOutdoorAirQualityConfigProvider, setupObservableHelperProvider));
     this.provideDateFormatProviderProvider = DoubleCheck.provider(ASDNModule_ProvideDateFormatProviderFactory.create(aSDNModule, provideTimeZoneProviderProvider));
-    this.dateUtilProvider = DoubleCheck.provider(DateUtil_Factory.create(calendarProviderProvider, provideTimeZoneProviderProvider, provideLocaleProviderProvider, missingResourceProviderProvider, provideDateFormatProviderProvider));
+    this.dateUtilProvider = DoubleCheck.provider(DateUtil_Factory.create(calendarProviderProvider, provideTimeZoneProviderProvider, provideLocaleProviderProvider, resourceProviderProvider, provideDateFormatProviderProvider));
     this.provideAqiUtilProvider = DoubleCheck.provider(AirQualityModule_ProvideAqiUtilFactory.create(airQualityModule, provideOutdoorAirQualityProviderProvider, locationProviderWrapperProvider, calendarProviderProvider, dateUtilProvider));
     this.fordOwnerManagerWrapperProvider = DoubleCheck.provider(FordOwnerManagerWrapper_Factory.create());
     this.vehicleRepositoryProvider = DoubleCheck.provider(VehicleRepository_Factory.create(provideNgsdnVehicleSQLiteHelperProvider, cacheUtilProvider, provideSharedPrefsUtilProvider));
@@ -7031,7 +8009,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideShortTimeDeserializerProvider = NgsdnVehicleModule_ProvideShortTimeDeserializerFactory.create(ngsdnVehicleModule);
     this.tirePressureSystemStatusDeserializerProvider = DoubleCheck.provider(TirePressureSystemStatusDeserializer_Factory.create());
     this.tireStatusDeserializerProvider = DoubleCheck.provider(TireStatusDeserializer_Factory.create());
-    this.ngsdnGsonProviderProvider = NgsdnGsonProvider_Factory.create(ngsdnComponentStatusDeserializerProvider, ngsdnDateDeserializerProvider, ngsdnScheduledStartSerializerProvider, provideShortTimeDeserializerProvider, missingGsonUtilProvider, tirePressureSystemStatusDeserializerProvider, tireStatusDeserializerProvider);
+    this.ngsdnGsonProviderProvider = NgsdnGsonProvider_Factory.create(ngsdnComponentStatusDeserializerProvider, ngsdnDateDeserializerProvider, ngsdnScheduledStartSerializerProvider, provideShortTimeDeserializerProvider, gsonUtilProvider, tirePressureSystemStatusDeserializerProvider, tireStatusDeserializerProvider);
     this.provideNgsdnVehicleServiceProvider = DoubleCheck.provider(NgsdnVehicleModule_ProvideNgsdnVehicleServiceFactory.create(ngsdnVehicleModule, provideNgsdnConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, ngsdnGsonProviderProvider, provideClientUtilProvider));
     this.provideNgsdnScheduledRemoteStartVehicleServiceProvider = DoubleCheck.provider(NgsdnVehicleModule_ProvideNgsdnScheduledRemoteStartVehicleServiceFactory.create(ngsdnVehicleModule, provideNgsdnConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, ngsdnGsonProviderProvider, provideClientUtilProvider));
     this.provideCvfmaServiceProvider = NgsdnVehicleModule_ProvideCvfmaServiceFactory.create(ngsdnVehicleModule, provideNgsdnConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, ngsdnGsonProviderProvider, provideClientUtilProvider);
@@ -7046,7 +8024,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideVehicleDetailsServiceProvider = DoubleCheck.provider(NgsdnVehicleModule_ProvideVehicleDetailsServiceFactory.create(ngsdnVehicleModule, provideVehicleDetailsConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, ngsdnGsonProviderProvider, provideClientUtilProvider));
     this.provideNgsdnSyncGenerationServiceProvider = DoubleCheck.provider(NgsdnVehicleModule_ProvideNgsdnSyncGenerationServiceFactory.create(ngsdnVehicleModule, provideNgsdnConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, ngsdnGsonProviderProvider, provideClientUtilProvider));
     this.ngsdnUpdateVehicleRequestBuilderProvider = NgsdnUpdateVehicleRequestBuilder_Factory.create(vehicleRepositoryProvider);
-    this.ngsdnVehicleProviderProvider = DoubleCheck.provider(NgsdnVehicleProvider_Factory.create(vehicleRepositoryProvider, missingSetupObservableHelperProvider, provideSharedPrefsUtilProvider, cacheUtilProvider, factoryProvider, provideCacheTransformerProviderProvider, provideNgsdnVehicleServiceProvider, provideNgsdnScheduledRemoteStartVehicleServiceProvider, provideNgsdnNetworkTransformerProvider, provideServiceLocaleProviderProvider, provideCvfmaServiceProvider, navigationCapabilityRepositoryProvider, paakCapabilityRepositoryProvider, provideVehicleDetailsServiceProvider, provideNgsdnSyncGenerationServiceProvider, ngsdnUpdateVehicleRequestBuilderProvider));
+    this.ngsdnVehicleProviderProvider = DoubleCheck.provider(NgsdnVehicleProvider_Factory.create(vehicleRepositoryProvider, setupObservableHelperProvider, provideSharedPrefsUtilProvider, cacheUtilProvider, factoryProvider, provideCacheTransformerProviderProvider, provideNgsdnVehicleServiceProvider, provideNgsdnScheduledRemoteStartVehicleServiceProvider, provideNgsdnNetworkTransformerProvider, provideServiceLocaleProviderProvider, provideCvfmaServiceProvider, navigationCapabilityRepositoryProvider, paakCapabilityRepositoryProvider, provideVehicleDetailsServiceProvider, provideNgsdnSyncGenerationServiceProvider, ngsdnUpdateVehicleRequestBuilderProvider));
     this.airQualityStorageProviderProvider = DoubleCheck.provider((Provider) AirQualityStorageProvider_Factory.create(provideSharedPreferencesProvider));
     this.provideCabinAirQualityAppLinkHandlerProvider = DoubleCheck.provider(new Provider<IAppLinkLifeCycleListener>() {
           @Override
@@ -7061,16 +8039,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideAppLinkListenerProvider(appLinkListenerProviderImplProvider.get());
           }
         });
-    this.provideAppLinkSQLiteHelperProvider = DoubleCheck.provider(AppLinkModule_ProvideAppLinkSQLiteHelperFactory.create(appLinkModule, provideContextProvider, providesInMemoryStorageProvider));
-    this.appLinkDestinationRepositoryProvider = DoubleCheck.provider((Provider) AppLinkDestinationRepository_Factory.create(provideAppLinkSQLiteHelperProvider));
-    this.provideAppLinkDestinationProviderProvider = DoubleCheck.provider(AppLinkModule_ProvideAppLinkDestinationProviderFactory.create(appLinkModule, appLinkDestinationRepositoryProvider, missingSetupObservableHelperProvider));
-    this.provideAppLinkRecentDestinationsHistoryRepositoryProvider = DoubleCheck.provider(AppLinkModule_ProvideAppLinkRecentDestinationsHistoryRepositoryFactory.create(appLinkModule, provideAppLinkSQLiteHelperProvider, provideTimeProviderProvider));
     this.appLinkLastKnownLocationRepositoryProvider = DoubleCheck.provider(AppLinkLastKnownLocationRepository_Factory.create(provideAppLinkSQLiteHelperProvider));
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize6(final Builder builder) {
-    this.provideAppLinkLastKnownLocationProviderProvider = DoubleCheck.provider(AppLinkModule_ProvideAppLinkLastKnownLocationProviderFactory.create(appLinkModule, appLinkLastKnownLocationRepositoryProvider, missingSetupObservableHelperProvider));
+    this.provideAppLinkLastKnownLocationProviderProvider = DoubleCheck.provider(AppLinkModule_ProvideAppLinkLastKnownLocationProviderFactory.create(appLinkModule, appLinkLastKnownLocationRepositoryProvider, setupObservableHelperProvider));
     this.provideAppLinkUtilProvider = DoubleCheck.provider(AppLinkModule_ProvideAppLinkUtilFactory.create(appLinkModule, provideLocaleProviderProvider));
     this.provideEncryptionSharedPrefsProvider = DoubleCheck.provider(new Provider<SharedPreferences>() {
           @Override
@@ -7082,7 +8052,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideSyncPrefsManagerProvider = DoubleCheck.provider(AppLinkModule_ProvideSyncPrefsManagerFactory.create(appLinkModule, provideEncryptionSharedPrefsProvider, provideSharedPreferencesForIVSUProvider, provideAppLinkFeatureConfigProvider, provideSharedPrefsUtilProvider, ngsdnVehicleProviderProvider));
     this.provideSharedPreferencesForTrafficProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForTrafficFactory.create(appLinkSharedPrefsModule, provideContextProvider));
     this.provideSharedPreferencesForTrafficServiceExpiryDateProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForTrafficServiceExpiryDateFactory.create(appLinkSharedPrefsModule, provideContextProvider));
-    this.provideLiveTrafficeProviderProvider = DoubleCheck.provider(AppLinkModule_ProvideLiveTrafficeProviderFactory.create(appLinkModule, missingSetupObservableHelperProvider));
+    this.provideLiveTrafficeProviderProvider = DoubleCheck.provider(AppLinkModule_ProvideLiveTrafficeProviderFactory.create(appLinkModule, setupObservableHelperProvider));
     this.provdeLiveTrafficePrefsManagerProvider = DoubleCheck.provider(AppLinkModule_ProvdeLiveTrafficePrefsManagerFactory.create(appLinkModule, provideSharedPreferencesForTrafficProvider, provideSharedPreferencesForTrafficServiceExpiryDateProvider, provideLiveTrafficeProviderProvider));
     this.liveTrafficCapabilityRepositoryProvider = DoubleCheck.provider(new Provider<LiveTrafficCapabilityRepository>() {
           @Override
@@ -7096,27 +8066,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideVehicleCapabilityServiceConfig(buildConfigWrapperProvider.get());
           }
         });
-    this.provideVehicleCapabilityServiceProvider = DoubleCheck.provider(VehicleCapabilityServiceModule_ProvideVehicleCapabilityServiceFactory.create(vehicleCapabilityServiceModule, missingGsonUtilProvider, provideClientUtilProvider, provideVehicleCapabilityServiceConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.provideVehicleCapabilityServiceProvider = DoubleCheck.provider(VehicleCapabilityServiceModule_ProvideVehicleCapabilityServiceFactory.create(vehicleCapabilityServiceModule, gsonUtilProvider, provideClientUtilProvider, provideVehicleCapabilityServiceConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
     this.remoteStartCapabilityRepositoryProvider = DoubleCheck.provider(new Provider<RemoteStartCapabilityRepository>() {
           @Override
           public RemoteStartCapabilityRepository get() {
             return new RemoteStartCapabilityRepository(provideVcsSQLiteHelperProvider.get());
           }
         });
-    this.vehicleCapabilitiesProviderProvider = DoubleCheck.provider(com.melbevan.vcs.providers.VehicleCapabilitiesProvider_Factory.create(provideVehicleCapabilityServiceProvider, provideNgsdnNetworkTransformerProvider, missingSetupObservableHelperProvider, remoteStartCapabilityRepositoryProvider));
+    this.vehicleCapabilitiesProviderProvider = DoubleCheck.provider(com.melbevan.vcs.providers.VehicleCapabilitiesProvider_Factory.create(provideVehicleCapabilityServiceProvider, provideNgsdnNetworkTransformerProvider, setupObservableHelperProvider, remoteStartCapabilityRepositoryProvider));
     this.liveTrafficEligibilityProviderProvider = DoubleCheck.provider(LiveTrafficEligibilityProvider_Factory.create(provideAppLinkFeatureConfigProvider, liveTrafficCapabilityRepositoryProvider, vehicleCapabilitiesProviderProvider));
     this.cenCapabilityRepositoryProvider = DoubleCheck.provider((Provider) CenCapabilityRepository_Factory.create(provideAppLinkSQLiteHelperProvider));
     this.capabilitiesMapperProvider = DoubleCheck.provider(com.melbevan.capabilities.CapabilitiesMapper_Factory.create());
     this.applinkCapabilityRepositoryUpdaterProvider = DoubleCheck.provider((Provider) ApplinkCapabilityRepositoryUpdater_Factory.create(missingCapabilitiesDatabaseManagerProvider, capabilitiesMapperProvider));
     this.cenCapabilityProviderProvider = DoubleCheck.provider(CenCapabilityProvider_Factory.create(cenCapabilityRepositoryProvider, appLinkSharedPreferencesManagerProvider, vehicleCapabilitiesProviderProvider, applinkCapabilityRepositoryUpdaterProvider));
-    this.parkingLocationRepositoryProvider = DoubleCheck.provider(com.melbevan.park.repositories.ParkingLocationRepository_Factory2.create(provideParkSQLiteHelperProvider));
-    this.fileUtilProvider = DoubleCheck.provider(new Provider<FileUtil>() {
-          @Override
-          public FileUtil get() {
-            return new FileUtil(provideExceptionLoggerProvider.get());
-          }
-        });
-    this.provideLocalParkingSpotProviderProvider = DoubleCheck.provider(ParkModule_ProvideLocalParkingSpotProviderFactory.create(parkModule, parkingLocationRepositoryProvider, missingSetupObservableHelperProvider, provideContextProvider, fileUtilProvider));
     this.providesExteriorAirQualityAccessTokenConfigProvider = DoubleCheck.provider(new Provider<ExteriorAirQualityAccessTokenConfig>() {
           @Override
           public ExteriorAirQualityAccessTokenConfig get() {
@@ -7124,11 +8086,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         });
     this.providesExteriorAirQualityApiConfigProvider = DoubleCheck.provider((Provider) PowertrainModule_ProvidesExteriorAirQualityApiConfigFactory.create(powertrainModule, buildConfigWrapperProvider));
-    this.providesExteriorAirQualityServiceProvider = DoubleCheck.provider(ExteriorAirQualityModule_ProvidesExteriorAirQualityServiceFactory.create(exteriorAirQualityModule, missingGsonUtilProvider, provideClientUtilProvider, providesExteriorAirQualityApiConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
-    this.providesExteriorAirQualityAccessTokenServiceProvider = DoubleCheck.provider(ExteriorAirQualityModule_ProvidesExteriorAirQualityAccessTokenServiceFactory.create(exteriorAirQualityModule, missingGsonUtilProvider, provideClientUtilProvider, providesExteriorAirQualityAccessTokenConfigProvider));
-    this.exteriorAirQualityProviderProvider = DoubleCheck.provider(ExteriorAirQualityProvider_Factory.create(providesExteriorAirQualityAccessTokenConfigProvider, providesExteriorAirQualityServiceProvider, providesExteriorAirQualityAccessTokenServiceProvider, missingSetupObservableHelperProvider));
+    this.providesExteriorAirQualityServiceProvider = DoubleCheck.provider(ExteriorAirQualityModule_ProvidesExteriorAirQualityServiceFactory.create(exteriorAirQualityModule, gsonUtilProvider, provideClientUtilProvider, providesExteriorAirQualityApiConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.providesExteriorAirQualityAccessTokenServiceProvider = DoubleCheck.provider(ExteriorAirQualityModule_ProvidesExteriorAirQualityAccessTokenServiceFactory.create(exteriorAirQualityModule, gsonUtilProvider, provideClientUtilProvider, providesExteriorAirQualityAccessTokenConfigProvider));
+    this.exteriorAirQualityProviderProvider = DoubleCheck.provider(ExteriorAirQualityProvider_Factory.create(providesExteriorAirQualityAccessTokenConfigProvider, providesExteriorAirQualityServiceProvider, providesExteriorAirQualityAccessTokenServiceProvider, setupObservableHelperProvider));
     this.exteriorAirQualityManagerProvider = DoubleCheck.provider(ExteriorAirQualityManager_Factory.create(exteriorAirQualityProviderProvider));
     this.aarUtilsProvider = DoubleCheck.provider(com.melbevan.aar.exterior.utils.AarUtils_Factory.create());
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize7(final Builder builder) {
     this.provideApplinkConfigProvider = DoubleCheck.provider(new Provider<ApplinkConfig>() {
           @Override
           public ApplinkConfig get() {
@@ -7138,7 +8104,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.coordinateConverterWrapperProvider = CoordinateConverterWrapper_Factory.create(provideContextProvider);
     this.vcsAppLinkCapabilityProviderProvider = DoubleCheck.provider(VcsAppLinkCapabilityProvider_Factory.create(vehicleCapabilitiesProviderProvider));
     this.handlerWrapperProvider = DoubleCheck.provider(HandlerWrapper_Factory.create());
-    this.providesVinLookupClientProvider = DoubleCheck.provider((Provider) VinLookupModule_ProvidesVinLookupClientFactory.create(vinLookupModule, missingGsonUtilProvider, provideClientUtilProvider, provideVinLookupConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.providesVinLookupClientProvider = DoubleCheck.provider((Provider) VinLookupModule_ProvidesVinLookupClientFactory.create(vinLookupModule, gsonUtilProvider, provideClientUtilProvider, provideVinLookupConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
     this.vinLookupRepositoryProvider = DoubleCheck.provider(VinLookupRepository_Factory.create(provideVinLookupSQLiteHelperProvider));
     this.vinDetailsLookupRepositoryProvider = DoubleCheck.provider(VinDetailsLookupRepository_Factory.create(provideVinDetailsLookupSQLiteHelperProvider));
     this.vinValidatorProvider = DoubleCheck.provider(new Provider<VinValidator>() {
@@ -7150,12 +8116,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideVinLookupProviderProvider = DoubleCheck.provider(new Provider<VinLookupProvider>() {
           @Override
           public VinLookupProvider get() {
-            return powertrainModule.provideVinLookupProvider(providesVinLookupClientProvider.get(), vinLookupRepositoryProvider.get(), vinDetailsLookupRepositoryProvider.get(), provideNgsdnNetworkTransformerProvider.get(), vinValidatorProvider.get(), missingNetworkingErrorUtilProvider.get(), cacheUtilProvider.get(), vehicleRepositoryProvider.get(), missingSetupObservableHelperProvider.get());
+            return powertrainModule.provideVinLookupProvider(providesVinLookupClientProvider.get(), vinLookupRepositoryProvider.get(), vinDetailsLookupRepositoryProvider.get(), provideNgsdnNetworkTransformerProvider.get(), vinValidatorProvider.get(), networkingErrorUtilProvider.get(), cacheUtilProvider.get(), vehicleRepositoryProvider.get(), setupObservableHelperProvider.get());
           }
         });
     ((DelegateFactory) provideAppLinkManagerProvider).setDelegatedProvider(DoubleCheck.provider(AppLinkModule_ProvideAppLinkManagerFactory.create(appLinkModule, provideAppLinkGatewayManagerProvider, appLinkSharedPreferencesManagerProvider, provideAppLinkFeatureConfigProvider, provideAppLinkListenerProviderProvider, provideAppLinkDestinationProviderProvider, provideAppLinkRecentDestinationsHistoryRepositoryProvider, provideAppLinkLastKnownLocationProviderProvider, provideAppLinkUtilProvider, provideAppLinkSQLiteHelperProvider, fordOwnerManagerWrapperProvider, provideSyncPrefsManagerProvider, provdeLiveTrafficePrefsManagerProvider, ngsdnVehicleProviderProvider, provideCustomerAuthManagerProvider, vehicleRepositoryProvider, calendarProviderProvider, provideAppLinkApiConfigProvider, liveTrafficEligibilityProviderProvider, cenCapabilityProviderProvider, provideLocalParkingSpotProviderProvider, provideSharedPrefsUtilProvider, exteriorAirQualityManagerProvider, locationProviderAndroidProvider, provideCustomerCredentialsStorageProviderProvider, aarUtilsProvider, provideApplinkConfigProvider, coordinateConverterWrapperProvider, vcsAppLinkCapabilityProviderProvider, provideTimeProviderProvider, handlerWrapperProvider, provideVinLookupProviderProvider)));
-    this.advertisingIdManagerProvider = DoubleCheck.provider(AdvertisingIdManager_Factory.create(provideContextProvider));
-    this.analyticsPrerequisitesManagerProvider = DoubleCheck.provider(AnalyticsPrerequisitesManager_Factory.create(providesConfigurationProviderProvider, advertisingIdManagerProvider, missingSetupObservableHelperProvider));
     this.moveAnalyticsManagerProvider = DoubleCheck.provider(MoveAnalyticsManager_Factory.create(provideCustomerSessionStorageProviderProvider, provideLocaleProviderProvider, analyticsPrerequisitesManagerProvider, adobeAnalyticsWrapperProvider, provideVinLookupProviderProvider));
     this.appLinkRttMonitorProvider = DoubleCheck.provider(AppLinkRttMonitor_Factory.create(provideAppLinkManagerProvider, moveAnalyticsManagerProvider, buildConfigWrapperProvider));
     this.provideGlideHeaderProviderProvider = DoubleCheck.provider(new Provider<GlideHeaderProvider>() {
@@ -7165,6 +8129,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         });
     this.provideHeaderLoaderFactoryProvider = AndroidUtilsModule_ProvideHeaderLoaderFactoryFactory.create(androidUtilsModule, provideGlideHeaderProviderProvider);
+    this.deepLinkHandlerProvider = DoubleCheck.provider(new Provider<DeepLinkHandler>() {
+          @Override
+          public DeepLinkHandler get() {
+            return new DeepLinkHandler(provideContextProvider.get(), unboundViewEventBusProvider.get());
+          }
+        });
     this.provideFordDialogFactoryProvider = DoubleCheck.provider(new Provider<FordDialogFactory>() {
           @Override
           public FordDialogFactory get() {
@@ -7177,7 +8147,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return arxanModule.provideSecurityAnalyticsManager(provideCustomerSessionStorageProviderProvider.get(), provideLocaleProviderProvider.get(), analyticsPrerequisitesManagerProvider.get(), adobeAnalyticsWrapperProvider.get());
           }
         });
-    this.lottieProgressBarViewModelProvider = LottieProgressBarViewModel_Factory.create(transientDataProviderProvider, unboundViewEventBusProvider, missingResourceProviderProvider);
+    this.flinksterAccountSubjectDecoratorProvider = FlinksterAccountSubjectDecorator_Factory.create();
+    this.reservationCtaFooterViewModelProvider = new Provider<ReservationCtaFooterViewModel>() {
+          @Override
+          public ReservationCtaFooterViewModel get() {
+            return new ReservationCtaFooterViewModel(flinksterAccountSubjectDecoratorProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get());
+          }
+        };
+    this.lottieProgressBarViewModelProvider = LottieProgressBarViewModel_Factory.create(transientDataProviderProvider, unboundViewEventBusProvider, resourceProviderProvider);
     this.adapterDataNotifierProvider = DoubleCheck.provider(AdapterDataNotifier_Factory.create());
     this.carsharingReservationAdapterProvider = new Provider<CarsharingReservationAdapter>() {
           @Override
@@ -7188,10 +8165,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.transmissionProviderProvider = DoubleCheck.provider((Provider) TransmissionProvider_Factory.create());
     this.fuelTypeProviderProvider = DoubleCheck.provider(FuelTypeProvider_Factory.create());
     this.reservationSubjectDecoratorProvider = ReservationSubjectDecorator_Factory.create();
-    this.reservationReservedVehicleViewModelProvider = ReservationReservedVehicleViewModel_Factory.create(missingResourceProviderProvider, transmissionProviderProvider, fuelTypeProviderProvider, reservationSubjectDecoratorProvider);
+    this.reservationReservedVehicleViewModelProvider = ReservationReservedVehicleViewModel_Factory.create(resourceProviderProvider, transmissionProviderProvider, fuelTypeProviderProvider, reservationSubjectDecoratorProvider);
     this.currencyFormatterProvider = DoubleCheck.provider(CurrencyFormatter_Factory.create(provideLocaleProviderProvider));
     this.flinksterUpdateReservationSubjectDecoratorProvider = FlinksterUpdateReservationSubjectDecorator_Factory.create();
-    this.reservationReservedForViewModelProvider = ReservationReservedForViewModel_Factory.create(currencyFormatterProvider, dateUtilProvider, missingResourceProviderProvider, unboundViewEventBusProvider, flinksterUpdateReservationSubjectDecoratorProvider, missingFindAnalyticsManagerProvider);
+    this.reservationReservedForViewModelProvider = ReservationReservedForViewModel_Factory.create(currencyFormatterProvider, dateUtilProvider, resourceProviderProvider, unboundViewEventBusProvider, flinksterUpdateReservationSubjectDecoratorProvider, findAnalyticsManagerProvider);
     this.flinksterReservationSubjectDecoratorProvider = FlinksterReservationSubjectDecorator_Factory.create();
     this.provideFlinksterConfigProvider = DoubleCheck.provider(new Provider<CarsharingConfig>() {
           @Override
@@ -7199,74 +8176,24 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideFlinksterConfig(buildConfigWrapperProvider.get());
           }
         });
-    this.provideFlinksterServiceProvider = DoubleCheck.provider(FlinksterModule_ProvideFlinksterServiceFactory.create(flinksterModule, provideClientUtilProvider, missingGsonUtilProvider, provideFlinksterConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.provideFlinksterServiceProvider = DoubleCheck.provider(FlinksterModule_ProvideFlinksterServiceFactory.create(flinksterModule, provideClientUtilProvider, gsonUtilProvider, provideFlinksterConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
     this.provideFlinksterStorageProviderProvider = DoubleCheck.provider(new Provider<FlinksterStorageProvider>() {
           @Override
           public FlinksterStorageProvider get() {
             return powertrainModule.provideFlinksterStorageProvider(missingEncryptionManagerProvider.get(), missingEncryptionStorageProviderProvider.get());
           }
         });
-    this.flinksterProviderProvider = DoubleCheck.provider(FlinksterProvider_Factory.create(provideFlinksterServiceProvider, provideFlinksterStorageProviderProvider, provideTimeZoneProviderProvider, powertrainDateUtilProvider, missingSetupObservableHelperProvider, missingNetworkingErrorUtilProvider));
+    this.flinksterProviderProvider = DoubleCheck.provider(FlinksterProvider_Factory.create(provideFlinksterServiceProvider, provideFlinksterStorageProviderProvider, provideTimeZoneProviderProvider, powertrainDateUtilProvider, setupObservableHelperProvider, networkingErrorUtilProvider));
     this.carsharingProviderProvider = DoubleCheck.provider(CarsharingProvider_Factory.create(provideTimeZoneProviderProvider, accountInfoProviderProvider, transientDataProviderProvider));
     this.extendReservationBannerSubjectDecoratorProvider = ExtendReservationBannerSubjectDecorator_Factory.create();
     this.carsharingBookingTimeManagerProvider = DoubleCheck.provider((Provider) CarsharingBookingTimeManager_Factory.create(calendarProviderProvider, dateUtilProvider, provideTimeZoneProviderProvider, carsharingProviderProvider));
     this.pickUpDropOffPublishSubjectProvider = DoubleCheck.provider((Provider) PickUpDropOffPublishSubject_Factory.create());
     this.carsharingPickUpDropOffTimeManagerProvider = DoubleCheck.provider(CarsharingPickUpDropOffTimeManager_Factory.create(unboundViewEventBusProvider, transientDataProviderProvider, provideTimeProviderProvider, carsharingProviderProvider, carsharingBookingTimeManagerProvider, pickUpDropOffPublishSubjectProvider));
-    this.reservationPickUpDropOffViewModelProvider = ReservationPickUpDropOffViewModel_Factory.create(dateUtilProvider, flinksterReservationSubjectDecoratorProvider, flinksterProviderProvider, unboundViewEventBusProvider, transientDataProviderProvider, missingNetworkingErrorUtilProvider, flinksterUpdateReservationSubjectDecoratorProvider, carsharingProviderProvider, calendarProviderProvider, extendReservationBannerSubjectDecoratorProvider, carsharingPickUpDropOffTimeManagerProvider, pickUpDropOffPublishSubjectProvider);
-    this.distanceUnitHelperProvider = DoubleCheck.provider(DistanceUnitHelper_Factory.create(accountInfoProviderProvider, missingResourceProviderProvider, provideLocaleProviderProvider));
-    this.directionsIntentProviderProvider = DirectionsIntentProvider_Factory.create();
-    this.findCenSubjectProviderProvider = DoubleCheck.provider(FindCenSubjectProvider_Factory.create(provideAppLinkManagerProvider, provideAppLinkDestinationProviderProvider));
-    this.upcomingSearchItemTableProvider = DoubleCheck.provider((Provider) UpcomingSearchItemTable_Factory.create());
-    this.recentSearchItemTableProvider = DoubleCheck.provider(RecentSearchItemTable_Factory.create());
-    this.currentSavedSearchItemTableProvider = DoubleCheck.provider(CurrentSavedSearchItemTable_Factory.create());
-    this.lastMileSQLiteHelperProvider = DoubleCheck.provider(LastMileSQLiteHelper_Factory.create(provideContextProvider, upcomingSearchItemTableProvider, recentSearchItemTableProvider, currentSavedSearchItemTableProvider, providesInMemoryStorageProvider));
-    this.searchItemConverterProvider = DoubleCheck.provider(SearchItemConverter_Factory.create(missingGsonUtilProvider));
-    this.upcomingSearchItemRepositoryProvider = DoubleCheck.provider(UpcomingSearchItemRepository_Factory.create(lastMileSQLiteHelperProvider, upcomingSearchItemTableProvider, searchItemConverterProvider));
-    this.currentSavedSearchItemRepositoryProvider = DoubleCheck.provider((Provider) CurrentSavedSearchItemRepository_Factory.create(lastMileSQLiteHelperProvider, currentSavedSearchItemTableProvider, searchItemConverterProvider));
-    this.recentSearchItemsRepositoryProvider = DoubleCheck.provider((Provider) RecentSearchItemsRepository_Factory.create(lastMileSQLiteHelperProvider, recentSearchItemTableProvider, searchItemConverterProvider, currentSavedSearchItemRepositoryProvider));
-    this.provideLastMileManagerProvider = DoubleCheck.provider((Provider) LastMileModule_ProvideLastMileManagerFactory.create(lastMileModule, upcomingSearchItemRepositoryProvider, recentSearchItemsRepositoryProvider, currentSavedSearchItemRepositoryProvider));
-    this.hereGeocodeProviderProvider = DoubleCheck.provider((Provider) HereGeocodeProvider_Factory.create());
-    this.provideHereGeocodeProviderProvider = DoubleCheck.provider(new Provider<GeocodeProvider>() {
-          @Override
-          public GeocodeProvider get() {
-            return geocodeModule.provideHereGeocodeProvider(hereGeocodeProviderProvider.get());
-          }
-        });
-    this.autoNaviGeocodeProviderProvider = DoubleCheck.provider(AutoNaviGeocodeProvider_Factory.create(provideContextProvider));
-    this.provideAutoNaviGeocodeProviderProvider = DoubleCheck.provider(new Provider<GeocodeProvider>() {
-          @Override
-          public GeocodeProvider get() {
-            return geocodeModule.provideAutoNaviGeocodeProvider(autoNaviGeocodeProviderProvider.get());
-          }
-        });
-    this.mapOfGeocodeProviderProvider = MapProviderFactory.<String, GeocodeProvider>builder(2)
-            .put("here", provideHereGeocodeProviderProvider)
-            .put("autonavi", provideAutoNaviGeocodeProviderProvider)
-            .build();
-    this.geocodeFactoryProvider = DoubleCheck.provider(new Provider<GeocodeFactory>() {
-          @Override
-          public GeocodeFactory get() {
-            return new GeocodeFactory(mapOfGeocodeProviderProvider.get());
-          }
-        });
-    this.notificationIntentBuilderProvider = NotificationIntentBuilder_Factory.create(provideContextProvider, missingResourceProviderProvider);
-    this.coordinateConverterProvider = DoubleCheck.provider((Provider) CoordinateConverter_Factory.create());
-    this.lastMileDisplayedStateProvider = DoubleCheck.provider(LastMileDisplayedState_Factory.create());
-    this.lastMileRenderManagerProvider = DoubleCheck.provider(LastMileRenderManager_Factory.create(transientDataProviderProvider, mapViewModelProvider, lastMileDisplayedStateProvider, coordinateConverterProvider));
-    this.lastMileManagerProvider = DoubleCheck.provider(LastMileManager_Factory.create(provideLocalParkingSpotProviderProvider, provideLastMileManagerProvider, distanceUnitHelperProvider, missingLastMileSearchItemFormatterProvider, findCenServiceManagerProvider, lastMileRenderManagerProvider, coordinateConverterProvider));
-    this.dureOSProviderProvider = DoubleCheck.provider((Provider) DureOSProvider_Factory.create(provideContextProvider));
-    ((DelegateFactory) findCenServiceManagerProvider).setDelegatedProvider(DoubleCheck.provider(FindCenServiceManager_Factory.create(provideContextProvider, unboundViewEventBusProvider, findCenSubjectProviderProvider, provideAppLinkManagerProvider, provideLocalParkingSpotProviderProvider, provideTimeProviderProvider, transientDataProviderProvider, missingResourceProviderProvider, provideLastMileManagerProvider, provideAppLinkRecentDestinationsHistoryRepositoryProvider, geocodeFactoryProvider, notificationIntentBuilderProvider, distanceUnitHelperProvider, coordinateConverterProvider, lastMileManagerProvider, dureOSProviderProvider)));
-    this.contextProviderProvider = DoubleCheck.provider((Provider) ContextProvider_Factory.create(provideContextProvider));
-    this.directionsIntentBuilderProvider = DirectionsIntentBuilder_Factory.create(directionsIntentProviderProvider, findCenServiceManagerProvider, missingResourceProviderProvider, contextProviderProvider);
-    this.listItemEventBusWrapperProvider = DoubleCheck.provider((Provider) ListItemEventBusWrapper_Factory.create(unboundViewEventBusProvider, findCenServiceManagerProvider));
-    this.findListItemDelegateProvider = DoubleCheck.provider(FindListItemDelegate_Factory.create(distanceUnitHelperProvider, directionsIntentBuilderProvider, listItemEventBusWrapperProvider, locationConsentDelegateProvider, lastMileDisplayedStateProvider, missingFindAnalyticsManagerProvider));
+    this.reservationPickUpDropOffViewModelProvider = ReservationPickUpDropOffViewModel_Factory.create(dateUtilProvider, flinksterReservationSubjectDecoratorProvider, flinksterProviderProvider, unboundViewEventBusProvider, transientDataProviderProvider, networkingErrorUtilProvider, flinksterUpdateReservationSubjectDecoratorProvider, carsharingProviderProvider, calendarProviderProvider, extendReservationBannerSubjectDecoratorProvider, carsharingPickUpDropOffTimeManagerProvider, pickUpDropOffPublishSubjectProvider);
+    this.findListItemDelegateProvider = DoubleCheck.provider(FindListItemDelegate_Factory.create(distanceUnitHelperProvider, directionsIntentBuilderProvider, listItemEventBusWrapperProvider, locationConsentDelegateProvider, lastMileDisplayedStateProvider, findAnalyticsManagerProvider));
     this.shoppingListItemViewModelProvider = ShoppingListItemViewModel_Factory.create(transientDataProviderProvider, findListItemDelegateProvider);
-    this.destinationPanelItemViewModelProvider = DestinationPanelItemViewModel_Factory.create(distanceUnitHelperProvider, transientDataProviderProvider, directionsIntentBuilderProvider, listItemEventBusWrapperProvider, lastMileDisplayedStateProvider, missingFindAnalyticsManagerProvider);
+    this.destinationPanelItemViewModelProvider = DestinationPanelItemViewModel_Factory.create(distanceUnitHelperProvider, transientDataProviderProvider, directionsIntentBuilderProvider, listItemEventBusWrapperProvider, lastMileDisplayedStateProvider, findAnalyticsManagerProvider);
     this.shoppingMapLocationBuilderProvider = ShoppingMapLocationBuilder_Factory.create(shoppingListItemViewModelProvider, destinationPanelItemViewModelProvider);
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize7(final Builder builder) {
     this.provideShoppingMapLocationBuilderProvider = PinModule_ProvideShoppingMapLocationBuilderFactory.create(shoppingMapLocationBuilderProvider);
     this.coffeeListItemViewModelProvider = CoffeeListItemViewModel_Factory.create(transientDataProviderProvider, findListItemDelegateProvider);
     this.coffeeMapLocationBuilderProvider = CoffeeMapLocationBuilder_Factory.create(coffeeListItemViewModelProvider, destinationPanelItemViewModelProvider);
@@ -7292,7 +8219,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         });
     this.fuelListItemViewModelProvider = FuelListItemViewModel_Factory.create(transientDataProviderProvider, accountInfoProviderProvider, findListItemDelegateProvider, fuelStationItemHelperProvider);
     this.chargeStationListItemViewModelProvider = ChargeStationListItemViewModel_Factory.create(transientDataProviderProvider, fuelStationItemHelperProvider, findListItemDelegateProvider, accountInfoProviderProvider);
-    this.fuelPanelItemViewModelProvider = FuelPanelItemViewModel_Factory.create(distanceUnitHelperProvider, fuelStationItemHelperProvider, transientDataProviderProvider, directionsIntentBuilderProvider, accountInfoProviderProvider, provideComputationSchedulerProvider, listItemEventBusWrapperProvider, lastMileDisplayedStateProvider, missingFindAnalyticsManagerProvider);
+    this.fuelPanelItemViewModelProvider = FuelPanelItemViewModel_Factory.create(distanceUnitHelperProvider, fuelStationItemHelperProvider, transientDataProviderProvider, directionsIntentBuilderProvider, accountInfoProviderProvider, provideComputationSchedulerProvider, listItemEventBusWrapperProvider, lastMileDisplayedStateProvider, findAnalyticsManagerProvider);
     this.fuelMapLocationBuilderProvider = FuelMapLocationBuilder_Factory.create(fuelListItemViewModelProvider, chargeStationListItemViewModelProvider, fuelPanelItemViewModelProvider, fuelStationItemHelperProvider);
     this.provideFuelMapLocationBuilderProvider = PinModule_ProvideFuelMapLocationBuilderFactory.create(fuelMapLocationBuilderProvider);
     this.fuelTelenavListItemViewModelProvider = FuelTelenavListItemViewModel_Factory.create(transientDataProviderProvider, findListItemDelegateProvider);
@@ -7305,11 +8232,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.vehicleMapLocationBuilderProvider = VehicleMapLocationBuilder_Factory.create(vehicleListItemViewModelProvider, destinationPanelItemViewModelProvider);
     this.provideVehicleMapLocationBuilderProvider = PinModule_ProvideVehicleMapLocationBuilderFactory.create(vehicleMapLocationBuilderProvider);
     this.parkListItemViewModelProvider = ParkListItemViewModel_Factory.create(transientDataProviderProvider, findListItemDelegateProvider);
-    this.parkPanelItemViewModelProvider = ParkPanelItemViewModel_Factory.create(distanceUnitHelperProvider, transientDataProviderProvider, directionsIntentBuilderProvider, missingResourceProviderProvider, listItemEventBusWrapperProvider, lastMileDisplayedStateProvider, missingFindAnalyticsManagerProvider);
+    this.parkPanelItemViewModelProvider = ParkPanelItemViewModel_Factory.create(distanceUnitHelperProvider, transientDataProviderProvider, directionsIntentBuilderProvider, resourceProviderProvider, listItemEventBusWrapperProvider, lastMileDisplayedStateProvider, findAnalyticsManagerProvider);
     this.parkMapLocationBuilderProvider = ParkMapLocationBuilder_Factory.create(parkListItemViewModelProvider, parkPanelItemViewModelProvider, currencyFormatterProvider);
     this.provideParkMapLocationBuilderProvider = PinModule_ProvideParkMapLocationBuilderFactory.create(parkMapLocationBuilderProvider);
     this.dealerInfoProviderProvider = DoubleCheck.provider(DealerInfoProvider_Factory.create(vehicleRepositoryProvider));
-    this.dealerPanelItemViewModelProvider = DealerPanelItemViewModel_Factory.create(distanceUnitHelperProvider, transientDataProviderProvider, dealerInfoProviderProvider, directionsIntentBuilderProvider, listItemEventBusWrapperProvider, lastMileDisplayedStateProvider, missingFindAnalyticsManagerProvider);
+    this.dealerPanelItemViewModelProvider = DealerPanelItemViewModel_Factory.create(distanceUnitHelperProvider, transientDataProviderProvider, dealerInfoProviderProvider, directionsIntentBuilderProvider, listItemEventBusWrapperProvider, lastMileDisplayedStateProvider, findAnalyticsManagerProvider);
     this.dealerListItemViewModelProvider = DealerListItemViewModel_Factory.create(transientDataProviderProvider, findListItemDelegateProvider);
     this.dealerMapLocationBuilderProvider = DealerMapLocationBuilder_Factory.create(dealerPanelItemViewModelProvider, dealerListItemViewModelProvider);
     this.provideDealerMapLocationBuilderProvider = PinModule_ProvideDealerMapLocationBuilderFactory.create(dealerMapLocationBuilderProvider);
@@ -7333,15 +8260,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.communityListItemViewModelProvider = CommunityListItemViewModel_Factory.create(transientDataProviderProvider, findListItemDelegateProvider);
     this.communityMapLocationBuilderProvider = CommunityMapLocationBuilder_Factory.create(communityListItemViewModelProvider, destinationPanelItemViewModelProvider);
     this.provideCommunityMapLocationBuilderProvider = PinModule_ProvideCommunityMapLocationBuilderFactory.create(communityMapLocationBuilderProvider);
-    this.carsharingListItemViewModelProvider = CarsharingListItemViewModel_Factory.create(transientDataProviderProvider, distanceUnitHelperProvider, carsharingProviderProvider, missingResourceProviderProvider, directionsIntentBuilderProvider, findListItemDelegateProvider, lastMileDisplayedStateProvider, missingFindAnalyticsManagerProvider);
-    this.carsharingPanelItemViewModelProvider = CarsharingPanelItemViewModel_Factory.create(distanceUnitHelperProvider, transientDataProviderProvider, directionsIntentBuilderProvider, carsharingProviderProvider, missingResourceProviderProvider, missingFindAnalyticsManagerProvider, listItemEventBusWrapperProvider, lastMileDisplayedStateProvider);
-    this.carsharingMapLocationBuilderProvider = CarsharingMapLocationBuilder_Factory.create(carsharingListItemViewModelProvider, carsharingPanelItemViewModelProvider, carsharingProviderProvider, missingResourceProviderProvider);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize8(final Builder builder) {
+    this.carsharingListItemViewModelProvider = CarsharingListItemViewModel_Factory.create(transientDataProviderProvider, distanceUnitHelperProvider, carsharingProviderProvider, resourceProviderProvider, directionsIntentBuilderProvider, findListItemDelegateProvider, lastMileDisplayedStateProvider, findAnalyticsManagerProvider);
+    this.carsharingPanelItemViewModelProvider = CarsharingPanelItemViewModel_Factory.create(distanceUnitHelperProvider, transientDataProviderProvider, directionsIntentBuilderProvider, carsharingProviderProvider, resourceProviderProvider, findAnalyticsManagerProvider, listItemEventBusWrapperProvider, lastMileDisplayedStateProvider);
+    this.carsharingMapLocationBuilderProvider = CarsharingMapLocationBuilder_Factory.create(carsharingListItemViewModelProvider, carsharingPanelItemViewModelProvider, carsharingProviderProvider, resourceProviderProvider);
     this.provideFlinksterMapLocationBuilderProvider = PinModule_ProvideFlinksterMapLocationBuilderFactory.create(carsharingMapLocationBuilderProvider);
     this.travelListItemViewModelProvider = TravelListItemViewModel_Factory.create(transientDataProviderProvider, findListItemDelegateProvider);
     this.travelMapLocationBuilderProvider = TravelMapLocationBuilder_Factory.create(travelListItemViewModelProvider, destinationPanelItemViewModelProvider);
     this.provideTravelMapLocationBuilderProvider = PinModule_ProvideTravelMapLocationBuilderFactory.create(travelMapLocationBuilderProvider);
+    this.locationListItemViewModelProvider = LocationListItemViewModel_Factory.create(transientDataProviderProvider, findListItemDelegateProvider);
+    this.locationMapLocationBuilderProvider = LocationMapLocationBuilder_Factory.create(destinationPanelItemViewModelProvider, locationListItemViewModelProvider);
+    this.provideLocationShareMapLocationBuilderProvider = PinModule_ProvideLocationShareMapLocationBuilderFactory.create(locationMapLocationBuilderProvider);
     this.provideHertzMapLocationBuilderProvider = PinModule_ProvideHertzMapLocationBuilderFactory.create(carsharingMapLocationBuilderProvider);
-    this.mapOfMapLocationBuilderProvider = MapProviderFactory.<Integer, MapLocationBuilder>builder(19)
+    this.mapOfMapLocationBuilderProvider = MapProviderFactory.<Integer, MapLocationBuilder>builder(20)
             .put(14, provideShoppingMapLocationBuilderProvider)
             .put(9, provideCoffeeMapLocationBuilderProvider)
             .put(11, provideEntertainmentMapLocationBuilderProvider)
@@ -7360,21 +8294,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             .put(16, provideCommunityMapLocationBuilderProvider)
             .put(6, provideFlinksterMapLocationBuilderProvider)
             .put(12, provideTravelMapLocationBuilderProvider)
+            .put(200, provideLocationShareMapLocationBuilderProvider)
             .put(5, provideHertzMapLocationBuilderProvider)
             .build();
     this.mapLocationsFactoryDataProviderProvider = DoubleCheck.provider(MapLocationsFactoryDataProvider_Factory.create(mapOfMapLocationBuilderProvider));
     this.mapStaticImageMakerProvider = DoubleCheck.provider(MapStaticImageMaker_Factory.create(mapViewModelProvider, mapLocationsFactoryDataProviderProvider, provideViewModelDataBuilderProvider, providePinViewBuilderFactoryProvider, pinLayoutTypeMapperProvider));
-    this.reservationCollectionFromReturnToViewModelProvider = ReservationCollectionFromReturnToViewModel_Factory.create(mapStaticImageMakerProvider, missingResourceProviderProvider);
-    this.reservationDirectionsViewModelProvider = ReservationDirectionsViewModel_Factory.create(transientDataProviderProvider, distanceUnitHelperProvider, missingFindAnalyticsManagerProvider);
-    this.reservationCallViewModelProvider = ReservationCallViewModel_Factory.create(unboundViewEventBusProvider, missingResourceProviderProvider, missingFindAnalyticsManagerProvider, carsharingProviderProvider);
+    this.reservationCollectionFromReturnToViewModelProvider = ReservationCollectionFromReturnToViewModel_Factory.create(mapStaticImageMakerProvider, resourceProviderProvider);
+    this.reservationDirectionsViewModelProvider = ReservationDirectionsViewModel_Factory.create(transientDataProviderProvider, distanceUnitHelperProvider, findAnalyticsManagerProvider);
+    this.reservationCallViewModelProvider = ReservationCallViewModel_Factory.create(unboundViewEventBusProvider, resourceProviderProvider, findAnalyticsManagerProvider, carsharingProviderProvider);
     this.reservationPartnerPetrolStationViewModelProvider = ReservationPartnerPetrolStationViewModel_Factory.create(unboundViewEventBusProvider, transientDataProviderProvider);
     this.reservationAddressViewModelProvider = ReservationAddressViewModel_Factory.create();
-    this.reservationGenericTitleAndBodyViewModelProvider = ReservationGenericTitleAndBodyViewModel_Factory.create(missingResourceProviderProvider);
+    this.reservationGenericTitleAndBodyViewModelProvider = ReservationGenericTitleAndBodyViewModel_Factory.create(resourceProviderProvider);
     this.reservationInstructionsAmenityCellViewModelProvider = ReservationInstructionsAmenityCellViewModel_Factory.create();
     this.reservationSubjectDecoratorProvider2 = ReservationSubjectDecorator_Factory.create();
     this.reservationPricePaymentViewModelProvider = ReservationPricePaymentViewModel_Factory.create(reservationSubjectDecoratorProvider2);
     this.reservationSubjectDecoratorProvider3 = ReservationSubjectDecorator_Factory.create();
-    this.reservationLicensePlateViewModelProvider = ReservationLicensePlateViewModel_Factory.create(missingResourceProviderProvider, reservationSubjectDecoratorProvider3);
+    this.reservationLicensePlateViewModelProvider = ReservationLicensePlateViewModel_Factory.create(resourceProviderProvider, reservationSubjectDecoratorProvider3);
     this.reservationFlinksterCellsBuilderProvider = new Provider<ReservationFlinksterCellsBuilder>() {
           @Override
           public ReservationFlinksterCellsBuilder get() {
@@ -7394,7 +8329,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         });
     this.reservationBannerViewModelProvider = ReservationBannerViewModel_Factory.create(unboundViewEventBusProvider, provideSharedPrefsUtilProvider, extendReservationBannerSubjectDecoratorProvider, transientDataProviderProvider);
-    this.flinksterAccountSubjectDecoratorProvider = FlinksterAccountSubjectDecorator_Factory.create();
     this.ongoingReservationModelFlinksterConverterProvider = DoubleCheck.provider((Provider) OngoingReservationModelFlinksterConverter_Factory.create(distanceUnitHelperProvider));
     this.getUsaMapConfigurationProvider = DoubleCheck.provider(MapConfigurationModule_GetUsaMapConfigurationFactory.create());
     this.mapOfPairProvider = MapProviderFactory.<String, Pair<Float, Location>>builder(1)
@@ -7405,7 +8339,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.carsharingReservationFlinksterViewModelProvider = new Provider<CarsharingReservationFlinksterViewModel>() {
           @Override
           public CarsharingReservationFlinksterViewModel get() {
-            return new CarsharingReservationFlinksterViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingSetupObservableHelperProvider.get(), carsharingReservationAdapterProvider.get(), reservationFlinksterCellsMapperProvider.get(), directionsIntentBuilderProvider.get(), converterProvider.get(), reservationBannerViewModelProvider, flinksterProviderProvider.get(), flinksterAccountSubjectDecoratorProvider.get(), flinksterReservationSubjectDecoratorProvider.get(), ongoingReservationModelFlinksterConverterProvider.get(), findLocationProviderWrapperProvider.get(), missingFindAnalyticsManagerProvider.get(), extendReservationBannerSubjectDecoratorProvider.get());
+            return new CarsharingReservationFlinksterViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), setupObservableHelperProvider.get(), carsharingReservationAdapterProvider.get(), reservationFlinksterCellsMapperProvider.get(), directionsIntentBuilderProvider.get(), converterProvider.get(), reservationBannerViewModelProvider, flinksterProviderProvider.get(), flinksterAccountSubjectDecoratorProvider.get(), flinksterReservationSubjectDecoratorProvider.get(), ongoingReservationModelFlinksterConverterProvider.get(), findLocationProviderWrapperProvider.get(), findAnalyticsManagerProvider.get(), extendReservationBannerSubjectDecoratorProvider.get());
+          }
+        };
+    this.reservationHelpItemViewModelProvider = ReservationHelpItemViewModel_Factory.create(resourceProviderProvider, unboundViewEventBusProvider, transientDataProviderProvider);
+    this.reservationPickUpDropOffSimpleViewModelProvider = ReservationPickUpDropOffSimpleViewModel_Factory.create(dateUtilProvider);
+    this.reservationHertzCellsBuilderProvider = new Provider<ReservationHertzCellsBuilder>() {
+          @Override
+          public ReservationHertzCellsBuilder get() {
+            return new ReservationHertzCellsBuilder(reservationReservedVehicleViewModelProvider, reservationLicensePlateViewModelProvider, reservationGenericTitleAndBodyViewModelProvider, reservationHelpItemViewModelProvider, reservationPickUpDropOffSimpleViewModelProvider, reservationCollectionFromReturnToViewModelProvider, reservationAddressViewModelProvider, reservationDirectionsViewModelProvider, reservationCallViewModelProvider, reservationPricePaymentViewModelProvider, reservationInstructionsAmenityCellViewModelProvider);
+          }
+        };
+    this.reservationHertzCellsMapperProvider = new Provider<ReservationHertzCellsMapper>() {
+          @Override
+          public ReservationHertzCellsMapper get() {
+            return new ReservationHertzCellsMapper(reservationHertzCellsBuilderProvider.get());
+          }
+        };
+    this.carsharingReservationHertzViewModelProvider = new Provider<CarsharingReservationHertzViewModel>() {
+          @Override
+          public CarsharingReservationHertzViewModel get() {
+            return new CarsharingReservationHertzViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), carsharingReservationAdapterProvider.get(), reservationHertzCellsMapperProvider.get());
           }
         };
     this.provideNormalizedAutoNaviMapProvider = DoubleCheck.provider(MapViewModule_ProvideNormalizedAutoNaviMapFactory.create(mapViewModule, normalisedAutoNaviMapProvider));
@@ -7417,20 +8371,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.normalizedHereMapProvider = DoubleCheck.provider(NormalizedHereMap_Factory.create(hereMapViewWrapperProvider, hereMapEngineInitializerProvider, mapViewModelProvider, mapOverlayBuilderProvider, viewObservableWrapperProvider, mapCompositeSubscriptionProviderProvider, zoomToMapProviderProvider));
     this.provideNormalizedHereMapProvider = DoubleCheck.provider(MapViewModule_ProvideNormalizedHereMapFactory.create(mapViewModule, normalizedHereMapProvider));
     this.mapOfNormalizedMapProvider = MapProviderFactory.<String, NormalizedMap>builder(2)
-            .put("autonavi", provideNormalizedAutoNaviMapProvider)
-            .put("here", provideNormalizedHereMapProvider)
+            .put("CHN", provideNormalizedAutoNaviMapProvider)
+            .put("Default", provideNormalizedHereMapProvider)
             .build();
     this.normalizedAutoNaviStaticMapProvider = DoubleCheck.provider(NormalizedAutoNaviStaticMap_Factory.create());
     this.provideNormalizedAutoNaviStaticMapProvider = DoubleCheck.provider(MapViewModule_ProvideNormalizedAutoNaviStaticMapFactory.create(mapViewModule, normalizedAutoNaviStaticMapProvider));
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize8(final Builder builder) {
     this.normalizedHereStaticMapProvider = DoubleCheck.provider(NormalizedHereStaticMap_Factory.create(hereMapViewWrapperProvider, hereMapEngineInitializerProvider, mapViewModelProvider, mapOverlayBuilderProvider));
     this.provideNormalizedHereStaticMapProvider = DoubleCheck.provider(MapViewModule_ProvideNormalizedHereStaticMapFactory.create(mapViewModule, normalizedHereStaticMapProvider));
     this.mapOfNormalizedStaticMapProvider = MapProviderFactory.<String, NormalizedStaticMap>builder(2)
-            .put("autonavi", provideNormalizedAutoNaviStaticMapProvider)
-            .put("here", provideNormalizedHereStaticMapProvider)
+            .put("CHN", provideNormalizedAutoNaviStaticMapProvider)
+            .put("Default", provideNormalizedHereStaticMapProvider)
             .build();
     this.mapViewFactoryProvider = DoubleCheck.provider(new Provider<MapViewFactory>() {
           @Override
@@ -7468,24 +8418,30 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new CnPhoneValidator();
           }
         });
-    this.provideAmoWechatServiceProvider = DoubleCheck.provider(AmoWechatModule_ProvideAmoWechatServiceFactory.create(amoWechatModule, missingGsonUtilProvider, provideClientUtilProvider, provideAmoWechatConfigProvider));
-    this.provideAmoWechatProviderProvider = DoubleCheck.provider(AmoWechatModule_ProvideAmoWechatProviderFactory.create(amoWechatModule, provideAmoWechatServiceProvider, missingSetupObservableHelperProvider));
+    this.provideAmoWechatServiceProvider = DoubleCheck.provider(AmoWechatModule_ProvideAmoWechatServiceFactory.create(amoWechatModule, gsonUtilProvider, provideClientUtilProvider, provideAmoWechatConfigProvider));
+    this.provideAmoWechatProviderProvider = DoubleCheck.provider(AmoWechatModule_ProvideAmoWechatProviderFactory.create(amoWechatModule, provideAmoWechatServiceProvider, setupObservableHelperProvider));
     this.fordCreditViewModelProvider = new Provider<FordCreditViewModel>() {
           @Override
           public FordCreditViewModel get() {
-            return new FordCreditViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), nonEmptyValidatorProvider.get(), provideSharedPrefsUtilProvider.get(), missingEncryptionManagerProvider.get(), missingEncryptionStorageProviderProvider.get(), errorMessageUtilProvider.get(), fordCreditUrlProviderProvider.get(), providesConfigurationProviderProvider.get(), missingResourceProviderProvider.get(), accountAnalyticsManagerProvider.get(), cnPhoneValidatorProvider.get(), provideAmoWechatProviderProvider.get(), missingNetworkingErrorUtilProvider.get());
+            return new FordCreditViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), nonEmptyValidatorProvider.get(), provideSharedPrefsUtilProvider.get(), missingEncryptionManagerProvider.get(), missingEncryptionStorageProviderProvider.get(), errorMessageUtilProvider.get(), fordCreditUrlProviderProvider.get(), providesConfigurationProviderProvider.get(), resourceProviderProvider.get(), accountAnalyticsManagerProvider.get(), cnPhoneValidatorProvider.get(), provideAmoWechatProviderProvider.get(), networkingErrorUtilProvider.get());
+          }
+        };
+    this.fordCreditDeactivatePinViewModelProvider = new Provider<FordCreditDeactivatePinViewModel>() {
+          @Override
+          public FordCreditDeactivatePinViewModel get() {
+            return new FordCreditDeactivatePinViewModel(unboundViewEventBusProvider.get());
           }
         };
     this.fordCreditWebViewViewModelProvider = new Provider<FordCreditWebViewViewModel>() {
           @Override
           public FordCreditWebViewViewModel get() {
-            return new FordCreditWebViewViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), provideSharedPrefsUtilProvider.get(), missingResourceProviderProvider.get(), missingEncryptionStorageProviderProvider.get(), providesConfigurationProviderProvider.get(), accountAnalyticsManagerProvider.get());
+            return new FordCreditWebViewViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), provideSharedPrefsUtilProvider.get(), resourceProviderProvider.get(), missingEncryptionStorageProviderProvider.get(), providesConfigurationProviderProvider.get(), accountAnalyticsManagerProvider.get());
           }
         };
     this.settingsFordCreditLoginViewModelProvider = new Provider<SettingsFordCreditLoginViewModel>() {
           @Override
           public SettingsFordCreditLoginViewModel get() {
-            return new SettingsFordCreditLoginViewModel(unboundViewEventBusProvider.get(), missingResourceProviderProvider.get(), providesConfigurationProviderProvider.get(), accountAnalyticsManagerProvider.get());
+            return new SettingsFordCreditLoginViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), providesConfigurationProviderProvider.get(), accountAnalyticsManagerProvider.get());
           }
         };
     this.provideRefWatcherProvider = DoubleCheck.provider(new Provider<RefWatcher>() {
@@ -7500,13 +8456,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return applicationModule.provideAlarmManager();
           }
         });
-    this.providesNotificationManagerProvider = com.melbevan.androidutils.AndroidUtilsModule_ProvidesNotificationManagerFactory2.create(androidUtilsModule, provideContextProvider);
+    this.providesNotificationManagerProvider = AndroidUtilsModule_ProvidesNotificationManagerFactory.create(androidUtilsModule, provideContextProvider);
     this.localNotificationGeneratorProvider = DoubleCheck.provider(com.brilenor.mobileapp.shared.push.LocalNotificationGenerator_Factory.create(providesNotificationManagerProvider));
     this.permissionsWrapperProvider = DoubleCheck.provider(PermissionsWrapper_Factory.create());
     this.permissionsRequestHelperProvider = PermissionsRequestHelper_Factory.create(permissionsWrapperProvider, provideContextProvider);
     this.provideBrowserUtilProvider = DoubleCheck.provider(UtilsModule_ProvideBrowserUtilFactory.create(utilsModule, provideExceptionLoggerProvider));
+    this.accountLandingViewModelProvider = new Provider<AccountLandingViewModel>() {
+          @Override
+          public AccountLandingViewModel get() {
+            return new AccountLandingViewModel(unboundViewEventBusProvider.get(), providesConfigurationProviderProvider.get());
+          }
+        };
     this.messageMetaDataDeserializerProvider = DoubleCheck.provider(MessageMetaDataDeserializer_Factory.create());
-    this.provideNgsdnMessageServiceProvider = DoubleCheck.provider(NgsdnMessageModule_ProvideNgsdnMessageServiceFactory.create(ngsdnMessageModule, missingGsonUtilProvider, provideClientUtilProvider, messageMetaDataDeserializerProvider, provideNgsdnMessageConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.provideNgsdnMessageServiceProvider = DoubleCheck.provider(NgsdnMessageModule_ProvideNgsdnMessageServiceFactory.create(ngsdnMessageModule, gsonUtilProvider, provideClientUtilProvider, messageMetaDataDeserializerProvider, provideNgsdnMessageConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
     this.ngsdnMessageProviderProvider = NgsdnMessageProvider_Factory.create(provideNgsdnMessageServiceProvider, provideNgsdnNetworkTransformerProvider);
     this.provideNgsdnMessageCacheTimestampProviderProvider = DoubleCheck.provider(new Provider<NgsdnMessageCacheTimestampProvider>() {
           @Override
@@ -7516,11 +8478,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         });
     this.ngsdnMessageCacheUtilProvider = NgsdnMessageCacheUtil_Factory.create(provideNgsdnMessageCacheTimestampProviderProvider, provideTimeProviderProvider);
     this.messageRepositoryProvider = MessageRepository_Factory.create(provideNgsdnMessageSQLiteHelperProvider, ngsdnMessageCacheUtilProvider);
-    this.ngsdnMessageManagerProvider = DoubleCheck.provider(NgsdnMessageManager_Factory.create(ngsdnMessageProviderProvider, messageRepositoryProvider, missingSetupObservableHelperProvider, ngsdnMessageCacheUtilProvider, powertrainDateUtilProvider, provideCacheTransformerProviderProvider));
+    this.ngsdnMessageManagerProvider = DoubleCheck.provider(NgsdnMessageManager_Factory.create(ngsdnMessageProviderProvider, messageRepositoryProvider, setupObservableHelperProvider, ngsdnMessageCacheUtilProvider, powertrainDateUtilProvider, provideCacheTransformerProviderProvider));
     this.factoryProvider2 = new Provider<MessageCenterItemViewModel.Factory>() {
           @Override
           public MessageCenterItemViewModel.Factory get() {
-            return MessageCenterItemViewModel_Factory_Factory.newFactory(unboundViewEventBusProvider.get(), dateUtilProvider.get(), missingResourceProviderProvider.get(), providesConfigurationProviderProvider.get());
+            return MessageCenterItemViewModel_Factory_Factory.newFactory(unboundViewEventBusProvider.get(), dateUtilProvider.get(), resourceProviderProvider.get(), providesConfigurationProviderProvider.get());
           }
         };
     this.messageCenterLandingViewModelProvider = new Provider<MessageCenterLandingViewModel>() {
@@ -7529,6 +8491,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new MessageCenterLandingViewModel(unboundViewEventBusProvider.get(), ngsdnMessageManagerProvider.get(), transientDataProviderProvider.get(), factoryProvider2.get(), accountAnalyticsManagerProvider.get(), provideSharedPrefsUtilProvider.get(), providesConfigurationProviderProvider.get());
           }
         };
+    this.displayMetricsProviderProvider = DoubleCheck.provider(new Provider<DisplayMetricsProvider>() {
+          @Override
+          public DisplayMetricsProvider get() {
+            return new DisplayMetricsProvider(provideContextProvider.get());
+          }
+        });
     this.stringFormatterProvider = DoubleCheck.provider((Provider) StringFormatter_Factory.create());
     this.messageProviderRouterProvider = DoubleCheck.provider(new Provider<MessageProviderRouter>() {
           @Override
@@ -7545,13 +8513,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.fordWebViewClientProvider = DoubleCheck.provider(new Provider<FordWebViewClient>() {
           @Override
           public FordWebViewClient get() {
-            return new FordWebViewClient(transientDataProviderProvider.get(), missingDeepLinkHandlerProvider.get(), jsWebviewBridgeProvider.get(), unboundViewEventBusProvider.get());
+            return new FordWebViewClient(transientDataProviderProvider.get(), deepLinkHandlerProvider.get(), jsWebviewBridgeProvider.get(), unboundViewEventBusProvider.get());
           }
         });
     this.messageDetailsDefaultViewModelProvider = new Provider<MessageDetailsDefaultViewModel>() {
           @Override
           public MessageDetailsDefaultViewModel get() {
-            return new MessageDetailsDefaultViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), ngsdnMessageManagerProvider.get(), dateUtilProvider.get(), missingResourceProviderProvider.get(), accountAnalyticsManagerProvider.get(), missingDisplayMetricsProviderProvider.get(), provideGlideProviderProvider.get(), stringFormatterProvider.get(), messageProviderRouterProvider.get(), providesConfigurationProviderProvider.get(), missingDeepLinkHandlerProvider.get(), fordWebViewClientProvider.get());
+            return new MessageDetailsDefaultViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), ngsdnMessageManagerProvider.get(), dateUtilProvider.get(), resourceProviderProvider.get(), accountAnalyticsManagerProvider.get(), displayMetricsProviderProvider.get(), provideGlideProviderProvider.get(), stringFormatterProvider.get(), messageProviderRouterProvider.get(), providesConfigurationProviderProvider.get(), deepLinkHandlerProvider.get(), fordWebViewClientProvider.get());
           }
         };
     this.vehicleHealthAlertsUtilProvider = DoubleCheck.provider(new Provider<VehicleHealthAlertsUtil>() {
@@ -7566,7 +8534,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new RecallUtils();
           }
         });
-    this.provideDashboardGsonProviderProvider = DoubleCheck.provider(DashboardModule_ProvideDashboardGsonProviderFactory.create(dashboardModule, recallUtilsProvider, missingGsonUtilProvider));
+    this.provideDashboardGsonProviderProvider = DoubleCheck.provider(DashboardModule_ProvideDashboardGsonProviderFactory.create(dashboardModule, recallUtilsProvider, gsonUtilProvider));
     this.provideDashboardConfigProvider = DoubleCheck.provider(new Provider<DashboardConfig>() {
           @Override
           public DashboardConfig get() {
@@ -7580,11 +8548,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new RecallRepository(provideDashboardSQLiteHelperProvider.get());
           }
         });
-    this.provideDashboardVehicleProviderProvider = DoubleCheck.provider(DashboardModule_ProvideDashboardVehicleProviderFactory.create(dashboardModule, provideDashboardServiceProvider, recallRepositoryProvider, vehicleRepositoryProvider, cacheUtilProvider, provideServiceLocaleProviderProvider, provideNgsdnNetworkTransformerProvider, provideCacheTransformerProviderProvider, missingSetupObservableHelperProvider));
+    this.provideDashboardVehicleProviderProvider = DoubleCheck.provider(DashboardModule_ProvideDashboardVehicleProviderFactory.create(dashboardModule, provideDashboardServiceProvider, recallRepositoryProvider, vehicleRepositoryProvider, cacheUtilProvider, provideServiceLocaleProviderProvider, provideNgsdnNetworkTransformerProvider, provideCacheTransformerProviderProvider, setupObservableHelperProvider));
     this.wifiHotspotRepositoryProvider = DoubleCheck.provider(WifiHotspotRepository_Factory.create(provideWifiHotspotSQLiteHelperProvider));
-    this.provideWifiHotspotServiceProvider = DoubleCheck.provider((Provider) WifiHotspotModule_ProvideWifiHotspotServiceFactory.create(wifiHotspotModule, missingGsonUtilProvider, provideClientUtilProvider, provideWifiHotspotConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
-    this.provideWifiHotspotDataUsageServiceProvider = DoubleCheck.provider(WifiHotspotModule_ProvideWifiHotspotDataUsageServiceFactory.create(wifiHotspotModule, missingGsonUtilProvider, provideClientUtilProvider, provideWifiHotspotConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
-    this.provideWifiHotspotCapabilityCheckServiceProvider = DoubleCheck.provider(WifiHotspotModule_ProvideWifiHotspotCapabilityCheckServiceFactory.create(wifiHotspotModule, missingGsonUtilProvider, provideClientUtilProvider, provideWifiHotspotConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.provideWifiHotspotServiceProvider = DoubleCheck.provider((Provider) WifiHotspotModule_ProvideWifiHotspotServiceFactory.create(wifiHotspotModule, gsonUtilProvider, provideClientUtilProvider, provideWifiHotspotConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.provideWifiHotspotDataUsageServiceProvider = DoubleCheck.provider(WifiHotspotModule_ProvideWifiHotspotDataUsageServiceFactory.create(wifiHotspotModule, gsonUtilProvider, provideClientUtilProvider, provideWifiHotspotConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.provideWifiHotspotCapabilityCheckServiceProvider = DoubleCheck.provider(WifiHotspotModule_ProvideWifiHotspotCapabilityCheckServiceFactory.create(wifiHotspotModule, gsonUtilProvider, provideClientUtilProvider, provideWifiHotspotConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize9(final Builder builder) {
     this.wifiHotspotProviderProvider = DoubleCheck.provider(WifiHotspotProvider_Factory.create(provideNgsdnNetworkTransformerProvider, provideCacheTransformerProviderProvider, wifiHotspotRepositoryProvider, provideWifiHotspotServiceProvider, provideWifiHotspotDataUsageServiceProvider, provideWifiHotspotCapabilityCheckServiceProvider));
     this.provideTmcConfigProvider = DoubleCheck.provider(new Provider<TmcConfig>() {
           @Override
@@ -7598,7 +8570,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideTmcInterceptorHeaderValuesProvider(tmcSessionStorageProviderProvider.get(), provideApplicationIdProvider.get());
           }
         });
-    this.tmcGsonProviderProvider = DoubleCheck.provider(TmcGsonProvider_Factory.create(missingGsonUtilProvider));
+    this.tmcGsonProviderProvider = DoubleCheck.provider(TmcGsonProvider_Factory.create(gsonUtilProvider));
     this.provideTmcVehicleServiceProvider = DoubleCheck.provider(TmcVehicleModule_ProvideTmcVehicleServiceFactory.create(tmcVehicleModule, provideTmcConfigProvider, provideTmcInterceptorHeaderValuesProviderProvider, tmcGsonProviderProvider, provideClientUtilProvider));
     this.provideTmcErrorResponseTransformerProviderProvider = DoubleCheck.provider(new Provider<TmcErrorResponseTransformerProvider>() {
           @Override
@@ -7612,12 +8584,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideTmcAuthConfig(providesInMemoryStorageProvider.get(), buildConfigWrapperProvider.get());
           }
         });
-    this.provideTmcAuthServiceProvider = DoubleCheck.provider(TmcVehicleModule_ProvideTmcAuthServiceFactory.create(tmcVehicleModule, missingGsonUtilProvider, provideClientUtilProvider, provideTmcAuthConfigProvider));
-    this.tmcAuthTokenProviderProvider = DoubleCheck.provider(TmcAuthTokenProvider_Factory.create(provideTmcErrorResponseTransformerProviderProvider, tmcSessionStorageProviderProvider, provideCustomerSessionStorageProviderProvider, missingSetupObservableHelperProvider, deviceIdentifierProviderProvider, provideTmcAuthServiceProvider, provideTimeProviderProvider, jWTUtilProvider));
+    this.provideTmcAuthServiceProvider = DoubleCheck.provider(TmcVehicleModule_ProvideTmcAuthServiceFactory.create(tmcVehicleModule, gsonUtilProvider, provideClientUtilProvider, provideTmcAuthConfigProvider));
+    this.tmcAuthTokenProviderProvider = DoubleCheck.provider(TmcAuthTokenProvider_Factory.create(provideTmcErrorResponseTransformerProviderProvider, tmcSessionStorageProviderProvider, provideCustomerSessionStorageProviderProvider, setupObservableHelperProvider, deviceIdentifierProviderProvider, provideTmcAuthServiceProvider, provideTimeProviderProvider, jWTUtilProvider));
     this.provideTmcNetworkTransformerProvider = DoubleCheck.provider(new Provider<TmcNetworkTransformer>() {
           @Override
           public TmcNetworkTransformer get() {
-            return powertrainModule.provideTmcNetworkTransformer(provideAuthRetryTransformerProviderProvider.get(), provideTmcErrorResponseTransformerProviderProvider.get(), missingSetupObservableHelperProvider.get(), provideCustomerSessionStorageProviderProvider.get(), provideCustomerAuthTokenProviderProvider.get(), provideTimeProviderProvider.get(), tmcSessionStorageProviderProvider.get(), tmcAuthTokenProviderProvider.get(), provideLogoutManagerProvider.get(), providesConfigurationProviderProvider.get());
+            return powertrainModule.provideTmcNetworkTransformer(provideAuthRetryTransformerProviderProvider.get(), provideTmcErrorResponseTransformerProviderProvider.get(), setupObservableHelperProvider.get(), provideCustomerSessionStorageProviderProvider.get(), provideCustomerAuthTokenProviderProvider.get(), provideTimeProviderProvider.get(), tmcSessionStorageProviderProvider.get(), tmcAuthTokenProviderProvider.get(), provideLogoutManagerProvider.get(), providesConfigurationProviderProvider.get());
           }
         });
     this.tmcVehicleProviderProvider = DoubleCheck.provider(TmcVehicleProvider_Factory.create(provideTmcVehicleServiceProvider, provideTmcNetworkTransformerProvider, powertrainDateUtilProvider));
@@ -7628,18 +8600,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideOsbConfig(buildConfigWrapperProvider.get());
           }
         });
-    this.providesOsbServiceProvider = DoubleCheck.provider(OsbModule_ProvidesOsbServiceFactory.create(osbModule, provideClientUtilProvider, missingGsonUtilProvider, provideOsbConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.providesOsbServiceProvider = DoubleCheck.provider(OsbModule_ProvidesOsbServiceFactory.create(osbModule, provideClientUtilProvider, gsonUtilProvider, provideOsbConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
     this.osbDealerSearchCacheManagerProvider = DoubleCheck.provider((Provider) OsbDealerSearchCacheManager_Factory.create(calendarProviderProvider));
     this.osbProviderProvider = DoubleCheck.provider(new Provider<OsbProvider>() {
           @Override
           public OsbProvider get() {
-            return OsbProvider_Factory.newOsbProvider(providesOsbServiceProvider.get(), missingSetupObservableHelperProvider.get(), osbDealerSearchCacheManagerProvider.get());
+            return OsbProvider_Factory.newOsbProvider(providesOsbServiceProvider.get(), setupObservableHelperProvider.get(), osbDealerSearchCacheManagerProvider.get());
           }
         });
     this.messageDetailsVhaViewModelProvider = new Provider<MessageDetailsVhaViewModel>() {
           @Override
           public MessageDetailsVhaViewModel get() {
-            return new MessageDetailsVhaViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), vehicleHealthAlertsUtilProvider.get(), provideLocaleProviderProvider.get(), provideTimeZoneProviderProvider.get(), provideVehicleInfoProviderProvider.get(), ngsdnMessageManagerProvider.get(), accountAnalyticsManagerProvider.get(), dateUtilProvider.get(), providesConfigurationProviderProvider.get(), provideVinLookupProviderProvider.get(), osbProviderProvider.get(), provideSharedPrefsUtilProvider.get());
+            return new MessageDetailsVhaViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), vehicleHealthAlertsUtilProvider.get(), provideLocaleProviderProvider.get(), provideTimeZoneProviderProvider.get(), provideVehicleInfoProviderProvider.get(), ngsdnMessageManagerProvider.get(), accountAnalyticsManagerProvider.get(), dateUtilProvider.get(), providesConfigurationProviderProvider.get(), provideVinLookupProviderProvider.get(), osbProviderProvider.get(), provideSharedPrefsUtilProvider.get());
           }
         };
     this.messageDetailsViewModelProvider = new Provider<MessageDetailsViewModel>() {
@@ -7651,13 +8623,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.preferredDealerCallButtonsViewModelProvider = new Provider<PreferredDealerCallButtonsViewModel>() {
           @Override
           public PreferredDealerCallButtonsViewModel get() {
-            return new PreferredDealerCallButtonsViewModel(unboundViewEventBusProvider.get(), moveAnalyticsManagerProvider.get(), missingResourceProviderProvider.get());
+            return new PreferredDealerCallButtonsViewModel(unboundViewEventBusProvider.get(), moveAnalyticsManagerProvider.get(), resourceProviderProvider.get());
           }
         };
     this.preferredDealerScheduleServiceButtonViewModelProvider = new Provider<PreferredDealerScheduleServiceButtonViewModel>() {
           @Override
           public PreferredDealerScheduleServiceButtonViewModel get() {
-            return new PreferredDealerScheduleServiceButtonViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), missingResourceProviderProvider.get(), moveAnalyticsManagerProvider.get(), provideSharedPrefsUtilProvider.get());
+            return new PreferredDealerScheduleServiceButtonViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), resourceProviderProvider.get(), moveAnalyticsManagerProvider.get(), provideSharedPrefsUtilProvider.get());
           }
         };
     this.provideDealerConfigProvider = DoubleCheck.provider(new Provider<DealerConfig>() {
@@ -7666,8 +8638,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideDealerConfig(buildConfigWrapperProvider.get());
           }
         });
-    this.provideDealerServiceProvider = DoubleCheck.provider(DealerModule_ProvideDealerServiceFactory.create(dealerModule, provideClientUtilProvider, missingGsonUtilProvider, provideDealerConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
-    this.dealerProviderProvider = DoubleCheck.provider(DealerProvider_Factory.create(provideDealerServiceProvider, provideNgsdnNetworkTransformerProvider, missingSetupObservableHelperProvider, missingDealerDetailsRepositoryProvider));
+    this.provideDealerServiceProvider = DoubleCheck.provider(DealerModule_ProvideDealerServiceFactory.create(dealerModule, provideClientUtilProvider, gsonUtilProvider, provideDealerConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.provideDealerDatabaseProvider = DoubleCheck.provider(DealerModule_ProvideDealerDatabaseFactory.create(dealerModule, provideContextProvider));
+    this.dealerDetailsRepositoryProvider = DoubleCheck.provider(new Provider<DealerDetailsRepository>() {
+          @Override
+          public DealerDetailsRepository get() {
+            return new DealerDetailsRepository(provideDealerDatabaseProvider.get());
+          }
+        });
+    this.dealerProviderProvider = DoubleCheck.provider(DealerProvider_Factory.create(provideDealerServiceProvider, provideNgsdnNetworkTransformerProvider, setupObservableHelperProvider, dealerDetailsRepositoryProvider));
     this.preferredDealerVisibilityManagerViewModelProvider = new Provider<PreferredDealerVisibilityManagerViewModel>() {
           @Override
           public PreferredDealerVisibilityManagerViewModel get() {
@@ -7686,10 +8665,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new ConfirmPinViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), pinAuthManagerProvider.get(), provideLogoutManagerProvider.get(), accountAnalyticsManagerProvider.get(), providesConfigurationProviderProvider.get(), provideSharedPrefsUtilProvider.get());
           }
         };
+    this.pinValidatorProvider = DoubleCheck.provider(new Provider<PinValidator>() {
+          @Override
+          public PinValidator get() {
+            return new PinValidator();
+          }
+        });
+    this.createPinViewModelProvider = new Provider<CreatePinViewModel>() {
+          @Override
+          public CreatePinViewModel get() {
+            return new CreatePinViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), pinAuthManagerProvider.get(), pinValidatorProvider.get());
+          }
+        };
     this.pinFailedMaxAttemptViewModelProvider = new Provider<PinFailedMaxAttemptViewModel>() {
           @Override
           public PinFailedMaxAttemptViewModel get() {
-            return new PinFailedMaxAttemptViewModel(unboundViewEventBusProvider.get(), missingResourceProviderProvider.get());
+            return new PinFailedMaxAttemptViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get());
           }
         };
     this.provideCertificateSignatureValidatorProvider = DoubleCheck.provider(new Provider<CertificateSignatureValidator>() {
@@ -7701,19 +8692,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.verifyPinViewModelProvider = new Provider<VerifyPinViewModel>() {
           @Override
           public VerifyPinViewModel get() {
-            return VerifyPinViewModel_Factory.newVerifyPinViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), pinAuthManagerProvider.get(), provideLogoutManagerProvider.get(), accountAnalyticsManagerProvider.get(), provideCertificateSignatureValidatorProvider.get(), missingResourceProviderProvider.get());
+            return VerifyPinViewModel_Factory.newVerifyPinViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), pinAuthManagerProvider.get(), provideLogoutManagerProvider.get(), accountAnalyticsManagerProvider.get(), provideCertificateSignatureValidatorProvider.get(), resourceProviderProvider.get());
           }
         };
     this.spinnerUtilProvider = DoubleCheck.provider(new Provider<SpinnerUtil>() {
           @Override
           public SpinnerUtil get() {
-            return new SpinnerUtil(missingResourceProviderProvider.get());
+            return new SpinnerUtil(resourceProviderProvider.get());
           }
         });
+    this.cnZipCodeValidatorProvider = DoubleCheck.provider(new Provider<CnZipCodeValidator>() {
+          @Override
+          public CnZipCodeValidator get() {
+            return CnZipCodeValidator_Factory.newCnZipCodeValidator();
+          }
+        });
+    this.editProfileViewModelProvider = new Provider<EditProfileViewModel>() {
+          @Override
+          public EditProfileViewModel get() {
+            return new EditProfileViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), transientDataProviderProvider.get(), provideServiceLocaleProviderProvider.get(), accountInfoProviderProvider.get(), errorMessageUtilProvider.get(), spinnerUtilProvider.get(), cnZipCodeValidatorProvider.get());
+          }
+        };
     this.viewEditProfileLandingViewModelProvider = new Provider<ViewEditProfileLandingViewModel>() {
           @Override
           public ViewEditProfileLandingViewModel get() {
-            return new ViewEditProfileLandingViewModel(unboundViewEventBusProvider.get(), DoubleCheck.lazy(accountInfoProviderProvider), transientDataProviderProvider.get(), permissionsRequestHelperProvider.get(), cameraUtilProvider.get(), accountAnalyticsManagerProvider.get(), errorMessageUtilProvider.get(), providesConfigurationProviderProvider.get(), missingResourceProviderProvider.get(), spinnerUtilProvider.get(), provideSharedPrefsUtilProvider.get());
+            return new ViewEditProfileLandingViewModel(unboundViewEventBusProvider.get(), DoubleCheck.lazy(accountInfoProviderProvider), transientDataProviderProvider.get(), permissionsRequestHelperProvider.get(), cameraUtilProvider.get(), accountAnalyticsManagerProvider.get(), errorMessageUtilProvider.get(), providesConfigurationProviderProvider.get(), resourceProviderProvider.get(), spinnerUtilProvider.get(), provideSharedPrefsUtilProvider.get());
           }
         };
     this.accountReservationListViewModelProvider = new Provider<AccountReservationListViewModel>() {
@@ -7725,7 +8728,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.flinksterReservationViewModelProvider = new Provider<FlinksterReservationViewModel>() {
           @Override
           public FlinksterReservationViewModel get() {
-            return FlinksterReservationViewModel_Factory.newFlinksterReservationViewModel(transientDataProviderProvider.get(), provideGlideProviderProvider.get(), missingCountDownTimerProviderProvider.get(), unboundViewEventBusProvider.get(), flinksterProviderProvider.get(), provideTimeProviderProvider.get(), provideSharedPrefsUtilProvider.get(), missingResourceProviderProvider.get());
+            return FlinksterReservationViewModel_Factory.newFlinksterReservationViewModel(transientDataProviderProvider.get(), provideGlideProviderProvider.get(), missingCountDownTimerProviderProvider.get(), unboundViewEventBusProvider.get(), flinksterProviderProvider.get(), provideTimeProviderProvider.get(), provideSharedPrefsUtilProvider.get(), resourceProviderProvider.get());
           }
         };
     this.flinksterUnlockVehicleControlViewModelProvider = new Provider<FlinksterUnlockVehicleControlViewModel>() {
@@ -7734,26 +8737,45 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new FlinksterUnlockVehicleControlViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get());
           }
         };
-    this.provideHertzServiceProvider = DoubleCheck.provider(HertzModule_ProvideHertzServiceFactory.create(hertzModule, provideClientUtilProvider, missingGsonUtilProvider, provideFlinksterConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, powertrainDateUtilProvider));
-    this.hertzProviderProvider = DoubleCheck.provider(new Provider<HertzProvider>() {
+    this.reservationLockUnlockConfirmationViewModelProvider = new Provider<ReservationLockUnlockConfirmationViewModel>() {
           @Override
-          public HertzProvider get() {
-            return new HertzProvider(provideHertzServiceProvider.get(), provideTimeZoneProviderProvider.get(), powertrainDateUtilProvider.get(), missingSetupObservableHelperProvider.get());
+          public ReservationLockUnlockConfirmationViewModel get() {
+            return new ReservationLockUnlockConfirmationViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get());
           }
-        });
-    this.ongoingReservationModelHertzConverterProvider = DoubleCheck.provider(OngoingReservationModelHertzConverter_Factory.create(distanceUnitHelperProvider));
-    this.carsharingReservationsDateProviderProvider = DoubleCheck.provider(CarsharingReservationsDateProvider_Factory.create(missingResourceProviderProvider, carsharingProviderProvider, provideLocaleProviderProvider));
-    this.carsharingReservationItemHertzViewModelProvider = CarsharingReservationItemHertzViewModel_Factory.create(transientDataProviderProvider, unboundViewEventBusProvider, dateUtilProvider, missingResourceProviderProvider, ongoingReservationModelHertzConverterProvider, carsharingReservationsDateProviderProvider, findLocationProviderWrapperProvider);
+        };
+    this.carsharingReservationsDateProviderProvider = DoubleCheck.provider(CarsharingReservationsDateProvider_Factory.create(resourceProviderProvider, carsharingProviderProvider, provideLocaleProviderProvider));
+    this.carsharingReservationItemFlinksterViewModelProvider = CarsharingReservationItemFlinksterViewModel_Factory.create(transientDataProviderProvider, unboundViewEventBusProvider, dateUtilProvider, resourceProviderProvider, ongoingReservationModelFlinksterConverterProvider, findLocationProviderWrapperProvider, carsharingReservationsDateProviderProvider);
     this.carSharingReservationsRecyclerAdapterProvider = new Provider<CarSharingReservationsRecyclerAdapter>() {
           @Override
           public CarSharingReservationsRecyclerAdapter get() {
             return new CarSharingReservationsRecyclerAdapter(adapterDataNotifierProvider.get());
           }
         };
+    this.accountCarsharingReservationsFlinksterViewModelProvider = new Provider<AccountCarsharingReservationsFlinksterViewModel>() {
+          @Override
+          public AccountCarsharingReservationsFlinksterViewModel get() {
+            return new AccountCarsharingReservationsFlinksterViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), transientDataProviderProvider.get(), accountAnalyticsManagerProvider.get(), carsharingProviderProvider.get(), flinksterProviderProvider.get(), carsharingReservationItemFlinksterViewModelProvider, carSharingReservationsRecyclerAdapterProvider.get());
+          }
+        };
+    this.provideHertzServiceProvider = DoubleCheck.provider(HertzModule_ProvideHertzServiceFactory.create(hertzModule, provideClientUtilProvider, gsonUtilProvider, provideFlinksterConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, powertrainDateUtilProvider));
+    this.hertzProviderProvider = DoubleCheck.provider(new Provider<HertzProvider>() {
+          @Override
+          public HertzProvider get() {
+            return new HertzProvider(provideHertzServiceProvider.get(), provideTimeZoneProviderProvider.get(), powertrainDateUtilProvider.get(), setupObservableHelperProvider.get());
+          }
+        });
+    this.ongoingReservationModelHertzConverterProvider = DoubleCheck.provider(OngoingReservationModelHertzConverter_Factory.create(distanceUnitHelperProvider));
+    this.carsharingReservationItemHertzViewModelProvider = CarsharingReservationItemHertzViewModel_Factory.create(transientDataProviderProvider, unboundViewEventBusProvider, dateUtilProvider, resourceProviderProvider, ongoingReservationModelHertzConverterProvider, carsharingReservationsDateProviderProvider, findLocationProviderWrapperProvider);
     this.accountCarsharingReservationsHertzViewModelProvider = new Provider<AccountCarsharingReservationsHertzViewModel>() {
           @Override
           public AccountCarsharingReservationsHertzViewModel get() {
-            return new AccountCarsharingReservationsHertzViewModel(unboundViewEventBusProvider.get(), missingResourceProviderProvider.get(), hertzProviderProvider.get(), transientDataProviderProvider.get(), carsharingReservationItemHertzViewModelProvider, accountInfoProviderProvider.get(), carsharingProviderProvider.get(), locationProviderWrapperProvider.get(), carSharingReservationsRecyclerAdapterProvider.get());
+            return new AccountCarsharingReservationsHertzViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), hertzProviderProvider.get(), transientDataProviderProvider.get(), carsharingReservationItemHertzViewModelProvider, accountInfoProviderProvider.get(), carsharingProviderProvider.get(), locationProviderWrapperProvider.get(), carSharingReservationsRecyclerAdapterProvider.get());
+          }
+        };
+    this.accountSecurityViewModelProvider = new Provider<AccountSecurityViewModel>() {
+          @Override
+          public AccountSecurityViewModel get() {
+            return new AccountSecurityViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get());
           }
         };
     this.accountDeletionNotificationViewModelProvider = new Provider<AccountDeletionNotificationViewModel>() {
@@ -7762,20 +8784,33 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new AccountDeletionNotificationViewModel(unboundViewEventBusProvider.get());
           }
         };
-    this.provideWeChatConfigProvider = DoubleCheck.provider(RegionApplicationModule_ProvideWeChatConfigFactory.create(regionApplicationModule, buildConfigWrapperProvider));
-    this.provideWeChatApiFactoryProvider = DoubleCheck.provider(RegionApplicationModule_ProvideWeChatApiFactoryFactory.create(regionApplicationModule, provideContextProvider, provideWeChatConfigProvider));
-    this.weChatMessageRequestFactoryProvider = new Provider<WeChatMessageRequestFactory>() {
+    this.accountDeletionUrlViewModelProvider = new Provider<AccountDeletionUrlViewModel>() {
           @Override
-          public WeChatMessageRequestFactory get() {
-            return new WeChatMessageRequestFactory(provideTimeProviderProvider.get());
+          public AccountDeletionUrlViewModel get() {
+            return new AccountDeletionUrlViewModel(unboundViewEventBusProvider.get(), fordWebViewClientProvider.get(), transientDataProviderProvider.get());
           }
         };
-    this.provideWeChatAuthServiceProvider = DoubleCheck.provider(WeChatModule_ProvideWeChatAuthServiceFactory.create(weChatModule, missingGsonUtilProvider, provideClientUtilProvider, provideWeChatConfigProvider));
-    this.provideWeChatManagerProvider = DoubleCheck.provider(RegionApplicationModule_ProvideWeChatManagerFactory.create(regionApplicationModule, provideGlideProviderProvider, provideWeChatApiFactoryProvider, weChatMessageRequestFactoryProvider, missingBitmapUtilProvider, provideWeChatAuthServiceProvider, provideWeChatAuthServiceProvider, missingSetupObservableHelperProvider));
+    this.perksConfigurationProvider = DoubleCheck.provider(new Provider<PerksConfiguration>() {
+          @Override
+          public PerksConfiguration get() {
+            return new PerksConfiguration();
+          }
+        });
+    this.provideWeChatConfigProvider = DoubleCheck.provider(RegionApplicationModule_ProvideWeChatConfigFactory.create(regionApplicationModule, buildConfigWrapperProvider));
+    this.provideWeChatApiFactoryProvider = DoubleCheck.provider(RegionApplicationModule_ProvideWeChatApiFactoryFactory.create(regionApplicationModule, provideContextProvider, provideWeChatConfigProvider));
+    this.weChatMessageRequestFactoryProvider = WeChatMessageRequestFactory_Factory.create(provideTimeProviderProvider);
+    this.bitmapUtilProvider = DoubleCheck.provider(new Provider<BitmapUtil>() {
+          @Override
+          public BitmapUtil get() {
+            return new BitmapUtil();
+          }
+        });
+    this.provideWeChatAuthServiceProvider = DoubleCheck.provider(WeChatModule_ProvideWeChatAuthServiceFactory.create(weChatModule, gsonUtilProvider, provideClientUtilProvider, provideWeChatConfigProvider));
+    this.provideWeChatManagerProvider = DoubleCheck.provider(RegionApplicationModule_ProvideWeChatManagerFactory.create(regionApplicationModule, provideGlideProviderProvider, provideWeChatApiFactoryProvider, weChatMessageRequestFactoryProvider, bitmapUtilProvider, provideWeChatAuthServiceProvider, provideWeChatAuthServiceProvider, setupObservableHelperProvider));
     this.accountPerksViewModelProvider = new Provider<AccountPerksViewModel>() {
           @Override
           public AccountPerksViewModel get() {
-            return new AccountPerksViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingPerksConfigurationProvider.get(), provideCustomerAuthTokenProviderProvider.get(), provideSharedPrefsUtilProvider.get(), provideWeChatManagerProvider.get(), missingSetupObservableHelperProvider.get(), errorMessageUtilProvider.get(), accountAnalyticsManagerProvider.get(), fordWebViewClientProvider.get());
+            return new AccountPerksViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), perksConfigurationProvider.get(), provideCustomerAuthTokenProviderProvider.get(), provideSharedPrefsUtilProvider.get(), provideWeChatManagerProvider.get(), setupObservableHelperProvider.get(), errorMessageUtilProvider.get(), accountAnalyticsManagerProvider.get(), fordWebViewClientProvider.get());
           }
         };
     this.provideTncConfigProvider = DoubleCheck.provider(new Provider<TncConfig>() {
@@ -7784,8 +8819,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideTncConfig(buildConfigWrapperProvider.get());
           }
         });
-    this.provideFordMobileAppServiceProvider = DoubleCheck.provider(TncCnModule_ProvideFordMobileAppServiceFactory.create(tncCnModule, provideTncConfigProvider, missingGsonUtilProvider, provideClientUtilProvider));
-    this.provideTNCProviderProvider = TncCnModule_ProvideTNCProviderFactory.create(tncCnModule, provideFordMobileAppServiceProvider, missingSetupObservableHelperProvider, provideSharedPrefsUtilProvider);
+    this.provideFordMobileAppServiceProvider = DoubleCheck.provider(TncCnModule_ProvideFordMobileAppServiceFactory.create(tncCnModule, provideTncConfigProvider, gsonUtilProvider, provideClientUtilProvider));
+    this.provideTNCProviderProvider = TncCnModule_ProvideTNCProviderFactory.create(tncCnModule, provideFordMobileAppServiceProvider, setupObservableHelperProvider, provideSharedPrefsUtilProvider);
     this.accountSettingsViewModelProvider = new Provider<AccountSettingsViewModel>() {
           @Override
           public AccountSettingsViewModel get() {
@@ -7798,16 +8833,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return PasswordValidator_Factory.newPasswordValidator();
           }
         });
+    this.requiredNonEmptyValidatorProvider = DoubleCheck.provider(new Provider<RequiredNonEmptyValidator>() {
+          @Override
+          public RequiredNonEmptyValidator get() {
+            return new RequiredNonEmptyValidator();
+          }
+        });
     this.changePasswordViewModelProvider = new Provider<ChangePasswordViewModel>() {
           @Override
           public ChangePasswordViewModel get() {
-            return new ChangePasswordViewModel(unboundViewEventBusProvider.get(), passwordValidatorProvider.get(), missingRequiredNonEmptyValidatorProvider.get(), ngsdnUserProviderProvider.get(), transientDataProviderProvider.get(), accountAnalyticsManagerProvider.get(), missingResourceProviderProvider.get(), errorMessageUtilProvider.get());
+            return new ChangePasswordViewModel(unboundViewEventBusProvider.get(), passwordValidatorProvider.get(), requiredNonEmptyValidatorProvider.get(), ngsdnUserProviderProvider.get(), transientDataProviderProvider.get(), accountAnalyticsManagerProvider.get(), resourceProviderProvider.get(), errorMessageUtilProvider.get());
           }
         };
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize9(final Builder builder) {
     this.viewUtilsProvider = new Provider<ViewUtils>() {
           @Override
           public ViewUtils get() {
@@ -7823,7 +8860,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.changeUsernameSuccessViewModelProvider = new Provider<ChangeUsernameSuccessViewModel>() {
           @Override
           public ChangeUsernameSuccessViewModel get() {
-            return new ChangeUsernameSuccessViewModel(unboundViewEventBusProvider.get(), accountAnalyticsManagerProvider.get(), missingResourceProviderProvider.get(), providesConfigurationProviderProvider.get(), transientDataProviderProvider.get());
+            return new ChangeUsernameSuccessViewModel(unboundViewEventBusProvider.get(), accountAnalyticsManagerProvider.get(), resourceProviderProvider.get(), providesConfigurationProviderProvider.get(), transientDataProviderProvider.get());
           }
         };
     this.unitOfMeasurementProviderProvider = DoubleCheck.provider(new Provider<UnitOfMeasurementProvider>() {
@@ -7851,7 +8888,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return applicationModule.providePayConfig(buildConfigWrapperProvider.get(), providesInMemoryStorageProvider.get());
           }
         });
-    this.providePayServiceProvider = DoubleCheck.provider(PayModule_ProvidePayServiceFactory.create(payModule, missingGsonUtilProvider, providePayConfigProvider, provideClientUtilProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.providePayServiceProvider = DoubleCheck.provider(PayModule_ProvidePayServiceFactory.create(payModule, gsonUtilProvider, providePayConfigProvider, provideClientUtilProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
     this.provideFordPayProviderProvider = DoubleCheck.provider(PayModule_ProvideFordPayProviderFactory.create(payModule, provideFordPayProvider, providePayServiceProvider, provideNgsdnNetworkTransformerProvider));
     this.walletCardViewModelProvider = new Provider<WalletCardViewModel>() {
           @Override
@@ -7862,7 +8899,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.walletUtilProvider = DoubleCheck.provider(new Provider<WalletUtil>() {
           @Override
           public WalletUtil get() {
-            return new WalletUtil(accountAnalyticsManagerProvider.get(), provideContextProvider.get(), missingResourceProviderProvider.get());
+            return new WalletUtil(accountAnalyticsManagerProvider.get(), provideContextProvider.get(), resourceProviderProvider.get());
           }
         });
     this.accountWalletLandingViewModelProvider = new Provider<AccountWalletLandingViewModel>() {
@@ -7880,7 +8917,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.walletPaymentMethodsViewModelProvider = new Provider<WalletPaymentMethodsViewModel>() {
           @Override
           public WalletPaymentMethodsViewModel get() {
-            return WalletPaymentMethodsViewModel_Factory.newWalletPaymentMethodsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), walletUtilProvider.get(), provideFordPayProviderProvider.get(), provideCustomerSessionStorageProviderProvider.get(), missingResourceProviderProvider.get(), errorMessageUtilProvider.get(), walletPaymentMethodsAdapterProvider.get());
+            return WalletPaymentMethodsViewModel_Factory.newWalletPaymentMethodsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), walletUtilProvider.get(), provideFordPayProviderProvider.get(), provideCustomerSessionStorageProviderProvider.get(), resourceProviderProvider.get(), errorMessageUtilProvider.get(), walletPaymentMethodsAdapterProvider.get());
           }
         };
     this.provideConfigurationProvider = DoubleCheck.provider(new Provider<Configuration>() {
@@ -7910,7 +8947,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.walletAddCardInformationViewModelProvider = new Provider<WalletAddCardInformationViewModel>() {
           @Override
           public WalletAddCardInformationViewModel get() {
-            return WalletAddCardInformationViewModel_Factory.newWalletAddCardInformationViewModel(missingResourceProviderProvider.get(), missingRequiredNonEmptyValidatorProvider.get(), provideConfigurationProvider.get(), creditCardNumberValidatorProvider.get(), factoryProvider3.get(), unboundViewEventBusProvider.get(), provideTimeProviderProvider.get(), provideFordPayProviderProvider.get(), accountInfoProviderProvider.get(), errorMessageUtilProvider.get(), transientDataProviderProvider.get(), creditCardUtilProvider.get(), provideTNCProviderProvider.get(), provideSharedPrefsUtilProvider.get(), walletUtilProvider.get(), provideCustomerSessionStorageProviderProvider.get());
+            return WalletAddCardInformationViewModel_Factory.newWalletAddCardInformationViewModel(resourceProviderProvider.get(), requiredNonEmptyValidatorProvider.get(), provideConfigurationProvider.get(), creditCardNumberValidatorProvider.get(), factoryProvider3.get(), unboundViewEventBusProvider.get(), provideTimeProviderProvider.get(), provideFordPayProviderProvider.get(), accountInfoProviderProvider.get(), errorMessageUtilProvider.get(), transientDataProviderProvider.get(), creditCardUtilProvider.get(), provideTNCProviderProvider.get(), provideSharedPrefsUtilProvider.get(), walletUtilProvider.get(), provideCustomerSessionStorageProviderProvider.get());
           }
         };
     this.walletAddCardWebViewModelProvider = new Provider<WalletAddCardWebViewModel>() {
@@ -7919,22 +8956,35 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return WalletAddCardWebViewModel_Factory.newWalletAddCardWebViewModel(provideFordPayProviderProvider.get(), unboundViewEventBusProvider.get(), provideCustomerSessionStorageProviderProvider.get());
           }
         };
+    this.provideEcaServiceProvider = DoubleCheck.provider(WebViewModule_ProvideEcaServiceFactory.create(webViewModule, gsonUtilProvider, provideClientUtilProvider));
+    this.provideWalletTnCServiceProvider = DoubleCheck.provider(new Provider<WebViewService>() {
+          @Override
+          public WebViewService get() {
+            return WebViewModule_ProvideWalletTnCServiceFactory.proxyProvideWalletTnCService(webViewModule, gsonUtilProvider.get(), provideClientUtilProvider.get());
+          }
+        });
+    this.webViewProviderProvider = DoubleCheck.provider(new Provider<WebViewProvider>() {
+          @Override
+          public WebViewProvider get() {
+            return new WebViewProvider(provideEcaServiceProvider.get(), provideWalletTnCServiceProvider.get(), setupObservableHelperProvider.get());
+          }
+        });
     this.walletEcaViewModelProvider = new Provider<WalletEcaViewModel>() {
           @Override
           public WalletEcaViewModel get() {
-            return new WalletEcaViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingWebViewProviderProvider.get(), errorMessageUtilProvider.get());
+            return new WalletEcaViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), webViewProviderProvider.get(), errorMessageUtilProvider.get());
           }
         };
     this.walletEditCardInformationViewModelProvider = new Provider<WalletEditCardInformationViewModel>() {
           @Override
           public WalletEditCardInformationViewModel get() {
-            return new WalletEditCardInformationViewModel(unboundViewEventBusProvider.get(), provideFordPayProviderProvider.get(), transientDataProviderProvider.get(), walletCardViewModelProvider.get(), walletUtilProvider.get(), provideTNCProviderProvider.get(), missingResourceProviderProvider.get(), errorMessageUtilProvider.get(), provideCustomerSessionStorageProviderProvider.get());
+            return new WalletEditCardInformationViewModel(unboundViewEventBusProvider.get(), provideFordPayProviderProvider.get(), transientDataProviderProvider.get(), walletCardViewModelProvider.get(), walletUtilProvider.get(), provideTNCProviderProvider.get(), resourceProviderProvider.get(), errorMessageUtilProvider.get(), provideCustomerSessionStorageProviderProvider.get());
           }
         };
     this.walletTncViewModelProvider = new Provider<WalletTncViewModel>() {
           @Override
           public WalletTncViewModel get() {
-            return WalletTncViewModel_Factory.newWalletTncViewModel(unboundViewEventBusProvider.get(), provideFordPayProviderProvider.get(), errorMessageUtilProvider.get(), accountInfoProviderProvider.get(), dateUtilProvider.get(), provideTimeProviderProvider.get(), transientDataProviderProvider.get(), provideCustomerSessionStorageProviderProvider.get(), walletUtilProvider.get(), missingWebViewProviderProvider.get());
+            return WalletTncViewModel_Factory.newWalletTncViewModel(unboundViewEventBusProvider.get(), provideFordPayProviderProvider.get(), errorMessageUtilProvider.get(), accountInfoProviderProvider.get(), dateUtilProvider.get(), provideTimeProviderProvider.get(), transientDataProviderProvider.get(), provideCustomerSessionStorageProviderProvider.get(), walletUtilProvider.get(), webViewProviderProvider.get());
           }
         };
     this.provideBikeShareConfigProvider = DoubleCheck.provider(new Provider<BikeShareConfig>() {
@@ -7967,6 +9017,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new CarsharingDetailEducationViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get());
           }
         };
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize10(final Builder builder) {
     this.carsharingPasswordResetManagerProvider = DoubleCheck.provider(new Provider<CarsharingPasswordResetManager>() {
           @Override
           public CarsharingPasswordResetManager get() {
@@ -8000,7 +9054,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.carsharingReviewReservationViewModelProvider = new Provider<CarsharingReviewReservationViewModel>() {
           @Override
           public CarsharingReviewReservationViewModel get() {
-            return new CarsharingReviewReservationViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), carsharingReservationAdapterProvider.get(), reviewReservationCellsMapperProvider.get(), directionsIntentBuilderProvider.get(), missingSetupObservableHelperProvider.get(), converterProvider.get(), reservationBannerViewModelProvider, flinksterProviderProvider.get(), flinksterAccountSubjectDecoratorProvider.get(), flinksterUpdateReservationSubjectDecoratorProvider.get());
+            return new CarsharingReviewReservationViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), carsharingReservationAdapterProvider.get(), reviewReservationCellsMapperProvider.get(), directionsIntentBuilderProvider.get(), setupObservableHelperProvider.get(), converterProvider.get(), reservationBannerViewModelProvider, flinksterProviderProvider.get(), flinksterAccountSubjectDecoratorProvider.get(), flinksterUpdateReservationSubjectDecoratorProvider.get());
           }
         };
     this.listAdapterProvider = new Provider<ListAdapter>() {
@@ -8012,30 +9066,30 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.citySelectorViewModelProvider = new Provider<CitySelectorViewModel>() {
           @Override
           public CitySelectorViewModel get() {
-            return new CitySelectorViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), listAdapterProvider.get(), missingResourceProviderProvider.get());
+            return new CitySelectorViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), listAdapterProvider.get(), resourceProviderProvider.get());
           }
         };
     this.vehicleSelectorViewModelProvider = new Provider<VehicleSelectorViewModel>() {
           @Override
           public VehicleSelectorViewModel get() {
-            return new VehicleSelectorViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), listAdapterProvider.get(), missingResourceProviderProvider.get());
+            return new VehicleSelectorViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), listAdapterProvider.get(), resourceProviderProvider.get());
           }
         };
     this.amenitiesRowViewModelProvider = AmenitiesRowViewModel_Factory.create();
-    this.amenitiesMapperProvider = DoubleCheck.provider(AmenitiesMapper_Factory.create(amenitiesRowViewModelProvider, missingResourceProviderProvider, distanceUnitHelperProvider));
+    this.amenitiesMapperProvider = DoubleCheck.provider(AmenitiesMapper_Factory.create(amenitiesRowViewModelProvider, resourceProviderProvider, distanceUnitHelperProvider));
     this.factoryProvider4 = HoursAdapter_Factory_Factory.create();
     this.provideHeaderStringFormatterProvider = DoubleCheck.provider(new Provider<HeaderStringFormatter>() {
           @Override
           public HeaderStringFormatter get() {
-            return ApplicationModule.provideHeaderStringFormatter(missingResourceProviderProvider.get(), dateUtilProvider.get());
+            return ApplicationModule.provideHeaderStringFormatter(resourceProviderProvider.get(), dateUtilProvider.get());
           }
         });
     this.headerHoursRowMapperProvider = DoubleCheck.provider(HeaderHoursRowMapper_Factory.create(provideHeaderStringFormatterProvider));
     this.hoursViewModelProvider = HoursViewModel_Factory.create(factoryProvider4, headerHoursRowMapperProvider);
-    this.headerRatingViewModelProvider = HeaderRatingViewModel_Factory.create(provideHeaderStringFormatterProvider, transientDataProviderProvider, missingResourceProviderProvider);
+    this.headerRatingViewModelProvider = HeaderRatingViewModel_Factory.create(provideHeaderStringFormatterProvider, transientDataProviderProvider, resourceProviderProvider);
     this.factoryProvider5 = HeaderAdapter_Factory_Factory.create(adapterDataNotifierProvider);
     this.headerViewModelProvider = HeaderViewModel_Factory.create(factoryProvider5);
-    this.headerDirectionsViewModelProvider = HeaderDirectionsViewModel_Factory.create(transientDataProviderProvider, distanceUnitHelperProvider, missingFindAnalyticsManagerProvider);
+    this.headerDirectionsViewModelProvider = HeaderDirectionsViewModel_Factory.create(transientDataProviderProvider, distanceUnitHelperProvider, findAnalyticsManagerProvider);
     this.favoritesRepositoryProvider = DoubleCheck.provider(FavoritesRepository_Factory.create());
     this.providePoiConfigProvider = DoubleCheck.provider(new Provider<PoiConfig>() {
           @Override
@@ -8043,33 +9097,33 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.providePoiConfig(buildConfigWrapperProvider.get());
           }
         });
-    this.providePoiServiceProvider = DoubleCheck.provider(PoiModule_ProvidePoiServiceFactory.create(poiModule, provideClientUtilProvider, missingGsonUtilProvider, providePoiConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.providePoiServiceProvider = DoubleCheck.provider(PoiModule_ProvidePoiServiceFactory.create(poiModule, provideClientUtilProvider, gsonUtilProvider, providePoiConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
     this.poiResponseMapperProvider = DoubleCheck.provider(PoiResponseMapper_Factory.create());
     this.poiProviderProvider = DoubleCheck.provider(PoiProvider_Factory.create(providePoiServiceProvider, provideNgsdnNetworkTransformerProvider, provideLocaleProviderProvider, poiResponseMapperProvider));
     this.favoriteProviderProvider = DoubleCheck.provider(FavoriteProvider_Factory.create(poiProviderProvider, findLocationProviderWrapperProvider));
     this.findFavoritesProviderProvider = DoubleCheck.provider(FindFavoritesProvider_Factory.create(favoritesRepositoryProvider, favoriteProviderProvider));
-    this.headerGenericFavoriteViewModelProvider = HeaderGenericFavoriteViewModel_Factory.create(findFavoritesProviderProvider, errorMessageUtilProvider, missingFindAnalyticsManagerProvider);
+    this.headerGenericFavoriteViewModelProvider = HeaderGenericFavoriteViewModel_Factory.create(findFavoritesProviderProvider, errorMessageUtilProvider, findAnalyticsManagerProvider);
     this.headerAddressViewModelProvider = HeaderAddressViewModel_Factory.create();
     this.parkDetailsMapperProvider = DoubleCheck.provider(ParkDetailsMapper_Factory.create(amenitiesMapperProvider, hoursViewModelProvider, headerRatingViewModelProvider, headerViewModelProvider, headerDirectionsViewModelProvider, headerGenericFavoriteViewModelProvider, headerAddressViewModelProvider, providesConfigurationProviderProvider));
     this.provideParkDetailsMapperProvider = DoubleCheck.provider(FindDetailsModule_ProvideParkDetailsMapperFactory.create(parkDetailsMapperProvider));
     this.factoryProvider6 = FuelAdapter_Factory_Factory.create();
     this.fuelViewModelProvider = FuelViewModel_Factory.create(factoryProvider6);
-    this.headerCallViewModelProvider = HeaderCallViewModel_Factory.create(unboundViewEventBusProvider, missingFindAnalyticsManagerProvider);
+    this.headerCallViewModelProvider = HeaderCallViewModel_Factory.create(unboundViewEventBusProvider, findAnalyticsManagerProvider);
     this.fuelDetailsMapperProvider = DoubleCheck.provider(new Provider<FuelDetailsMapper>() {
           @Override
           public FuelDetailsMapper get() {
-            return new FuelDetailsMapper(headerViewModelProvider, fuelViewModelProvider, headerCallViewModelProvider, headerDirectionsViewModelProvider, headerAddressViewModelProvider, headerGenericFavoriteViewModelProvider, fuelUtilsProvider.get(), missingResourceProviderProvider.get(), providesConfigurationProviderProvider.get());
+            return new FuelDetailsMapper(headerViewModelProvider, fuelViewModelProvider, headerCallViewModelProvider, headerDirectionsViewModelProvider, headerAddressViewModelProvider, headerGenericFavoriteViewModelProvider, fuelUtilsProvider.get(), resourceProviderProvider.get(), providesConfigurationProviderProvider.get());
           }
         });
     this.provideFuelDetailsMapperProvider = DoubleCheck.provider(FindDetailsModule_ProvideFuelDetailsMapperFactory.create(fuelDetailsMapperProvider));
-    this.headerViewServicesViewModelProvider = HeaderViewServicesViewModel_Factory.create(unboundViewEventBusProvider, transientDataProviderProvider, missingFindAnalyticsManagerProvider);
+    this.headerViewServicesViewModelProvider = HeaderViewServicesViewModel_Factory.create(unboundViewEventBusProvider, transientDataProviderProvider, findAnalyticsManagerProvider);
     this.setPreferredDealerObservableProvider = DoubleCheck.provider(SetPreferredDealerObservable_Factory.create());
-    this.findPreferredDealerHelperProvider = DoubleCheck.provider(FindPreferredDealerHelper_Factory.create(transientDataProviderProvider, ngsdnVehicleProviderProvider, missingResourceProviderProvider, setPreferredDealerObservableProvider, unboundViewEventBusProvider));
-    this.headerDealerFavoriteViewModelProvider = HeaderDealerFavoriteViewModel_Factory.create(unboundViewEventBusProvider, transientDataProviderProvider, setPreferredDealerObservableProvider, dealerInfoProviderProvider, findPreferredDealerHelperProvider, missingFindAnalyticsManagerProvider, ngsdnVehicleProviderProvider);
-    this.headerWebLinkViewModelProvider = HeaderWebLinkViewModel_Factory.create(unboundViewEventBusProvider, missingFindAnalyticsManagerProvider);
+    this.findPreferredDealerHelperProvider = DoubleCheck.provider(FindPreferredDealerHelper_Factory.create(transientDataProviderProvider, ngsdnVehicleProviderProvider, resourceProviderProvider, setPreferredDealerObservableProvider, unboundViewEventBusProvider));
+    this.headerDealerFavoriteViewModelProvider = HeaderDealerFavoriteViewModel_Factory.create(unboundViewEventBusProvider, transientDataProviderProvider, setPreferredDealerObservableProvider, dealerInfoProviderProvider, findPreferredDealerHelperProvider, findAnalyticsManagerProvider, ngsdnVehicleProviderProvider);
+    this.headerWebLinkViewModelProvider = HeaderWebLinkViewModel_Factory.create(unboundViewEventBusProvider, findAnalyticsManagerProvider);
     this.headerInfoViewModelProvider = HeaderInfoViewModel_Factory.create();
     this.dealerItemViewModelMapperProvider = DoubleCheck.provider(DealerItemViewModelMapper_Factory.create(headerViewServicesViewModelProvider, headerDealerFavoriteViewModelProvider, headerCallViewModelProvider, headerDirectionsViewModelProvider, headerWebLinkViewModelProvider, hoursViewModelProvider, headerInfoViewModelProvider, vehicleRepositoryProvider));
-    this.osbDealerUseCaseFactoryProvider = DoubleCheck.provider(OsbDealerUseCaseFactory_Factory.create(missingResourceProviderProvider));
+    this.osbDealerUseCaseFactoryProvider = DoubleCheck.provider(OsbDealerUseCaseFactory_Factory.create(resourceProviderProvider));
     this.dealerViewModelProvider = DealerViewModel_Factory.create(factoryProvider5, dealerItemViewModelMapperProvider, transientDataProviderProvider, accountInfoProviderProvider, geocodeFactoryProvider, vehicleRepositoryProvider, osbDealerUseCaseFactoryProvider, dealerInfoProviderProvider);
     this.dealerDetailsMapperProvider = DoubleCheck.provider(DealerDetailsMapper_Factory.create(headerViewModelProvider, headerAddressViewModelProvider, dealerViewModelProvider, transientDataProviderProvider));
     this.provideDealerDetailsMapperProvider = DoubleCheck.provider(FindDetailsModule_ProvideDealerDetailsMapperFactory.create(dealerDetailsMapperProvider));
@@ -8096,7 +9150,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new FindDetailsAdapter.Factory(adapterDataNotifierProvider.get());
           }
         };
-    this.androidAutoWarningHelperProvider = DoubleCheck.provider(AndroidAutoWarningHelper_Factory.create(provideSharedPrefsUtilProvider, transientDataProviderProvider, missingResourceProviderProvider, unboundViewEventBusProvider));
+    this.androidAutoWarningHelperProvider = DoubleCheck.provider(AndroidAutoWarningHelper_Factory.create(provideSharedPrefsUtilProvider, transientDataProviderProvider, resourceProviderProvider, unboundViewEventBusProvider));
     this.osbUnavailableDialogHelperProvider = DoubleCheck.provider(new Provider<OsbUnavailableDialogHelper>() {
           @Override
           public OsbUnavailableDialogHelper get() {
@@ -8106,7 +9160,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.findDetailsViewModelProvider = new Provider<FindDetailsViewModel>() {
           @Override
           public FindDetailsViewModel get() {
-            return new FindDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), searchToDetailsMapperProvider.get(), factoryProvider7.get(), missingFindAnalyticsManagerProvider.get(), mapStaticImageMakerProvider.get(), directionsIntentBuilderProvider.get(), providesConfigurationProviderProvider.get(), findCenServiceManagerProvider.get(), androidAutoWarningHelperProvider.get(), setPreferredDealerObservableProvider.get(), osbUnavailableDialogHelperProvider.get(), lastMileDisplayedStateProvider.get());
+            return new FindDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), searchToDetailsMapperProvider.get(), factoryProvider7.get(), findAnalyticsManagerProvider.get(), mapStaticImageMakerProvider.get(), directionsIntentBuilderProvider.get(), providesConfigurationProviderProvider.get(), findCenServiceManagerProvider.get(), androidAutoWarningHelperProvider.get(), setPreferredDealerObservableProvider.get(), osbUnavailableDialogHelperProvider.get(), lastMileDisplayedStateProvider.get());
           }
         };
     this.dealerScheduleServiceCtaFooterViewModelProvider = new Provider<DealerScheduleServiceCtaFooterViewModel>() {
@@ -8134,7 +9188,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new FindServicesListAdapter.Factory(adapterDataNotifierProvider.get());
           }
         };
-    this.serviceTypeUtilsProvider = DoubleCheck.provider(ServiceTypeUtils_Factory.create(missingResourceProviderProvider));
+    this.serviceTypeUtilsProvider = DoubleCheck.provider(ServiceTypeUtils_Factory.create(resourceProviderProvider));
     this.findServicesListActivityViewModelProvider = new Provider<FindServicesListActivityViewModel>() {
           @Override
           public FindServicesListActivityViewModel get() {
@@ -8145,10 +9199,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.eventParkingHeaderViewModelProvider = new Provider<EventParkingHeaderViewModel>() {
           @Override
           public EventParkingHeaderViewModel get() {
-            return new EventParkingHeaderViewModel(missingResourceProviderProvider.get());
+            return new EventParkingHeaderViewModel(resourceProviderProvider.get());
           }
         };
-    this.eventParkingContentViewModelProvider = EventParkingContentViewModel_Factory.create(unboundViewEventBusProvider, dateUtilProvider, missingFindAnalyticsManagerProvider);
+    this.eventParkingContentViewModelProvider = EventParkingContentViewModel_Factory.create(unboundViewEventBusProvider, dateUtilProvider, findAnalyticsManagerProvider);
     this.eventParkingResultsAdapterProvider = new Provider<EventParkingResultsAdapter>() {
           @Override
           public EventParkingResultsAdapter get() {
@@ -8158,7 +9212,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.eventParkingResultsViewModelProvider = new Provider<EventParkingResultsViewModel>() {
           @Override
           public EventParkingResultsViewModel get() {
-            return new EventParkingResultsViewModel(unboundViewEventBusProvider.get(), eventParkingResultsAdapterProvider.get(), transientDataProviderProvider.get(), missingFindAnalyticsManagerProvider.get(), missingResourceProviderProvider.get());
+            return new EventParkingResultsViewModel(unboundViewEventBusProvider.get(), eventParkingResultsAdapterProvider.get(), transientDataProviderProvider.get(), findAnalyticsManagerProvider.get(), resourceProviderProvider.get());
           }
         };
     this.favoritesViewHolderFactoryProvider = DoubleCheck.provider(new Provider<FavoritesViewHolderFactory>() {
@@ -8182,10 +9236,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.categoryAnalyserProvider = DoubleCheck.provider(CategoryAnalyser_Factory.create(provideCategoryMapperProvider));
     this.responseMapperProvider = DoubleCheck.provider(ResponseMapper_Factory.create(categoryAnalyserProvider, provideCategoryMapperProvider));
     this.boundingBoxFactoryProvider = DoubleCheck.provider((Provider) BoundingBoxFactory_Factory.create());
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize10(final Builder builder) {
     this.languageInterceptorHeaderValueProviderImplProvider = DoubleCheck.provider(LanguageInterceptorHeaderValueProviderImpl_Factory.create(provideServiceLocaleProviderProvider));
     this.provideLanguageInterceptorHeaderValueProviderProvider = DoubleCheck.provider(new Provider<LanguageInterceptorHeaderValueProvider>() {
           @Override
@@ -8193,18 +9243,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideLanguageInterceptorHeaderValueProvider(languageInterceptorHeaderValueProviderImplProvider.get());
           }
         });
-    this.provideParkServiceProvider = DoubleCheck.provider(com.melbevan.park.ParkModule_ProvideParkServiceFactory2.create(parkModule, provideNgsdnInterceptorHeaderValuesProviderProvider, missingGsonUtilProvider, provideLanguageInterceptorHeaderValueProviderProvider, provideClientUtilProvider, provideParkConfigProvider));
+    this.provideParkServiceProvider = DoubleCheck.provider(ParkModule_ProvideParkServiceFactory.create(parkModule, provideNgsdnInterceptorHeaderValuesProviderProvider));
     this.parkingFavoritesManagerProvider = DoubleCheck.provider((Provider) ParkingFavoritesManager_Factory.create());
     this.parkProviderProvider = DoubleCheck.provider(ParkProvider_Factory.create(provideParkServiceProvider, parkingFavoritesManagerProvider, provideTimeZoneProviderProvider, provideNgsdnNetworkTransformerProvider, powertrainDateUtilProvider, provideServiceLocaleProviderProvider));
     this.expandedBoundingBoxProviderProvider = DoubleCheck.provider(ExpandedBoundingBoxProvider_Factory.create(accountInfoProviderProvider, boundingBoxFactoryProvider));
     this.searchProviderProvider = DoubleCheck.provider(SearchProvider_Factory.create(responseMapperProvider, boundingBoxFactoryProvider, parkProviderProvider, poiProviderProvider, dealerProviderProvider, accountInfoProviderProvider, flinksterProviderProvider, hertzProviderProvider, provideCategoryMapperProvider, expandedBoundingBoxProviderProvider));
     this.fuelSearchUtilProvider = DoubleCheck.provider((Provider) FuelSearchUtil_Factory.create(accountInfoProviderProvider));
     this.findFavoritesItemHelperProvider = DoubleCheck.provider((Provider) FindFavoritesItemHelper_Factory.create(calendarProviderProvider, searchProviderProvider, accountInfoProviderProvider, findLocationProviderWrapperProvider, fuelSearchUtilProvider, carsharingBookingTimeManagerProvider, distanceUnitHelperProvider));
-    this.findFavoritesItemViewModelProvider = FindFavoritesItemViewModel_Factory.create(unboundViewEventBusProvider, findFavoritesItemHelperProvider, directionsIntentBuilderProvider, transientDataProviderProvider, coordinateConverterProvider, missingFindAnalyticsManagerProvider, errorMessageUtilProvider);
+    this.findFavoritesItemViewModelProvider = FindFavoritesItemViewModel_Factory.create(unboundViewEventBusProvider, findFavoritesItemHelperProvider, directionsIntentBuilderProvider, transientDataProviderProvider, coordinateConverterProvider, findAnalyticsManagerProvider, errorMessageUtilProvider);
     this.findFavoritesIconMapperProvider = DoubleCheck.provider(new Provider<FindFavoritesIconMapper>() {
           @Override
           public FindFavoritesIconMapper get() {
-            return new FindFavoritesIconMapper(missingResourceProviderProvider.get());
+            return new FindFavoritesIconMapper(resourceProviderProvider.get());
           }
         });
     this.findFavoritesItemViewModelListBuilderProvider = new Provider<FindFavoritesItemViewModelListBuilder>() {
@@ -8222,19 +9272,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.findFavoritesViewModelProvider = new Provider<FindFavoritesViewModel>() {
           @Override
           public FindFavoritesViewModel get() {
-            return new FindFavoritesViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), errorMessageUtilProvider.get(), favoritesAdapterProvider.get(), findFavoritesItemViewModelProviderProvider.get(), findFavoritesProviderProvider.get(), missingFindAnalyticsManagerProvider.get());
+            return new FindFavoritesViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), errorMessageUtilProvider.get(), favoritesAdapterProvider.get(), findFavoritesItemViewModelProviderProvider.get(), findFavoritesProviderProvider.get(), findAnalyticsManagerProvider.get());
           }
         };
     this.favoritesSwipeToDeleteManagerProvider = DoubleCheck.provider(new Provider<FavoritesSwipeToDeleteManager>() {
           @Override
           public FavoritesSwipeToDeleteManager get() {
-            return new FavoritesSwipeToDeleteManager(missingResourceProviderProvider.get());
+            return new FavoritesSwipeToDeleteManager(resourceProviderProvider.get());
           }
         });
     this.favoritesItemTouchHelperSimpleCallbackProvider = DoubleCheck.provider(new Provider<FavoritesItemTouchHelperSimpleCallback>() {
           @Override
           public FavoritesItemTouchHelperSimpleCallback get() {
-            return new FavoritesItemTouchHelperSimpleCallback(favoritesSwipeToDeleteManagerProvider.get(), missingResourceProviderProvider.get());
+            return new FavoritesItemTouchHelperSimpleCallback(favoritesSwipeToDeleteManagerProvider.get(), resourceProviderProvider.get());
           }
         });
     this.favoritesItemTouchHelperProvider = DoubleCheck.provider(new Provider<FavoritesItemTouchHelper>() {
@@ -8250,6 +9300,82 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         };
     this.checkboxItemViewModelProvider = CheckboxItemViewModel_Factory.create();
+    this.commonViewHolderFactoryProvider = DoubleCheck.provider(new Provider<CommonViewHolderFactory>() {
+          @Override
+          public CommonViewHolderFactory get() {
+            return new CommonViewHolderFactory();
+          }
+        });
+    this.carsharingFindListSorterProvider = DoubleCheck.provider((Provider) CarsharingFindListSorter_Factory.create(carsharingProviderProvider, mapLocationsFactoryDataProviderProvider));
+    this.providFlinksterFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvidFlinksterFindListSorterFactory.create(carsharingFindListSorterProvider));
+    this.destinationFindListSorterProvider = DoubleCheck.provider(DestinationFindListSorter_Factory.create(mapLocationsFactoryDataProviderProvider));
+    this.provideAccommodationFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideAccommodationFindListSorterFactory.create(destinationFindListSorterProvider));
+    this.provideCoffeeFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideCoffeeFindListSorterFactory.create(destinationFindListSorterProvider));
+    this.provideCommunityFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideCommunityFindListSorterFactory.create(destinationFindListSorterProvider));
+    this.provideCompanyResidentialFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideCompanyResidentialFindListSorterFactory.create(destinationFindListSorterProvider));
+    this.dealerFindListSorterProvider = DoubleCheck.provider(DealerFindListSorter_Factory.create(mapLocationsFactoryDataProviderProvider));
+    this.provideDealerFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideDealerFindListSorterFactory.create(dealerFindListSorterProvider));
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize11(final Builder builder) {
+    this.provideEntertainmentFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideEntertainmentFindListSorterFactory.create(destinationFindListSorterProvider));
+    this.provideFoodFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideFoodFindListSorterFactory.create(destinationFindListSorterProvider));
+    this.fuelFindListSorterProvider = DoubleCheck.provider(FuelFindListSorter_Factory.create(mapLocationsFactoryDataProviderProvider));
+    this.provideFuelFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideFuelFindListSorterFactory.create(fuelFindListSorterProvider));
+    this.provideFuelTelenavFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideFuelTelenavFindListSorterFactory.create(destinationFindListSorterProvider));
+    this.provideHealthFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideHealthFindListSorterFactory.create(destinationFindListSorterProvider));
+    this.provideHertzFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideHertzFindListSorterFactory.create(carsharingFindListSorterProvider));
+    this.provideLifeServiceFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideLifeServiceFindListSorterFactory.create(destinationFindListSorterProvider));
+    this.provideLocationFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideLocationFindListSorterFactory.create(destinationFindListSorterProvider));
+    this.provideMoneyFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideMoneyFindListSorterFactory.create(destinationFindListSorterProvider));
+    this.parkFindListSorterProvider = DoubleCheck.provider((Provider) ParkFindListSorter_Factory.create(mapLocationsFactoryDataProviderProvider));
+    this.provideParkFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideParkFindListSorterFactory.create(parkFindListSorterProvider));
+    this.provideRecreationFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideRecreationFindListSorterFactory.create(destinationFindListSorterProvider));
+    this.provideShoppingFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideShoppingFindListSorterFactory.create(destinationFindListSorterProvider));
+    this.provideTravelFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideTravelFindListSorterFactory.create(destinationFindListSorterProvider));
+    this.provideVehicleFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideVehicleFindListSorterFactory.create(destinationFindListSorterProvider));
+    this.mapOfFindListSorterProvider = MapProviderFactory.<Integer, FindListSorter>builder(20)
+            .put(6, providFlinksterFindListSorterProvider)
+            .put(20, provideAccommodationFindListSorterProvider)
+            .put(9, provideCoffeeFindListSorterProvider)
+            .put(16, provideCommunityFindListSorterProvider)
+            .put(19, provideCompanyResidentialFindListSorterProvider)
+            .put(4, provideDealerFindListSorterProvider)
+            .put(11, provideEntertainmentFindListSorterProvider)
+            .put(8, provideFoodFindListSorterProvider)
+            .put(2, provideFuelFindListSorterProvider)
+            .put(3, provideFuelTelenavFindListSorterProvider)
+            .put(15, provideHealthFindListSorterProvider)
+            .put(5, provideHertzFindListSorterProvider)
+            .put(18, provideLifeServiceFindListSorterProvider)
+            .put(200, provideLocationFindListSorterProvider)
+            .put(13, provideMoneyFindListSorterProvider)
+            .put(1, provideParkFindListSorterProvider)
+            .put(17, provideRecreationFindListSorterProvider)
+            .put(14, provideShoppingFindListSorterProvider)
+            .put(12, provideTravelFindListSorterProvider)
+            .put(10, provideVehicleFindListSorterProvider)
+            .build();
+    this.findListSorterProviderProvider = DoubleCheck.provider(new Provider<FindListSorterProvider>() {
+          @Override
+          public FindListSorterProvider get() {
+            return new FindListSorterProvider(mapOfFindListSorterProvider.get());
+          }
+        });
+    this.findResultsListAdapterProvider = new Provider<FindResultsListAdapter>() {
+          @Override
+          public FindResultsListAdapter get() {
+            return new FindResultsListAdapter(commonViewHolderFactoryProvider.get(), findListSorterProviderProvider.get(), adapterDataNotifierProvider.get());
+          }
+        };
+    this.provideFindListSortOptionsProvider = DoubleCheck.provider(ListSortModule_ProvideFindListSortOptionsFactory.create());
+    this.findResultListViewModelProvider = new Provider<FindResultListViewModel>() {
+          @Override
+          public FindResultListViewModel get() {
+            return new FindResultListViewModel(findResultsListAdapterProvider.get(), transientDataProviderProvider.get(), provideFindListSortOptionsProvider.get());
+          }
+        };
     this.radioGroupDialogViewModelProvider = new Provider<RadioGroupDialogViewModel>() {
           @Override
           public RadioGroupDialogViewModel get() {
@@ -8261,27 +9387,42 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.searchParamsBuilderProvider = SearchParams_SearchParamsBuilder_Factory.create(coordinateConverterProvider, searchRadiusProviderProvider);
     this.searchPreparatorProvider = DoubleCheck.provider(SearchPreparator_Factory.create(searchRequestHandlerProvider, searchParamsBuilderProvider, searchRadiusProviderProvider, findLocationProviderWrapperProvider));
     this.findFilterRepositoryProvider = DoubleCheck.provider((Provider) FindFilterRepository_Factory.create(transientDataProviderProvider, provideSharedPrefsUtilProvider));
-    this.mapOfFindFilterProvider = MapProviderFactory.<Integer, FindFilter>builder(0)
+    this.fuelBrandListFilterViewModelProvider = FuelBrandListFilterViewModel_Factory.create();
+    this.findListImageCheckboxFilterViewModelProvider = FindListImageCheckboxFilterViewModel_Factory.create();
+    this.fuelBrandListFilterProvider = DoubleCheck.provider(FuelBrandListFilter_Factory.create(fuelBrandListFilterViewModelProvider, resourceProviderProvider, findListImageCheckboxFilterViewModelProvider));
+    this.getFuelBrandListFilterProvider = DoubleCheck.provider(BaseFilterModule_GetFuelBrandListFilterFactory.create(fuelBrandListFilterProvider));
+    this.fuelDistanceFilterViewModelProvider = FuelDistanceFilterViewModel_Factory.create();
+    this.fuelDistanceFilterProvider = DoubleCheck.provider((Provider) FuelDistanceFilter_Factory.create(fuelDistanceFilterViewModelProvider, resourceProviderProvider, distanceUnitHelperProvider));
+    this.getFuelDistanceFilterProvider = DoubleCheck.provider(BaseFilterModule_GetFuelDistanceFilterFactory.create(fuelDistanceFilterProvider));
+    this.fuelGradeListFilterViewModelProvider = FuelGradeListFilterViewModel_Factory.create();
+    this.findRadioButtonFilterViewModelProvider = FindRadioButtonFilterViewModel_Factory.create();
+    this.fuelGradeFrequencyMapperProvider = DoubleCheck.provider((Provider) FuelGradeFrequencyMapper_Factory.create());
+    this.fuelGradeListFilterProvider = DoubleCheck.provider(FuelGradeListFilter_Factory.create(fuelGradeListFilterViewModelProvider, resourceProviderProvider, fuelUtilsProvider, findRadioButtonFilterViewModelProvider, fuelGradeFrequencyMapperProvider));
+    this.getFuelGradeListFilterProvider = DoubleCheck.provider(BaseFilterModule_GetFuelGradeListFilterFactory.create(fuelGradeListFilterProvider));
+    this.mapOfFindFilterProvider = MapProviderFactory.<Integer, FindFilter>builder(3)
+            .put(201, getFuelBrandListFilterProvider)
+            .put(203, getFuelDistanceFilterProvider)
+            .put(202, getFuelGradeListFilterProvider)
             .build();
     this.findFilterProviderProvider = DoubleCheck.provider(FindFilterProvider_Factory.create(mapOfFindFilterProvider));
-    this.carsharingFilterManagerProvider = DoubleCheck.provider(CarsharingFilterManager_Factory.create(missingResourceProviderProvider, distanceUnitHelperProvider, findFilterRepositoryProvider, findFilterProviderProvider, carsharingBookingTimeManagerProvider, dateUtilProvider, carsharingProviderProvider, transientDataProviderProvider));
+    this.carsharingFilterManagerProvider = DoubleCheck.provider(CarsharingFilterManager_Factory.create(resourceProviderProvider, distanceUnitHelperProvider, findFilterRepositoryProvider, findFilterProviderProvider, carsharingBookingTimeManagerProvider, dateUtilProvider, carsharingProviderProvider, transientDataProviderProvider));
     this.getFlinksterFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetFlinksterFilterManagerFactory.create(carsharingFilterManagerProvider));
-    this.destinationsFilterManagerProvider = DoubleCheck.provider(DestinationsFilterManager_Factory.create(missingResourceProviderProvider, distanceUnitHelperProvider, findFilterRepositoryProvider));
+    this.destinationsFilterManagerProvider = DoubleCheck.provider(DestinationsFilterManager_Factory.create(resourceProviderProvider, distanceUnitHelperProvider, findFilterRepositoryProvider));
     this.getCommunityFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetCommunityFilterManagerFactory.create(destinationsFilterManagerProvider));
     this.getHealthFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetHealthFilterManagerFactory.create(destinationsFilterManagerProvider));
     this.getLifeServiceFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetLifeServiceFilterManagerFactory.create(destinationsFilterManagerProvider));
     this.getRecreationFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetRecreationFilterManagerFactory.create(destinationsFilterManagerProvider));
     this.dealerFindListFilterViewModelProvider = DealerFindListFilterViewModel_Factory.create();
     this.transitFilterServicesHelperProvider = DoubleCheck.provider((Provider) TransitFilterServicesHelper_Factory.create(accountInfoProviderProvider, serviceTypeUtilsProvider));
-    this.dealerServicesListFilterProvider = DoubleCheck.provider(DealerServicesListFilter_Factory.create(serviceTypeUtilsProvider, missingResourceProviderProvider, dealerFindListFilterViewModelProvider, provideVehicleInfoProviderProvider, transientDataProviderProvider, transitFilterServicesHelperProvider));
-    this.dealerFilterManagerProvider = DoubleCheck.provider(DealerFilterManager_Factory.create(missingResourceProviderProvider, distanceUnitHelperProvider, findFilterRepositoryProvider, serviceTypeUtilsProvider, transientDataProviderProvider, missingSetupObservableHelperProvider, findFilterProviderProvider, dealerServicesListFilterProvider));
+    this.dealerServicesListFilterProvider = DoubleCheck.provider(DealerServicesListFilter_Factory.create(serviceTypeUtilsProvider, resourceProviderProvider, dealerFindListFilterViewModelProvider, provideVehicleInfoProviderProvider, transientDataProviderProvider, transitFilterServicesHelperProvider));
+    this.dealerFilterManagerProvider = DoubleCheck.provider(DealerFilterManager_Factory.create(resourceProviderProvider, distanceUnitHelperProvider, findFilterRepositoryProvider, serviceTypeUtilsProvider, transientDataProviderProvider, setupObservableHelperProvider, findFilterProviderProvider, dealerServicesListFilterProvider));
     this.getDealerFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetDealerFilterManagerFactory.create(dealerFilterManagerProvider));
     this.getEntertainmentFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetEntertainmentFilterManagerFactory.create(destinationsFilterManagerProvider));
     this.getFoodFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetFoodFilterManagerFactory.create(destinationsFilterManagerProvider));
-    this.emptyFilterManagerProvider = DoubleCheck.provider(EmptyFilterManager_Factory.create(missingResourceProviderProvider, distanceUnitHelperProvider, findFilterRepositoryProvider));
+    this.emptyFilterManagerProvider = DoubleCheck.provider(EmptyFilterManager_Factory.create(resourceProviderProvider, distanceUnitHelperProvider, findFilterRepositoryProvider));
     this.getLocationFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetLocationFilterManagerFactory.create(emptyFilterManagerProvider));
     this.getMoneyFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetMoneyFilterManagerFactory.create(destinationsFilterManagerProvider));
-    this.parkFilterManagerProvider = DoubleCheck.provider(ParkFilterManager_Factory.create(missingResourceProviderProvider, distanceUnitHelperProvider, dateUtilProvider, calendarProviderProvider, currencyFormatterProvider, findFilterRepositoryProvider, accountInfoProviderProvider, transientDataProviderProvider));
+    this.parkFilterManagerProvider = DoubleCheck.provider(ParkFilterManager_Factory.create(resourceProviderProvider, distanceUnitHelperProvider, dateUtilProvider, calendarProviderProvider, currencyFormatterProvider, findFilterRepositoryProvider, accountInfoProviderProvider, transientDataProviderProvider));
     this.getParkFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetParkFilterManagerFactory.create(parkFilterManagerProvider));
     this.getShoppingFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetShoppingFilterManagerFactory.create(destinationsFilterManagerProvider));
     this.getTravelFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetTravelFilterManagerFactory.create(destinationsFilterManagerProvider));
@@ -8292,15 +9433,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.getBikeShareFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetBikeShareFilterManagerFactory.create(emptyFilterManagerProvider));
     this.getCoffeeFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetCoffeeFilterManagerFactory.create(destinationsFilterManagerProvider));
     this.getHertzFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetHertzFilterManagerFactory.create(carsharingFilterManagerProvider));
+    this.getOtherFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetOtherFilterManagerFactory.create(emptyFilterManagerProvider));
     this.filterListProviderProvider = DoubleCheck.provider(new Provider<FilterListProvider>() {
           @Override
           public FilterListProvider get() {
             return new FilterListProvider();
           }
         });
-    this.fuelFilterManagerProvider = DoubleCheck.provider((Provider) FuelFilterManager_Factory.create(missingResourceProviderProvider, distanceUnitHelperProvider, findFilterRepositoryProvider, findFilterProviderProvider, missingSetupObservableHelperProvider, filterListProviderProvider));
+    this.fuelFilterManagerProvider = DoubleCheck.provider((Provider) FuelFilterManager_Factory.create(resourceProviderProvider, distanceUnitHelperProvider, findFilterRepositoryProvider, findFilterProviderProvider, setupObservableHelperProvider, filterListProviderProvider));
     this.getFuelFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetFuelFilterManagerFactory.create(fuelFilterManagerProvider));
-    this.mapOfFindCategoryFilterManagerProvider = MapProviderFactory.<Integer, FindCategoryFilterManager>builder(21)
+    this.mapOfFindCategoryFilterManagerProvider = MapProviderFactory.<Integer, FindCategoryFilterManager>builder(22)
             .put(6, getFlinksterFilterManagerProvider)
             .put(16, getCommunityFilterManagerProvider)
             .put(15, getHealthFilterManagerProvider)
@@ -8321,6 +9463,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             .put(7, getBikeShareFilterManagerProvider)
             .put(9, getCoffeeFilterManagerProvider)
             .put(5, getHertzFilterManagerProvider)
+            .put(-1, getOtherFilterManagerProvider)
             .put(2, getFuelFilterManagerProvider)
             .build();
     this.findFilterManagerFactoryProvider = DoubleCheck.provider(FindFilterManagerFactory_Factory.create(mapOfFindCategoryFilterManagerProvider));
@@ -8344,7 +9487,215 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             .put(3, getQuerySearchHandlerProvider)
             .build();
     this.searchClientProvider = DoubleCheck.provider(SearchClient_Factory.create(mapOfSearchTypeHandlerProvider));
+    this.mapLocationsListBuilderProvider = new Provider<MapLocationsListBuilder>() {
+          @Override
+          public MapLocationsListBuilder get() {
+            return new MapLocationsListBuilder(mapLocationsFactoryDataProviderProvider.get());
+          }
+        };
+    this.mapBoundingBoxGeneratorProvider = DoubleCheck.provider(com.brilenor.mobileapp.find.map.MapBoundingBoxGenerator_Factory.create());
+    this.provideAustraliaCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideAustraliaCategoriesFactory.create());
+    this.providePolandCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvidePolandCategoriesFactory.create());
+    this.provideSpainCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideSpainCategoriesFactory.create());
+    this.provideItalyCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideItalyCategoriesFactory.create());
+    this.providePortugalCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvidePortugalCategoriesFactory.create());
+    this.provideIrelandCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideIrelandCategoriesFactory.create());
+    this.provideFranceCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideFranceCategoriesFactory.create());
+    this.provideNewZealandCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideNewZealandCategoriesFactory.create());
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize12(final Builder builder) {
+    this.provideBelgiumCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideBelgiumCategoriesFactory.create());
+    this.provideGreatBritainCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideGreatBritainCategoriesFactory.create());
+    this.provideLuxembourgCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideLuxembourgCategoriesFactory.create());
+    this.provideNorwayCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideNorwayCategoriesFactory.create());
+    this.provideNetherlandsCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideNetherlandsCategoriesFactory.create());
+    this.provideSwedenCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideSwedenCategoriesFactory.create());
+    this.provideDenmarkCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideDenmarkCategoriesFactory.create());
+    this.provideCzechRepublicCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideCzechRepublicCategoriesFactory.create());
+    this.provideAustriaCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideAustriaCategoriesFactory.create());
+    this.provideSwitzerlandCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideSwitzerlandCategoriesFactory.create());
+    this.provideGermanyCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideGermanyCategoriesFactory.create());
+    this.provideFinlandCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideFinlandCategoriesFactory.create());
+    this.provideHungaryCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideHungaryCategoriesFactory.create());
+    this.provideRomaniaCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideRomaniaCategoriesFactory.create());
+    this.provideGreeceCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideGreeceCategoriesFactory.create());
+    this.provideUsaCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideUsaCategoriesFactory.create());
+    this.provideCanadaCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideCanadaCategoriesFactory.create());
+    this.provideBrazilCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideBrazilCategoriesFactory.create());
+    this.provideChinaCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideChinaCategoriesFactory.create());
+    this.provideMexicoCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideMexicoCategoriesFactory.create());
+    this.mapOfListProvider = MapProviderFactory.<String, List<SearchContextExtras>>builder(28)
+            .put("AUS", provideAustraliaCategoriesProvider)
+            .put("POL", providePolandCategoriesProvider)
+            .put("ESP", provideSpainCategoriesProvider)
+            .put("ITA", provideItalyCategoriesProvider)
+            .put("PRT", providePortugalCategoriesProvider)
+            .put("IRL", provideIrelandCategoriesProvider)
+            .put("FRA", provideFranceCategoriesProvider)
+            .put("NZL", provideNewZealandCategoriesProvider)
+            .put("BEL", provideBelgiumCategoriesProvider)
+            .put("GBR", provideGreatBritainCategoriesProvider)
+            .put("LUX", provideLuxembourgCategoriesProvider)
+            .put("NOR", provideNorwayCategoriesProvider)
+            .put("NLD", provideNetherlandsCategoriesProvider)
+            .put("SWE", provideSwedenCategoriesProvider)
+            .put("DNK", provideDenmarkCategoriesProvider)
+            .put("CZE", provideCzechRepublicCategoriesProvider)
+            .put("AUT", provideAustriaCategoriesProvider)
+            .put("CHE", provideSwitzerlandCategoriesProvider)
+            .put("DEU", provideGermanyCategoriesProvider)
+            .put("FIN", provideFinlandCategoriesProvider)
+            .put("HUN", provideHungaryCategoriesProvider)
+            .put("ROU", provideRomaniaCategoriesProvider)
+            .put("GRC", provideGreeceCategoriesProvider)
+            .put("USA", provideUsaCategoriesProvider)
+            .put("CAN", provideCanadaCategoriesProvider)
+            .put("BRA", provideBrazilCategoriesProvider)
+            .put("CHN", provideChinaCategoriesProvider)
+            .put("MEX", provideMexicoCategoriesProvider)
+            .build();
+    this.categoryFactoryProvider = DoubleCheck.provider(new Provider<CategoryFactory>() {
+          @Override
+          public CategoryFactory get() {
+            return new CategoryFactory(mapOfListProvider.get());
+          }
+        });
+    this.categoryViewModelProvider = CategoryViewModel_Factory.create(transientDataProviderProvider);
+    this.categoriesToCategoryPageMapperProvider = DoubleCheck.provider(CategoriesToCategoryPageMapper_Factory.create(categoryViewModelProvider));
+    this.categoriesProviderProvider = DoubleCheck.provider(new Provider<CategoriesProvider>() {
+          @Override
+          public CategoriesProvider get() {
+            return new CategoriesProvider(accountInfoProviderProvider.get(), categoryFactoryProvider.get(), categoriesToCategoryPageMapperProvider.get(), carsharingProviderProvider.get(), dealerInfoProviderProvider.get());
+          }
+        });
+    this.vehiclePanelViewBuilderProvider = VehiclePanelViewBuilder_Factory.create();
+    this.provideMyVehiclePanelViewBuilderProvider = PanelModule_ProvideMyVehiclePanelViewBuilderFactory.create(vehiclePanelViewBuilderProvider);
+    this.destinationPanelViewBuilderProvider = DestinationPanelViewBuilder_Factory.create();
+    this.provideLocationMapPanelViewBuilderProvider = PanelModule_ProvideLocationMapPanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
+    this.carsharingPanelViewBuilderProvider = CarsharingPanelViewBuilder_Factory.create();
+    this.provideFlinksterPanelViewBuilderProvider = PanelModule_ProvideFlinksterPanelViewBuilderFactory.create(carsharingPanelViewBuilderProvider);
+    this.fuelPanelViewBuilderProvider = FuelPanelViewBuilder_Factory.create();
+    this.provideFuelPanelViewBuilderProvider = PanelModule_ProvideFuelPanelViewBuilderFactory.create(fuelPanelViewBuilderProvider);
+    this.provideFuelTelenavPanelViewBuilderProvider = PanelModule_ProvideFuelTelenavPanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
+    this.parkPanelViewBuilderProvider = new Provider<ParkPanelViewBuilder>() {
+          @Override
+          public ParkPanelViewBuilder get() {
+            return new ParkPanelViewBuilder();
+          }
+        };
+    this.provideParkPanelViewBuilderProvider = PanelModule_ProvideParkPanelViewBuilderFactory.create(parkPanelViewBuilderProvider);
+    this.provideCommunityPanelViewBuilderProvider = PanelModule_ProvideCommunityPanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
+    this.provideFoodPanelViewBuilderProvider = PanelModule_ProvideFoodPanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
+    this.chargeLocationMapPanelViewBuilderProvider = ChargeLocationMapPanelViewBuilder_Factory.create();
+    this.provideChargeLocationMapPanelViewBuilderProvider = PanelModule_ProvideChargeLocationMapPanelViewBuilderFactory.create(chargeLocationMapPanelViewBuilderProvider);
+    this.provideTravelPanelViewBuilderProvider = PanelModule_ProvideTravelPanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
+    this.provideHealthPanelViewBuilderProvider = PanelModule_ProvideHealthPanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
+    this.provideShoppingPanelViewBuilderProvider = PanelModule_ProvideShoppingPanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
+    this.provideEntertainmentPanelViewBuilderProvider = PanelModule_ProvideEntertainmentPanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
+    this.provideRecreationPanelViewBuilderProvider = PanelModule_ProvideRecreationPanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
+    this.provideLifeServicePanelViewBuilderProvider = PanelModule_ProvideLifeServicePanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
+    this.provideMoneyPanelViewBuilderProvider = PanelModule_ProvideMoneyPanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
+    this.provideCompanyResidentialPanelViewBuilderProvider = PanelModule_ProvideCompanyResidentialPanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
+    this.provideVehiclePanelViewBuilderProvider = PanelModule_ProvideVehiclePanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
+    this.provideCoffeePanelViewBuilderProvider = PanelModule_ProvideCoffeePanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
+    this.dealerPanelViewBuilderProvider = DealerPanelViewBuilder_Factory.create();
+    this.provideDealerPanelViewBuilderProvider = PanelModule_ProvideDealerPanelViewBuilderFactory.create(dealerPanelViewBuilderProvider);
+    this.provideAccommodationPanelViewBuilderProvider = PanelModule_ProvideAccommodationPanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
+    this.provideHertzPanelViewBuilderProvider = PanelModule_ProvideHertzPanelViewBuilderFactory.create(carsharingPanelViewBuilderProvider);
+    this.mapOfPreviewPanelViewBuilderProvider = MapProviderFactory.<Integer, PreviewPanelViewBuilder>builder(22)
+            .put(180, provideMyVehiclePanelViewBuilderProvider)
+            .put(200, provideLocationMapPanelViewBuilderProvider)
+            .put(6, provideFlinksterPanelViewBuilderProvider)
+            .put(2, provideFuelPanelViewBuilderProvider)
+            .put(3, provideFuelTelenavPanelViewBuilderProvider)
+            .put(1, provideParkPanelViewBuilderProvider)
+            .put(16, provideCommunityPanelViewBuilderProvider)
+            .put(8, provideFoodPanelViewBuilderProvider)
+            .put(190, provideChargeLocationMapPanelViewBuilderProvider)
+            .put(12, provideTravelPanelViewBuilderProvider)
+            .put(15, provideHealthPanelViewBuilderProvider)
+            .put(14, provideShoppingPanelViewBuilderProvider)
+            .put(11, provideEntertainmentPanelViewBuilderProvider)
+            .put(17, provideRecreationPanelViewBuilderProvider)
+            .put(18, provideLifeServicePanelViewBuilderProvider)
+            .put(13, provideMoneyPanelViewBuilderProvider)
+            .put(19, provideCompanyResidentialPanelViewBuilderProvider)
+            .put(10, provideVehiclePanelViewBuilderProvider)
+            .put(9, provideCoffeePanelViewBuilderProvider)
+            .put(4, provideDealerPanelViewBuilderProvider)
+            .put(20, provideAccommodationPanelViewBuilderProvider)
+            .put(5, provideHertzPanelViewBuilderProvider)
+            .build();
+    this.panelBuilderFactoryProvider = DoubleCheck.provider(new Provider<PanelBuilderFactory>() {
+          @Override
+          public PanelBuilderFactory get() {
+            return new PanelBuilderFactory(mapOfPreviewPanelViewBuilderProvider.get());
+          }
+        });
+    this.previewPanelPageAdapterProvider = new Provider<PreviewPanelPageAdapter>() {
+          @Override
+          public PreviewPanelPageAdapter get() {
+            return new PreviewPanelPageAdapter(panelBuilderFactoryProvider.get());
+          }
+        };
+    this.headerFilterViewHolderFactoryProvider = DoubleCheck.provider(new Provider<HeaderFilterViewHolderFactory>() {
+          @Override
+          public HeaderFilterViewHolderFactory get() {
+            return HeaderFilterViewHolderFactory_Factory.newHeaderFilterViewHolderFactory();
+          }
+        });
+    this.headerFiltersRecyclerViewAdapterProvider = new Provider<HeaderFiltersRecyclerViewAdapter>() {
+          @Override
+          public HeaderFiltersRecyclerViewAdapter get() {
+            return HeaderFiltersRecyclerViewAdapter_Factory.newHeaderFiltersRecyclerViewAdapter(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), headerFilterViewHolderFactoryProvider.get(), resourceProviderProvider.get(), provideTimeProviderProvider.get(), adapterDataNotifierProvider.get());
+          }
+        };
+    this.findTranslationsValuesProviderProvider = DoubleCheck.provider(new Provider<FindTranslationsValuesProvider>() {
+          @Override
+          public FindTranslationsValuesProvider get() {
+            return new FindTranslationsValuesProvider(resourceProviderProvider.get(), transientDataProviderProvider.get());
+          }
+        });
+    this.animatorHelperProvider = DoubleCheck.provider(new Provider<AnimatorHelper>() {
+          @Override
+          public AnimatorHelper get() {
+            return new AnimatorHelper();
+          }
+        });
+    this.animationListenerProviderProvider = DoubleCheck.provider(new Provider<AnimationListenerProvider>() {
+          @Override
+          public AnimationListenerProvider get() {
+            return new AnimationListenerProvider(transientDataProviderProvider.get());
+          }
+        });
+    this.findLandingViewStateManagerProvider = DoubleCheck.provider(new Provider<FindLandingViewStateManager>() {
+          @Override
+          public FindLandingViewStateManager get() {
+            return new FindLandingViewStateManager(findTranslationsValuesProviderProvider.get(), animatorHelperProvider.get(), animationListenerProviderProvider.get());
+          }
+        });
     this.findUiEventSubjectProvider = DoubleCheck.provider(FindUiEventSubject_Factory.create());
+    this.provideAutoCompleteConfigProvider = DoubleCheck.provider(new Provider<AutoCompleteConfig>() {
+          @Override
+          public AutoCompleteConfig get() {
+            return powertrainModule.provideAutoCompleteConfig(buildConfigWrapperProvider.get());
+          }
+        });
+    this.provideAutoCompleteServiceProvider = DoubleCheck.provider(AutoCompleteModule_ProvideAutoCompleteServiceFactory.create(autoCompleteModule, provideClientUtilProvider, gsonUtilProvider, provideAutoCompleteConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.autoCompleteProviderProvider = DoubleCheck.provider(new Provider<AutoCompleteProvider>() {
+          @Override
+          public AutoCompleteProvider get() {
+            return new AutoCompleteProvider(provideAutoCompleteServiceProvider.get(), setupObservableHelperProvider.get(), provideLocaleProviderProvider.get());
+          }
+        });
+    this.findLandingViewModelProvider = new Provider<FindLandingViewModel>() {
+          @Override
+          public FindLandingViewModel get() {
+            return new FindLandingViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), mapViewModelProvider.get(), mapMarkerActionSubjectProvider.get(), searchClientProvider.get(), findFilterManagerProvider.get(), mapLocationsListBuilderProvider.get(), findListSorterProviderProvider.get(), mapBoundingBoxGeneratorProvider.get(), categoriesProviderProvider.get(), previewPanelPageAdapterProvider.get(), headerFiltersRecyclerViewAdapterProvider.get(), findLocationProviderWrapperProvider.get(), findLandingViewStateManagerProvider.get(), findUiEventSubjectProvider.get(), autoCompleteProviderProvider.get(), findAnalyticsManagerProvider.get());
+          }
+        };
     this.findDeeplinkFilterHandlerProvider = DoubleCheck.provider(new Provider<FindDeeplinkFilterHandler>() {
           @Override
           public FindDeeplinkFilterHandler get() {
@@ -8355,16 +9706,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.findDeepLinkHandlerProvider = DoubleCheck.provider(new Provider<FindDeepLinkHandler>() {
           @Override
           public FindDeepLinkHandler get() {
-            return new FindDeepLinkHandler(findLocationProviderWrapperProvider.get(), DoubleCheck.lazy(searchClientProvider), mapViewModelProvider.get(), findUiEventSubjectProvider.get(), missingSetupObservableHelperProvider.get(), provideFiltersTransformerProvider.get());
+            return new FindDeepLinkHandler(findLocationProviderWrapperProvider.get(), DoubleCheck.lazy(searchClientProvider), mapViewModelProvider.get(), findUiEventSubjectProvider.get(), setupObservableHelperProvider.get(), provideFiltersTransformerProvider.get());
           }
         });
     this.provideDeeplinkHandlerProvider = DoubleCheck.provider(FindDeeplinkModule_ProvideDeeplinkHandlerFactory.create(findDeepLinkHandlerProvider));
     this.parkingSpotBuilderProvider = ParkingSpot_ParkingSpotBuilder_Factory.create();
     this.firstMileRenderManagerProvider = DoubleCheck.provider(FirstMileRenderManager_Factory.create(mapViewModelProvider));
     this.firstMileManagerProvider = DoubleCheck.provider(FirstMileManager_Factory.create(provideLocalParkingSpotProviderProvider, locationProviderWrapperProvider, distanceUnitHelperProvider, firstMileRenderManagerProvider));
-    this.findPinMySpotViewModelProvider = FindPinMySpotViewModel_Factory.create(transientDataProviderProvider, findCenServiceManagerProvider, findCenSubjectProviderProvider, cameraUtilProvider, provideLocalParkingSpotProviderProvider, unboundViewEventBusProvider, missingResourceProviderProvider, mapViewModelProvider, missingCountDownTimerProviderProvider, parkingSpotBuilderProvider, provideTimeProviderProvider, directionsIntentBuilderProvider, notificationIntentBuilderProvider, androidAutoWarningHelperProvider, dateUtilProvider, firstMileManagerProvider, lastMileManagerProvider, missingFindAnalyticsManagerProvider);
+    this.findPinMySpotViewModelProvider = FindPinMySpotViewModel_Factory.create(transientDataProviderProvider, findCenServiceManagerProvider, findCenSubjectProviderProvider, cameraUtilProvider, provideLocalParkingSpotProviderProvider, unboundViewEventBusProvider, resourceProviderProvider, mapViewModelProvider, missingCountDownTimerProviderProvider, parkingSpotBuilderProvider, provideTimeProviderProvider, directionsIntentBuilderProvider, notificationIntentBuilderProvider, androidAutoWarningHelperProvider, dateUtilProvider, firstMileManagerProvider, lastMileManagerProvider, findAnalyticsManagerProvider);
     this.findUseCaseBusProvider = DoubleCheck.provider(FindUseCaseBus_Factory.create());
-    this.searchSuggestionItemViewModelProvider = SearchSuggestionItemViewModel_Factory.create(transientDataProviderProvider, missingResourceProviderProvider, unboundViewEventBusProvider, findUseCaseBusProvider);
+    this.searchSuggestionItemViewModelProvider = SearchSuggestionItemViewModel_Factory.create(transientDataProviderProvider, resourceProviderProvider, unboundViewEventBusProvider, findUseCaseBusProvider);
     this.spannableStringWrapperProvider = DoubleCheck.provider(new Provider<SpannableStringWrapper>() {
           @Override
           public SpannableStringWrapper get() {
@@ -8374,7 +9725,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.searchSuggestionNoResultsViewModelProvider = new Provider<SearchSuggestionNoResultsViewModel>() {
           @Override
           public SearchSuggestionNoResultsViewModel get() {
-            return new SearchSuggestionNoResultsViewModel(missingResourceProviderProvider.get(), spannableStringWrapperProvider.get());
+            return new SearchSuggestionNoResultsViewModel(resourceProviderProvider.get(), spannableStringWrapperProvider.get());
           }
         };
     this.searchSuggestionsAdapterProvider = new Provider<SearchSuggestionsAdapter>() {
@@ -8395,18 +9746,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return ToolbarTitleMapper_Factory.newToolbarTitleMapper();
           }
         });
-    this.findTranslationsValuesProviderProvider = DoubleCheck.provider(new Provider<FindTranslationsValuesProvider>() {
-          @Override
-          public FindTranslationsValuesProvider get() {
-            return new FindTranslationsValuesProvider(missingResourceProviderProvider.get(), transientDataProviderProvider.get());
-          }
-        });
-    this.animatorHelperProvider = DoubleCheck.provider(new Provider<AnimatorHelper>() {
-          @Override
-          public AnimatorHelper get() {
-            return new AnimatorHelper();
-          }
-        });
     this.findToolbarAnimatorProvider = new Provider<FindToolbarAnimator>() {
           @Override
           public FindToolbarAnimator get() {
@@ -8420,6 +9759,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return FindToolbarViewModel_Factory.newFindToolbarViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), toolbarTitleMapperProvider.get(), findToolbarAnimatorProvider.get(), toolbarStateEventSubjectProvider.get());
           }
         };
+    this.keyboardHeightProviderViewModelProvider = new Provider<KeyboardHeightProviderViewModel>() {
+          @Override
+          public KeyboardHeightProviderViewModel get() {
+            return new KeyboardHeightProviderViewModel(transientDataProviderProvider.get());
+          }
+        };
     this.locationStatusManagerProvider = DoubleCheck.provider(new Provider<LocationStatusManager>() {
           @Override
           public LocationStatusManager get() {
@@ -8429,36 +9774,44 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.locationDisableBannerViewModelProvider = new Provider<LocationDisableBannerViewModel>() {
           @Override
           public LocationDisableBannerViewModel get() {
-            return new LocationDisableBannerViewModel(locationProviderWrapperProvider.get(), missingResourceProviderProvider.get(), missingFindAnalyticsManagerProvider.get(), transientDataProviderProvider.get(), locationConsentDelegateProvider.get(), unboundViewEventBusProvider.get(), locationStatusManagerProvider.get(), missingLocationChangedReceiverProvider.get(), contextProviderProvider.get());
+            return new LocationDisableBannerViewModel(locationProviderWrapperProvider.get(), resourceProviderProvider.get(), findAnalyticsManagerProvider.get(), transientDataProviderProvider.get(), locationConsentDelegateProvider.get(), unboundViewEventBusProvider.get(), locationStatusManagerProvider.get(), missingLocationChangedReceiverProvider.get(), contextProviderProvider.get());
           }
         };
-    this.networkUtilProvider = DoubleCheck.provider((Provider) NetworkUtil_Factory.create(provideContextProvider, missingSetupObservableHelperProvider));
+    this.networkUtilProvider = DoubleCheck.provider((Provider) NetworkUtil_Factory.create(provideContextProvider, setupObservableHelperProvider));
     this.delayObservableWrapperProvider = DoubleCheck.provider(new Provider<DelayObservableWrapper>() {
           @Override
           public DelayObservableWrapper get() {
-            return new DelayObservableWrapper(missingSetupObservableHelperProvider.get());
+            return new DelayObservableWrapper(setupObservableHelperProvider.get());
           }
         });
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize11(final Builder builder) {
     this.noConnectionBannerViewModelProvider = new Provider<NoConnectionBannerViewModel>() {
           @Override
           public NoConnectionBannerViewModel get() {
-            return new NoConnectionBannerViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), networkUtilProvider.get(), delayObservableWrapperProvider.get());
+            return new NoConnectionBannerViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), networkUtilProvider.get(), delayObservableWrapperProvider.get());
           }
         };
     this.noResultBannerViewModelProvider = new Provider<NoResultBannerViewModel>() {
           @Override
           public NoResultBannerViewModel get() {
-            return new NoResultBannerViewModel(transientDataProviderProvider.get(), missingResourceProviderProvider.get());
+            return new NoResultBannerViewModel(transientDataProviderProvider.get(), resourceProviderProvider.get());
           }
         };
     this.toolbarViewModelProvider = new Provider<ToolbarViewModel>() {
           @Override
           public ToolbarViewModel get() {
             return ToolbarViewModel_Factory.newToolbarViewModel(transientDataProviderProvider.get());
+          }
+        };
+    this.findLocatonSelectViewStateManagerProvider = DoubleCheck.provider(new Provider<FindLocatonSelectViewStateManager>() {
+          @Override
+          public FindLocatonSelectViewStateManager get() {
+            return new FindLocatonSelectViewStateManager(findTranslationsValuesProviderProvider.get(), animatorHelperProvider.get());
+          }
+        });
+    this.findLocationSelectViewModelProvider = new Provider<FindLocationSelectViewModel>() {
+          @Override
+          public FindLocationSelectViewModel get() {
+            return new FindLocationSelectViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), findLocatonSelectViewStateManagerProvider.get(), geocodeFactoryProvider.get(), accountInfoProviderProvider.get());
           }
         };
     this.factoryProvider9 = new Provider<RatingReviewsAdapter.Factory>() {
@@ -8468,13 +9821,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         };
     this.reviewHeaderAddressViewModelProvider = ReviewHeaderAddressViewModel_Factory.create();
-    this.reviewHeaderRatingViewModelProvider = ReviewHeaderRatingViewModel_Factory.create(provideHeaderStringFormatterProvider, transientDataProviderProvider, missingResourceProviderProvider);
+    this.reviewHeaderRatingViewModelProvider = ReviewHeaderRatingViewModel_Factory.create(provideHeaderStringFormatterProvider, transientDataProviderProvider, resourceProviderProvider);
     this.reviewTextOnlyViewModelProvider = ReviewTextOnlyViewModel_Factory.create();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize13(final Builder builder) {
     this.reviewItemViewModelProvider = ReviewItemViewModel_Factory.create();
     this.reviewViewModelProvider = new Provider<ReviewViewModel>() {
           @Override
           public ReviewViewModel get() {
-            return new ReviewViewModel(missingResourceProviderProvider.get(), transientDataProviderProvider.get(), factoryProvider9.get(), parkProviderProvider.get(), reviewHeaderAddressViewModelProvider, reviewHeaderRatingViewModelProvider, reviewTextOnlyViewModelProvider, reviewItemViewModelProvider, unboundViewEventBusProvider.get());
+            return new ReviewViewModel(resourceProviderProvider.get(), transientDataProviderProvider.get(), factoryProvider9.get(), parkProviderProvider.get(), reviewHeaderAddressViewModelProvider, reviewHeaderRatingViewModelProvider, reviewTextOnlyViewModelProvider, reviewItemViewModelProvider, unboundViewEventBusProvider.get());
           }
         };
     this.findPinMySpotImageViewModelProvider = new Provider<FindPinMySpotImageViewModel>() {
@@ -8501,11 +9858,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return applicationModule.provideVehicleImageUrlProvider(provideServiceLocaleProviderProvider.get(), provideVehicleImageApiConfigProvider.get(), buildConfigWrapperProvider.get());
           }
         });
-    this.vehicleListRowViewModelProvider = VehicleListRowViewModel_Factory.create(missingResourceProviderProvider, provideGlideProviderProvider, provideVehicleImageUrlProviderProvider, accountInfoProviderProvider, dealerProviderProvider);
+    this.vehicleListRowViewModelProvider = VehicleListRowViewModel_Factory.create(resourceProviderProvider, provideGlideProviderProvider, provideVehicleImageUrlProviderProvider, accountInfoProviderProvider, dealerProviderProvider);
     this.vehicleListActivityViewModelProvider = new Provider<VehicleListActivityViewModel>() {
           @Override
           public VehicleListActivityViewModel get() {
-            return new VehicleListActivityViewModel(transientDataProviderProvider.get(), factoryProvider10.get(), unboundViewEventBusProvider.get(), missingResourceProviderProvider.get(), vehicleListRowViewModelProvider, osbProviderProvider.get(), provideSharedPrefsUtilProvider.get(), findPreferredDealerHelperProvider.get());
+            return new VehicleListActivityViewModel(transientDataProviderProvider.get(), factoryProvider10.get(), unboundViewEventBusProvider.get(), resourceProviderProvider.get(), vehicleListRowViewModelProvider, osbProviderProvider.get(), provideSharedPrefsUtilProvider.get(), findPreferredDealerHelperProvider.get());
           }
         };
     this.findSafetyCheckViewModelProvider = new Provider<FindSafetyCheckViewModel>() {
@@ -8517,7 +9874,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.findConnectToVehicleViewModelProvider = new Provider<FindConnectToVehicleViewModel>() {
           @Override
           public FindConnectToVehicleViewModel get() {
-            return new FindConnectToVehicleViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), findCenServiceManagerProvider.get(), missingFindAnalyticsManagerProvider.get());
+            return new FindConnectToVehicleViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), findCenServiceManagerProvider.get(), findAnalyticsManagerProvider.get());
           }
         };
     this.findRecentDestinationsDetailsViewModelProvider = new Provider<FindRecentDestinationsDetailsViewModel>() {
@@ -8535,7 +9892,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.findUpcomingRecentDestinationsViewModelProvider = new Provider<FindUpcomingRecentDestinationsViewModel>() {
           @Override
           public FindUpcomingRecentDestinationsViewModel get() {
-            return new FindUpcomingRecentDestinationsViewModel(unboundViewEventBusProvider.get(), factoryProvider5.get(), transientDataProviderProvider.get(), distanceUnitHelperProvider.get(), directionsIntentBuilderProvider.get(), findLocationProviderWrapperProvider.get(), findCenSubjectProviderProvider.get(), findCenServiceManagerProvider.get(), provideAppLinkRecentDestinationsHistoryRepositoryProvider.get(), appLinkDestinationRepositoryProvider.get(), provideLastMileManagerProvider.get(), headerCallViewModelProvider, headerDirectionsViewModelProvider, headerAddressViewModelProvider, missingFindAnalyticsManagerProvider.get());
+            return new FindUpcomingRecentDestinationsViewModel(unboundViewEventBusProvider.get(), factoryProvider5.get(), transientDataProviderProvider.get(), distanceUnitHelperProvider.get(), directionsIntentBuilderProvider.get(), findLocationProviderWrapperProvider.get(), findCenSubjectProviderProvider.get(), findCenServiceManagerProvider.get(), provideAppLinkRecentDestinationsHistoryRepositoryProvider.get(), appLinkDestinationRepositoryProvider.get(), provideLastMileManagerProvider.get(), headerCallViewModelProvider, headerDirectionsViewModelProvider, headerAddressViewModelProvider, findAnalyticsManagerProvider.get());
           }
         };
     this.provideSendToVehicleServiceProvider = DoubleCheck.provider(new Provider<SendToVehicleService>() {
@@ -8544,6 +9901,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return fordCnRegionModule.provideSendToVehicleService(findCenServiceManagerProvider.get());
           }
         });
+    this.guidesAnalyticsManagerProvider = DoubleCheck.provider(GuidesAnalyticsManager_Factory.create(provideCustomerSessionStorageProviderProvider, provideLocaleProviderProvider, analyticsPrerequisitesManagerProvider, adobeAnalyticsWrapperProvider));
+    this.guidesLandingViewModelProvider = new Provider<GuidesLandingViewModel>() {
+          @Override
+          public GuidesLandingViewModel get() {
+            return new GuidesLandingViewModel(missingGuidesManagerProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), setupObservableHelperProvider.get(), provideSharedPrefsUtilProvider.get(), errorMessageUtilProvider.get(), resourceProviderProvider.get(), providesConfigurationProviderProvider.get(), guidesAnalyticsManagerProvider.get());
+          }
+        };
     this.guidesWebViewViewModelProvider = new Provider<GuidesWebViewViewModel>() {
           @Override
           public GuidesWebViewViewModel get() {
@@ -8559,7 +9923,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.addVehicleErrorViewModelProvider = new Provider<AddVehicleErrorViewModel>() {
           @Override
           public AddVehicleErrorViewModel get() {
-            return new AddVehicleErrorViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), playStoreUriProviderProvider.get(), moveAnalyticsManagerProvider.get());
+            return new AddVehicleErrorViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), playStoreUriProviderProvider.get(), moveAnalyticsManagerProvider.get());
           }
         };
     this.alertsGuideViewModelProvider = new Provider<AlertsGuideViewModel>() {
@@ -8575,19 +9939,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         };
     this.provideWarrantyConfigProvider = DoubleCheck.provider(RegionApplicationModule_ProvideWarrantyConfigFactory.create(regionApplicationModule, providesInMemoryStorageProvider, buildConfigWrapperProvider));
-    this.provideWarrantyCoverageServiceProvider = DoubleCheck.provider(WarrantyModule_ProvideWarrantyCoverageServiceFactory.create(warrantyModule, missingGsonUtilProvider, provideClientUtilProvider, provideWarrantyConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.provideWarrantyCoverageServiceProvider = DoubleCheck.provider(WarrantyModule_ProvideWarrantyCoverageServiceFactory.create(warrantyModule, gsonUtilProvider, provideClientUtilProvider, provideWarrantyConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
     this.provideExtendedWarrantySQLiteHelperProvider = DoubleCheck.provider(WarrantyModule_ProvideExtendedWarrantySQLiteHelperFactory.create(warrantyModule, provideContextProvider));
     this.provideWarrantyRepositoryProvider = DoubleCheck.provider(WarrantyModule_ProvideWarrantyRepositoryFactory.create(warrantyModule, provideExtendedWarrantySQLiteHelperProvider));
     this.extendedAndBasicWarrantyCoverageProviderProvider = DoubleCheck.provider(new Provider<ExtendedAndBasicWarrantyCoverageProvider>() {
           @Override
           public ExtendedAndBasicWarrantyCoverageProvider get() {
-            return new ExtendedAndBasicWarrantyCoverageProvider(provideWarrantyCoverageServiceProvider.get(), provideNgsdnNetworkTransformerProvider.get(), missingSetupObservableHelperProvider.get(), provideCacheTransformerProviderProvider.get(), provideWarrantyRepositoryProvider.get(), cacheUtilProvider.get());
+            return new ExtendedAndBasicWarrantyCoverageProvider(provideWarrantyCoverageServiceProvider.get(), provideNgsdnNetworkTransformerProvider.get(), setupObservableHelperProvider.get(), provideCacheTransformerProviderProvider.get(), provideWarrantyRepositoryProvider.get(), cacheUtilProvider.get());
           }
         });
     this.baseWarrantyViewModelProvider = new Provider<BaseWarrantyViewModel>() {
           @Override
           public BaseWarrantyViewModel get() {
-            return BaseWarrantyViewModel_Factory.newBaseWarrantyViewModel(missingWarrantyAndSspProviderProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), dateUtilProvider.get(), missingResourceProviderProvider.get(), provideLocaleProviderProvider.get(), provideVinLookupProviderProvider.get(), provideSharedPrefsUtilProvider.get(), extendedAndBasicWarrantyCoverageProviderProvider.get());
+            return BaseWarrantyViewModel_Factory.newBaseWarrantyViewModel(missingWarrantyAndSspProviderProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), dateUtilProvider.get(), resourceProviderProvider.get(), provideLocaleProviderProvider.get(), provideVinLookupProviderProvider.get(), provideSharedPrefsUtilProvider.get(), extendedAndBasicWarrantyCoverageProviderProvider.get());
           }
         };
     this.ccsEducationViewModelProvider = new Provider<CcsEducationViewModel>() {
@@ -8599,7 +9963,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.chargeTimePickerViewModelProvider = new Provider<ChargeTimePickerViewModel>() {
           @Override
           public ChargeTimePickerViewModel get() {
-            return new ChargeTimePickerViewModel(missingResourceProviderProvider.get(), transientDataProviderProvider.get());
+            return new ChargeTimePickerViewModel(resourceProviderProvider.get(), transientDataProviderProvider.get());
           }
         };
     this.provideCmsTimeZoneConfigProvider = DoubleCheck.provider(new Provider<CmsTimeZoneConfig>() {
@@ -8611,7 +9975,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideCmsTimeZoneServiceProvider = DoubleCheck.provider(new Provider<CmsTimeZoneService>() {
           @Override
           public CmsTimeZoneService get() {
-            return cmsTimeZoneModule.provideCmsTimeZoneService(missingGsonUtilProvider.get(), provideClientUtilProvider.get(), provideCmsTimeZoneConfigProvider.get());
+            return cmsTimeZoneModule.provideCmsTimeZoneService(gsonUtilProvider.get(), provideClientUtilProvider.get(), provideCmsTimeZoneConfigProvider.get());
           }
         });
     this.cmsTimeZoneRepositoryProvider = DoubleCheck.provider(new Provider<CmsTimeZoneRepository>() {
@@ -8623,7 +9987,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideCmsTimeZoneProviderProvider = DoubleCheck.provider(new Provider<CmsTimeZoneProvider>() {
           @Override
           public CmsTimeZoneProvider get() {
-            return cmsTimeZoneModule.provideCmsTimeZoneProvider(provideCmsTimeZoneServiceProvider.get(), missingSetupObservableHelperProvider.get(), cmsTimeZoneRepositoryProvider.get(), provideLocaleProviderProvider.get(), cacheUtilProvider.get(), provideCacheTransformerProviderProvider.get());
+            return cmsTimeZoneModule.provideCmsTimeZoneProvider(provideCmsTimeZoneServiceProvider.get(), setupObservableHelperProvider.get(), cmsTimeZoneRepositoryProvider.get(), provideLocaleProviderProvider.get(), cacheUtilProvider.get(), provideCacheTransformerProviderProvider.get());
           }
         });
     this.cmsTimeZoneItemViewModelProvider = CmsTimeZoneItemViewModel_Factory.create(transientDataProviderProvider);
@@ -8663,39 +10027,38 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return EcallAlertBannerViewModel_Factory_Factory.newFactory();
           }
         };
+    this.provideSubscriptionConfigProvider = DoubleCheck.provider(new Provider<SubscriptionConfig>() {
+          @Override
+          public SubscriptionConfig get() {
+            return powertrainModule.provideSubscriptionConfig(buildConfigWrapperProvider.get());
+          }
+        });
+    this.provideSubscriptionServiceProvider = DoubleCheck.provider(SubscriptionModule_ProvideSubscriptionServiceFactory.create(subscriptionModule, gsonUtilProvider, provideClientUtilProvider, provideSubscriptionConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.subscriptionProviderProvider = SubscriptionProvider_Factory.create(provideSubscriptionServiceProvider, provideNgsdnNetworkTransformerProvider);
+    this.individualSubscriptionDetailsViewModelProvider = new Provider<IndividualSubscriptionDetailsViewModel>() {
+          @Override
+          public IndividualSubscriptionDetailsViewModel get() {
+            return new IndividualSubscriptionDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), subscriptionProviderProvider.get(), provideServiceLocaleProviderProvider.get(), errorMessageUtilProvider.get());
+          }
+        };
     this.masterResetViewModelProvider = new Provider<MasterResetViewModel>() {
           @Override
           public MasterResetViewModel get() {
-            return MasterResetViewModel_Factory.newMasterResetViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), provideLocaleProviderProvider.get(), moveAnalyticsManagerProvider.get());
+            return MasterResetViewModel_Factory.newMasterResetViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), provideLocaleProviderProvider.get(), moveAnalyticsManagerProvider.get());
           }
         };
-    this.vehicleHealthGsonProviderProvider = new Provider<VehicleHealthGsonProvider>() {
-          @Override
-          public VehicleHealthGsonProvider get() {
-            return new VehicleHealthGsonProvider(missingGsonUtilProvider.get());
-          }
-        };
-    this.provideNgsdnVhrServiceProvider = DoubleCheck.provider(com.melbevan.vehiclehealth.VehicleHealthModule_ProvideNgsdnVhrServiceFactory2.create(vehicleHealthModule, vehicleHealthGsonProviderProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, provideClientUtilProvider, provideVehicleHealthConfigProvider));
-    this.vehicleHealthAlertRepositoryProvider = new Provider<VehicleHealthAlertRepository>() {
-          @Override
-          public VehicleHealthAlertRepository get() {
-            return new VehicleHealthAlertRepository(provideVehicleHealthAlertSQLiteHelperProvider.get());
-          }
-        };
+    this.vehicleHealthGsonProviderProvider = VehicleHealthGsonProvider_Factory.create(gsonUtilProvider);
+    this.provideNgsdnVhrServiceProvider = DoubleCheck.provider((Provider) VehicleHealthModule_ProvideNgsdnVhrServiceFactory.create(vehicleHealthModule, vehicleHealthGsonProviderProvider));
+    this.vehicleHealthAlertRepositoryProvider = VehicleHealthAlertRepository_Factory.create(provideVehicleHealthAlertSQLiteHelperProvider);
     this.provideVehicleHealthCacheTimeStampProviderProvider = DoubleCheck.provider(new Provider<VehicleHealthCacheTimeStampProvider>() {
           @Override
           public VehicleHealthCacheTimeStampProvider get() {
             return powertrainModule.provideVehicleHealthCacheTimeStampProvider(provideSharedPreferencesProvider.get());
           }
         });
-    this.vehicleHealthCacheUtilProvider = new Provider<VehicleHealthCacheUtil>() {
-          @Override
-          public VehicleHealthCacheUtil get() {
-            return new VehicleHealthCacheUtil(provideTimeProviderProvider.get(), provideVehicleHealthCacheTimeStampProviderProvider.get());
-          }
-        };
+    this.vehicleHealthCacheUtilProvider = VehicleHealthCacheUtil_Factory.create(provideTimeProviderProvider, provideVehicleHealthCacheTimeStampProviderProvider);
     this.provideVehicleHealthProviderProvider = DoubleCheck.provider(VehicleHealthModule_ProvideVehicleHealthProviderFactory.create(vehicleHealthModule, provideNgsdnVhrServiceProvider, provideCacheTransformerProviderProvider, vehicleHealthAlertRepositoryProvider, vehicleHealthCacheUtilProvider, provideNgsdnNetworkTransformerProvider));
-    this.provideActiveVhaAlertsManagerProvider = DoubleCheck.provider(AppLinkModule_ProvideActiveVhaAlertsManagerFactory.create(appLinkModule, provideAppLinkManagerProvider, provideVehicleHealthProviderProvider, provideLocaleProviderProvider, missingSetupObservableHelperProvider, provideServiceLocaleProviderProvider));
+    this.provideActiveVhaAlertsManagerProvider = DoubleCheck.provider(AppLinkModule_ProvideActiveVhaAlertsManagerFactory.create(appLinkModule, provideAppLinkManagerProvider, provideVehicleHealthProviderProvider, provideLocaleProviderProvider, setupObservableHelperProvider, provideServiceLocaleProviderProvider));
     this.provideASDNConfigProvider = DoubleCheck.provider(new Provider<ASDNConfig>() {
           @Override
           public ASDNConfig get() {
@@ -8710,21 +10073,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.aSDNDateDeserializerProvider = DoubleCheck.provider((Provider) ASDNDateDeserializer_Factory.create(aSDNStringDeserializerProvider, provideDateFormatProviderProvider));
     this.aSDNEnumDeserializerProvider = DoubleCheck.provider((Provider) ASDNEnumDeserializer_Factory.create());
     this.aSDNScheduledStartSerializerProvider = DoubleCheck.provider(ASDNScheduledStartSerializer_Factory.create());
-    this.aSDNGsonProviderProvider = DoubleCheck.provider((Provider) ASDNGsonProvider_Factory.create(aSDNStringDeserializerProvider, aSDNBooleanDeserializerProvider, aSDNListDeserializerProvider, aSDNMapDeserializerProvider, aSDNComponentStatusDeserializerProvider, aSDNDateDeserializerProvider, aSDNEnumDeserializerProvider, aSDNScheduledStartSerializerProvider, provideShortTimeDeserializerProvider, missingGsonUtilProvider));
+    this.aSDNGsonProviderProvider = DoubleCheck.provider((Provider) ASDNGsonProvider_Factory.create(aSDNStringDeserializerProvider, aSDNBooleanDeserializerProvider, aSDNListDeserializerProvider, aSDNMapDeserializerProvider, aSDNComponentStatusDeserializerProvider, aSDNDateDeserializerProvider, aSDNEnumDeserializerProvider, aSDNScheduledStartSerializerProvider, provideShortTimeDeserializerProvider, gsonUtilProvider));
     this.provideAsdnDefaultServiceProvider = DoubleCheck.provider(ASDNModule_ProvideAsdnDefaultServiceFactory.create(aSDNModule, provideASDNConfigProvider, aSDNGsonProviderProvider, provideClientUtilProvider));
     this.provideAsdnRemoteStartServiceProvider = DoubleCheck.provider(ASDNModule_ProvideAsdnRemoteStartServiceFactory.create(aSDNModule, provideASDNConfigProvider, aSDNGsonProviderProvider, provideClientUtilProvider));
     this.provideASDNVehicleRepositoryProvider = DoubleCheck.provider(ASDNModule_ProvideASDNVehicleRepositoryFactory.create(aSDNModule, provideASDNSQLiteHelperProvider, aSDNVehicleTableProvider, aSDNScheduleTableProvider, cacheUtilProvider));
     this.provideShortTimeDateUtilProvider = NgsdnVehicleModule_ProvideShortTimeDateUtilFactory.create(ngsdnVehicleModule, provideTimeZoneProviderProvider);
     this.asdnScheduledStartUtilProvider = DoubleCheck.provider(AsdnScheduledStartUtil_Factory.create(provideShortTimeDateUtilProvider, provideTimeZoneProviderProvider, provideTimeProviderProvider));
     this.aSDNErrorResponseTransformerProviderProvider = DoubleCheck.provider((Provider) ASDNErrorResponseTransformerProvider_Factory.create());
-    this.aSDNNetworkTransformerProviderProvider = DoubleCheck.provider(ASDNNetworkTransformerProvider_Factory.create(provideAuthRetryTransformerProviderProvider, aSDNErrorResponseTransformerProviderProvider, missingSetupObservableHelperProvider, aSDNManagerProvider, missingEncryptionStorageProviderProvider));
-    ((DelegateFactory) aSDNManagerProvider).setDelegatedProvider(DoubleCheck.provider(ASDNManager_Factory.create(provideAsdnDefaultServiceProvider, provideAsdnRemoteStartServiceProvider, missingSetupObservableHelperProvider, provideServiceLocaleProviderProvider, missingEncryptionManagerProvider, cacheUtilProvider, provideASDNVehicleRepositoryProvider, provideCacheTransformerProviderProvider, asdnScheduledStartUtilProvider, provideASDNConfigProvider, aSDNNetworkTransformerProviderProvider, missingEncryptionStorageProviderProvider)));
+    this.aSDNNetworkTransformerProviderProvider = DoubleCheck.provider(ASDNNetworkTransformerProvider_Factory.create(provideAuthRetryTransformerProviderProvider, aSDNErrorResponseTransformerProviderProvider, setupObservableHelperProvider, aSDNManagerProvider, missingEncryptionStorageProviderProvider));
+    ((DelegateFactory) aSDNManagerProvider).setDelegatedProvider(DoubleCheck.provider(ASDNManager_Factory.create(provideAsdnDefaultServiceProvider, provideAsdnRemoteStartServiceProvider, setupObservableHelperProvider, provideServiceLocaleProviderProvider, missingEncryptionManagerProvider, cacheUtilProvider, provideASDNVehicleRepositoryProvider, provideCacheTransformerProviderProvider, asdnScheduledStartUtilProvider, provideASDNConfigProvider, aSDNNetworkTransformerProviderProvider, missingEncryptionStorageProviderProvider)));
     this.aSDNVehicleCommandStrategyFactoryProvider = DoubleCheck.provider(ASDNVehicleCommandStrategyFactory_Factory.create(aSDNManagerProvider));
     this.aSDNCommandStatusPollerProvider = DoubleCheck.provider((Provider) ASDNCommandStatusPoller_Factory.create(provideComputationSchedulerProvider, provideTimeProviderProvider));
     this.factoryProvider12 = DoubleCheck.provider((Provider) ASDNVehicleCommandExecutor_Factory_Factory.create(aSDNVehicleCommandStrategyFactoryProvider, aSDNCommandStatusPollerProvider, aSDNManagerProvider));
     this.ngsdnVehicleCommandStrategyFactoryProvider = NgsdnVehicleCommandStrategyFactory_Factory.create(ngsdnVehicleProviderProvider);
     this.ngsdnVehicleStatusPollerProvider = NgsdnVehicleStatusPoller_Factory.create(ngsdnVehicleProviderProvider, provideComputationSchedulerProvider, provideTimeProviderProvider);
-    this.factoryProvider13 = DoubleCheck.provider(NgsdnVehicleCommandExecutor_Factory_Factory.create(ngsdnVehicleCommandStrategyFactoryProvider, ngsdnVehicleStatusPollerProvider, missingNgsdnCommandStatusPollerProvider, ngsdnVehicleProviderProvider));
+    this.ngsdnCommandStatusPollerProvider = NgsdnCommandStatusPoller_Factory.create(provideComputationSchedulerProvider, provideTimeProviderProvider, ngsdnVehicleProviderProvider);
+    this.factoryProvider13 = DoubleCheck.provider(NgsdnVehicleCommandExecutor_Factory_Factory.create(ngsdnVehicleCommandStrategyFactoryProvider, ngsdnVehicleStatusPollerProvider, ngsdnCommandStatusPollerProvider, ngsdnVehicleProviderProvider));
     this.tmcCommandStatusPollerProvider = DoubleCheck.provider(TmcCommandStatusPoller_Factory.create(provideComputationSchedulerProvider, provideTimeProviderProvider, tmcVehicleProviderProvider));
     this.factoryProvider14 = DoubleCheck.provider(TmcVehicleCommandExecutor_Factory_Factory.create(tmcCommandStatusPollerProvider, tmcVehicleProviderProvider));
     this.provideVehicleCommandExecutorProviderProvider = DoubleCheck.provider(new Provider<VehicleCommandExecutorProvider>() {
@@ -8759,8 +10123,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return fordCnRegionModule.providesBlueConfig(provideApplicationIdProvider.get(), buildConfigWrapperProvider.get(), provideSharedPrefsUtilProvider.get());
           }
         });
-    this.providerCNBlueServiceProvider = DoubleCheck.provider(CNBlueModule_ProviderCNBlueServiceFactory.create(cNBlueModule, provideClientUtilProvider, missingGsonUtilProvider, providesBlueConfigProvider));
-    this.providerCNBlueProviderProvider = DoubleCheck.provider(CNBlueModule_ProviderCNBlueProviderFactory.create(cNBlueModule, providerCNBlueServiceProvider, missingSetupObservableHelperProvider, providesBlueConfigProvider));
+    this.providerCNBlueServiceProvider = DoubleCheck.provider(CNBlueModule_ProviderCNBlueServiceFactory.create(cNBlueModule, provideClientUtilProvider, gsonUtilProvider, providesBlueConfigProvider));
+    this.providerCNBlueProviderProvider = DoubleCheck.provider(CNBlueModule_ProviderCNBlueProviderFactory.create(cNBlueModule, providerCNBlueServiceProvider, setupObservableHelperProvider, providesBlueConfigProvider));
     this.cnBlueCommandManagerProvider = DoubleCheck.provider(new Provider<CnBlueCommandManager>() {
           @Override
           public CnBlueCommandManager get() {
@@ -8776,13 +10140,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.factoryProvider18 = new Provider<GarageVehicleViewModel.Factory>() {
           @Override
           public GarageVehicleViewModel.Factory get() {
-            return new GarageVehicleViewModel.Factory(provideGlideProviderProvider.get(), provideActiveVhaAlertsManagerProvider.get(), provideVehicleImageUrlProviderProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideVehicleInfoProviderProvider.get(), vehicleCommandManagerProvider.get(), missingResourceProviderProvider.get(), ngsdnVehicleProviderProvider.get(), factoryProvider15.get(), factoryProvider16.get(), factoryProvider17.get(), provideVehicleCapabilitiesProviderProvider.get(), provideSharedPrefsUtilProvider.get(), errorMessageUtilProvider.get(), moveAnalyticsManagerProvider.get(), cnBlueCommandManagerProvider.get(), dureOSProviderProvider.get(), accountInfoProviderProvider.get(), baiduVehicleUtilProvider.get());
+            return new GarageVehicleViewModel.Factory(provideGlideProviderProvider.get(), provideActiveVhaAlertsManagerProvider.get(), provideVehicleImageUrlProviderProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideVehicleInfoProviderProvider.get(), vehicleCommandManagerProvider.get(), resourceProviderProvider.get(), ngsdnVehicleProviderProvider.get(), factoryProvider15.get(), factoryProvider16.get(), factoryProvider17.get(), provideVehicleCapabilitiesProviderProvider.get(), provideSharedPrefsUtilProvider.get(), errorMessageUtilProvider.get(), moveAnalyticsManagerProvider.get(), cnBlueCommandManagerProvider.get(), dureOSProviderProvider.get(), accountInfoProviderProvider.get(), baiduVehicleUtilProvider.get());
           }
         };
     this.garageEmptyViewModelProvider = new Provider<GarageEmptyViewModel>() {
           @Override
           public GarageEmptyViewModel get() {
-            return new GarageEmptyViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), accountInfoProviderProvider.get(), missingRequiredNonEmptyValidatorProvider.get());
+            return new GarageEmptyViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), accountInfoProviderProvider.get(), requiredNonEmptyValidatorProvider.get());
           }
         };
     this.provideWeatherConfigProvider = DoubleCheck.provider(new Provider<WeatherConfig>() {
@@ -8791,42 +10155,61 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideWeatherConfig(buildConfigWrapperProvider.get());
           }
         });
-    this.provideWeatherServiceProvider = DoubleCheck.provider(WeatherModule_ProvideWeatherServiceFactory.create(weatherModule, provideClientUtilProvider, missingGsonUtilProvider, provideWeatherConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.provideWeatherServiceProvider = DoubleCheck.provider(WeatherModule_ProvideWeatherServiceFactory.create(weatherModule, provideClientUtilProvider, gsonUtilProvider, provideWeatherConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
     this.weatherProviderProvider = DoubleCheck.provider(new Provider<WeatherProvider>() {
           @Override
           public WeatherProvider get() {
-            return WeatherProvider_Factory.newWeatherProvider(provideWeatherServiceProvider.get(), provideSystemConfigurationProviderProvider.get(), provideCacheTransformerProviderProvider.get(), cacheUtilProvider.get(), missingGsonUtilProvider.get(), rxSchedulingHelperProvider.get());
+            return WeatherProvider_Factory.newWeatherProvider(provideWeatherServiceProvider.get(), provideSystemConfigurationProviderProvider.get(), provideCacheTransformerProviderProvider.get(), cacheUtilProvider.get(), gsonUtilProvider.get(), rxSchedulingHelperProvider.get());
           }
         });
     this.externalStorageUtilProvider = DoubleCheck.provider((Provider) ExternalStorageUtil_Factory.create(provideContextProvider));
     this.moveLandingAqiViewModelProvider = new Provider<MoveLandingAqiViewModel>() {
           @Override
           public MoveLandingAqiViewModel get() {
-            return new MoveLandingAqiViewModel(provideAqiUtilProvider.get(), providesAirQualityUtilProvider.get(), unboundViewEventBusProvider.get(), provideCabinAirQualityProviderProvider.get(), airQualityStorageProviderProvider.get(), missingGsonUtilProvider.get(), missingResourceProviderProvider.get(), missingAirQualityLegendModelProvider.get(), transientDataProviderProvider.get());
+            return new MoveLandingAqiViewModel(provideAqiUtilProvider.get(), providesAirQualityUtilProvider.get(), unboundViewEventBusProvider.get(), provideCabinAirQualityProviderProvider.get(), airQualityStorageProviderProvider.get(), gsonUtilProvider.get(), resourceProviderProvider.get(), missingAirQualityLegendModelProvider.get(), transientDataProviderProvider.get());
           }
         };
     this.homeBoxLinksTabViewModelProvider = new Provider<HomeBoxLinksTabViewModel>() {
           @Override
           public HomeBoxLinksTabViewModel get() {
-            return new HomeBoxLinksTabViewModel(missingResourceProviderProvider.get(), transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), permissionsRequestHelperProvider.get(), providesConfigurationProviderProvider.get());
+            return new HomeBoxLinksTabViewModel(resourceProviderProvider.get(), transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), permissionsRequestHelperProvider.get(), providesConfigurationProviderProvider.get());
           }
         };
     this.shopTabViewModelProvider = new Provider<ShopTabViewModel>() {
           @Override
           public ShopTabViewModel get() {
-            return new ShopTabViewModel(providesConfigurationProviderProvider.get(), missingResourceProviderProvider.get(), unboundViewEventBusProvider.get(), moveAnalyticsManagerProvider.get());
+            return new ShopTabViewModel(providesConfigurationProviderProvider.get(), resourceProviderProvider.get(), unboundViewEventBusProvider.get(), moveAnalyticsManagerProvider.get());
           }
         };
     this.moveLandingViewModelProvider = new Provider<MoveLandingViewModel>() {
           @Override
           public MoveLandingViewModel get() {
-            return new MoveLandingViewModel(provideVehicleInfoProviderProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideGlideProviderProvider.get(), provideVehicleImageUrlProviderProvider.get(), accountInfoProviderProvider.get(), factoryProvider18.get(), provideSharedPrefsUtilProvider.get(), missingResourceProviderProvider.get(), provideCertificateSignatureValidatorProvider.get(), garageEmptyViewModelProvider.get(), provideActiveVhaAlertsManagerProvider.get(), weatherProviderProvider.get(), locationProviderWrapperProvider.get(), missingLocationUtilProvider.get(), providesConfigurationProviderProvider.get(), provideAppLinkManagerProvider.get(), networkUtilProvider.get(), errorMessageUtilProvider.get(), mapInitializerProvider.get(), dealerProviderProvider.get(), provideServiceLocaleProviderProvider.get(), externalStorageUtilProvider.get(), provideCabinAirQualityAppLinkHandlerProvider.get(), moveLandingAqiViewModelProvider.get(), homeBoxLinksTabViewModelProvider.get(), shopTabViewModelProvider.get(), moveAnalyticsManagerProvider.get(), ngsdnVehicleProviderProvider.get(), baiduVehicleUtilProvider.get(), findCenServiceManagerProvider.get());
+            return new MoveLandingViewModel(provideVehicleInfoProviderProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideGlideProviderProvider.get(), provideVehicleImageUrlProviderProvider.get(), accountInfoProviderProvider.get(), factoryProvider18.get(), provideSharedPrefsUtilProvider.get(), resourceProviderProvider.get(), provideCertificateSignatureValidatorProvider.get(), garageEmptyViewModelProvider.get(), provideActiveVhaAlertsManagerProvider.get(), weatherProviderProvider.get(), locationProviderWrapperProvider.get(), locationUtilProvider.get(), providesConfigurationProviderProvider.get(), provideAppLinkManagerProvider.get(), networkUtilProvider.get(), errorMessageUtilProvider.get(), mapInitializerProvider.get(), dealerProviderProvider.get(), provideServiceLocaleProviderProvider.get(), externalStorageUtilProvider.get(), provideCabinAirQualityAppLinkHandlerProvider.get(), moveLandingAqiViewModelProvider.get(), homeBoxLinksTabViewModelProvider.get(), shopTabViewModelProvider.get(), moveAnalyticsManagerProvider.get(), ngsdnVehicleProviderProvider.get(), baiduVehicleUtilProvider.get(), findCenServiceManagerProvider.get());
           }
         };
   }
 
   @SuppressWarnings("unchecked")
-  private void initialize12(final Builder builder) {
+  private void initialize14(final Builder builder) {
+    this.smartCardAdapterProvider = new Provider<SmartCardAdapter>() {
+          @Override
+          public SmartCardAdapter get() {
+            return new SmartCardAdapter(adapterDataNotifierProvider.get(), resourceProviderProvider.get());
+          }
+        };
+    this.smartCardsDismissalRepositoryProvider = DoubleCheck.provider(new Provider<SmartCardsDismissalRepository>() {
+          @Override
+          public SmartCardsDismissalRepository get() {
+            return new SmartCardsDismissalRepository(provideSmartCardsSQLiteHelperProvider.get());
+          }
+        });
+    this.smartcardProviderProvider = DoubleCheck.provider(SmartcardProvider_Factory.create(smartCardsDismissalRepositoryProvider));
+    this.smartCardListViewModelProvider = new Provider<SmartCardListViewModel>() {
+          @Override
+          public SmartCardListViewModel get() {
+            return new SmartCardListViewModel(unboundViewEventBusProvider.get(), smartCardAdapterProvider.get(), smartcardProviderProvider.get());
+          }
+        };
     this.oilLifeInfoViewModelProvider = new Provider<OilLifeInfoViewModel>() {
           @Override
           public OilLifeInfoViewModel get() {
@@ -8851,6 +10234,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new PaakDevViewModel(unboundViewEventBusProvider.get(), providePaakAdapterProvider.get(), provideBleConnectivityManagerProvider.get(), transientDataProviderProvider.get(), provideSharedPrefsUtilProvider.get(), provideBleServiceConnectionProvider.get());
           }
         };
+    this.paakKeyListViewModelProvider = new Provider<PaakKeyListViewModel>() {
+          @Override
+          public PaakKeyListViewModel get() {
+            return new PaakKeyListViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get());
+          }
+        };
     this.removeVehicleInstructionsViewModelProvider = new Provider<RemoveVehicleInstructionsViewModel>() {
           @Override
           public RemoveVehicleInstructionsViewModel get() {
@@ -8860,7 +10249,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.scheduleDepartureSetFrequencyViewModelProvider = new Provider<ScheduleDepartureSetFrequencyViewModel>() {
           @Override
           public ScheduleDepartureSetFrequencyViewModel get() {
-            return new ScheduleDepartureSetFrequencyViewModel(unboundViewEventBusProvider.get(), missingResourceProviderProvider.get(), transientDataProviderProvider.get());
+            return new ScheduleDepartureSetFrequencyViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), transientDataProviderProvider.get());
+          }
+        };
+    this.scheduleVehicleHealthReportViewModelProvider = new Provider<ScheduleVehicleHealthReportViewModel>() {
+          @Override
+          public ScheduleVehicleHealthReportViewModel get() {
+            return new ScheduleVehicleHealthReportViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideVehicleHealthProviderProvider.get(), errorMessageUtilProvider.get());
           }
         };
     this.subscriptionEducationViewModelProvider = new Provider<SubscriptionEducationViewModel>() {
@@ -8872,7 +10267,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.subscriptionsDetailsViewModelProvider = new Provider<SubscriptionsDetailsViewModel>() {
           @Override
           public SubscriptionsDetailsViewModel get() {
-            return new SubscriptionsDetailsViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), missingResourceProviderProvider.get(), moveAnalyticsManagerProvider.get());
+            return new SubscriptionsDetailsViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), resourceProviderProvider.get(), moveAnalyticsManagerProvider.get());
           }
         };
     this.syncEducationViewModelProvider = new Provider<SyncEducationViewModel>() {
@@ -8890,7 +10285,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.tirePressureMonitoringActivityViewModelProvider = new Provider<TirePressureMonitoringActivityViewModel>() {
           @Override
           public TirePressureMonitoringActivityViewModel get() {
-            return new TirePressureMonitoringActivityViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideVinLookupProviderProvider.get(), missingResourceProviderProvider.get(), pressureRoundingUtilProvider.get(), provideVehicleInfoProviderProvider.get(), provideSharedPrefsUtilProvider.get(), providesConfigurationProviderProvider.get(), accountInfoProviderProvider.get(), moveAnalyticsManagerProvider.get());
+            return new TirePressureMonitoringActivityViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideVinLookupProviderProvider.get(), resourceProviderProvider.get(), pressureRoundingUtilProvider.get(), provideVehicleInfoProviderProvider.get(), provideSharedPrefsUtilProvider.get(), providesConfigurationProviderProvider.get(), accountInfoProviderProvider.get(), moveAnalyticsManagerProvider.get());
+          }
+        };
+    this.ngsdnVehicleAuthManagerProvider = DoubleCheck.provider((Provider) NgsdnVehicleAuthManager_Factory.create(ngsdnVehicleProviderProvider));
+    this.vehicleAuthorizationRequestRouterProvider = DoubleCheck.provider(com.brilenor.mobileapp.shared.moduleconfigs.VehicleAuthorizationRequestRouter_Factory.create(ngsdnVehicleAuthManagerProvider));
+    this.vehicleAuthorizationDetailsSmartCardViewModelProvider = new Provider<VehicleAuthorizationDetailsSmartCardViewModel>() {
+          @Override
+          public VehicleAuthorizationDetailsSmartCardViewModel get() {
+            return new VehicleAuthorizationDetailsSmartCardViewModel(unboundViewEventBusProvider.get(), vehicleAuthorizationRequestRouterProvider.get(), provideVehicleInfoProviderProvider.get(), provideSharedPrefsUtilProvider.get(), resourceProviderProvider.get(), errorMessageUtilProvider.get());
           }
         };
     this.genericErrorBannerViewModelProvider = new Provider<GenericErrorBannerViewModel>() {
@@ -8902,7 +10305,158 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.vehicleHealthAlertsBannerViewModelProvider = new Provider<VehicleHealthAlertsBannerViewModel>() {
           @Override
           public VehicleHealthAlertsBannerViewModel get() {
-            return new VehicleHealthAlertsBannerViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get());
+            return new VehicleHealthAlertsBannerViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get());
+          }
+        };
+    this.chargingStatusUtilProvider = DoubleCheck.provider(new Provider<ChargingStatusUtil>() {
+          @Override
+          public ChargingStatusUtil get() {
+            return new ChargingStatusUtil();
+          }
+        });
+    this.fuelGaugeViewModelProvider = new Provider<FuelGaugeViewModel>() {
+          @Override
+          public FuelGaugeViewModel get() {
+            return new FuelGaugeViewModel(provideAppLinkManagerProvider.get(), resourceProviderProvider.get(), chargingStatusUtilProvider.get(), accountInfoProviderProvider.get(), provideConfigurationProvider.get(), provideVinLookupProviderProvider.get());
+          }
+        };
+    this.tirePressureMonitoringComponentViewModelProvider = new Provider<TirePressureMonitoringComponentViewModel>() {
+          @Override
+          public TirePressureMonitoringComponentViewModel get() {
+            return new TirePressureMonitoringComponentViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideVinLookupProviderProvider.get(), resourceProviderProvider.get(), pressureRoundingUtilProvider.get(), provideSharedPrefsUtilProvider.get(), providesConfigurationProviderProvider.get(), accountInfoProviderProvider.get());
+          }
+        };
+    this.tirePressure3gMonitoringComponentViewModelProvider = new Provider<TirePressure3gMonitoringComponentViewModel>() {
+          @Override
+          public TirePressure3gMonitoringComponentViewModel get() {
+            return new TirePressure3gMonitoringComponentViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), accountInfoProviderProvider.get(), provideConfigurationProvider.get(), transientDataProviderProvider.get());
+          }
+        };
+    this.oilLifeViewModelProvider = new Provider<OilLifeViewModel>() {
+          @Override
+          public OilLifeViewModel get() {
+            return new OilLifeViewModel(provideAppLinkManagerProvider.get(), resourceProviderProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get());
+          }
+        };
+    this.vehicleLocationListItemViewModelProvider = new Provider<VehicleLocationListItemViewModel>() {
+          @Override
+          public VehicleLocationListItemViewModel get() {
+            return new VehicleLocationListItemViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get());
+          }
+        };
+    this.vehicleHotspotViewModelProvider = new Provider<VehicleHotspotViewModel>() {
+          @Override
+          public VehicleHotspotViewModel get() {
+            return new VehicleHotspotViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideVehicleInfoProviderProvider.get(), provideSharedPrefsUtilProvider.get(), moveAnalyticsManagerProvider.get(), providesConfigurationProviderProvider.get());
+          }
+        };
+    this.ngsdnScheduledStartUtilProvider = NgsdnScheduledStartUtil_Factory.create(provideShortTimeDateUtilProvider, provideTimeZoneProviderProvider, provideTimeProviderProvider);
+    this.ngsdnScheduledStartsManagerProvider = DoubleCheck.provider(NgsdnScheduledStartsManager_Factory.create(ngsdnVehicleProviderProvider, setupObservableHelperProvider, ngsdnScheduledStartUtilProvider));
+    this.scheduledStartsManagerProvider = DoubleCheck.provider(ScheduledStartsManager_Factory.create(ngsdnScheduledStartsManagerProvider, aSDNManagerProvider, dateUtilProvider, calendarProviderProvider));
+    this.scheduledRemoteStartViewModelProvider = new Provider<ScheduledRemoteStartViewModel>() {
+          @Override
+          public ScheduledRemoteStartViewModel get() {
+            return new ScheduledRemoteStartViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), scheduledStartsManagerProvider.get(), errorMessageUtilProvider.get());
+          }
+        };
+    this.provideMaintenanceScheduleRepositoryProvider = DoubleCheck.provider(MaintenanceModule_ProvideMaintenanceScheduleRepositoryFactory.create(maintenanceModule, provideMaintenanceSQLiteHelperProvider));
+    this.provideMaintenanceServiceProvider = DoubleCheck.provider(MaintenanceModule_ProvideMaintenanceServiceFactory.create(maintenanceModule, gsonUtilProvider, provideClientUtilProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, provideMaintenanceConfigProvider));
+    this.provideMaintenanceDtoMapperProvider = DoubleCheck.provider(MaintenanceModule_ProvideMaintenanceDtoMapperFactory.create());
+    this.provideMaintenanceProviderProvider = DoubleCheck.provider(MaintenanceModule_ProvideMaintenanceProviderFactory.create(provideMaintenanceScheduleRepositoryProvider, provideMaintenanceServiceProvider, provideNgsdnNetworkTransformerProvider, provideCacheTransformerProviderProvider, provideMaintenanceDtoMapperProvider));
+    this.odometerViewModelProvider = new Provider<OdometerViewModel>() {
+          @Override
+          public OdometerViewModel get() {
+            return new OdometerViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideAppLinkManagerProvider.get(), resourceProviderProvider.get(), provideMaintenanceProviderProvider.get(), provideLocaleProviderProvider.get(), provideSharedPrefsUtilProvider.get(), providesConfigurationProviderProvider.get(), accountInfoProviderProvider.get(), provideConfigurationProvider.get());
+          }
+        };
+    this.otherAppInstalledUtilProvider = DoubleCheck.provider(new Provider<OtherAppInstalledUtil>() {
+          @Override
+          public OtherAppInstalledUtil get() {
+            return new OtherAppInstalledUtil(provideContextProvider.get());
+          }
+        });
+    this.preferredDealerViewModelProvider = new Provider<PreferredDealerViewModel>() {
+          @Override
+          public PreferredDealerViewModel get() {
+            return new PreferredDealerViewModel(transientDataProviderProvider.get(), moveAnalyticsManagerProvider.get(), provideSharedPrefsUtilProvider.get(), dealerProviderProvider.get(), resourceProviderProvider.get(), provideServiceLocaleProviderProvider.get(), unboundViewEventBusProvider.get(), directionsIntentProviderProvider.get(), otherAppInstalledUtilProvider.get(), directionsIntentBuilderProvider.get());
+          }
+        };
+    this.rttViewModelProvider = new Provider<RttViewModel>() {
+          @Override
+          public RttViewModel get() {
+            return new RttViewModel(transientDataProviderProvider.get(), provideLiveTrafficeProviderProvider.get(), unboundViewEventBusProvider.get(), provideSharedPrefsUtilProvider.get(), provideAppLinkManagerProvider.get(), provideVehicleCapabilitiesProviderProvider.get(), providesConfigurationProviderProvider.get());
+          }
+        };
+    this.extendedWarrantyAndSspComponentViewModelProvider = new Provider<ExtendedWarrantyAndSspComponentViewModel>() {
+          @Override
+          public ExtendedWarrantyAndSspComponentViewModel get() {
+            return new ExtendedWarrantyAndSspComponentViewModel(unboundViewEventBusProvider.get(), missingWarrantyAndSspProviderProvider.get(), provideSharedPrefsUtilProvider.get(), transientDataProviderProvider.get());
+          }
+        };
+    this.manageEvViewModelProvider = new Provider<ManageEvViewModel>() {
+          @Override
+          public ManageEvViewModel get() {
+            return new ManageEvViewModel(unboundViewEventBusProvider.get());
+          }
+        };
+    this.cabinAirQualityComponentViewModelProvider = new Provider<CabinAirQualityComponentViewModel>() {
+          @Override
+          public CabinAirQualityComponentViewModel get() {
+            return new CabinAirQualityComponentViewModel(transientDataProviderProvider.get(), resourceProviderProvider.get(), unboundViewEventBusProvider.get(), providesAirQualityUtilProvider.get(), airQualityStorageProviderProvider.get(), providesConfigurationProviderProvider.get(), provideAqiUtilProvider.get());
+          }
+        };
+    this.freeFirstServiceComponentViewModelProvider = new Provider<FreeFirstServiceComponentViewModel>() {
+          @Override
+          public FreeFirstServiceComponentViewModel get() {
+            return new FreeFirstServiceComponentViewModel(provideVinLookupProviderProvider.get(), calendarProviderProvider.get(), dateUtilProvider.get(), resourceProviderProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get());
+          }
+        };
+    this.serviceBookingComponentViewModelProvider = new Provider<ServiceBookingComponentViewModel>() {
+          @Override
+          public ServiceBookingComponentViewModel get() {
+            return new ServiceBookingComponentViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get());
+          }
+        };
+    this.airQualityStatusUtilsProvider = DoubleCheck.provider(new Provider<AirQualityStatusUtils>() {
+          @Override
+          public AirQualityStatusUtils get() {
+            return AirQualityStatusUtils_Factory.newAirQualityStatusUtils();
+          }
+        });
+    this.autoAirRefreshErrorCodesProvider = DoubleCheck.provider(new Provider<AutoAirRefreshErrorCodes>() {
+          @Override
+          public AutoAirRefreshErrorCodes get() {
+            return new AutoAirRefreshErrorCodes();
+          }
+        });
+    this.autoAirRefreshComponentViewModelProvider = new Provider<AutoAirRefreshComponentViewModel>() {
+          @Override
+          public AutoAirRefreshComponentViewModel get() {
+            return AutoAirRefreshComponentViewModel_Factory.newAutoAirRefreshComponentViewModel(provideAppLinkManagerProvider.get(), resourceProviderProvider.get(), unboundViewEventBusProvider.get(), provideSharedPrefsUtilProvider.get(), airQualityStatusUtilsProvider.get(), provideLocaleProviderProvider.get(), dateUtilProvider.get(), autoAirRefreshErrorCodesProvider.get(), networkingErrorUtilProvider.get());
+          }
+        };
+    this.blueUiComponentViewModelProvider = new Provider<BlueUiComponentViewModel>() {
+          @Override
+          public BlueUiComponentViewModel get() {
+            return new BlueUiComponentViewModel(unboundViewEventBusProvider.get());
+          }
+        };
+    this.baiduVehicleDetailsAccountBindingViewModelProvider = new Provider<BaiduVehicleDetailsAccountBindingViewModel>() {
+          @Override
+          public BaiduVehicleDetailsAccountBindingViewModel get() {
+            return new BaiduVehicleDetailsAccountBindingViewModel(unboundViewEventBusProvider.get());
+          }
+        };
+    this.factoryProvider19 = new Provider<VehicleInfoViewModel.Factory>() {
+          @Override
+          public VehicleInfoViewModel.Factory get() {
+            return VehicleInfoViewModel_Factory_Factory.newFactory(resourceProviderProvider.get(), fuelGaugeViewModelProvider.get(), tirePressureMonitoringComponentViewModelProvider.get(), tirePressure3gMonitoringComponentViewModelProvider.get(), oilLifeViewModelProvider.get(), vehicleLocationListItemViewModelProvider.get(), vehicleHotspotViewModelProvider.get(), scheduledRemoteStartViewModelProvider.get(), odometerViewModelProvider.get(), preferredDealerViewModelProvider.get(), rttViewModelProvider.get(), transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), providesConfigurationProviderProvider.get(), extendedWarrantyAndSspComponentViewModelProvider.get(), manageEvViewModelProvider.get(), cabinAirQualityComponentViewModelProvider.get(), freeFirstServiceComponentViewModelProvider.get(), serviceBookingComponentViewModelProvider.get(), autoAirRefreshComponentViewModelProvider.get(), blueUiComponentViewModelProvider.get(), moveAnalyticsManagerProvider.get(), baiduVehicleDetailsAccountBindingViewModelProvider.get());
+          }
+        };
+    this.vehicleDetailsViewModelProvider = new Provider<VehicleDetailsViewModel>() {
+          @Override
+          public VehicleDetailsViewModel get() {
+            return new VehicleDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideVehicleInfoProviderProvider.get(), provideSharedPrefsUtilProvider.get(), resourceProviderProvider.get(), factoryProvider19.get(), errorMessageUtilProvider.get());
           }
         };
     this.locationDisableSnackbarViewModelProvider = new Provider<LocationDisableSnackbarViewModel>() {
@@ -8923,22 +10477,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new BlueVehicleDetailsLogicViewModel(provideVinLookupProviderProvider.get(), transientDataProviderProvider.get(), provideSharedPrefsUtilProvider.get(), unboundViewEventBusProvider.get(), cnBlueCommandManagerProvider.get(), errorMessageUtilProvider.get(), blueHotspotEncryptionUtilProvider.get());
           }
         };
-    this.otherAppInstalledUtilProvider = DoubleCheck.provider(new Provider<OtherAppInstalledUtil>() {
-          @Override
-          public OtherAppInstalledUtil get() {
-            return new OtherAppInstalledUtil(provideContextProvider.get());
-          }
-        });
-    this.preferredDealerViewModelProvider = new Provider<PreferredDealerViewModel>() {
-          @Override
-          public PreferredDealerViewModel get() {
-            return new PreferredDealerViewModel(transientDataProviderProvider.get(), moveAnalyticsManagerProvider.get(), provideSharedPrefsUtilProvider.get(), dealerProviderProvider.get(), missingResourceProviderProvider.get(), provideServiceLocaleProviderProvider.get(), unboundViewEventBusProvider.get(), directionsIntentProviderProvider.get(), otherAppInstalledUtilProvider.get(), directionsIntentBuilderProvider.get());
-          }
-        };
     this.vehicleHealthReportViewModelProvider = new Provider<VehicleHealthReportViewModel>() {
           @Override
           public VehicleHealthReportViewModel get() {
-            return new VehicleHealthReportViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), provideSharedPrefsUtilProvider.get(), provideVehicleHealthProviderProvider.get(), provideActiveVhaAlertsManagerProvider.get(), vehicleHealthAlertsUtilProvider.get(), moveAnalyticsManagerProvider.get());
+            return new VehicleHealthReportViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), provideSharedPrefsUtilProvider.get(), provideVehicleHealthProviderProvider.get(), provideActiveVhaAlertsManagerProvider.get(), vehicleHealthAlertsUtilProvider.get(), moveAnalyticsManagerProvider.get());
           }
         };
     this.vehicleLocationAnimatorProvider = new Provider<VehicleLocationAnimator>() {
@@ -8947,11 +10489,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return VehicleLocationAnimator_Factory.newVehicleLocationAnimator(animatorHelperProvider.get(), missingVehicleTranslationProviderProvider.get());
           }
         };
-    this.mapBoundingBoxGeneratorProvider = DoubleCheck.provider(com.brilenor.mobileapp.find.map.MapBoundingBoxGenerator_Factory.create());
     this.consentCacheManagerProvider = DoubleCheck.provider(new Provider<ConsentCacheManager>() {
           @Override
           public ConsentCacheManager get() {
-            return new ConsentCacheManager(provideSharedPrefsUtilProvider.get(), missingGsonUtilProvider.get());
+            return new ConsentCacheManager(provideSharedPrefsUtilProvider.get(), gsonUtilProvider.get());
           }
         });
     this.provideConsentConfigProvider = DoubleCheck.provider(new Provider<ConsentConfig>() {
@@ -8960,13 +10501,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideConsentConfig(provideApplicationIdProvider.get(), buildConfigWrapperProvider.get());
           }
         });
-    this.provideConsentServiceProvider = DoubleCheck.provider(ConsentModule_ProvideConsentServiceFactory.create(consentModule, provideNgsdnInterceptorHeaderValuesProviderProvider, provideClientUtilProvider, provideConsentConfigProvider, missingGsonUtilProvider));
+    this.provideConsentServiceProvider = DoubleCheck.provider(ConsentModule_ProvideConsentServiceFactory.create(consentModule, provideNgsdnInterceptorHeaderValuesProviderProvider, provideClientUtilProvider, provideConsentConfigProvider, gsonUtilProvider));
     this.provideConsentProviderProvider = DoubleCheck.provider(ConsentModule_ProvideConsentProviderFactory.create(consentModule, provideConsentServiceProvider, rxSchedulingHelperProvider, consentCacheManagerProvider, provideNgsdnNetworkTransformerProvider, provideTNCProviderProvider));
-    this.vehiclePanelItemViewModelProvider = VehiclePanelItemViewModel_Factory.create(directionsIntentBuilderProvider, listItemEventBusWrapperProvider, transientDataProviderProvider, lastMileDisplayedStateProvider, missingFindAnalyticsManagerProvider);
+    this.vehiclePanelItemViewModelProvider = VehiclePanelItemViewModel_Factory.create(directionsIntentBuilderProvider, listItemEventBusWrapperProvider, transientDataProviderProvider, lastMileDisplayedStateProvider, findAnalyticsManagerProvider);
     this.vehicleLocationViewModelProvider = new Provider<VehicleLocationViewModel>() {
           @Override
           public VehicleLocationViewModel get() {
-            return VehicleLocationViewModel_Factory.newVehicleLocationViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), accountInfoProviderProvider.get(), mapViewModelProvider.get(), missingPreviewPanelPageAdapterProvider.get(), mapMarkerActionSubjectProvider.get(), vehicleLocationAnimatorProvider.get(), locationProviderWrapperProvider.get(), mapBoundingBoxGeneratorProvider.get(), provideVehicleInfoProviderProvider.get(), missingResourceProviderProvider.get(), permissionsRequestHelperProvider.get(), geocodeFactoryProvider.get(), calendarProviderProvider.get(), provideLocaleProviderProvider.get(), providesConfigurationProviderProvider.get(), consentCacheManagerProvider.get(), provideConsentProviderProvider.get(), vehiclePanelItemViewModelProvider, directionsIntentBuilderProvider.get(), listItemEventBusWrapperProvider.get(), wifiHotspotProviderProvider.get(), moveAnalyticsManagerProvider.get());
+            return VehicleLocationViewModel_Factory.newVehicleLocationViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), accountInfoProviderProvider.get(), mapViewModelProvider.get(), previewPanelPageAdapterProvider.get(), mapMarkerActionSubjectProvider.get(), vehicleLocationAnimatorProvider.get(), locationProviderWrapperProvider.get(), mapBoundingBoxGeneratorProvider.get(), provideVehicleInfoProviderProvider.get(), resourceProviderProvider.get(), permissionsRequestHelperProvider.get(), geocodeFactoryProvider.get(), calendarProviderProvider.get(), provideLocaleProviderProvider.get(), providesConfigurationProviderProvider.get(), consentCacheManagerProvider.get(), provideConsentProviderProvider.get(), vehiclePanelItemViewModelProvider, directionsIntentBuilderProvider.get(), listItemEventBusWrapperProvider.get(), wifiHotspotProviderProvider.get(), moveAnalyticsManagerProvider.get());
           }
         };
     this.ccsAlertBannerViewModelProvider = new Provider<CcsAlertBannerViewModel>() {
@@ -8978,13 +10519,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.vehicleSupportViewModelProvider = new Provider<VehicleSupportViewModel>() {
           @Override
           public VehicleSupportViewModel get() {
-            return new VehicleSupportViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideVehicleInfoProviderProvider.get(), moveAnalyticsManagerProvider.get(), missingResourceProviderProvider.get());
+            return new VehicleSupportViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideVehicleInfoProviderProvider.get(), moveAnalyticsManagerProvider.get(), resourceProviderProvider.get());
           }
         };
     this.wifiHotspotViewModelProvider = new Provider<WifiHotspotViewModel>() {
           @Override
           public WifiHotspotViewModel get() {
-            return new WifiHotspotViewModel(transientDataProviderProvider.get(), provideTimeZoneProviderProvider.get(), provideLocaleProviderProvider.get(), calendarProviderProvider.get(), unboundViewEventBusProvider.get(), provideWifiHotspotConfigProvider.get(), missingResourceProviderProvider.get(), moveAnalyticsManagerProvider.get(), dateUtilProvider.get());
+            return new WifiHotspotViewModel(transientDataProviderProvider.get(), provideTimeZoneProviderProvider.get(), provideLocaleProviderProvider.get(), calendarProviderProvider.get(), unboundViewEventBusProvider.get(), provideWifiHotspotConfigProvider.get(), resourceProviderProvider.get(), moveAnalyticsManagerProvider.get(), dateUtilProvider.get());
           }
         };
     this.wifiDataUsageViewModelProvider = new Provider<WifiDataUsageViewModel>() {
@@ -8996,31 +10537,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.wifiHotspotSetupViewModelProvider = new Provider<WifiHotspotSetupViewModel>() {
           @Override
           public WifiHotspotSetupViewModel get() {
-            return new WifiHotspotSetupViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), provideSharedPrefsUtilProvider.get(), moveAnalyticsManagerProvider.get(), provideWifiHotspotConfigProvider.get());
-          }
-        };
-    this.airQualityStatusUtilsProvider = DoubleCheck.provider(new Provider<AirQualityStatusUtils>() {
-          @Override
-          public AirQualityStatusUtils get() {
-            return AirQualityStatusUtils_Factory.newAirQualityStatusUtils();
-          }
-        });
-    this.autoAirRefreshErrorCodesProvider = DoubleCheck.provider(new Provider<AutoAirRefreshErrorCodes>() {
-          @Override
-          public AutoAirRefreshErrorCodes get() {
-            return new AutoAirRefreshErrorCodes();
-          }
-        });
-    this.autoAirRefreshComponentViewModelProvider = new Provider<AutoAirRefreshComponentViewModel>() {
-          @Override
-          public AutoAirRefreshComponentViewModel get() {
-            return AutoAirRefreshComponentViewModel_Factory.newAutoAirRefreshComponentViewModel(provideAppLinkManagerProvider.get(), missingResourceProviderProvider.get(), unboundViewEventBusProvider.get(), provideSharedPrefsUtilProvider.get(), airQualityStatusUtilsProvider.get(), provideLocaleProviderProvider.get(), dateUtilProvider.get(), autoAirRefreshErrorCodesProvider.get(), missingNetworkingErrorUtilProvider.get());
+            return new WifiHotspotSetupViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), provideSharedPrefsUtilProvider.get(), moveAnalyticsManagerProvider.get(), provideWifiHotspotConfigProvider.get());
           }
         };
     this.autoAirRefreshLandingViewModelProvider = new Provider<AutoAirRefreshLandingViewModel>() {
           @Override
           public AutoAirRefreshLandingViewModel get() {
-            return new AutoAirRefreshLandingViewModel(unboundViewEventBusProvider.get(), provideAppLinkManagerProvider.get(), autoAirRefreshComponentViewModelProvider.get(), errorMessageUtilProvider.get(), autoAirRefreshErrorCodesProvider.get(), missingNetworkingErrorUtilProvider.get());
+            return new AutoAirRefreshLandingViewModel(unboundViewEventBusProvider.get(), provideAppLinkManagerProvider.get(), autoAirRefreshComponentViewModelProvider.get(), errorMessageUtilProvider.get(), autoAirRefreshErrorCodesProvider.get(), networkingErrorUtilProvider.get());
           }
         };
     this.autoAirRefreshNotificationViewModelProvider = new Provider<AutoAirRefreshNotificationViewModel>() {
@@ -9032,7 +10555,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.filterLifeProgressBarViewModelProvider = new Provider<FilterLifeProgressBarViewModel>() {
           @Override
           public FilterLifeProgressBarViewModel get() {
-            return new FilterLifeProgressBarViewModel(transientDataProviderProvider.get(), missingResourceProviderProvider.get());
+            return new FilterLifeProgressBarViewModel(transientDataProviderProvider.get(), resourceProviderProvider.get());
+          }
+        };
+    this.airQualityDetailsViewModelProvider = new Provider<AirQualityDetailsViewModel>() {
+          @Override
+          public AirQualityDetailsViewModel get() {
+            return new AirQualityDetailsViewModel(unboundViewEventBusProvider.get(), providesAirQualityUtilProvider.get(), transientDataProviderProvider.get());
           }
         };
     this.providesCaqUnboundViewEventBusProvider = DoubleCheck.provider(new Provider<CaqUnboundViewEventBus>() {
@@ -9065,8 +10594,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new BindBaiduAccountViewModel(unboundViewEventBusProvider.get(), dureOSProviderProvider.get(), transientDataProviderProvider.get(), accountInfoProviderProvider.get());
           }
         };
-    this.ngsdnVehicleAuthManagerProvider = DoubleCheck.provider((Provider) NgsdnVehicleAuthManager_Factory.create(ngsdnVehicleProviderProvider));
-    this.vehicleAuthorizationRequestRouterProvider = DoubleCheck.provider(com.brilenor.mobileapp.shared.moduleconfigs.VehicleAuthorizationRequestRouter_Factory.create(ngsdnVehicleAuthManagerProvider));
     this.provideVehicleAuthorizationManagerProvider = DoubleCheck.provider(new Provider<VehicleAuthorizationManager>() {
           @Override
           public VehicleAuthorizationManager get() {
@@ -9076,7 +10603,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.loginConfirmViewModelProvider = new Provider<LoginConfirmViewModel>() {
           @Override
           public LoginConfirmViewModel get() {
-            return new LoginConfirmViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), missingResourceProviderProvider.get(), provideGlideProviderProvider.get(), provideVehicleImageUrlProviderProvider.get(), dureOSProviderProvider.get(), errorMessageUtilProvider.get(), provideVehicleAuthorizationManagerProvider.get());
+            return new LoginConfirmViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), resourceProviderProvider.get(), provideGlideProviderProvider.get(), provideVehicleImageUrlProviderProvider.get(), dureOSProviderProvider.get(), errorMessageUtilProvider.get(), provideVehicleAuthorizationManagerProvider.get());
           }
         };
     this.provideElectricVehicleCommonConfigProvider = DoubleCheck.provider(new Provider<ElectricVehicleCommonConfig>() {
@@ -9085,21 +10612,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideElectricVehicleCommonConfig(provideApplicationIdProvider.get(), providesInMemoryStorageProvider.get(), buildConfigWrapperProvider.get());
           }
         });
-    this.provideBatteryAlertNotificationServiceProvider = DoubleCheck.provider(ElectricVehicleCommonModule_ProvideBatteryAlertNotificationServiceFactory.create(electricVehicleCommonModule, provideElectricVehicleCommonConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, missingGsonUtilProvider, provideClientUtilProvider));
-    this.provideDepartureTimesServiceProvider = DoubleCheck.provider(ElectricVehicleCommonModule_ProvideDepartureTimesServiceFactory.create(electricVehicleCommonModule, provideElectricVehicleCommonConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, missingGsonUtilProvider, provideClientUtilProvider));
+    this.provideBatteryAlertNotificationServiceProvider = DoubleCheck.provider(ElectricVehicleCommonModule_ProvideBatteryAlertNotificationServiceFactory.create(electricVehicleCommonModule, provideElectricVehicleCommonConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, gsonUtilProvider, provideClientUtilProvider));
+    this.provideDepartureTimesServiceProvider = DoubleCheck.provider(ElectricVehicleCommonModule_ProvideDepartureTimesServiceFactory.create(electricVehicleCommonModule, provideElectricVehicleCommonConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, gsonUtilProvider, provideClientUtilProvider));
     this.cevsCommandStatusPollerProvider = DoubleCheck.provider((Provider) CevsCommandStatusPoller_Factory.create(provideComputationSchedulerProvider, provideTimeProviderProvider, provideDepartureTimesServiceProvider));
     this.batteryAlertNotificationProviderProvider = DoubleCheck.provider(BatteryAlertNotificationProvider_Factory.create(provideBatteryAlertNotificationServiceProvider, provideNgsdnNetworkTransformerProvider, cevsCommandStatusPollerProvider));
     this.ccsViewModelProvider = CcsViewModel_Factory.create(unboundViewEventBusProvider, ngsdnVehicleProviderProvider, provideSharedPrefsUtilProvider, transientDataProviderProvider, factoryProvider17);
+    this.departureTimesProviderProvider = DoubleCheck.provider(new Provider<DepartureTimesProvider>() {
+          @Override
+          public DepartureTimesProvider get() {
+            return new DepartureTimesProvider(provideDepartureTimesServiceProvider.get(), provideNgsdnNetworkTransformerProvider.get(), cevsCommandStatusPollerProvider.get());
+          }
+        });
     this.cevsPollingManagerProvider = DoubleCheck.provider(new Provider<CevsPollingManager>() {
           @Override
           public CevsPollingManager get() {
-            return new CevsPollingManager(missingDepartureTimesProviderProvider.get(), batteryAlertNotificationProviderProvider.get());
+            return new CevsPollingManager(departureTimesProviderProvider.get(), batteryAlertNotificationProviderProvider.get());
           }
         });
     this.batteryAlertsViewModelProvider = new Provider<BatteryAlertsViewModel>() {
           @Override
           public BatteryAlertsViewModel get() {
-            return new BatteryAlertsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), batteryAlertNotificationProviderProvider.get(), provideSharedPrefsUtilProvider.get(), ccsViewModelProvider.get(), cevsPollingManagerProvider.get());
+            return new BatteryAlertsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), batteryAlertNotificationProviderProvider.get(), provideSharedPrefsUtilProvider.get(), ccsViewModelProvider.get(), cevsPollingManagerProvider.get());
           }
         };
     this.chargeLocationMapAnimatorProvider = new Provider<ChargeLocationMapAnimator>() {
@@ -9108,23 +10641,23 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return ChargeLocationMapAnimator_Factory.newChargeLocationMapAnimator(animatorHelperProvider.get(), missingVehicleTranslationProviderProvider.get());
           }
         };
-    this.chargeLocationMapPanelItemViewModelProvider = ChargeLocationMapPanelItemViewModel_Factory.create(missingFindAnalyticsManagerProvider);
+    this.chargeLocationMapPanelItemViewModelProvider = ChargeLocationMapPanelItemViewModel_Factory.create(findAnalyticsManagerProvider);
     this.chargeLocationMapViewModelProvider = new Provider<ChargeLocationMapViewModel>() {
           @Override
           public ChargeLocationMapViewModel get() {
-            return new ChargeLocationMapViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), accountInfoProviderProvider.get(), mapViewModelProvider.get(), missingPreviewPanelPageAdapterProvider.get(), mapMarkerActionSubjectProvider.get(), chargeLocationMapAnimatorProvider.get(), chargeLocationMapPanelItemViewModelProvider);
+            return new ChargeLocationMapViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), accountInfoProviderProvider.get(), mapViewModelProvider.get(), previewPanelPageAdapterProvider.get(), mapMarkerActionSubjectProvider.get(), chargeLocationMapAnimatorProvider.get(), chargeLocationMapPanelItemViewModelProvider);
           }
         };
-    this.provideChargeLocationServiceProvider = DoubleCheck.provider(ElectricVehicleCommonModule_ProvideChargeLocationServiceFactory.create(electricVehicleCommonModule, provideElectricVehicleCommonConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, missingGsonUtilProvider, provideClientUtilProvider));
+    this.provideChargeLocationServiceProvider = DoubleCheck.provider(ElectricVehicleCommonModule_ProvideChargeLocationServiceFactory.create(electricVehicleCommonModule, provideElectricVehicleCommonConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, gsonUtilProvider, provideClientUtilProvider));
     this.vPOICommandStatusPollerProvider = DoubleCheck.provider(VPOICommandStatusPoller_Factory.create(provideComputationSchedulerProvider, provideTimeProviderProvider, provideChargeLocationServiceProvider));
     this.chargeLocationProviderV2Provider = DoubleCheck.provider(ChargeLocationProviderV2_Factory.create(provideChargeLocationServiceProvider, vPOICommandStatusPollerProvider, provideNgsdnNetworkTransformerProvider));
-    this.factoryProvider19 = new Provider<SavedChargeLocationAdapter.Factory>() {
+    this.factoryProvider20 = new Provider<SavedChargeLocationAdapter.Factory>() {
           @Override
           public SavedChargeLocationAdapter.Factory get() {
             return SavedChargeLocationAdapter_Factory_Factory.newFactory(adapterDataNotifierProvider.get());
           }
         };
-    this.factoryProvider20 = new Provider<PreviousChargeLocationAdapter.Factory>() {
+    this.factoryProvider21 = new Provider<PreviousChargeLocationAdapter.Factory>() {
           @Override
           public PreviousChargeLocationAdapter.Factory get() {
             return PreviousChargeLocationAdapter_Factory_Factory.newFactory(adapterDataNotifierProvider.get());
@@ -9133,13 +10666,35 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.chargeLocationV2ViewModelProvider = new Provider<ChargeLocationV2ViewModel>() {
           @Override
           public ChargeLocationV2ViewModel get() {
-            return new ChargeLocationV2ViewModel(unboundViewEventBusProvider.get(), missingResourceProviderProvider.get(), chargeLocationProviderV2Provider.get(), transientDataProviderProvider.get(), provideSharedPrefsUtilProvider.get(), factoryProvider19.get(), factoryProvider20.get(), ccsViewModelProvider.get());
+            return new ChargeLocationV2ViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), chargeLocationProviderV2Provider.get(), transientDataProviderProvider.get(), provideSharedPrefsUtilProvider.get(), factoryProvider20.get(), factoryProvider21.get(), ccsViewModelProvider.get());
           }
         };
+    this.factoryProvider22 = new Provider<DepartureTimesLandingListAdapter.Factory>() {
+          @Override
+          public DepartureTimesLandingListAdapter.Factory get() {
+            return DepartureTimesLandingListAdapter_Factory_Factory.newFactory(adapterDataNotifierProvider.get());
+          }
+        };
+    this.departureTimesLandingViewModelProvider = new Provider<DepartureTimesLandingViewModel>() {
+          @Override
+          public DepartureTimesLandingViewModel get() {
+            return new DepartureTimesLandingViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), departureTimesProviderProvider.get(), cevsPollingManagerProvider.get(), provideSharedPrefsUtilProvider.get(), resourceProviderProvider.get(), errorMessageUtilProvider.get(), factoryProvider22.get());
+          }
+        };
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize15(final Builder builder) {
     this.scheduleDepartureTimeViewModelProvider = new Provider<ScheduleDepartureTimeViewModel>() {
           @Override
           public ScheduleDepartureTimeViewModel get() {
-            return new ScheduleDepartureTimeViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), missingDepartureTimesProviderProvider.get(), provideSharedPrefsUtilProvider.get(), errorMessageUtilProvider.get(), cevsPollingManagerProvider.get());
+            return new ScheduleDepartureTimeViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), departureTimesProviderProvider.get(), provideSharedPrefsUtilProvider.get(), errorMessageUtilProvider.get(), cevsPollingManagerProvider.get());
+          }
+        };
+    this.setPreferredChargeTimesViewModelProvider = new Provider<SetPreferredChargeTimesViewModel>() {
+          @Override
+          public SetPreferredChargeTimesViewModel get() {
+            return new SetPreferredChargeTimesViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), accountInfoProviderProvider.get());
           }
         };
     this.setPreferredChargeTimesLandingViewModelProvider = new Provider<SetPreferredChargeTimesLandingViewModel>() {
@@ -9151,34 +10706,34 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.chargeLogDetailsViewModelProvider = new Provider<ChargeLogDetailsViewModel>() {
           @Override
           public ChargeLogDetailsViewModel get() {
-            return new ChargeLogDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), dateUtilProvider.get());
+            return new ChargeLogDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), dateUtilProvider.get());
           }
         };
-    this.provideTripAndChargeLogServiceProvider = DoubleCheck.provider(ElectricVehicleCommonModule_ProvideTripAndChargeLogServiceFactory.create(electricVehicleCommonModule, provideElectricVehicleCommonConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, missingGsonUtilProvider, provideClientUtilProvider));
+    this.provideTripAndChargeLogServiceProvider = DoubleCheck.provider(ElectricVehicleCommonModule_ProvideTripAndChargeLogServiceFactory.create(electricVehicleCommonModule, provideElectricVehicleCommonConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, gsonUtilProvider, provideClientUtilProvider));
     this.tripAndChargeLogProviderProvider = DoubleCheck.provider(new Provider<TripAndChargeLogProvider>() {
           @Override
           public TripAndChargeLogProvider get() {
             return new TripAndChargeLogProvider(provideTripAndChargeLogServiceProvider.get(), provideNgsdnNetworkTransformerProvider.get());
           }
         });
-    this.tripAndChargeLogItemViewModelProvider = TripAndChargeLogItemViewModel_Factory.create(unboundViewEventBusProvider, dateUtilProvider, missingResourceProviderProvider);
+    this.tripAndChargeLogItemViewModelProvider = TripAndChargeLogItemViewModel_Factory.create(unboundViewEventBusProvider, dateUtilProvider, resourceProviderProvider);
     this.tripAndChargeLogShowMoreItemViewModelProvider = TripAndChargeLogShowMoreItemViewModel_Factory.create(unboundViewEventBusProvider);
     this.tripAndChargeLogsViewModelProvider = new Provider<TripAndChargeLogsViewModel>() {
           @Override
           public TripAndChargeLogsViewModel get() {
-            return new TripAndChargeLogsViewModel(unboundViewEventBusProvider.get(), missingResourceProviderProvider.get(), tripAndChargeLogProviderProvider.get(), provideSharedPrefsUtilProvider.get(), adapterDataNotifierProvider.get(), tripAndChargeLogItemViewModelProvider, tripAndChargeLogShowMoreItemViewModelProvider, transientDataProviderProvider.get(), ccsViewModelProvider.get());
+            return new TripAndChargeLogsViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), tripAndChargeLogProviderProvider.get(), provideSharedPrefsUtilProvider.get(), adapterDataNotifierProvider.get(), tripAndChargeLogItemViewModelProvider, tripAndChargeLogShowMoreItemViewModelProvider, transientDataProviderProvider.get(), ccsViewModelProvider.get());
           }
         };
     this.tripLogDetailsViewModelProvider = new Provider<TripLogDetailsViewModel>() {
           @Override
           public TripLogDetailsViewModel get() {
-            return new TripLogDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), dateUtilProvider.get());
+            return new TripLogDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), dateUtilProvider.get());
           }
         };
     this.extendedWarrantyAndSspDisclaimerViewModelProvider = new Provider<ExtendedWarrantyAndSspDisclaimerViewModel>() {
           @Override
           public ExtendedWarrantyAndSspDisclaimerViewModel get() {
-            return new ExtendedWarrantyAndSspDisclaimerViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), provideVehicleInfoProviderProvider.get(), provideSharedPrefsUtilProvider.get(), moveAnalyticsManagerProvider.get());
+            return new ExtendedWarrantyAndSspDisclaimerViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), provideVehicleInfoProviderProvider.get(), provideSharedPrefsUtilProvider.get(), moveAnalyticsManagerProvider.get());
           }
         };
     this.extendedWarrantyAndSspListAdapterProvider = new Provider<ExtendedWarrantyAndSspListAdapter>() {
@@ -9190,24 +10745,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.extendedWarrantyAndSspDetailsListViewModelProvider = new Provider<ExtendedWarrantyAndSspDetailsListViewModel>() {
           @Override
           public ExtendedWarrantyAndSspDetailsListViewModel get() {
-            return new ExtendedWarrantyAndSspDetailsListViewModel(unboundViewEventBusProvider.get(), extendedWarrantyAndSspListAdapterProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), dateUtilProvider.get(), provideLocaleProviderProvider.get());
+            return new ExtendedWarrantyAndSspDetailsListViewModel(unboundViewEventBusProvider.get(), extendedWarrantyAndSspListAdapterProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), dateUtilProvider.get(), provideLocaleProviderProvider.get());
           }
         };
-    this.provideMaintenanceScheduleRepositoryProvider = DoubleCheck.provider(MaintenanceModule_ProvideMaintenanceScheduleRepositoryFactory.create(maintenanceModule, provideMaintenanceSQLiteHelperProvider));
-    this.provideMaintenanceServiceProvider = DoubleCheck.provider(MaintenanceModule_ProvideMaintenanceServiceFactory.create(maintenanceModule, missingGsonUtilProvider, provideClientUtilProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, provideMaintenanceConfigProvider));
-    this.provideMaintenanceDtoMapperProvider = DoubleCheck.provider(MaintenanceModule_ProvideMaintenanceDtoMapperFactory.create());
-    this.provideMaintenanceProviderProvider = DoubleCheck.provider(MaintenanceModule_ProvideMaintenanceProviderFactory.create(provideMaintenanceScheduleRepositoryProvider, provideMaintenanceServiceProvider, provideNgsdnNetworkTransformerProvider, provideCacheTransformerProviderProvider, provideMaintenanceDtoMapperProvider));
     this.provideAutonaviDealerProvider = DoubleCheck.provider(new Provider<AutonaviDealerConfig>() {
           @Override
           public AutonaviDealerConfig get() {
             return fordCnRegionModule.provideAutonaviDealer(provideContextProvider.get(), buildConfigWrapperProvider.get());
           }
         });
-    this.provideDealerLocationServiceProvider = DoubleCheck.provider(AutonaviDealerModule_ProvideDealerLocationServiceFactory.create(autonaviDealerModule, missingGsonUtilProvider, provideClientUtilProvider, provideAutonaviDealerProvider));
+    this.provideDealerLocationServiceProvider = DoubleCheck.provider(AutonaviDealerModule_ProvideDealerLocationServiceFactory.create(autonaviDealerModule, gsonUtilProvider, provideClientUtilProvider, provideAutonaviDealerProvider));
     this.autonaviDealerProviderProvider = new Provider<AutonaviDealerProvider>() {
           @Override
           public AutonaviDealerProvider get() {
-            return new AutonaviDealerProvider(provideDealerLocationServiceProvider.get(), missingSetupObservableHelperProvider.get());
+            return new AutonaviDealerProvider(provideDealerLocationServiceProvider.get(), setupObservableHelperProvider.get());
           }
         };
     this.provideAutonaviDealerProviderProvider = DoubleCheck.provider(AutonaviDealerModule_ProvideAutonaviDealerProviderFactory.create(autonaviDealerModule, autonaviDealerProviderProvider));
@@ -9217,7 +10768,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new FreeFirstServicePackageDetailProvider(provideMaintenanceProviderProvider.get(), unitOfMeasurementProviderProvider.get(), ngsdnVehicleProviderProvider.get(), provideAutonaviDealerProviderProvider.get());
           }
         });
-    this.factoryProvider21 = new Provider<FreeFirstServicePackageDetailAdapter.Factory>() {
+    this.factoryProvider23 = new Provider<FreeFirstServicePackageDetailAdapter.Factory>() {
           @Override
           public FreeFirstServicePackageDetailAdapter.Factory get() {
             return new FreeFirstServicePackageDetailAdapter.Factory(adapterDataNotifierProvider.get());
@@ -9232,25 +10783,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.freeFirstServiceDetailsViewModelProvider = new Provider<FreeFirstServiceDetailsViewModel>() {
           @Override
           public FreeFirstServiceDetailsViewModel get() {
-            return new FreeFirstServiceDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), freeFirstServicePackageDetailProviderProvider.get(), missingResourceProviderProvider.get(), factoryProvider21.get(), freeFirstServiceAnalyticsManagerProvider.get());
+            return new FreeFirstServiceDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), freeFirstServicePackageDetailProviderProvider.get(), resourceProviderProvider.get(), factoryProvider23.get(), freeFirstServiceAnalyticsManagerProvider.get());
           }
         };
     this.maintenanceScheduleViewModelProvider = new Provider<MaintenanceScheduleViewModel>() {
           @Override
           public MaintenanceScheduleViewModel get() {
-            return new MaintenanceScheduleViewModel(unboundViewEventBusProvider.get(), provideMaintenanceProviderProvider.get(), transientDataProviderProvider.get(), provideVehicleInfoProviderProvider.get(), moveAnalyticsManagerProvider.get(), missingResourceProviderProvider.get(), provideLocaleProviderProvider.get(), distanceUnitHelperProvider.get());
+            return new MaintenanceScheduleViewModel(unboundViewEventBusProvider.get(), provideMaintenanceProviderProvider.get(), transientDataProviderProvider.get(), provideVehicleInfoProviderProvider.get(), moveAnalyticsManagerProvider.get(), resourceProviderProvider.get(), provideLocaleProviderProvider.get(), distanceUnitHelperProvider.get());
           }
         };
     this.onlineServiceBookingAnalyticsManagerProvider = DoubleCheck.provider(new Provider<OnlineServiceBookingAnalyticsManager>() {
           @Override
           public OnlineServiceBookingAnalyticsManager get() {
             return OnlineServiceBookingAnalyticsManager_Factory.newOnlineServiceBookingAnalyticsManager(provideCustomerSessionStorageProviderProvider.get(), provideLocaleProviderProvider.get(), analyticsPrerequisitesManagerProvider.get(), adobeAnalyticsWrapperProvider.get());
-          }
-        });
-    this.commonViewHolderFactoryProvider = DoubleCheck.provider(new Provider<CommonViewHolderFactory>() {
-          @Override
-          public CommonViewHolderFactory get() {
-            return new CommonViewHolderFactory();
           }
         });
     this.maintenanceScheduleDetailsAdapterProvider = new Provider<MaintenanceScheduleDetailsAdapter>() {
@@ -9262,7 +10807,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.maintenanceScheduleDetailsViewModelProvider = new Provider<MaintenanceScheduleDetailsViewModel>() {
           @Override
           public MaintenanceScheduleDetailsViewModel get() {
-            return new MaintenanceScheduleDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), provideLocaleProviderProvider.get(), onlineServiceBookingAnalyticsManagerProvider.get(), moveAnalyticsManagerProvider.get(), maintenanceScheduleDetailsAdapterProvider.get());
+            return new MaintenanceScheduleDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), provideLocaleProviderProvider.get(), onlineServiceBookingAnalyticsManagerProvider.get(), moveAnalyticsManagerProvider.get(), maintenanceScheduleDetailsAdapterProvider.get());
           }
         };
     this.cnUnboundViewEventBusProvider = DoubleCheck.provider(new Provider<CnUnboundViewEventBus>() {
@@ -9272,17 +10817,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         });
     this.provideCnOsbConfigProvider = DoubleCheck.provider(RegionApplicationModule_ProvideCnOsbConfigFactory.create(regionApplicationModule, buildConfigWrapperProvider));
-    this.providesCnOsbServiceProvider = DoubleCheck.provider(CnOsbModule_ProvidesCnOsbServiceFactory.create(cnOsbModule, provideClientUtilProvider, missingGsonUtilProvider, provideCnOsbConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.providesCnOsbServiceProvider = DoubleCheck.provider(CnOsbModule_ProvidesCnOsbServiceFactory.create(cnOsbModule, provideClientUtilProvider, gsonUtilProvider, provideCnOsbConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
     this.cnOsbProviderProvider = DoubleCheck.provider(new Provider<CnOsbProvider>() {
           @Override
           public CnOsbProvider get() {
-            return new CnOsbProvider(providesCnOsbServiceProvider.get(), missingSetupObservableHelperProvider.get());
+            return new CnOsbProvider(providesCnOsbServiceProvider.get(), setupObservableHelperProvider.get());
           }
         });
     this.onlineServiceBookingConfirmDetailsViewModelProvider = new Provider<OnlineServiceBookingConfirmDetailsViewModel>() {
           @Override
           public OnlineServiceBookingConfirmDetailsViewModel get() {
-            return new OnlineServiceBookingConfirmDetailsViewModel(cnUnboundViewEventBusProvider.get(), transientDataProviderProvider.get(), errorMessageUtilProvider.get(), dateUtilProvider.get(), missingResourceProviderProvider.get(), provideLocaleProviderProvider.get(), cnOsbProviderProvider.get(), onlineServiceBookingAnalyticsManagerProvider.get());
+            return new OnlineServiceBookingConfirmDetailsViewModel(cnUnboundViewEventBusProvider.get(), transientDataProviderProvider.get(), errorMessageUtilProvider.get(), dateUtilProvider.get(), resourceProviderProvider.get(), provideLocaleProviderProvider.get(), cnOsbProviderProvider.get(), onlineServiceBookingAnalyticsManagerProvider.get());
           }
         };
     this.onlineServiceBookingConfirmFailedViewModelProvider = new Provider<OnlineServiceBookingConfirmFailedViewModel>() {
@@ -9297,10 +10842,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return cnPickupAndDeliveryModule.providesContentResolver(provideContextProvider.get());
           }
         });
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize13(final Builder builder) {
     this.providesContentValuesProvider = DoubleCheck.provider(new Provider<ContentValues>() {
           @Override
           public ContentValues get() {
@@ -9316,7 +10857,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.onlineServiceBookingConfirmSuccessViewModelProvider = new Provider<OnlineServiceBookingConfirmSuccessViewModel>() {
           @Override
           public OnlineServiceBookingConfirmSuccessViewModel get() {
-            return new OnlineServiceBookingConfirmSuccessViewModel(unboundViewEventBusProvider.get(), providesCalendarUtilProvider.get(), transientDataProviderProvider.get(), dateUtilProvider.get(), missingResourceProviderProvider.get());
+            return new OnlineServiceBookingConfirmSuccessViewModel(unboundViewEventBusProvider.get(), providesCalendarUtilProvider.get(), transientDataProviderProvider.get(), dateUtilProvider.get(), resourceProviderProvider.get());
           }
         };
     this.fullNameUtilProvider = DoubleCheck.provider(new Provider<FullNameUtil>() {
@@ -9334,13 +10875,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.onlineServiceBookingPreviewDetailsViewModelProvider = new Provider<OnlineServiceBookingPreviewDetailsViewModel>() {
           @Override
           public OnlineServiceBookingPreviewDetailsViewModel get() {
-            return new OnlineServiceBookingPreviewDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), provideLocaleProviderProvider.get(), cnOsbProviderProvider.get(), errorMessageUtilProvider.get(), onlineServiceBookingAnalyticsManagerProvider.get(), accountInfoProviderProvider.get(), fullNameUtilProvider.get(), dateUtilProvider.get(), provideVinLookupProviderProvider.get(), provideCurrentTimeProvider.get());
+            return new OnlineServiceBookingPreviewDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), provideLocaleProviderProvider.get(), cnOsbProviderProvider.get(), errorMessageUtilProvider.get(), onlineServiceBookingAnalyticsManagerProvider.get(), accountInfoProviderProvider.get(), fullNameUtilProvider.get(), dateUtilProvider.get(), provideVinLookupProviderProvider.get(), provideCurrentTimeProvider.get());
           }
         };
     this.locateDriverViewModelProvider = new Provider<LocateDriverViewModel>() {
           @Override
           public LocateDriverViewModel get() {
-            return LocateDriverViewModel_Factory.newLocateDriverViewModel(unboundViewEventBusProvider.get(), mapViewModelProvider.get(), accountInfoProviderProvider.get(), missingResourceProviderProvider.get(), transientDataProviderProvider.get(), findLocationProviderWrapperProvider.get(), dateUtilProvider.get(), provideGlideProviderProvider.get());
+            return LocateDriverViewModel_Factory.newLocateDriverViewModel(unboundViewEventBusProvider.get(), mapViewModelProvider.get(), accountInfoProviderProvider.get(), resourceProviderProvider.get(), transientDataProviderProvider.get(), findLocationProviderWrapperProvider.get(), dateUtilProvider.get(), provideGlideProviderProvider.get());
           }
         };
     this.pickupDeliveryAboutCostViewModelProvider = new Provider<PickupDeliveryAboutCostViewModel>() {
@@ -9364,7 +10905,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.providePickupReserveServiceProvider = DoubleCheck.provider(new Provider<PickupReserveService>() {
           @Override
           public PickupReserveService get() {
-            return edaijiaPickupModule.providePickupReserveService(provideEdaijiaPickupApiConfigProvider.get(), provideNgsdnInterceptorHeaderValuesProviderProvider.get(), missingGsonUtilProvider.get(), provideClientUtilProvider.get());
+            return edaijiaPickupModule.providePickupReserveService(provideEdaijiaPickupApiConfigProvider.get(), provideNgsdnInterceptorHeaderValuesProviderProvider.get(), gsonUtilProvider.get(), provideClientUtilProvider.get());
           }
         });
     this.providePickupReserveFilterFactoryProvider = new Provider<PickupReserveFilterFactory>() {
@@ -9376,15 +10917,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.providePickupNetworkingErrorFunctionProviderProvider = new Provider<ServicingNetworkingErrorFunctionProvider>() {
           @Override
           public ServicingNetworkingErrorFunctionProvider get() {
-            return edaijiaPickupModule.providePickupNetworkingErrorFunctionProvider(missingNetworkingErrorUtilProvider.get());
+            return edaijiaPickupModule.providePickupNetworkingErrorFunctionProvider(networkingErrorUtilProvider.get());
           }
         };
-    this.pickupReserveProviderProvider = new Provider<PickupReserveProvider>() {
-          @Override
-          public PickupReserveProvider get() {
-            return new PickupReserveProvider(providePickupReserveServiceProvider.get(), missingSetupObservableHelperProvider.get(), providePickupReserveFilterFactoryProvider.get(), providePickupNetworkingErrorFunctionProviderProvider.get(), provideNgsdnNetworkTransformerProvider.get(), provideIOSchedulerProvider.get());
-          }
-        };
+    this.pickupReserveProviderProvider = PickupReserveProvider_Factory.create(providePickupReserveServiceProvider, setupObservableHelperProvider, providePickupReserveFilterFactoryProvider, providePickupNetworkingErrorFunctionProviderProvider, provideNgsdnNetworkTransformerProvider, provideIOSchedulerProvider);
     this.pickupDeliveryCancelAppointmentViewModelProvider = new Provider<PickupDeliveryCancelAppointmentViewModel>() {
           @Override
           public PickupDeliveryCancelAppointmentViewModel get() {
@@ -9394,7 +10930,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.pickupDeliveryConfirmSuccessViewModelProvider = new Provider<PickupDeliveryConfirmSuccessViewModel>() {
           @Override
           public PickupDeliveryConfirmSuccessViewModel get() {
-            return new PickupDeliveryConfirmSuccessViewModel(unboundViewEventBusProvider.get(), providesCalendarUtilProvider.get(), transientDataProviderProvider.get(), dateUtilProvider.get(), missingResourceProviderProvider.get());
+            return new PickupDeliveryConfirmSuccessViewModel(unboundViewEventBusProvider.get(), providesCalendarUtilProvider.get(), transientDataProviderProvider.get(), dateUtilProvider.get(), resourceProviderProvider.get());
           }
         };
     this.pickupDeliveryHandoverProcessViewModelProvider = new Provider<PickupDeliveryHandoverProcessViewModel>() {
@@ -9419,7 +10955,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.pickupDeliveryPreviewDeliveryDetailsViewModelProvider = new Provider<PickupDeliveryPreviewDeliveryDetailsViewModel>() {
           @Override
           public PickupDeliveryPreviewDeliveryDetailsViewModel get() {
-            return new PickupDeliveryPreviewDeliveryDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), dateUtilProvider.get(), provideFordPayProviderProvider.get(), provideCustomerSessionStorageProviderProvider.get(), accountInfoProviderProvider.get(), pickupReserveProviderProvider.get(), providesServicingErrorUtilProvider.get(), errorMessageUtilProvider.get());
+            return new PickupDeliveryPreviewDeliveryDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), dateUtilProvider.get(), provideFordPayProviderProvider.get(), provideCustomerSessionStorageProviderProvider.get(), accountInfoProviderProvider.get(), pickupReserveProviderProvider.get(), providesServicingErrorUtilProvider.get(), errorMessageUtilProvider.get());
           }
         };
     this.pickupDeliveryRequestFailedViewModelProvider = new Provider<PickupDeliveryRequestFailedViewModel>() {
@@ -9446,34 +10982,34 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new RecallFsaListViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), moveAnalyticsManagerProvider.get(), provideServiceLocaleProviderProvider.get());
           }
         };
-    this.factoryProvider22 = new Provider<RecallFsaInformationItemViewModel.Factory>() {
+    this.factoryProvider24 = new Provider<RecallFsaInformationItemViewModel.Factory>() {
           @Override
           public RecallFsaInformationItemViewModel.Factory get() {
-            return RecallFsaInformationItemViewModel_Factory_Factory.newFactory(missingResourceProviderProvider.get());
+            return RecallFsaInformationItemViewModel_Factory_Factory.newFactory(resourceProviderProvider.get());
           }
         };
-    this.factoryProvider23 = new Provider<RecallFsaInformationTitleViewModel.Factory>() {
+    this.factoryProvider25 = new Provider<RecallFsaInformationTitleViewModel.Factory>() {
           @Override
           public RecallFsaInformationTitleViewModel.Factory get() {
-            return RecallFsaInformationTitleViewModel_Factory_Factory.newFactory(missingResourceProviderProvider.get());
+            return RecallFsaInformationTitleViewModel_Factory_Factory.newFactory(resourceProviderProvider.get());
           }
         };
     this.fsaInformationViewModelProvider = new Provider<FsaInformationViewModel>() {
           @Override
           public FsaInformationViewModel get() {
-            return new FsaInformationViewModel(unboundViewEventBusProvider.get(), factoryProvider22.get(), factoryProvider23.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), moveAnalyticsManagerProvider.get(), provideServiceLocaleProviderProvider.get());
+            return new FsaInformationViewModel(unboundViewEventBusProvider.get(), factoryProvider24.get(), factoryProvider25.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), moveAnalyticsManagerProvider.get(), provideServiceLocaleProviderProvider.get());
           }
         };
     this.recallInformationViewModelProvider = new Provider<RecallInformationViewModel>() {
           @Override
           public RecallInformationViewModel get() {
-            return new RecallInformationViewModel(unboundViewEventBusProvider.get(), factoryProvider22.get(), factoryProvider23.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), moveAnalyticsManagerProvider.get(), provideServiceLocaleProviderProvider.get(), providesConfigurationProviderProvider.get());
+            return new RecallInformationViewModel(unboundViewEventBusProvider.get(), factoryProvider24.get(), factoryProvider25.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), moveAnalyticsManagerProvider.get(), provideServiceLocaleProviderProvider.get(), providesConfigurationProviderProvider.get());
           }
         };
     this.cancelAppointmentViewModelProvider = new Provider<CancelAppointmentViewModel>() {
           @Override
           public CancelAppointmentViewModel get() {
-            return new CancelAppointmentViewModel(unboundViewEventBusProvider.get(), cnOsbProviderProvider.get(), transientDataProviderProvider.get(), errorMessageUtilProvider.get(), onlineServiceBookingAnalyticsManagerProvider.get(), missingResourceProviderProvider.get());
+            return new CancelAppointmentViewModel(unboundViewEventBusProvider.get(), cnOsbProviderProvider.get(), transientDataProviderProvider.get(), errorMessageUtilProvider.get(), onlineServiceBookingAnalyticsManagerProvider.get(), resourceProviderProvider.get());
           }
         };
     this.onlineServiceBookingOrderCanceledViewModelProvider = new Provider<OnlineServiceBookingOrderCanceledViewModel>() {
@@ -9482,7 +11018,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new OnlineServiceBookingOrderCanceledViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), onlineServiceBookingAnalyticsManagerProvider.get());
           }
         };
-    this.factoryProvider24 = new Provider<ServiceBookingsRequestAdapter.Factory>() {
+    this.factoryProvider26 = new Provider<ServiceBookingsRequestAdapter.Factory>() {
           @Override
           public ServiceBookingsRequestAdapter.Factory get() {
             return new ServiceBookingsRequestAdapter.Factory(adapterDataNotifierProvider.get());
@@ -9491,10 +11027,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.serviceBookingsViewModelProvider = new Provider<ServiceBookingsViewModel>() {
           @Override
           public ServiceBookingsViewModel get() {
-            return new ServiceBookingsViewModel(unboundViewEventBusProvider.get(), missingResourceProviderProvider.get(), transientDataProviderProvider.get(), cnOsbProviderProvider.get(), factoryProvider24.get(), onlineServiceBookingAnalyticsManagerProvider.get(), pickupReserveProviderProvider.get(), provideVehicleInfoProviderProvider.get(), providesConfigurationProviderProvider.get(), dateUtilProvider.get());
+            return new ServiceBookingsViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), transientDataProviderProvider.get(), cnOsbProviderProvider.get(), factoryProvider26.get(), onlineServiceBookingAnalyticsManagerProvider.get(), pickupReserveProviderProvider.get(), provideVehicleInfoProviderProvider.get(), providesConfigurationProviderProvider.get(), dateUtilProvider.get());
           }
         };
-    this.factoryProvider25 = new Provider<ServiceQuotationDetailsAdapter.Factory>() {
+    this.factoryProvider27 = new Provider<ServiceQuotationDetailsAdapter.Factory>() {
           @Override
           public ServiceQuotationDetailsAdapter.Factory get() {
             return new ServiceQuotationDetailsAdapter.Factory(adapterDataNotifierProvider.get());
@@ -9503,19 +11039,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.serviceQuotationDetailsViewModelProvider = new Provider<ServiceQuotationDetailsViewModel>() {
           @Override
           public ServiceQuotationDetailsViewModel get() {
-            return new ServiceQuotationDetailsViewModel(unboundViewEventBusProvider.get(), missingResourceProviderProvider.get(), transientDataProviderProvider.get(), factoryProvider25.get(), pickupReserveProviderProvider.get(), dateUtilProvider.get(), currencyFormatterProvider.get(), errorMessageUtilProvider.get(), provideFordPayProviderProvider.get(), provideCustomerSessionStorageProviderProvider.get());
+            return new ServiceQuotationDetailsViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), transientDataProviderProvider.get(), factoryProvider27.get(), pickupReserveProviderProvider.get(), dateUtilProvider.get(), currencyFormatterProvider.get(), errorMessageUtilProvider.get(), provideFordPayProviderProvider.get(), provideCustomerSessionStorageProviderProvider.get());
           }
         };
     this.providerOrderStatusTimeLineAdapterProvider = new Provider<OrderStatusTimeLineAdapter>() {
           @Override
           public OrderStatusTimeLineAdapter get() {
-            return fordCnRegionModule.providerOrderStatusTimeLineAdapter(dateUtilProvider.get(), missingResourceProviderProvider.get());
+            return fordCnRegionModule.providerOrderStatusTimeLineAdapter(dateUtilProvider.get(), resourceProviderProvider.get());
           }
         };
     this.trackMyOrderViewModelProvider = new Provider<TrackMyOrderViewModel>() {
           @Override
           public TrackMyOrderViewModel get() {
-            return new TrackMyOrderViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), pickupReserveProviderProvider.get(), dateUtilProvider.get(), providerOrderStatusTimeLineAdapterProvider.get(), missingResourceProviderProvider.get(), errorMessageUtilProvider.get());
+            return new TrackMyOrderViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), pickupReserveProviderProvider.get(), dateUtilProvider.get(), providerOrderStatusTimeLineAdapterProvider.get(), resourceProviderProvider.get(), errorMessageUtilProvider.get());
           }
         };
     this.provideServiceHistoryConfigProvider = DoubleCheck.provider(new Provider<ServiceHistoryConfig>() {
@@ -9524,17 +11060,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideServiceHistoryConfig(buildConfigWrapperProvider.get());
           }
         });
-    this.provideServiceHistoryServiceProvider = DoubleCheck.provider(ServiceHistoryModule_ProvideServiceHistoryServiceFactory.create(serviceHistoryModule, provideClientUtilProvider, missingGsonUtilProvider, provideServiceHistoryConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.provideServiceHistoryServiceProvider = DoubleCheck.provider(ServiceHistoryModule_ProvideServiceHistoryServiceFactory.create(serviceHistoryModule, provideClientUtilProvider, gsonUtilProvider, provideServiceHistoryConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
     this.serviceHistoryProviderProvider = new Provider<ServiceHistoryProvider>() {
           @Override
           public ServiceHistoryProvider get() {
             return ServiceHistoryProvider_Factory.newServiceHistoryProvider(provideServiceHistoryServiceProvider.get(), provideNgsdnNetworkTransformerProvider.get(), powertrainDateUtilProvider.get());
           }
         };
-    this.factoryProvider26 = new Provider<ServiceHistoryItemViewModel.Factory>() {
+    this.factoryProvider28 = new Provider<ServiceHistoryItemViewModel.Factory>() {
           @Override
           public ServiceHistoryItemViewModel.Factory get() {
-            return new ServiceHistoryItemViewModel.Factory(missingResourceProviderProvider.get(), powertrainDateUtilProvider.get(), provideLocaleProviderProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), moveAnalyticsManagerProvider.get());
+            return new ServiceHistoryItemViewModel.Factory(resourceProviderProvider.get(), powertrainDateUtilProvider.get(), provideLocaleProviderProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), moveAnalyticsManagerProvider.get());
           }
         };
     this.serviceHistoryAdapterProvider = new Provider<ServiceHistoryAdapter>() {
@@ -9546,13 +11082,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.serviceHistoryViewModelProvider = new Provider<ServiceHistoryViewModel>() {
           @Override
           public ServiceHistoryViewModel get() {
-            return new ServiceHistoryViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), serviceHistoryProviderProvider.get(), factoryProvider26.get(), moveAnalyticsManagerProvider.get(), serviceHistoryAdapterProvider.get());
+            return new ServiceHistoryViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), serviceHistoryProviderProvider.get(), factoryProvider28.get(), moveAnalyticsManagerProvider.get(), serviceHistoryAdapterProvider.get());
           }
         };
     this.serviceHistoryDetailsViewModelProvider = new Provider<ServiceHistoryDetailsViewModel>() {
           @Override
           public ServiceHistoryDetailsViewModel get() {
-            return new ServiceHistoryDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get());
+            return new ServiceHistoryDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get());
           }
         };
     this.smartcardsWebViewViewModelProvider = new Provider<SmartcardsWebViewViewModel>() {
@@ -9564,10 +11100,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.smartStarterCardDetailViewModelProvider = new Provider<SmartStarterCardDetailViewModel>() {
           @Override
           public SmartStarterCardDetailViewModel get() {
-            return new SmartStarterCardDetailViewModel(transientDataProviderProvider.get(), missingResourceProviderProvider.get(), unboundViewEventBusProvider.get());
+            return new SmartStarterCardDetailViewModel(transientDataProviderProvider.get(), resourceProviderProvider.get(), unboundViewEventBusProvider.get());
           }
         };
-    this.factoryProvider27 = AvailableSubscriptionAdapter_Factory_Factory.create(subscriptionManagementViewModelProvider, adapterDataNotifierProvider);
+    this.factoryProvider29 = AvailableSubscriptionAdapter_Factory_Factory.create(subscriptionManagementViewModelProvider, adapterDataNotifierProvider);
     this.provideSubscriptionManagementConfigProvider = DoubleCheck.provider(new Provider<SubscriptionManagementConfig>() {
           @Override
           public SubscriptionManagementConfig get() {
@@ -9581,17 +11117,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideSubscriptionLanguageInterceptorHeaderValueProvider(subscriptionLanguageInterceptorHeaderValueProviderImplProvider.get());
           }
         });
-    this.provideSubscriptionManagementServiceProvider = DoubleCheck.provider(SubscriptionManagementModule_ProvideSubscriptionManagementServiceFactory.create(subscriptionManagementModule, missingGsonUtilProvider, provideClientUtilProvider, provideSubscriptionManagementConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, provideSubscriptionLanguageInterceptorHeaderValueProviderProvider));
-    this.provideSubscriptionOrderServiceProvider = DoubleCheck.provider(SubscriptionManagementModule_ProvideSubscriptionOrderServiceFactory.create(subscriptionManagementModule, missingGsonUtilProvider, provideClientUtilProvider, provideSubscriptionManagementConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
-    this.provideSubscriptionManagementActiveServiceProvider = DoubleCheck.provider(SubscriptionManagementModule_ProvideSubscriptionManagementActiveServiceFactory.create(subscriptionManagementModule, missingGsonUtilProvider, provideClientUtilProvider, provideSubscriptionManagementConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, provideSubscriptionLanguageInterceptorHeaderValueProviderProvider));
+    this.provideSubscriptionManagementServiceProvider = DoubleCheck.provider(SubscriptionManagementModule_ProvideSubscriptionManagementServiceFactory.create(subscriptionManagementModule, gsonUtilProvider, provideClientUtilProvider, provideSubscriptionManagementConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, provideSubscriptionLanguageInterceptorHeaderValueProviderProvider));
+    this.provideSubscriptionOrderServiceProvider = DoubleCheck.provider(SubscriptionManagementModule_ProvideSubscriptionOrderServiceFactory.create(subscriptionManagementModule, gsonUtilProvider, provideClientUtilProvider, provideSubscriptionManagementConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.provideSubscriptionManagementActiveServiceProvider = DoubleCheck.provider(SubscriptionManagementModule_ProvideSubscriptionManagementActiveServiceFactory.create(subscriptionManagementModule, gsonUtilProvider, provideClientUtilProvider, provideSubscriptionManagementConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, provideSubscriptionLanguageInterceptorHeaderValueProviderProvider));
     this.subscriptionManagementProviderProvider = DoubleCheck.provider(SubscriptionManagementProvider_Factory.create(provideSubscriptionManagementServiceProvider, provideSubscriptionOrderServiceProvider, provideSubscriptionManagementActiveServiceProvider, provideNgsdnNetworkTransformerProvider));
-    this.factoryProvider28 = ActiveSubscriptionAdapter_Factory_Factory.create(adapterDataNotifierProvider);
+    this.factoryProvider30 = ActiveSubscriptionAdapter_Factory_Factory.create(adapterDataNotifierProvider);
     this.subscriptionErrorCodesProvider = DoubleCheck.provider((Provider) SubscriptionErrorCodes_Factory.create());
-    ((DelegateFactory) subscriptionManagementViewModelProvider).setDelegatedProvider(SubscriptionManagementViewModel_Factory.create(unboundViewEventBusProvider, missingResourceProviderProvider, transientDataProviderProvider, factoryProvider27, subscriptionManagementProviderProvider, accountInfoProviderProvider, provideSharedPrefsUtilProvider, factoryProvider28, errorMessageUtilProvider, subscriptionErrorCodesProvider, missingNetworkingErrorUtilProvider));
+    ((DelegateFactory) subscriptionManagementViewModelProvider).setDelegatedProvider(SubscriptionManagementViewModel_Factory.create(unboundViewEventBusProvider, resourceProviderProvider, transientDataProviderProvider, factoryProvider29, subscriptionManagementProviderProvider, accountInfoProviderProvider, provideSharedPrefsUtilProvider, factoryProvider30, errorMessageUtilProvider, subscriptionErrorCodesProvider, networkingErrorUtilProvider));
     this.subscriptionManagementDetailsViewModelProvider = new Provider<SubscriptionManagementDetailsViewModel>() {
           @Override
           public SubscriptionManagementDetailsViewModel get() {
-            return SubscriptionManagementDetailsViewModel_Factory.newSubscriptionManagementDetailsViewModel(unboundViewEventBusProvider.get(), subscriptionManagementProviderProvider.get(), accountInfoProviderProvider.get(), provideSharedPrefsUtilProvider.get(), missingResourceProviderProvider.get(), transientDataProviderProvider.get(), errorMessageUtilProvider.get(), dateUtilProvider.get(), subscriptionErrorCodesProvider.get(), providesConfigurationProviderProvider.get(), missingNetworkingErrorUtilProvider.get());
+            return SubscriptionManagementDetailsViewModel_Factory.newSubscriptionManagementDetailsViewModel(unboundViewEventBusProvider.get(), subscriptionManagementProviderProvider.get(), accountInfoProviderProvider.get(), provideSharedPrefsUtilProvider.get(), resourceProviderProvider.get(), transientDataProviderProvider.get(), errorMessageUtilProvider.get(), dateUtilProvider.get(), subscriptionErrorCodesProvider.get(), providesConfigurationProviderProvider.get(), networkingErrorUtilProvider.get());
           }
         };
     this.subscriptionManagementTncViewModelProvider = new Provider<SubscriptionManagementTncViewModel>() {
@@ -9609,13 +11145,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.blueVehicleDetailsDataUsageViewModelProvider = new Provider<BlueVehicleDetailsDataUsageViewModel>() {
           @Override
           public BlueVehicleDetailsDataUsageViewModel get() {
-            return new BlueVehicleDetailsDataUsageViewModel(unboundViewEventBusProvider.get(), missingResourceProviderProvider.get(), cnBlueCommandManagerProvider.get(), errorMessageUtilProvider.get(), dateUtilProvider.get(), transientDataProviderProvider.get());
+            return new BlueVehicleDetailsDataUsageViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), cnBlueCommandManagerProvider.get(), errorMessageUtilProvider.get(), dateUtilProvider.get(), transientDataProviderProvider.get());
           }
         };
     this.blueVehicleDetailsHotspotStatusViewModelProvider = new Provider<BlueVehicleDetailsHotspotStatusViewModel>() {
           @Override
           public BlueVehicleDetailsHotspotStatusViewModel get() {
-            return new BlueVehicleDetailsHotspotStatusViewModel(missingResourceProviderProvider.get(), transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), missingGuidesManagerProvider.get(), errorMessageUtilProvider.get());
+            return new BlueVehicleDetailsHotspotStatusViewModel(resourceProviderProvider.get(), transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), missingGuidesManagerProvider.get(), errorMessageUtilProvider.get());
           }
         };
     this.cnBlueHotspotInputValidatorProvider = DoubleCheck.provider(new Provider<CnBlueHotspotInputValidator>() {
@@ -9627,23 +11163,48 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.blueWifiHotspotSetupViewModelProvider = new Provider<BlueWifiHotspotSetupViewModel>() {
           @Override
           public BlueWifiHotspotSetupViewModel get() {
-            return new BlueWifiHotspotSetupViewModel(transientDataProviderProvider.get(), missingResourceProviderProvider.get(), cnBlueHotspotInputValidatorProvider.get(), unboundViewEventBusProvider.get(), cnBlueCommandManagerProvider.get(), errorMessageUtilProvider.get(), blueHotspotEncryptionUtilProvider.get());
+            return new BlueWifiHotspotSetupViewModel(transientDataProviderProvider.get(), resourceProviderProvider.get(), cnBlueHotspotInputValidatorProvider.get(), unboundViewEventBusProvider.get(), cnBlueCommandManagerProvider.get(), errorMessageUtilProvider.get(), blueHotspotEncryptionUtilProvider.get());
+          }
+        };
+    this.recommendedTirePressureDetailsViewModelProvider = new Provider<RecommendedTirePressureDetailsViewModel>() {
+          @Override
+          public RecommendedTirePressureDetailsViewModel get() {
+            return new RecommendedTirePressureDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get());
+          }
+        };
+    this.noScheduledRemoteStartViewModelProvider = new Provider<NoScheduledRemoteStartViewModel>() {
+          @Override
+          public NoScheduledRemoteStartViewModel get() {
+            return new NoScheduledRemoteStartViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), moveAnalyticsManagerProvider.get());
           }
         };
     this.rttDetailViewModelProvider = new Provider<RttDetailViewModel>() {
           @Override
           public RttDetailViewModel get() {
-            return new RttDetailViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideLiveTrafficeProviderProvider.get(), provideAppLinkManagerProvider.get(), provideLocaleProviderProvider.get(), provideSharedPrefsUtilProvider.get(), moveAnalyticsManagerProvider.get(), missingResourceProviderProvider.get());
+            return new RttDetailViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideLiveTrafficeProviderProvider.get(), provideAppLinkManagerProvider.get(), provideLocaleProviderProvider.get(), provideSharedPrefsUtilProvider.get(), moveAnalyticsManagerProvider.get(), resourceProviderProvider.get());
           }
         };
-    this.ngsdnScheduledStartUtilProvider = NgsdnScheduledStartUtil_Factory.create(provideShortTimeDateUtilProvider, provideTimeZoneProviderProvider, provideTimeProviderProvider);
-    this.ngsdnScheduledStartsManagerProvider = DoubleCheck.provider(NgsdnScheduledStartsManager_Factory.create(ngsdnVehicleProviderProvider, missingSetupObservableHelperProvider, ngsdnScheduledStartUtilProvider));
-    this.scheduledStartsManagerProvider = DoubleCheck.provider(ScheduledStartsManager_Factory.create(ngsdnScheduledStartsManagerProvider, aSDNManagerProvider, dateUtilProvider, calendarProviderProvider));
-    this.scheduledRemoteStartUtilProvider = DoubleCheck.provider((Provider) ScheduledRemoteStartUtil_Factory.create(missingResourceProviderProvider, dateUtilProvider));
+    this.scheduleNewRemoteStartViewModelProvider = new Provider<ScheduleNewRemoteStartViewModel>() {
+          @Override
+          public ScheduleNewRemoteStartViewModel get() {
+            return new ScheduleNewRemoteStartViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), scheduledStartsManagerProvider.get(), errorMessageUtilProvider.get());
+          }
+        };
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize16(final Builder builder) {
+    this.factoryProvider31 = new Provider<ScheduledRemoteStartViewModel.Factory>() {
+          @Override
+          public ScheduledRemoteStartViewModel.Factory get() {
+            return new ScheduledRemoteStartViewModel.Factory(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), scheduledStartsManagerProvider.get(), errorMessageUtilProvider.get());
+          }
+        };
+    this.scheduledRemoteStartUtilProvider = DoubleCheck.provider((Provider) ScheduledRemoteStartUtil_Factory.create(resourceProviderProvider, dateUtilProvider));
     this.scheduledRemoteStartsListViewModelProvider = new Provider<ScheduledRemoteStartsListViewModel>() {
           @Override
           public ScheduledRemoteStartsListViewModel get() {
-            return new ScheduledRemoteStartsListViewModel(unboundViewEventBusProvider.get(), scheduledStartsManagerProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), missingFactoryProvider.get(), scheduledRemoteStartUtilProvider.get(), moveAnalyticsManagerProvider.get(), provideCmsTimeZoneProviderProvider.get());
+            return new ScheduledRemoteStartsListViewModel(unboundViewEventBusProvider.get(), scheduledStartsManagerProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), factoryProvider31.get(), scheduledRemoteStartUtilProvider.get(), moveAnalyticsManagerProvider.get(), provideCmsTimeZoneProviderProvider.get());
           }
         };
     this.tirePressure3gDetailsViewModelProvider = new Provider<TirePressure3gDetailsViewModel>() {
@@ -9655,13 +11216,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.aboutVehicleHealthViewModelProvider = new Provider<AboutVehicleHealthViewModel>() {
           @Override
           public AboutVehicleHealthViewModel get() {
-            return new AboutVehicleHealthViewModel(unboundViewEventBusProvider.get(), missingResourceProviderProvider.get(), transientDataProviderProvider.get(), provideSharedPrefsUtilProvider.get(), moveAnalyticsManagerProvider.get());
+            return new AboutVehicleHealthViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), transientDataProviderProvider.get(), provideSharedPrefsUtilProvider.get(), moveAnalyticsManagerProvider.get());
           }
         };
     this.alertDetailsViewModelProvider = new Provider<AlertDetailsViewModel>() {
           @Override
           public AlertDetailsViewModel get() {
-            return new AlertDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), vehicleHealthAlertsUtilProvider.get(), provideLocaleProviderProvider.get(), provideTimeZoneProviderProvider.get(), moveAnalyticsManagerProvider.get());
+            return new AlertDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), vehicleHealthAlertsUtilProvider.get(), provideLocaleProviderProvider.get(), provideTimeZoneProviderProvider.get(), moveAnalyticsManagerProvider.get());
           }
         };
     this.alertsListViewModelProvider = new Provider<AlertsListViewModel>() {
@@ -9679,20 +11240,25 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.infoMessageBannerViewModelProvider = new Provider<InfoMessageBannerViewModel>() {
           @Override
           public InfoMessageBannerViewModel get() {
-            return new InfoMessageBannerViewModel(missingResourceProviderProvider.get(), transientDataProviderProvider.get(), fordCountDownTimerProvider.get());
+            return new InfoMessageBannerViewModel(resourceProviderProvider.get(), transientDataProviderProvider.get(), fordCountDownTimerProvider.get());
           }
         };
-    this.guidesAnalyticsManagerProvider = DoubleCheck.provider(GuidesAnalyticsManager_Factory.create(provideCustomerSessionStorageProviderProvider, provideLocaleProviderProvider, analyticsPrerequisitesManagerProvider, adobeAnalyticsWrapperProvider));
     this.roadSideAssistanceViewModelProvider = new Provider<RoadSideAssistanceViewModel>() {
           @Override
           public RoadSideAssistanceViewModel get() {
-            return new RoadSideAssistanceViewModel(unboundViewEventBusProvider.get(), guidesAnalyticsManagerProvider.get(), transientDataProviderProvider.get(), provideServiceLocaleProviderProvider.get(), ngsdnVehicleProviderProvider.get(), missingResourceProviderProvider.get());
+            return new RoadSideAssistanceViewModel(unboundViewEventBusProvider.get(), guidesAnalyticsManagerProvider.get(), transientDataProviderProvider.get(), provideServiceLocaleProviderProvider.get(), ngsdnVehicleProviderProvider.get(), resourceProviderProvider.get());
           }
         };
     this.serviceAndCoverageViewModelProvider = new Provider<ServiceAndCoverageViewModel>() {
           @Override
           public ServiceAndCoverageViewModel get() {
             return new ServiceAndCoverageViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get());
+          }
+        };
+    this.enterVehicleNicknameViewModelProvider = new Provider<EnterVehicleNicknameViewModel>() {
+          @Override
+          public EnterVehicleNicknameViewModel get() {
+            return new EnterVehicleNicknameViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), provideGlideProviderProvider.get(), provideVehicleImageUrlProviderProvider.get(), ngsdnVehicleProviderProvider.get(), dateUtilProvider.get(), resourceProviderProvider.get(), moveAnalyticsManagerProvider.get(), missingWarrantyAndSspProviderProvider.get(), provideTimeProviderProvider.get());
           }
         };
     this.registrationAnalyticsManagerProvider = DoubleCheck.provider(new Provider<RegistrationAnalyticsManager>() {
@@ -9704,13 +11270,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.enterVinViewModelProvider = new Provider<EnterVinViewModel>() {
           @Override
           public EnterVinViewModel get() {
-            return new EnterVinViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), ngsdnVehicleProviderProvider.get(), registrationAnalyticsManagerProvider.get(), permissionsRequestHelperProvider.get(), missingNetworkingErrorUtilProvider.get(), provideVehicleInfoProviderProvider.get(), provideVinLookupProviderProvider.get(), moveAnalyticsManagerProvider.get(), missingResourceProviderProvider.get(), provideSharedPrefsUtilProvider.get());
+            return new EnterVinViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), ngsdnVehicleProviderProvider.get(), registrationAnalyticsManagerProvider.get(), permissionsRequestHelperProvider.get(), networkingErrorUtilProvider.get(), provideVehicleInfoProviderProvider.get(), provideVinLookupProviderProvider.get(), moveAnalyticsManagerProvider.get(), resourceProviderProvider.get(), provideSharedPrefsUtilProvider.get());
           }
         };
     this.extendedWarrantyAndSspActiveViewModelProvider = new Provider<ExtendedWarrantyAndSspActiveViewModel>() {
           @Override
           public ExtendedWarrantyAndSspActiveViewModel get() {
-            return new ExtendedWarrantyAndSspActiveViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), missingResourceProviderProvider.get(), moveAnalyticsManagerProvider.get());
+            return new ExtendedWarrantyAndSspActiveViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), moveAnalyticsManagerProvider.get());
           }
         };
     this.provideMultiFormateReaderProvider = AndroidUtilsModule_ProvideMultiFormateReaderFactory.create(androidUtilsModule);
@@ -9729,7 +11295,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.scanVinViewModelProvider = new Provider<ScanVinViewModel>() {
           @Override
           public ScanVinViewModel get() {
-            return new ScanVinViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), cameraManagerProvider.get(), provideVehicleInfoProviderProvider.get(), missingResourceProviderProvider.get(), dureOSProviderProvider.get(), accountInfoProviderProvider.get());
+            return new ScanVinViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), cameraManagerProvider.get(), provideVehicleInfoProviderProvider.get(), resourceProviderProvider.get(), dureOSProviderProvider.get(), accountInfoProviderProvider.get());
           }
         };
     this.vehicleFoundViewModelProvider = new Provider<VehicleFoundViewModel>() {
@@ -9744,16 +11310,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return EmailValidator_Factory.newEmailValidator();
           }
         });
+    this.smsVerificationCodeValidatorProvider = DoubleCheck.provider(new Provider<SmsVerificationCodeValidator>() {
+          @Override
+          public SmsVerificationCodeValidator get() {
+            return new SmsVerificationCodeValidator();
+          }
+        });
     this.resetPasswordViewModelProvider = new Provider<ResetPasswordViewModel>() {
           @Override
           public ResetPasswordViewModel get() {
-            return new ResetPasswordViewModel(unboundViewEventBusProvider.get(), passwordValidatorProvider.get(), transientDataProviderProvider.get(), ngsdnUserProviderProvider.get(), missingRequiredNonEmptyValidatorProvider.get(), emailValidatorProvider.get(), registrationAnalyticsManagerProvider.get(), provideSharedPrefsUtilProvider.get(), errorMessageUtilProvider.get(), cnPhoneValidatorProvider.get(), missingSmsVerificationCodeValidatorProvider.get(), missingResourceProviderProvider.get());
+            return new ResetPasswordViewModel(unboundViewEventBusProvider.get(), passwordValidatorProvider.get(), transientDataProviderProvider.get(), ngsdnUserProviderProvider.get(), requiredNonEmptyValidatorProvider.get(), emailValidatorProvider.get(), registrationAnalyticsManagerProvider.get(), provideSharedPrefsUtilProvider.get(), errorMessageUtilProvider.get(), cnPhoneValidatorProvider.get(), smsVerificationCodeValidatorProvider.get(), resourceProviderProvider.get());
           }
         };
     this.forgotPasswordViewModelProvider = new Provider<ForgotPasswordViewModel>() {
           @Override
           public ForgotPasswordViewModel get() {
-            return new ForgotPasswordViewModel(unboundViewEventBusProvider.get(), missingRequiredNonEmptyValidatorProvider.get(), cnPhoneValidatorProvider.get(), ngsdnUserProviderProvider.get(), transientDataProviderProvider.get(), registrationAnalyticsManagerProvider.get(), provideSharedPrefsUtilProvider.get());
+            return new ForgotPasswordViewModel(unboundViewEventBusProvider.get(), requiredNonEmptyValidatorProvider.get(), cnPhoneValidatorProvider.get(), ngsdnUserProviderProvider.get(), transientDataProviderProvider.get(), registrationAnalyticsManagerProvider.get(), provideSharedPrefsUtilProvider.get());
           }
         };
     this.resetPasswordSuccessViewModelProvider = new Provider<ResetPasswordSuccessViewModel>() {
@@ -9806,10 +11378,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         };
     this.googleDirectionsIntentBuilderProvider = GoogleDirectionsIntentBuilder_Factory.create();
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize14(final Builder builder) {
     this.getGoogleDirectionsIntentBuilderProvider = WalkingRoutesIntentChooserBuilderModule_GetGoogleDirectionsIntentBuilderFactory.create(googleDirectionsIntentBuilderProvider);
     this.wazeDirectionsIntentBuilderProvider = WazeDirectionsIntentBuilder_Factory.create();
     this.getWazeDirectionsIntentBuilderProvider = WalkingRoutesIntentChooserBuilderModule_GetWazeDirectionsIntentBuilderFactory.create(wazeDirectionsIntentBuilderProvider);
@@ -9865,22 +11433,63 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new CountrySelectViewModel(provideSharedPrefsUtilProvider.get(), unboundViewEventBusProvider.get(), loginAnalyticsManagerProvider.get());
           }
         };
+    this.provideVersoinCheckConfigProvider = DoubleCheck.provider(new Provider<VersionCheckConfig>() {
+          @Override
+          public VersionCheckConfig get() {
+            return powertrainModule.provideVersoinCheckConfig(providesInMemoryStorageProvider.get(), buildConfigWrapperProvider.get());
+          }
+        });
+    this.provideVersionCheckClientProvider = DoubleCheck.provider(VersionCheckModule_ProvideVersionCheckClientFactory.create(versionCheckModule, gsonUtilProvider, provideClientUtilProvider, provideVersoinCheckConfigProvider));
+    this.provideVersoinCheckStorageProviderProvider = DoubleCheck.provider(new Provider<VersionCheckStorageProvider>() {
+          @Override
+          public VersionCheckStorageProvider get() {
+            return powertrainModule.provideVersoinCheckStorageProvider(provideSharedPreferencesProvider.get());
+          }
+        });
+    this.setupObservableHelperProvider2 = DoubleCheck.provider(new Provider<com.melbevan.powertrain.managers.SetupObservableHelper>() {
+          @Override
+          public com.melbevan.powertrain.managers.SetupObservableHelper get() {
+            return new com.melbevan.powertrain.managers.SetupObservableHelper(provideIOSchedulerProvider.get(), provideMainSchedulerProvider.get());
+          }
+        });
+    this.provideVersionCheckProviderProvider = DoubleCheck.provider(VersionCheckModule_ProvideVersionCheckProviderFactory.create(versionCheckModule, provideVersionCheckClientProvider, provideVersoinCheckStorageProviderProvider, setupObservableHelperProvider2, provideVersoinCheckConfigProvider));
+    this.versionCheckManagerProvider = DoubleCheck.provider(new Provider<VersionCheckManager>() {
+          @Override
+          public VersionCheckManager get() {
+            return new VersionCheckManager(provideVersionCheckProviderProvider.get(), provideVersoinCheckStorageProviderProvider.get());
+          }
+        });
+    this.provideTncAcceptanceProviderProvider = TncCnModule_ProvideTncAcceptanceProviderFactory.create(tncCnModule, accountInfoProviderProvider, provideTNCProviderProvider, provideSharedPrefsUtilProvider);
+    this.tncManagerProvider = DoubleCheck.provider(TncManager_Factory.create(provideTncAcceptanceProviderProvider));
+    this.launcherViewModelProvider = new Provider<LauncherViewModel>() {
+          @Override
+          public LauncherViewModel get() {
+            return new LauncherViewModel(unboundViewEventBusProvider.get(), DoubleCheck.lazy(provideCustomerAuthManagerProvider), DoubleCheck.lazy(postLogoutTasksProvider), provideSharedPrefsUtilProvider.get(), buildConfigWrapperProvider.get(), provideAppLinkManagerProvider.get(), provideCertificateSignatureValidatorProvider.get(), DoubleCheck.lazy(providePushManagerProvider), DoubleCheck.lazy(provideLoginManagerProvider), versionCheckManagerProvider.get(), transientDataProviderProvider.get(), missingPinManagerProvider.get(), DoubleCheck.lazy(tncManagerProvider), errorMessageUtilProvider.get(), DoubleCheck.lazy(providePaakAdapterProvider), DoubleCheck.lazy(accountInfoProviderProvider), dealerDetailsRepositoryProvider.get());
+          }
+        };
+    this.loginViewModelProvider = new Provider<LoginViewModel>() {
+          @Override
+          public LoginViewModel get() {
+            return new LoginViewModel(unboundViewEventBusProvider.get(), provideLoginManagerProvider.get(), buildConfigWrapperProvider.get(), missingGuidesManagerProvider.get(), transientDataProviderProvider.get(), nonEmptyValidatorProvider.get(), loginAnalyticsManagerProvider.get(), provideSharedPrefsUtilProvider.get(), providePushManagerProvider.get(), errorMessageUtilProvider.get(), provideLocaleProviderProvider.get(), tncManagerProvider.get(), providesConfigurationProviderProvider.get());
+          }
+        };
     this.provideTalkingDataConfigProvider = DoubleCheck.provider(new Provider<TalkingDataConfig>() {
           @Override
           public TalkingDataConfig get() {
             return cnTalkingDataModule.provideTalkingDataConfig(provideContextProvider.get());
           }
         });
-    this.talkingDataManagerProvider = new Provider<TalkingDataManager>() {
-          @Override
-          public TalkingDataManager get() {
-            return new TalkingDataManager(provideContextProvider.get(), provideTalkingDataConfigProvider.get());
-          }
-        };
+    this.talkingDataManagerProvider = TalkingDataManager_Factory.create(provideContextProvider, provideTalkingDataConfigProvider);
     this.createAccountViewModelProvider = new Provider<CreateAccountViewModel>() {
           @Override
           public CreateAccountViewModel get() {
-            return CreateAccountViewModel_Factory.newCreateAccountViewModel(unboundViewEventBusProvider.get(), ngsdnUserProviderProvider.get(), provideServiceLocaleProviderProvider.get(), providesConfigurationProviderProvider.get(), deviceIdentifierProviderProvider.get(), nonEmptyValidatorProvider.get(), buildConfigWrapperProvider.get(), passwordValidatorProvider.get(), emailValidatorProvider.get(), provideTNCProviderProvider.get(), transientDataProviderProvider.get(), provideLoginManagerProvider.get(), registrationAnalyticsManagerProvider.get(), missingResourceProviderProvider.get(), errorMessageUtilProvider.get(), talkingDataManagerProvider.get());
+            return CreateAccountViewModel_Factory.newCreateAccountViewModel(unboundViewEventBusProvider.get(), ngsdnUserProviderProvider.get(), provideServiceLocaleProviderProvider.get(), providesConfigurationProviderProvider.get(), deviceIdentifierProviderProvider.get(), nonEmptyValidatorProvider.get(), buildConfigWrapperProvider.get(), passwordValidatorProvider.get(), emailValidatorProvider.get(), provideTNCProviderProvider.get(), transientDataProviderProvider.get(), provideLoginManagerProvider.get(), registrationAnalyticsManagerProvider.get(), resourceProviderProvider.get(), errorMessageUtilProvider.get(), talkingDataManagerProvider.get());
+          }
+        };
+    this.registrationAddAddressViewModelProvider = new Provider<RegistrationAddAddressViewModel>() {
+          @Override
+          public RegistrationAddAddressViewModel get() {
+            return new RegistrationAddAddressViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), accountInfoProviderProvider.get(), nonEmptyValidatorProvider.get(), errorMessageUtilProvider.get());
           }
         };
     this.firstImpressionViewModelProvider = new Provider<FirstImpressionViewModel>() {
@@ -9896,9 +11505,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         };
     this.providePrivacyTncProviderProvider = DoubleCheck.provider(TncCnModule_ProvidePrivacyTncProviderFactory.create(tncCnModule));
-    this.providePickupDeliveryTNCProviderProvider = DoubleCheck.provider(TncCnModule_ProvidePickupDeliveryTNCProviderFactory.create(tncCnModule, provideFordMobileAppServiceProvider, missingSetupObservableHelperProvider, provideSharedPrefsUtilProvider));
-    this.provideServicingInformationServiceProvider = DoubleCheck.provider(TncCnModule_ProvideServicingInformationServiceFactory.create(tncCnModule, provideTncConfigProvider, missingGsonUtilProvider, provideClientUtilProvider));
-    this.provideServicingInformationProviderProvider = TncCnModule_ProvideServicingInformationProviderFactory.create(tncCnModule, provideServicingInformationServiceProvider, missingSetupObservableHelperProvider);
+    this.providePickupDeliveryTNCProviderProvider = DoubleCheck.provider(TncCnModule_ProvidePickupDeliveryTNCProviderFactory.create(tncCnModule, provideFordMobileAppServiceProvider, setupObservableHelperProvider, provideSharedPrefsUtilProvider));
+    this.provideServicingInformationServiceProvider = DoubleCheck.provider(TncCnModule_ProvideServicingInformationServiceFactory.create(tncCnModule, provideTncConfigProvider, gsonUtilProvider, provideClientUtilProvider));
+    this.provideServicingInformationProviderProvider = TncCnModule_ProvideServicingInformationProviderFactory.create(tncCnModule, provideServicingInformationServiceProvider, setupObservableHelperProvider);
     this.termsAndPrivacyViewModelProvider = new Provider<TermsAndPrivacyViewModel>() {
           @Override
           public TermsAndPrivacyViewModel get() {
@@ -9911,19 +11520,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new WeChatPhoneNumberValidationViewModel(transientDataProviderProvider.get(), errorMessageUtilProvider.get(), unboundViewEventBusProvider.get());
           }
         };
-    this.bottomTabBarViewModelProvider = BottomTabBarViewModel_Factory.create(transientDataProviderProvider, provideSharedPrefsUtilProvider, ngsdnMessageManagerProvider, missingSetupObservableHelperProvider, baiduPushManagerProvider);
+    this.bottomTabBarViewModelProvider = BottomTabBarViewModel_Factory.create(transientDataProviderProvider, provideSharedPrefsUtilProvider, ngsdnMessageManagerProvider, setupObservableHelperProvider, baiduPushManagerProvider);
     this.appLinkLockScreenViewModelProvider = new Provider<AppLinkLockScreenViewModel>() {
           @Override
           public AppLinkLockScreenViewModel get() {
             return AppLinkLockScreenViewModel_Factory.newAppLinkLockScreenViewModel();
           }
         };
-    this.provideVersoinCheckStorageProviderProvider = DoubleCheck.provider(new Provider<VersionCheckStorageProvider>() {
-          @Override
-          public VersionCheckStorageProvider get() {
-            return powertrainModule.provideVersoinCheckStorageProvider(provideSharedPreferencesProvider.get());
-          }
-        });
     this.forceUpdateViewModelProvider = new Provider<ForceUpdateViewModel>() {
           @Override
           public ForceUpdateViewModel get() {
@@ -9949,7 +11552,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   @Override
   public DeepLinkHandler deeplinkHandler() {
-    return missingDeepLinkHandlerProvider.get();
+    return deepLinkHandlerProvider.get();
   }
 
   @Override
@@ -10019,6 +11622,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private ApplicationModule applicationModule;
 
     private ArxanModule arxanModule;
+
+    private AutoCompleteModule autoCompleteModule;
 
     private AutonaviDealerModule autonaviDealerModule;
 
@@ -10108,6 +11713,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private SubscriptionManagementModule subscriptionManagementModule;
 
+    private SubscriptionModule subscriptionModule;
+
     private TmcVehicleModule tmcVehicleModule;
 
     private TncCnModule tncCnModule;
@@ -10120,6 +11727,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private VehicleInfoModule vehicleInfoModule;
 
+    private VersionCheckModule versionCheckModule;
+
     private VinLookupModule vinLookupModule;
 
     private WarrantyModule warrantyModule;
@@ -10127,6 +11736,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private WeChatModule weChatModule;
 
     private WeatherModule weatherModule;
+
+    private WebViewModule webViewModule;
 
     private WifiHotspotModule wifiHotspotModule;
 
@@ -10156,6 +11767,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       }
       if (arxanModule == null) {
         this.arxanModule = new ArxanModule();
+      }
+      if (autoCompleteModule == null) {
+        this.autoCompleteModule = new AutoCompleteModule();
       }
       if (autonaviDealerModule == null) {
         this.autonaviDealerModule = new AutonaviDealerModule();
@@ -10289,6 +11903,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (subscriptionManagementModule == null) {
         this.subscriptionManagementModule = new SubscriptionManagementModule();
       }
+      if (subscriptionModule == null) {
+        this.subscriptionModule = new SubscriptionModule();
+      }
       if (tmcVehicleModule == null) {
         this.tmcVehicleModule = new TmcVehicleModule();
       }
@@ -10307,6 +11924,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (vehicleInfoModule == null) {
         this.vehicleInfoModule = new VehicleInfoModule();
       }
+      if (versionCheckModule == null) {
+        this.versionCheckModule = new VersionCheckModule();
+      }
       if (vinLookupModule == null) {
         this.vinLookupModule = new VinLookupModule();
       }
@@ -10318,6 +11938,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       }
       if (weatherModule == null) {
         this.weatherModule = new WeatherModule();
+      }
+      if (webViewModule == null) {
+        this.webViewModule = new WebViewModule();
       }
       if (wifiHotspotModule == null) {
         this.wifiHotspotModule = new WifiHotspotModule();
@@ -10365,13 +11988,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       return this;
     }
 
-    /**
-     * @deprecated This module is declared, but an instance is not used in the component. This method is a
-     *     no-op. For more, see https://google.github.io/dagger/unused-modules.
-     */
-    @Deprecated
     public Builder autoCompleteModule(AutoCompleteModule autoCompleteModule) {
-      Preconditions.checkNotNull(autoCompleteModule);
+      this.autoCompleteModule = Preconditions.checkNotNull(autoCompleteModule);
       return this;
     }
 
@@ -10715,13 +12333,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       return this;
     }
 
-    /**
-     * @deprecated This module is declared, but an instance is not used in the component. This method is a
-     *     no-op. For more, see https://google.github.io/dagger/unused-modules.
-     */
-    @Deprecated
     public Builder subscriptionModule(SubscriptionModule subscriptionModule) {
-      Preconditions.checkNotNull(subscriptionModule);
+      this.subscriptionModule = Preconditions.checkNotNull(subscriptionModule);
       return this;
     }
 
@@ -10765,13 +12378,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       return this;
     }
 
-    /**
-     * @deprecated This module is declared, but an instance is not used in the component. This method is a
-     *     no-op. For more, see https://google.github.io/dagger/unused-modules.
-     */
-    @Deprecated
     public Builder versionCheckModule(VersionCheckModule versionCheckModule) {
-      Preconditions.checkNotNull(versionCheckModule);
+      this.versionCheckModule = Preconditions.checkNotNull(versionCheckModule);
       return this;
     }
 
@@ -10805,13 +12413,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       return this;
     }
 
-    /**
-     * @deprecated This module is declared, but an instance is not used in the component. This method is a
-     *     no-op. For more, see https://google.github.io/dagger/unused-modules.
-     */
-    @Deprecated
     public Builder webViewModule(WebViewModule webViewModule) {
-      Preconditions.checkNotNull(webViewModule);
+      this.webViewModule = Preconditions.checkNotNull(webViewModule);
       return this;
     }
 
@@ -10907,7 +12510,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private AccountDeletionUrlActivitySubcomponentImpl(AccountDeletionUrlActivitySubcomponentBuilder builder) {}
 
     @Override
-    public void inject(AccountDeletionUrlActivity arg0) {}
+    public void inject(AccountDeletionUrlActivity arg0) {
+      injectAccountDeletionUrlActivity(arg0);
+    }
+
+    private AccountDeletionUrlActivity injectAccountDeletionUrlActivity(AccountDeletionUrlActivity instance) {
+      AccountDeletionUrlActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
+      AccountDeletionUrlActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.accountDeletionUrlViewModelProvider.get());
+      AccountDeletionUrlActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
+      return instance;
+    }
   }
 
   private final class AccountPerksActivitySubcomponentBuilder extends AndroidInjector.Builder<AccountPerksActivity> {
@@ -10969,7 +12581,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private AccountSecurityActivity injectAccountSecurityActivity(AccountSecurityActivity instance) {
-      AccountSecurityActivity_MembersInjector.injectAccountSecurityViewModel(instance, DaggerApplicationComponent.this.missingAccountSecurityViewModelProvider.get());
+      AccountSecurityActivity_MembersInjector.injectAccountSecurityViewModel(instance, DaggerApplicationComponent.this.accountSecurityViewModelProvider.get());
       AccountSecurityActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       return instance;
     }
@@ -11091,7 +12703,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private AirQualityDetailsActivity injectAirQualityDetailsActivity(AirQualityDetailsActivity instance) {
       AirQualityDetailsActivity_MembersInjector.injectProgressBarViewModel(instance, DaggerApplicationComponent.this.filterLifeProgressBarViewModelProvider.get());
-      AirQualityDetailsActivity_MembersInjector.injectAirQualityDetailsViewModel(instance, DaggerApplicationComponent.this.missingAirQualityDetailsViewModelProvider.get());
+      AirQualityDetailsActivity_MembersInjector.injectAirQualityDetailsViewModel(instance, DaggerApplicationComponent.this.airQualityDetailsViewModelProvider.get());
       AirQualityDetailsActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       AirQualityDetailsActivity_MembersInjector.injectCaqUnboundViewEventBus(instance, DaggerApplicationComponent.this.providesCaqUnboundViewEventBusProvider.get());
       return instance;
@@ -11426,7 +13038,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private BaseEditProfileActivity injectBaseEditProfileActivity(BaseEditProfileActivity instance) {
-      BaseEditProfileActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingEditProfileViewModelProvider.get());
+      BaseEditProfileActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.editProfileViewModelProvider.get());
       BaseEditProfileActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       BaseEditProfileActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       return instance;
@@ -11461,7 +13073,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private BaseRegistrationAddAddressActivity injectBaseRegistrationAddAddressActivity(BaseRegistrationAddAddressActivity instance) {
       BaseRegistrationAddAddressActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       BaseRegistrationAddAddressActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
-      BaseRegistrationAddAddressActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingRegistrationAddAddressViewModelProvider.get());
+      BaseRegistrationAddAddressActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.registrationAddAddressViewModelProvider.get());
       return instance;
     }
   }
@@ -11954,7 +13566,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private CarsharingReservationFlinksterActivity injectCarsharingReservationFlinksterActivity(CarsharingReservationFlinksterActivity instance) {
       CarsharingReservationFlinksterActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
-      CarsharingReservationFlinksterActivity_MembersInjector.injectFooterViewModel(instance, DaggerApplicationComponent.this.missingReservationCtaFooterViewModelProvider.get());
+      CarsharingReservationFlinksterActivity_MembersInjector.injectFooterViewModel(instance, DaggerApplicationComponent.this.reservationCtaFooterViewModelProvider.get());
       CarsharingReservationFlinksterActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       CarsharingReservationFlinksterActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.carsharingReservationFlinksterViewModelProvider.get());
       return instance;
@@ -11987,13 +13599,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private CarsharingReservationHertzActivity injectCarsharingReservationHertzActivity(CarsharingReservationHertzActivity instance) {
-      CarsharingReservationHertzActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingCarsharingReservationHertzViewModelProvider.get());
+      CarsharingReservationHertzActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.carsharingReservationHertzViewModelProvider.get());
       CarsharingReservationHertzActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       CarsharingReservationHertzActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       CarsharingReservationHertzActivity_MembersInjector.injectMapViewFactory(instance, DaggerApplicationComponent.this.mapViewFactoryProvider.get());
       CarsharingReservationHertzActivity_MembersInjector.injectFindLocationProviderWrapper(instance, DaggerApplicationComponent.this.findLocationProviderWrapperProvider.get());
-      CarsharingReservationHertzActivity_MembersInjector.injectFindAnalyticsManager(instance, DaggerApplicationComponent.this.missingFindAnalyticsManagerProvider.get());
-      CarsharingReservationHertzActivity_MembersInjector.injectSetupObservableHelper(instance, DaggerApplicationComponent.this.missingSetupObservableHelperProvider.get());
+      CarsharingReservationHertzActivity_MembersInjector.injectFindAnalyticsManager(instance, DaggerApplicationComponent.this.findAnalyticsManagerProvider.get());
+      CarsharingReservationHertzActivity_MembersInjector.injectSetupObservableHelper(instance, DaggerApplicationComponent.this.setupObservableHelperProvider.get());
       CarsharingReservationHertzActivity_MembersInjector.injectAccountInfoProvider(instance, DaggerApplicationComponent.this.accountInfoProviderProvider.get());
       return instance;
     }
@@ -12191,7 +13803,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private ChargeLocationMapActivity injectChargeLocationMapActivity(ChargeLocationMapActivity instance) {
       ChargeLocationMapActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
-      ChargeLocationMapActivity_MembersInjector.injectFindAnalyticsManager(instance, DaggerApplicationComponent.this.missingFindAnalyticsManagerProvider.get());
+      ChargeLocationMapActivity_MembersInjector.injectFindAnalyticsManager(instance, DaggerApplicationComponent.this.findAnalyticsManagerProvider.get());
       ChargeLocationMapActivity_MembersInjector.injectMapViewFactory(instance, DaggerApplicationComponent.this.mapViewFactoryProvider.get());
       ChargeLocationMapActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.chargeLocationMapViewModelProvider.get());
       return instance;
@@ -12321,7 +13933,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private ColdTirePressureActivity injectColdTirePressureActivity(ColdTirePressureActivity instance) {
       ColdTirePressureActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
-      ColdTirePressureActivity_MembersInjector.injectRecommendedTirePressureDetailsViewModel(instance, DaggerApplicationComponent.this.missingRecommendedTirePressureDetailsViewModelProvider.get());
+      ColdTirePressureActivity_MembersInjector.injectRecommendedTirePressureDetailsViewModel(instance, DaggerApplicationComponent.this.recommendedTirePressureDetailsViewModelProvider.get());
       return instance;
     }
   }
@@ -12451,7 +14063,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private CreatePinActivity injectCreatePinActivity(CreatePinActivity instance) {
       CreatePinActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
-      CreatePinActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingCreatePinViewModelProvider.get());
+      CreatePinActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.createPinViewModelProvider.get());
       return instance;
     }
   }
@@ -12545,7 +14157,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private DepartureTimesLandingActivity injectDepartureTimesLandingActivity(DepartureTimesLandingActivity instance) {
-      DepartureTimesLandingActivity_MembersInjector.injectDepartureTimesLandingViewModel(instance, DaggerApplicationComponent.this.missingDepartureTimesLandingViewModelProvider.get());
+      DepartureTimesLandingActivity_MembersInjector.injectDepartureTimesLandingViewModel(instance, DaggerApplicationComponent.this.departureTimesLandingViewModelProvider.get());
       DepartureTimesLandingActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       DepartureTimesLandingActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       DepartureTimesLandingActivity_MembersInjector.injectCcsViewModel(instance, DaggerApplicationComponent.this.ccsViewModelProvider.get());
@@ -12611,7 +14223,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private EditProfileActivity injectEditProfileActivity(EditProfileActivity instance) {
-      BaseEditProfileActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingEditProfileViewModelProvider.get());
+      BaseEditProfileActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.editProfileViewModelProvider.get());
       BaseEditProfileActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       BaseEditProfileActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       return instance;
@@ -12644,7 +14256,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private EnterVehicleNicknameActivity injectEnterVehicleNicknameActivity(EnterVehicleNicknameActivity instance) {
-      EnterVehicleNicknameActivity_MembersInjector.injectEnterVehicleNicknameViewModel(instance, DaggerApplicationComponent.this.missingEnterVehicleNicknameViewModelProvider.get());
+      EnterVehicleNicknameActivity_MembersInjector.injectEnterVehicleNicknameViewModel(instance, DaggerApplicationComponent.this.enterVehicleNicknameViewModelProvider.get());
       EnterVehicleNicknameActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       EnterVehicleNicknameActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       return instance;
@@ -12947,6 +14559,30 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
+  private final class FindFiltersActivitySubcomponentBuilder extends AndroidInjector.Builder<FindFiltersActivity> {
+    private FindFiltersActivity seedInstance;
+
+    @Override
+    public AndroidInjector<FindFiltersActivity> build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FindFiltersActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FindFiltersActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FindFiltersActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class FindFiltersActivitySubcomponentImpl implements AndroidInjector<FindFiltersActivity> {
+    private FindFiltersActivitySubcomponentImpl(FindFiltersActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(FindFiltersActivity arg0) {}
+  }
+
   private final class FindLocationSelectActivitySubcomponentBuilder extends RegionAndroidViewModule_BindFindLocationSelectActivity.FindLocationSelectActivitySubcomponent.Builder {
     private FindLocationSelectActivity seedInstance;
 
@@ -12978,17 +14614,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       FindLocationSelectActivity_MembersInjector.injectFindLocationProviderWrapper(instance, DaggerApplicationComponent.this.findLocationProviderWrapperProvider.get());
       FindLocationSelectActivity_MembersInjector.injectFindSearchSuggestionsViewModel(instance, DaggerApplicationComponent.this.findSearchSuggestionsViewModelProvider.get());
       FindLocationSelectActivity_MembersInjector.injectFindToolbarViewModel(instance, DaggerApplicationComponent.this.findToolbarViewModelProvider.get());
-      FindLocationSelectActivity_MembersInjector.injectKeyboardHeightProviderViewModel(instance, DaggerApplicationComponent.this.missingKeyboardHeightProviderViewModelProvider.get());
+      FindLocationSelectActivity_MembersInjector.injectKeyboardHeightProviderViewModel(instance, DaggerApplicationComponent.this.keyboardHeightProviderViewModelProvider.get());
       FindLocationSelectActivity_MembersInjector.injectLocationDisabledViewModel(instance, DaggerApplicationComponent.this.locationDisableBannerViewModelProvider.get());
       FindLocationSelectActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       FindLocationSelectActivity_MembersInjector.injectMapInitializer(instance, DaggerApplicationComponent.this.mapInitializerProvider.get());
       FindLocationSelectActivity_MembersInjector.injectMapInitializerFactory(instance, DaggerApplicationComponent.this.mapInitializerFactoryProvider.get());
       FindLocationSelectActivity_MembersInjector.injectMapViewFactory(instance, DaggerApplicationComponent.this.mapViewFactoryProvider.get());
       FindLocationSelectActivity_MembersInjector.injectNoResultBannerViewModel(instance, DaggerApplicationComponent.this.noResultBannerViewModelProvider.get());
-      FindLocationSelectActivity_MembersInjector.injectSetupObservableHelper(instance, DaggerApplicationComponent.this.missingSetupObservableHelperProvider.get());
+      FindLocationSelectActivity_MembersInjector.injectSetupObservableHelper(instance, DaggerApplicationComponent.this.setupObservableHelperProvider.get());
       FindLocationSelectActivity_MembersInjector.injectToolbarViewModel(instance, DaggerApplicationComponent.this.toolbarViewModelProvider.get());
       FindLocationSelectActivity_MembersInjector.injectTransientDataProvider(instance, DaggerApplicationComponent.this.transientDataProviderProvider.get());
-      FindLocationSelectActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingFindLocationSelectViewModelProvider.get());
+      FindLocationSelectActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.findLocationSelectViewModelProvider.get());
       return instance;
     }
   }
@@ -13368,7 +15004,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private FordCreditDeactivatePinActivitySubcomponentImpl(FordCreditDeactivatePinActivitySubcomponentBuilder builder) {}
 
     @Override
-    public void inject(FordCreditDeactivatePinActivity arg0) {}
+    public void inject(FordCreditDeactivatePinActivity arg0) {
+      injectFordCreditDeactivatePinActivity(arg0);
+    }
+
+    private FordCreditDeactivatePinActivity injectFordCreditDeactivatePinActivity(FordCreditDeactivatePinActivity instance) {
+      FordCreditDeactivatePinActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.fordCreditDeactivatePinViewModelProvider.get());
+      FordCreditDeactivatePinActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
+      return instance;
+    }
   }
 
   private final class FordCreditWebViewActivitySubcomponentBuilder extends AndroidInjector.Builder<FordCreditWebViewActivity> {
@@ -13598,7 +15242,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private IndividualSubscriptionDetailsActivity injectIndividualSubscriptionDetailsActivity(IndividualSubscriptionDetailsActivity instance) {
       IndividualSubscriptionDetailsActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       IndividualSubscriptionDetailsActivity_MembersInjector.injectEcallAlertBannerFactory(instance, DaggerApplicationComponent.this.factoryProvider11.get());
-      IndividualSubscriptionDetailsActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingIndividualSubscriptionDetailsViewModelProvider.get());
+      IndividualSubscriptionDetailsActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.individualSubscriptionDetailsViewModelProvider.get());
       return instance;
     }
   }
@@ -13661,7 +15305,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private LauncherActivity injectLauncherActivity(LauncherActivity instance) {
-      LauncherActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingLauncherViewModelProvider.get());
+      LauncherActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.launcherViewModelProvider.get());
       LauncherActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       return instance;
     }
@@ -13727,7 +15371,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private LoginActivity injectLoginActivity(LoginActivity instance) {
-      LoginActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingLoginViewModelProvider.get());
+      LoginActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.loginViewModelProvider.get());
       LoginActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       LoginActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       return instance;
@@ -13907,6 +15551,38 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       MessageDetailsActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.missingPreferredDealerFindButtonViewModelProvider.get());
       MessageDetailsActivity_MembersInjector.injectPreferredDealerScheduleServiceButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerScheduleServiceButtonViewModelProvider.get());
       MessageDetailsActivity_MembersInjector.injectPreferredDealerVisibilityViewModel(instance, DaggerApplicationComponent.this.preferredDealerVisibilityManagerViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  private final class NoScheduledStartsActivitySubcomponentBuilder extends AndroidInjector.Builder<NoScheduledStartsActivity> {
+    private NoScheduledStartsActivity seedInstance;
+
+    @Override
+    public AndroidInjector<NoScheduledStartsActivity> build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(NoScheduledStartsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new NoScheduledStartsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(NoScheduledStartsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class NoScheduledStartsActivitySubcomponentImpl implements AndroidInjector<NoScheduledStartsActivity> {
+    private NoScheduledStartsActivitySubcomponentImpl(NoScheduledStartsActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(NoScheduledStartsActivity arg0) {
+      injectNoScheduledStartsActivity(arg0);
+    }
+
+    private NoScheduledStartsActivity injectNoScheduledStartsActivity(NoScheduledStartsActivity instance) {
+      NoScheduledStartsActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.noScheduledRemoteStartViewModelProvider.get());
+      NoScheduledStartsActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       return instance;
     }
   }
@@ -14168,7 +15844,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private PaakKeyListActivity injectPaakKeyListActivity(PaakKeyListActivity instance) {
-      PaakKeyListActivity_MembersInjector.injectPaakKeyListViewModel(instance, DaggerApplicationComponent.this.missingPaakKeyListViewModelProvider.get());
+      PaakKeyListActivity_MembersInjector.injectPaakKeyListViewModel(instance, DaggerApplicationComponent.this.paakKeyListViewModelProvider.get());
       PaakKeyListActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       return instance;
     }
@@ -14761,6 +16437,39 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
+  private final class RegistrationAddAddressActivitySubcomponentBuilder extends AndroidInjector.Builder<RegistrationAddAddressActivity> {
+    private RegistrationAddAddressActivity seedInstance;
+
+    @Override
+    public AndroidInjector<RegistrationAddAddressActivity> build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RegistrationAddAddressActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RegistrationAddAddressActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RegistrationAddAddressActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RegistrationAddAddressActivitySubcomponentImpl implements AndroidInjector<RegistrationAddAddressActivity> {
+    private RegistrationAddAddressActivitySubcomponentImpl(RegistrationAddAddressActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(RegistrationAddAddressActivity arg0) {
+      injectRegistrationAddAddressActivity(arg0);
+    }
+
+    private RegistrationAddAddressActivity injectRegistrationAddAddressActivity(RegistrationAddAddressActivity instance) {
+      BaseRegistrationAddAddressActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
+      BaseRegistrationAddAddressActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
+      BaseRegistrationAddAddressActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.registrationAddAddressViewModelProvider.get());
+      return instance;
+    }
+  }
+
   private final class RegistrationSuccessActivitySubcomponentBuilder extends AndroidInjector.Builder<RegistrationSuccessActivity> {
     private RegistrationSuccessActivity seedInstance;
 
@@ -14852,7 +16561,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private ReservationLockUnlockConfirmationActivity injectReservationLockUnlockConfirmationActivity(ReservationLockUnlockConfirmationActivity instance) {
       ReservationLockUnlockConfirmationActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
-      ReservationLockUnlockConfirmationActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingReservationLockUnlockConfirmationViewModelProvider.get());
+      ReservationLockUnlockConfirmationActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.reservationLockUnlockConfirmationViewModelProvider.get());
       return instance;
     }
   }
@@ -15113,7 +16822,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private ScheduleRemoteStartActivity injectScheduleRemoteStartActivity(ScheduleRemoteStartActivity instance) {
       ScheduleRemoteStartActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       ScheduleRemoteStartActivity_MembersInjector.injectProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
-      ScheduleRemoteStartActivity_MembersInjector.injectScheduleNewRemoteStartViewModel(instance, DaggerApplicationComponent.this.missingScheduleNewRemoteStartViewModelProvider.get());
+      ScheduleRemoteStartActivity_MembersInjector.injectScheduleNewRemoteStartViewModel(instance, DaggerApplicationComponent.this.scheduleNewRemoteStartViewModelProvider.get());
       return instance;
     }
   }
@@ -15210,7 +16919,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private ScheduleVehicleHealthReportActivity injectScheduleVehicleHealthReportActivity(ScheduleVehicleHealthReportActivity instance) {
       ScheduleVehicleHealthReportActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
-      ScheduleVehicleHealthReportActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingScheduleVehicleHealthReportViewModelProvider.get());
+      ScheduleVehicleHealthReportActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.scheduleVehicleHealthReportViewModelProvider.get());
       return instance;
     }
   }
@@ -15535,7 +17244,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private SetPreferredChargeTimesActivity injectSetPreferredChargeTimesActivity(SetPreferredChargeTimesActivity instance) {
-      SetPreferredChargeTimesActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingSetPreferredChargeTimesViewModelProvider.get());
+      SetPreferredChargeTimesActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.setPreferredChargeTimesViewModelProvider.get());
       SetPreferredChargeTimesActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       SetPreferredChargeTimesActivity_MembersInjector.injectMapViewFactory(instance, DaggerApplicationComponent.this.mapViewFactoryProvider.get());
       SetPreferredChargeTimesActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
@@ -16159,7 +17868,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private VehicleAuthorizationDetailsSmartCardActivity injectVehicleAuthorizationDetailsSmartCardActivity(VehicleAuthorizationDetailsSmartCardActivity instance) {
       VehicleAuthorizationDetailsSmartCardActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       VehicleAuthorizationDetailsSmartCardActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
-      VehicleAuthorizationDetailsSmartCardActivity_MembersInjector.injectVehicleAuthorizationDetailsSmartCardViewModel(instance, DaggerApplicationComponent.this.missingVehicleAuthorizationDetailsSmartCardViewModelProvider.get());
+      VehicleAuthorizationDetailsSmartCardActivity_MembersInjector.injectVehicleAuthorizationDetailsSmartCardViewModel(instance, DaggerApplicationComponent.this.vehicleAuthorizationDetailsSmartCardViewModelProvider.get());
       return instance;
     }
   }
@@ -16194,7 +17903,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseVehicleDetailsActivity_MembersInjector.injectVehicleHealthAlertsBannerViewModel(instance, DaggerApplicationComponent.this.vehicleHealthAlertsBannerViewModelProvider.get());
       BaseVehicleDetailsActivity_MembersInjector.injectCcsAlertBannerViewModelFactory(instance, DaggerApplicationComponent.this.factoryProvider17.get());
       BaseVehicleDetailsActivity_MembersInjector.injectEcallAlertBannerFactory(instance, DaggerApplicationComponent.this.factoryProvider11.get());
-      BaseVehicleDetailsActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingVehicleDetailsViewModelProvider.get());
+      BaseVehicleDetailsActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.vehicleDetailsViewModelProvider.get());
       BaseVehicleDetailsActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       BaseVehicleDetailsActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       BaseVehicleDetailsActivity_MembersInjector.injectLocationDisableSnackbarViewModel(instance, DaggerApplicationComponent.this.locationDisableSnackbarViewModelProvider.get());
@@ -16300,7 +18009,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       VehicleLocationActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.vehicleLocationViewModelProvider.get());
       VehicleLocationActivity_MembersInjector.injectLocationStatusManager(instance, DaggerApplicationComponent.this.locationStatusManagerProvider.get());
       VehicleLocationActivity_MembersInjector.injectGenericErrorBannerViewModel(instance, DaggerApplicationComponent.this.genericErrorBannerViewModelProvider.get());
-      VehicleLocationActivity_MembersInjector.injectFindAnalyticsManager(instance, DaggerApplicationComponent.this.missingFindAnalyticsManagerProvider.get());
+      VehicleLocationActivity_MembersInjector.injectFindAnalyticsManager(instance, DaggerApplicationComponent.this.findAnalyticsManagerProvider.get());
       VehicleLocationActivity_MembersInjector.injectCcsAlertBannerViewModel(instance, DaggerApplicationComponent.this.ccsAlertBannerViewModelProvider.get());
       VehicleLocationActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       return instance;
@@ -16762,7 +18471,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseFragment_MembersInjector.injectLocalNotificationGenerator(instance, DaggerApplicationComponent.this.localNotificationGeneratorProvider.get());
       BaseFragment_MembersInjector.injectPermissionsRequestHelper(instance, DaggerApplicationComponent.this.permissionsRequestHelperProvider.get());
       BaseFragment_MembersInjector.injectBrowserUtil(instance, DaggerApplicationComponent.this.provideBrowserUtilProvider.get());
-      BasePillarFragment_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingAccountCarsharingReservationsFlinksterViewModelProvider.get());
+      BasePillarFragment_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.accountCarsharingReservationsFlinksterViewModelProvider.get());
       BaseAccountCarsharingReservationsFragment_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       AccountCarsharingReservationsFlinksterFragment_MembersInjector.injectReservationBannerViewModel(instance, DaggerApplicationComponent.this.reservationBannerViewModelProvider.get());
       return instance;
@@ -16842,7 +18551,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseFragment_MembersInjector.injectLocalNotificationGenerator(instance, DaggerApplicationComponent.this.localNotificationGeneratorProvider.get());
       BaseFragment_MembersInjector.injectPermissionsRequestHelper(instance, DaggerApplicationComponent.this.permissionsRequestHelperProvider.get());
       BaseFragment_MembersInjector.injectBrowserUtil(instance, DaggerApplicationComponent.this.provideBrowserUtilProvider.get());
-      BasePillarFragment_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingAccountLandingViewModelProvider.get());
+      BasePillarFragment_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.accountLandingViewModelProvider.get());
       AccountLandingFragment_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       return instance;
     }
@@ -16961,43 +18670,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseFragment_MembersInjector.injectBrowserUtil(instance, DaggerApplicationComponent.this.provideBrowserUtilProvider.get());
       BasePillarFragment_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.accountWalletLandingViewModelProvider.get());
       AccountWalletLandingFragment_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
-      return instance;
-    }
-  }
-
-  private final class BaseFragmentSubcomponentBuilder extends AndroidInjector.Builder<BaseFragment> {
-    private BaseFragment seedInstance;
-
-    @Override
-    public AndroidInjector<BaseFragment> build() {
-      if (seedInstance == null) {
-        throw new IllegalStateException(BaseFragment.class.getCanonicalName() + " must be set");
-      }
-      return new BaseFragmentSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(BaseFragment arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
-    }
-  }
-
-  private final class BaseFragmentSubcomponentImpl implements AndroidInjector<BaseFragment> {
-    private BaseFragmentSubcomponentImpl(BaseFragmentSubcomponentBuilder builder) {}
-
-    @Override
-    public void inject(BaseFragment arg0) {
-      injectBaseFragment(arg0);
-    }
-
-    private BaseFragment injectBaseFragment(BaseFragment instance) {
-      BaseFragment_MembersInjector.injectRefWatcher(instance, DaggerApplicationComponent.this.provideRefWatcherProvider.get());
-      BaseFragment_MembersInjector.injectAlarmManager(instance, DaggerApplicationComponent.this.provideAlarmManagerProvider.get());
-      BaseFragment_MembersInjector.injectNotificationIntentBuilder(instance, DaggerApplicationComponent.this.notificationIntentBuilderProvider.get());
-      BaseFragment_MembersInjector.injectFordDialogFactory(instance, DaggerApplicationComponent.this.provideFordDialogFactoryProvider.get());
-      BaseFragment_MembersInjector.injectLocalNotificationGenerator(instance, DaggerApplicationComponent.this.localNotificationGeneratorProvider.get());
-      BaseFragment_MembersInjector.injectPermissionsRequestHelper(instance, DaggerApplicationComponent.this.permissionsRequestHelperProvider.get());
-      BaseFragment_MembersInjector.injectBrowserUtil(instance, DaggerApplicationComponent.this.provideBrowserUtilProvider.get());
       return instance;
     }
   }
@@ -17199,22 +18871,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseFragment_MembersInjector.injectLocalNotificationGenerator(instance, DaggerApplicationComponent.this.localNotificationGeneratorProvider.get());
       BaseFragment_MembersInjector.injectPermissionsRequestHelper(instance, DaggerApplicationComponent.this.permissionsRequestHelperProvider.get());
       BaseFragment_MembersInjector.injectBrowserUtil(instance, DaggerApplicationComponent.this.provideBrowserUtilProvider.get());
-      BasePillarFragment_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingFindLandingViewModelProvider.get());
+      BasePillarFragment_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.findLandingViewModelProvider.get());
       FindLandingFragment_MembersInjector.injectAccountInfoProvider(instance, DaggerApplicationComponent.this.accountInfoProviderProvider.get());
       FindLandingFragment_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
-      FindLandingFragment_MembersInjector.injectFindAnalyticsManager(instance, DaggerApplicationComponent.this.missingFindAnalyticsManagerProvider.get());
+      FindLandingFragment_MembersInjector.injectFindAnalyticsManager(instance, DaggerApplicationComponent.this.findAnalyticsManagerProvider.get());
       FindLandingFragment_MembersInjector.injectFindDeepLinkHandler(instance, DaggerApplicationComponent.this.provideDeeplinkHandlerProvider.get());
       FindLandingFragment_MembersInjector.injectFindLocationProviderWrapper(instance, DaggerApplicationComponent.this.findLocationProviderWrapperProvider.get());
       FindLandingFragment_MembersInjector.injectFindPinMySpotViewModel(instance, DaggerApplicationComponent.this.findPinMySpotViewModelProvider.get());
       FindLandingFragment_MembersInjector.injectFindSearchSuggestionsViewModel(instance, DaggerApplicationComponent.this.findSearchSuggestionsViewModelProvider.get());
       FindLandingFragment_MembersInjector.injectFindToolbarViewModel(instance, DaggerApplicationComponent.this.findToolbarViewModelProvider.get());
-      FindLandingFragment_MembersInjector.injectKeyboardHeightProviderViewModel(instance, DaggerApplicationComponent.this.missingKeyboardHeightProviderViewModelProvider.get());
+      FindLandingFragment_MembersInjector.injectKeyboardHeightProviderViewModel(instance, DaggerApplicationComponent.this.keyboardHeightProviderViewModelProvider.get());
       FindLandingFragment_MembersInjector.injectLocationDisabledViewModel(instance, DaggerApplicationComponent.this.locationDisableBannerViewModelProvider.get());
       FindLandingFragment_MembersInjector.injectMapInitializerFactory(instance, DaggerApplicationComponent.this.mapInitializerFactoryProvider.get());
       FindLandingFragment_MembersInjector.injectMapViewFactory(instance, DaggerApplicationComponent.this.mapViewFactoryProvider.get());
       FindLandingFragment_MembersInjector.injectNoConnectionBannerViewModel(instance, DaggerApplicationComponent.this.noConnectionBannerViewModelProvider.get());
       FindLandingFragment_MembersInjector.injectNoResultBannerViewModel(instance, DaggerApplicationComponent.this.noResultBannerViewModelProvider.get());
-      FindLandingFragment_MembersInjector.injectSetupObservableHelper(instance, DaggerApplicationComponent.this.missingSetupObservableHelperProvider.get());
+      FindLandingFragment_MembersInjector.injectSetupObservableHelper(instance, DaggerApplicationComponent.this.setupObservableHelperProvider.get());
       FindLandingFragment_MembersInjector.injectTransientDataProvider(instance, DaggerApplicationComponent.this.transientDataProviderProvider.get());
       return instance;
     }
@@ -17253,7 +18925,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseFragment_MembersInjector.injectLocalNotificationGenerator(instance, DaggerApplicationComponent.this.localNotificationGeneratorProvider.get());
       BaseFragment_MembersInjector.injectPermissionsRequestHelper(instance, DaggerApplicationComponent.this.permissionsRequestHelperProvider.get());
       BaseFragment_MembersInjector.injectBrowserUtil(instance, DaggerApplicationComponent.this.provideBrowserUtilProvider.get());
-      FindLocationSearchPanelFragment_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingLocationPreviewPanelViewModelProvider.get());
+      FindLocationSearchPanelFragment_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.locationPreviewPanelViewModelProvider.get());
       return instance;
     }
   }
@@ -17329,7 +19001,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseFragment_MembersInjector.injectLocalNotificationGenerator(instance, DaggerApplicationComponent.this.localNotificationGeneratorProvider.get());
       BaseFragment_MembersInjector.injectPermissionsRequestHelper(instance, DaggerApplicationComponent.this.permissionsRequestHelperProvider.get());
       BaseFragment_MembersInjector.injectBrowserUtil(instance, DaggerApplicationComponent.this.provideBrowserUtilProvider.get());
-      FindResultsListFragment_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingFindResultListViewModelProvider.get());
+      FindResultsListFragment_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.findResultListViewModelProvider.get());
       return instance;
     }
   }
@@ -17442,7 +19114,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseFragment_MembersInjector.injectLocalNotificationGenerator(instance, DaggerApplicationComponent.this.localNotificationGeneratorProvider.get());
       BaseFragment_MembersInjector.injectPermissionsRequestHelper(instance, DaggerApplicationComponent.this.permissionsRequestHelperProvider.get());
       BaseFragment_MembersInjector.injectBrowserUtil(instance, DaggerApplicationComponent.this.provideBrowserUtilProvider.get());
-      BasePillarFragment_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingGuidesLandingViewModelProvider.get());
+      BasePillarFragment_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.guidesLandingViewModelProvider.get());
       GuidesLandingFragment_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       return instance;
     }
@@ -17562,7 +19234,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseFragment_MembersInjector.injectBrowserUtil(instance, DaggerApplicationComponent.this.provideBrowserUtilProvider.get());
       BasePillarFragment_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.moveLandingViewModelProvider.get());
       BaseMoveLandingFragment_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
-      BaseMoveLandingFragment_MembersInjector.injectSmartCardListViewModel(instance, DaggerApplicationComponent.this.missingSmartCardListViewModelProvider.get());
+      BaseMoveLandingFragment_MembersInjector.injectSmartCardListViewModel(instance, DaggerApplicationComponent.this.smartCardListViewModelProvider.get());
       return instance;
     }
   }

@@ -47,6 +47,7 @@ import com.brilenor.mobileapp.find.details.dealer.services.FindServicesListActiv
 import com.brilenor.mobileapp.find.details.park.FindParkWebViewDetailsFragment;
 import com.brilenor.mobileapp.find.eventparking.FindEventParkingActivity;
 import com.brilenor.mobileapp.find.favorites.FindFavoritesActivity;
+import com.brilenor.mobileapp.find.filters.FindFiltersActivity;
 import com.brilenor.mobileapp.find.filtersbar.DatePickerFragment;
 import com.brilenor.mobileapp.find.filtersbar.TimePickerFragment;
 import com.brilenor.mobileapp.find.list.CheckboxDialogFragment;
@@ -127,6 +128,7 @@ import com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsAct
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementTncActivity;
 import com.brilenor.mobileapp.move.subscription.SubscriptionSuccessActivity;
 import com.brilenor.mobileapp.move.vehicledetails.ColdTirePressureActivity;
+import com.brilenor.mobileapp.move.vehicledetails.NoScheduledStartsActivity;
 import com.brilenor.mobileapp.move.vehicledetails.RttDetailActivity;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduleRemoteStartActivity;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartsListActivity;
@@ -134,7 +136,6 @@ import com.brilenor.mobileapp.move.vehicledetails.TirePressureMonitoring3gActivi
 import com.brilenor.mobileapp.move.vehiclehealthalerts.AboutVehicleHealthActivity;
 import com.brilenor.mobileapp.move.vehiclehealthalerts.AlertDetailsActivity;
 import com.brilenor.mobileapp.move.vehiclehealthalerts.AlertsListActivity;
-import com.brilenor.mobileapp.shared.BaseFragment;
 import com.brilenor.mobileapp.shared.InfoMessageBannerFragment;
 import com.brilenor.mobileapp.shared.RoadSideAssistanceActivity;
 import com.brilenor.mobileapp.shared.addvehicle.EnterVehicleNicknameActivity;
@@ -159,6 +160,7 @@ import com.brilenor.mobileapp.shared.registration.BaseRegistrationAddAddressActi
 import com.brilenor.mobileapp.shared.registration.CreateAccountActivity;
 import com.brilenor.mobileapp.shared.registration.FirstImpressionActivity;
 import com.brilenor.mobileapp.shared.registration.FirstImpressionFragment;
+import com.brilenor.mobileapp.shared.registration.RegistrationAddAddressActivity;
 import com.brilenor.mobileapp.shared.registration.RegistrationSuccessActivity;
 import com.brilenor.mobileapp.shared.registration.TermsAndPrivacyActivity;
 import com.brilenor.mobileapp.shared.tabbar.BottomTabBarFragment;
@@ -273,6 +275,8 @@ public abstract class MainAndroidViewModule {
 
   abstract FindFavoritesActivity bindFindFavoritesActivity();
 
+  abstract FindFiltersActivity bindFindFiltersActivity();
+
   abstract FindParkReviewActivity bindFindParkReviewActivity();
 
   abstract FindPinMySpotImageActivity bindFindPinMySpotImageActivity();
@@ -325,6 +329,8 @@ public abstract class MainAndroidViewModule {
 
   abstract MessageDetailsActivity bindMessageDetailsActivity();
 
+  abstract NoScheduledStartsActivity bindNoScheduledStartsActivity();
+
   abstract OilLifeInfoActivity bindOilLifeInfoActivity();
 
   abstract PaakDevActivity bindPaakDevActivity();
@@ -342,6 +348,8 @@ public abstract class MainAndroidViewModule {
   abstract RecallFsaListActivity bindRecallFsaListActivity();
 
   abstract RecallInformationActivity bindRecallInformationActivity();
+
+  abstract RegistrationAddAddressActivity bindRegistrationAddAddressActivity();
 
   abstract RegistrationSuccessActivity bindRegistrationSuccessActivity();
 
@@ -458,8 +466,6 @@ public abstract class MainAndroidViewModule {
   abstract AccountSettingsFragment bindAccountSettingsFragment();
 
   abstract AccountWalletLandingFragment bindAccountWalletLandingFragment();
-
-  abstract BaseFragment bindBaseFragment();
 
   abstract BottomTabBarFragment bindBottomTabBarFragment();
 

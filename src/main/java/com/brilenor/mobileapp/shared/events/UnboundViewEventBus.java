@@ -107,12 +107,12 @@ public class UnboundViewEventBus {
         return observe(RequestPermissionEvent.class, emitterClass);
     }
 
-    public Observable<TimePickerEvent> timePicker(Class emitterClass) {
-        return observe(TimePickerEvent.class, emitterClass);
+    public Observable<TimePickerEvent> timePicker() {
+        return events(TimePickerEvent.class);
     }
 
-    public Observable<DatePickerEvent> datePicker(Class emitterClass) {
-        return observe(DatePickerEvent.class, emitterClass);
+    public Observable<DatePickerEvent> datePicker() {
+        return events(DatePickerEvent.class);
     }
 
     public Observable<RunTaskEvent> runTask(Class emitterClass) {
@@ -143,28 +143,28 @@ public class UnboundViewEventBus {
         return isFrom(emitterClass, event);
     }
 
-    public Observable<ComponentStateEvent> componentState(Class emitterClass) {
-        return observe(ComponentStateEvent.class, emitterClass);
+    public Observable<ComponentStateEvent> componentState() {
+        return events(ComponentStateEvent.class);
     }
 
     public Observable<StartPillarFragmentEvent> startPillarFragment() {
         return events(StartPillarFragmentEvent.class);
     }
 
-    public Observable<RadioGroupDialogEvent> radioGroupDialog(Class emitterClass) {
-        return observe(RadioGroupDialogEvent.class, emitterClass);
+    public Observable<RadioGroupDialogEvent> radioGroupDialog() {
+        return events(RadioGroupDialogEvent.class);
     }
 
-    public Observable<CheckboxDialogEvent> checkboxDialog(Class emitterClass) {
-        return observe(CheckboxDialogEvent.class, emitterClass);
+    public Observable<CheckboxDialogEvent> checkboxDialog() {
+        return events(CheckboxDialogEvent.class);
     }
 
     public Observable<PopupMenuEvent> popupMenu(Class emitterClass) {
         return observe(PopupMenuEvent.class, emitterClass);
     }
 
-    public Observable<PhoneNumberPickerEvent> phoneNumberPicker(Class emitterClass) {
-        return observe(PhoneNumberPickerEvent.class, emitterClass);
+    public Observable<PhoneNumberPickerEvent> phoneNumberPicker() {
+        return events(PhoneNumberPickerEvent.class);
     }
 
     public Observable<ChargeTimePickerEvent> chargeTimePicker(Class emitterClass) {
@@ -175,7 +175,7 @@ public class UnboundViewEventBus {
         return observe(ChargeLevelSliderDialogEvent.class, emitterClass);
     }
 
-    public Observable<CancelNotificationEvent> cancelNotification(Class emitterClass) {
-        return observe(CancelNotificationEvent.class, emitterClass);
+    public Observable<CancelNotificationEvent> cancelNotification() {
+        return events(CancelNotificationEvent.class);
     }
 }

@@ -1,12 +1,9 @@
 package com.brilenor.mobileapp.shared.login;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.brilenor.mobileapp.shared.BaseActivity;
-import com.brilenor.mobileapp.shared.events.DialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
-import com.brilenor.mobileapp.shared.events.StartServiceEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.dynatrace.android.callback.Callback;
 
@@ -42,12 +39,8 @@ public class LauncherActivity extends BaseActivity {
     }
 
     @Override
-    protected void startActivity(StartActivityEvent event) {
+    public void startActivity(StartActivityEvent event) {
         super.startActivity(event);
         finish();
-    }
-
-    private void startService(StartServiceEvent event) {
-        startService(new Intent(this, event.getServiceClass()).setAction(event.getAction()));
     }
 }

@@ -53,11 +53,11 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
 
         fragmentNavigator = new FragmentNavigator(getSupportFragmentManager(), R.id.tab_bar_activity_fragment_container);
         fragmentNavigator.setListener(this);
-        bottomTabBarFragment = (BottomTabBarFragment) getSupportFragmentManager().findFragmentById(R.id.tab_bar_activity_bottom_tab_bar);
+        bottomTabBarFragment = (BottomTabBarFragment) getSupportFragmentManager().findFragmentById(R.id.tab_bar_activity_bottom_tab_bar_container);
         if (bottomTabBarFragment == null) {
             bottomTabBarFragment = new BottomTabBarFragment();
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.tab_bar_activity_bottom_tab_bar, bottomTabBarFragment).commitNow();
+                    .add(R.id.tab_bar_activity_bottom_tab_bar_container, bottomTabBarFragment).commitNow();
         }
         bottomTabBarFragment.setNavigator(this);
         if (savedInstanceState != null && savedInstanceState.getParcelable(BACK_STACK_KEY) != null) {

@@ -41,7 +41,7 @@ public class DealershipFeatureHMI extends DialPreferenceFeatureHMI {
     public HMIAction getHMIAction() {
         String actionString = SdlResources.getString("call_dealer_long");
         // Passes 2 where the roadside feature passes 1.
-        return new HMIAction.Builder(actionString, 2,
+        return new HMIAction.Builder(actionString, SdlResources.getString("call_dealer_short"), 2,
                 new Runnable() {
             @Override
             public void run() {

@@ -10,11 +10,12 @@ import java.util.ArrayList;
 public abstract class DialPreferenceFeatureHMI extends SdlFeatureHMI {
 
     protected PreferenceDialHelper mHelper = null;
+    private PreferenceDialHelper.PreferencesSetListener mPreferencesListener;
 
     DialPreferenceFeatureHMI() {
         // This calls the abstract getHMIAction() during construction, before subclass fields are
         // initialised. It works because the built runnable reads mHelper only when it runs.
-        mHMIActions.add(getHMIAction());
+        addHMIAction(getHMIAction(), false);
     }
 
     @Override
@@ -22,13 +23,16 @@ public abstract class DialPreferenceFeatureHMI extends SdlFeatureHMI {
         // isFeatureEnabled() and the dial actions both dereference mHelper, so initialize() must
         // come first.
         mHelper = getDialHelper(context, vehicle);
-        mHelper.registerListener(new PreferenceDialHelper.PreferencesSetListener() {
+        final String actionName = getHMIActions().get(0).getName();
+        sendHMIStatusLocalBroadCast(context.getAndroidApplicationContext(), actionName, mHelper.isAvailable());
+        mPreferencesListener = new PreferenceDialHelper.PreferencesSetListener() {
             @Override
             public void onPreferenceAvailable(boolean available) {
                 // Sent only when availability flips, never for the initial state.
-                sendHMIStatusLocalBroadCast(context.getAndroidApplicationContext(), available);
+                sendHMIStatusLocalBroadCast(context.getAndroidApplicationContext(), actionName, available);
             }
-        });
+        };
+        mHelper.registerListener(mPreferencesListener);
     }
 
     @Override
@@ -37,6 +41,12 @@ public abstract class DialPreferenceFeatureHMI extends SdlFeatureHMI {
     }
 
     @Override
+    public void cleanup() {
+        if (mHelper != null) {
+            mHelper.unregisterListener(mPreferencesListener);
+        }
+    }
+
     public boolean isFeatureEnabled() {
         return mHelper.isAvailable();
     }

@@ -41,7 +41,7 @@ public class RoadsideFeatureHMI extends DialPreferenceFeatureHMI {
         String actionString = SdlResources.getString("call_roadside_long");
 
         // Passes 1 where the dealership feature passes 2.
-        return new HMIAction.Builder(actionString, 1, new Runnable() {
+        return new HMIAction.Builder(actionString, SdlResources.getString("call_roadside_short"), 1, new Runnable() {
             @Override
             public void run() {
                 // mHelper is set only in initialize(), so this must not run before it.

@@ -23,6 +23,7 @@ public class SdlResources {
     private final SdlResourceParser mResourceParser;
     private Map<String, String> mResourceTable = new HashMap<>();
     private final HashSet<String> mResourceFileSet = new HashSet<>();
+    private Language mLanguage;
 
     // Counters updated by the state checks below.
     public static int stateValue = 97;
@@ -81,6 +82,7 @@ public class SdlResources {
             expectedState = 4;
         }
         mResourceTable = mResourceParser.parseResourceFile(mResourceFileSet, language);
+        mLanguage = language;
     }
 
     public void addSource(String resourceFilePath) {
@@ -114,6 +116,13 @@ public class SdlResources {
             throw exception;
         }
         return target;
+    }
+
+    /**
+     * The string with the brand's app name, in the bound language, put in place of its %s.
+     */
+    public static String getAppFormattedString(String resourceId) {
+        return String.format(getString(resourceId), sInstance.mBrandConfig.getAppName(sInstance.mLanguage));
     }
 
     public static SdlImage getImage(String resourceName) {

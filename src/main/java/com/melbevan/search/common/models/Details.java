@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Gson model of a place's details: its id, name, operating company, address, phone and images,
- * with the dealer fields (website, online service booking, extra phone numbers) where present.
+ * with the dealer fields (services, website, online service booking and its phone, extra phone
+ * numbers) where present.
  */
 public class Details {
 
@@ -33,8 +34,14 @@ public class Details {
     @SerializedName("images")
     private List<Image> images;
 
+    @SerializedName("services")
+    private List<String> services;
+
     @SerializedName("additional_fields")
     private AdditionalFields additionalFields;
+
+    @SerializedName("osb_phone")
+    private String osbPhone;
 
     @SerializedName("dealer_website")
     private String dealerWebsite;
@@ -62,6 +69,10 @@ public class Details {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getCompany() {
         return company;
     }
@@ -82,8 +93,16 @@ public class Details {
         return images;
     }
 
+    public List<String> getServices() {
+        return services;
+    }
+
     public AdditionalFields getAdditionalFields() {
         return additionalFields;
+    }
+
+    public String getOsbPhone() {
+        return osbPhone;
     }
 
     public String getDealerWebsite() {

@@ -90,7 +90,7 @@ public class ReservationLockUnlockConfirmationActivity extends BaseActivity {
     }
 
     @Override
-    protected void finishActivity(FinishActivityEvent finishActivityEvent) {
+    public void finishActivity(FinishActivityEvent finishActivityEvent) {
         // The result must be an Integer, or the cast fails. It is set before finishing so it
         // reaches the caller.
         if (finishActivityEvent.hasResult()) {

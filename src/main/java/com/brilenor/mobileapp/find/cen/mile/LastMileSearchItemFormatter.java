@@ -22,9 +22,9 @@ public class LastMileSearchItemFormatter {
         return Single.fromCallable(() -> {
             if (searchItem.getLocation() instanceof DestinationLocation) {
                 DestinationLocation destination = (DestinationLocation) searchItem.getLocation();
-                Coordinates coordinates = destination.getCoordinates();
+                com.melbevan.search.common.models.Coordinates coordinates = destination.getCoordinates();
                 destination.setDistance((int) distanceUnitHelper.distanceBetween(parkingSpotCoordinates.getLatitude(),
-                        parkingSpotCoordinates.getLongitude(), coordinates.getLatitude(), coordinates.getLongitude()));
+                        parkingSpotCoordinates.getLongitude(), coordinates.getLat(), coordinates.getLng()));
             }
             return searchItem;
         });

@@ -14,15 +14,27 @@ import java.util.List;
 
 public interface DetailsMapper<Location extends SearchLocation, Product extends SearchProduct> {
 
-    HeaderViewModel mapHeader(int locationType, Location location);
+    default HeaderViewModel mapHeader(int locationType, Location location) {
+        return DetailsMapper$$CC.mapHeader(this, locationType, location);
+    }
 
-    HeaderViewModel mapHeader(Location location);
+    default HeaderViewModel mapHeader(Location location) {
+        return DetailsMapper$$CC.mapHeader(this, location);
+    }
 
-    DealerViewModel mapDealer(Location location);
+    default DealerViewModel mapDealer(Location location) {
+        return DetailsMapper$$CC.mapDealer(this, location);
+    }
 
-    FuelViewModel mapFuel(List<Product> product);
+    default FuelViewModel mapFuel(List<Product> product) {
+        return DetailsMapper$$CC.mapFuel(this, product);
+    }
 
-    CarsharingViewModel mapCarsharing(SearchItem item, ViewCallbackEmitter viewCallbackEmitter);
+    default CarsharingViewModel mapCarsharing(SearchItem item, ViewCallbackEmitter viewCallbackEmitter) {
+        return DetailsMapper$$CC.mapCarsharing(this, item, viewCallbackEmitter);
+    }
 
-    AmenitiesViewModel mapAmenities(Location location);
+    default AmenitiesViewModel mapAmenities(Location location) {
+        return DetailsMapper$$CC.mapAmenities(this, location);
+    }
 }

@@ -1,14 +1,56 @@
-// SKELETON
 package com.brilenor.mobileapp.move.ev.batteryalert;
 
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+
+import com.melbevan.fordpasscn.R;
+
+import com.brilenor.mobileapp.databinding.ActivityEvBatteryAlertsBinding;
+import com.brilenor.mobileapp.move.ev.ccs.CcsViewModel;
 import com.brilenor.mobileapp.shared.BaseActivity;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+
+import dagger.android.AndroidInjection;
+
+import javax.inject.Inject;
 
 import rx.subscriptions.CompositeSubscription;
 
+/**
+ * Battery alert: the charge level below which the user is alerted, and whether the alert is on.
+ */
 public class BatteryAlertsActivity extends BaseActivity {
+
+    @Inject
+    BatteryAlertsViewModel batteryAlertsViewModel;
+
+    @Inject
+    CcsViewModel ccsViewModel;
+
+    @Inject
+    LottieProgressBarViewModel lottieProgressBarViewModel;
+
+    @Inject
+    UnboundViewEventBus eventBus;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        ActivityEvBatteryAlertsBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_ev_battery_alerts);
+        batteryAlertsViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        ccsViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        lottieProgressBarViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        binding.setViewModel(batteryAlertsViewModel);
+        binding.setLottieProgressBarViewModel(lottieProgressBarViewModel);
+    }
 
     @Override
     protected CompositeSubscription registerUnboundViewEvents() {
-        return new CompositeSubscription();
+        CompositeSubscription subscriptions = new CompositeSubscription();
+        subscriptions.add(eventBus.startActivity(BatteryAlertsViewModel.class).subscribe(this::startActivity));
+        subscriptions.add(eventBus.finishActivity(BatteryAlertsViewModel.class).subscribe(this::finishActivity));
+        return subscriptions;
     }
 }

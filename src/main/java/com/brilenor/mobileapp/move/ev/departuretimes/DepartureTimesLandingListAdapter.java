@@ -85,7 +85,7 @@ public class DepartureTimesLandingListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        DepartureTimesLandingViewHolder viewHolder = createViewHolder(viewGroup, viewType);
+        DepartureTimesLandingViewHolder viewHolder = createDepartureTimesViewHolder(viewGroup, viewType);
 
         try {
             if ((seedValue * (seedValue + increment))  %modulus != remainderTarget) {
@@ -99,7 +99,7 @@ public class DepartureTimesLandingListAdapter extends RecyclerView.Adapter {
         return viewHolder;
     }
 
-    public DepartureTimesLandingViewHolder createViewHolder(ViewGroup viewGroup, int viewType) {
+    public DepartureTimesLandingViewHolder createDepartureTimesViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view itself. The parent is
         // passed only so the item's layout params are resolved against it.
         ItemDepartureTimesLandingDepartureTimeBinding binding =

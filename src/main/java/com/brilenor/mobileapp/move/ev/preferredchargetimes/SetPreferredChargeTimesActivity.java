@@ -174,7 +174,7 @@ public class SetPreferredChargeTimesActivity extends BaseActivity {
         subscription.add(eventBus.chargeTimePicker(SetPreferredChargeTimesViewModel.class).subscribe(
                 new SetPreferredChargeTimesActivity$$Lambda$5(this)));
 
-        subscription.add(eventBus.fordDialog(viewModel).subscribe(new SetPreferredChargeTimesActivity$$Lambda$6(this)));
+        subscription.add(eventBus.fordDialog(viewModel.getClass()).subscribe(new SetPreferredChargeTimesActivity$$Lambda$6(this)));
 
         return subscription;
     }

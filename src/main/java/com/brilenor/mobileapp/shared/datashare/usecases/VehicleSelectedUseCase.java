@@ -12,7 +12,7 @@ public class VehicleSelectedUseCase implements UseCase {
         this.vehicleResponse = vehicleResponse;
     }
 
-    public VehicleResponse getVehicleResponse() {
+    public VehicleResponse getVehicle() {
         return vehicleResponse;
     }
 }

@@ -116,7 +116,7 @@ public class FileChunkDownloadService extends Service {
 
             BufferedInputStream in = null;
             try {
-                in = new BufferedInputStream(Callback.getInputStream(conn));
+                in = new BufferedInputStream(com.dynatrace.android.callback.Callback.getInputStream(conn));
             } catch (IOException e) {
                 Log.w(TAG, TextDecoder.decodeTriple("", '\u00dc', '\u0004'));
                 Log.e(TAG, TextDecoder.decodeInterned("", '\u00b0', '\u0099', '\u0003'), e);
@@ -137,13 +137,13 @@ public class FileChunkDownloadService extends Service {
                 // The connection is opened through a method looked up by name at runtime
                 Method openMethod = URL.class.getMethod(MethodNameLookup.decodeName("", '\u009c', '\0'));
                 URLConnection urlConnection = (URLConnection) invokeWithoutArguments(openMethod, request.url);
-                Callback.openConnection(urlConnection);
+                com.dynatrace.android.callback.Callback.openConnection(urlConnection);
                 conn = (HttpURLConnection) urlConnection;
                 conn.setRequestProperty(TextDecoder.decodeTriple("", '\f', '\u0004'), request.getHttpRangeHeaderProperty());
                 conn.setReadTimeout(CONNECTION_TIMEOUT_MILLIS);
                 conn.connect();
 
-                int responseCode = Callback.getResponseCode(conn);
+                int responseCode = com.dynatrace.android.callback.Callback.getResponseCode(conn);
                 Method messageMethod = HttpURLConnection.class.getMethod(
                         MethodNameLookup.decodeNameExtended("", '\u00d8', 'f', '\u0003'));
                 String responseMessage = (String) invokeWithoutArguments(messageMethod, conn);

@@ -87,7 +87,7 @@ public class IvsuDownloadManager {
             synchronized (DOWNLOAD_LOCK) {
                 Log.w(TAG, StringDecoder.decode("", '\u00c3', '\u0002') + reason.name());
                 switch (reason) {
-                    case CACHE_FULL:
+                    case CACHE_WRITE_ERROR:
                         if (isDownloadInProgress) {
                             mIvsuCacheMonitor.setCacheAvailableListener(
                                     new IvsuCacheAvailableListener() {

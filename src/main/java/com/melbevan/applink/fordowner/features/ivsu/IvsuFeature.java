@@ -13,6 +13,7 @@ import android.support.v4.content.ContextCompat;
 import android.util.Log;
 
 import com.melbevan.applink.fordowner.FordOwnerManager;
+import com.melbevan.applink.fordowner.artifacts.DisconnectReason;
 import com.melbevan.applink.fordowner.artifacts.SDLVehicle;
 import com.melbevan.applink.fordowner.features.ivsu.artifacts.IvsuFile;
 import com.melbevan.applink.fordowner.features.ivsu.artifacts.IvsuFileChunk;
@@ -153,7 +154,7 @@ public class IvsuFeature implements SdlFeature {
         }
 
         @Override
-        public void onVehicleDisconnected(SDLVehicle vehicle) {
+        public void onVehicleDisconnected(SDLVehicle vehicle, DisconnectReason reason) {
             synchronized (SERVICE_LOCK) {
                 mIvsuDataStore.incrementIgnitionCount();
                 mIvsuDataStore.removeExpiredRequests();
@@ -190,7 +191,7 @@ public class IvsuFeature implements SdlFeature {
     };
 
     @Override
-    public void initialize(Context context, FordOwnerManager fordOwnerManager) {
+    public void initialize(Context context, FordOwnerManager fordOwnerManager, String hmiFeatureClassName) {
         Log.i(TAG, "Initializing feature: " + FEATURE_NAME);
         mContext = context.getApplicationContext();
         mOwnerManager = fordOwnerManager;
@@ -228,6 +229,16 @@ public class IvsuFeature implements SdlFeature {
     @Override
     public String getFeatureName() {
         return FEATURE_NAME;
+    }
+
+    @Override
+    public String getHMIFeatureClass() {
+        return null;
+    }
+
+    @Override
+    public void updatePreferences(Context context, int loggedIn, int vinRegistration) {
+
     }
 
     @NonNull

@@ -39,7 +39,7 @@ public class LocationChoiceSetManager extends ChoiceDataManager<OrderSdlNavPoi> 
 			@Override
 			public String getChoiceText(OrderSdlNavPoi data) {
 				// Position is zero-based, so the first queue entry reads "1 - <name>".
-				return Integer.toString(data.getPosition() + 1) + " - " + data.getNavPOI().getName();
+				return Integer.toString(data.getPosition() + 1) + " - " + data.getNavPOI().getFeatureName();
 			}
 
 			@Override
@@ -53,7 +53,7 @@ public class LocationChoiceSetManager extends ChoiceDataManager<OrderSdlNavPoi> 
 			public SdlChoice populateAdditionalParametersToChoice(SdlChoice choice, OrderSdlNavPoi data, SdlContext context) {
 				choice = super.populateAdditionalParametersToChoice(choice, data, context);
 				// Needs at least two address entries; the first two are joined with ", ".
-				choice.setSubText(data.getNavPOI().getAddress()[0] + ", " + data.getNavPOI().getAddress()[1]);
+				choice.setSubText(data.getNavPOI().getAddressLines().get(0) + ", " + data.getNavPOI().getAddressLines().get(1));
 				return choice;
 			}
 		};

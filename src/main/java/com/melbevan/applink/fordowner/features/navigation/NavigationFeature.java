@@ -51,6 +51,7 @@ import app.text.TextDecoder;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import app.lookup.MethodNameLookup;
@@ -75,6 +76,7 @@ public class NavigationFeature implements SdlFeature
 
     private Context mAndroidContext;
     private SdlNavigationListener mListener;
+    private LocationQueueUpdateListener mLocationQueueListener;
 
     private SdlContext mSdlContext;
     private String mCurrentVin = null;
@@ -1413,7 +1415,13 @@ public class NavigationFeature implements SdlFeature
      */
     public void clearSavedDestinations()
     {
+        ArrayList<SdlNavPoi> removed = getLocationQueue();
         mNavDataStore.clearRecentsList();
+        LocationQueueUpdateListener queueListener = mLocationQueueListener;
+        if (queueListener != null)
+        {
+            queueListener.onRemovePOIs(removed);
+        }
         if ((stateValue + stepCounter) * stateValue % twoValue() == stateCheck)
         {
             return;
@@ -1444,6 +1452,39 @@ public class NavigationFeature implements SdlFeature
             stateCheck = thirtyFiveValue();
         }
         mNavDataStore.saveRecentsList(destinationList);
+        LocationQueueUpdateListener queueListener = mLocationQueueListener;
+        if (queueListener != null)
+        {
+            queueListener.onAddPOIs(destinationList);
+        }
+    }
+
+    /**
+     * The destinations sent to the vehicle and waiting in its queue, oldest first
+     */
+    public ArrayList<SdlNavPoi> getLocationQueue()
+    {
+        return new ArrayList<>(mNavDataStore.getRecentsList());
+    }
+
+    public void setLocationQueueListener(LocationQueueUpdateListener listener)
+    {
+        mLocationQueueListener = listener;
+    }
+
+    public void unregisterLocationQueueListener()
+    {
+        mLocationQueueListener = null;
+    }
+
+    /**
+     * Told when destinations join or leave the destination queue
+     */
+    public interface LocationQueueUpdateListener
+    {
+        void onAddPOIs(Collection<SdlNavPoi> poisAdded);
+
+        void onRemovePOIs(Collection<SdlNavPoi> poisRemoved);
     }
 
     /**

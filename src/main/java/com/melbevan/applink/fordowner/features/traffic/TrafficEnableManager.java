@@ -95,7 +95,7 @@ public class TrafficEnableManager {
 		/**
 		 * Defaults: PermissionCheck false, DataConnection and GPSTimeOut true.
 		 */
-		PermissionCheck(false), DataConnection(true), GPSTimeOut(true);
+		PermissionCheck(false), DataConnection(true), GPSTimeOut(true), FeatureRunning(false);
 
 		Boolean mDefault;
 

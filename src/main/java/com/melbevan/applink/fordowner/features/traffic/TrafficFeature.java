@@ -50,6 +50,9 @@ public class TrafficFeature implements SdlFeature {
 				mConnectedQueue = rpcQueue;
 				mConnectedVehicle = sdlVehicle;
 				mSdlContext = sdlContext;
+				// Changes reach listeners on the SDL thread of this connection.
+				mEnableManager = new TrafficEnableManager(sdlContext);
+				mEnableManager.setProvider(TrafficEnableManager.EnableItems.FeatureRunning, mFeatureStartProvider);
 
 				mNetworkEnabled = new ConnectivityEnableProvider(mSdlContext.getAndroidApplicationContext());
 				mEnableManager.setProvider(TrafficEnableManager.EnableItems.DataConnection, mNetworkEnabled);
@@ -202,6 +205,21 @@ public class TrafficFeature implements SdlFeature {
 		return getCurrentEnableValue(TrafficEnableManager.EnableItems.FeatureRunning);
 	}
 
+	public TrafficEnableManager getEnableManager() {
+		return mEnableManager;
+	}
+
+	/**
+	 * Starts the feature now when connect is true, stops it otherwise.
+	 */
+	public void setConnectNow(boolean connect) {
+		if (connect) {
+			startFeature();
+		} else {
+			stop();
+		}
+	}
+
 	public <T> void registerEnableListener(TrafficEnableManager.EnableType<T> item, TrafficEnableManager.OnEnableListener<T> listener){
 		mEnableManager.addListener(item, listener);
 	}
@@ -224,7 +242,7 @@ public class TrafficFeature implements SdlFeature {
 		}
 	}
 
-	private void stop() {
+	public void stop() {
 		synchronized (FEATURE_LOCK){
 			if(getCurrentEnableValue(TrafficEnableManager.EnableItems.FeatureRunning)){
 				Log.d(TAG, TextDecoder.decode("", '\u0012', '\u0004'));
@@ -244,7 +262,7 @@ public class TrafficFeature implements SdlFeature {
 	@Override
 	public void initialize(Context context, FordOwnerManager fordOwnerManager, String hmiClassName) {
 		Log.i(TAG, TextDecoder.decodeExtended("", ' ', '\u00a9', '\u0001'));
-		mEnableManager = new TrafficEnableManager();
+		mEnableManager = new TrafficEnableManager(null);
 		fordOwnerManager.addSDLConnectionListener(mSDLConnectionListener);
 		mHMIClassName = hmiClassName;
 		mEnableManager.setProvider(TrafficEnableManager.EnableItems.FeatureRunning, mFeatureStartProvider);
@@ -260,7 +278,7 @@ public class TrafficFeature implements SdlFeature {
 		mTrafficProvider = hereTrafficProvider;
 		mTrafficProvider.connect();
 
-		mGpsProvider = new SyncGpsProvider(sdlContext, mTrafficProvider, mEnableManager);
+		mGpsProvider = new SyncGpsProvider(sdlContext, mTrafficProvider);
 
 		mGpsProvider.start();
 		mFeatureStartProvider.setCurrentValue(true);

@@ -176,7 +176,7 @@ public class VhaDtcScanner extends WakefulVehicleDataScanner {
                 break;
             }
             default: {
-                List<String> dtcCodes = new ArrayList<>();
+                ArrayList<String> dtcCodes = new ArrayList<>();
                 nextDtc.setEcuHeader(0);
                 nextDtc.setCodes(dtcCodes);
                 Log.w(TAG, String.format(TextDecoder.decodeTriple("", (char)110, (char)5), nextDtc.toString(),
@@ -230,7 +230,7 @@ public class VhaDtcScanner extends WakefulVehicleDataScanner {
     public boolean onScanError(int responseId, int length, Object requestObject, Result result) {
 
         Dtc nextDtc = (Dtc)requestObject;
-        List<String> dtcCodes = new ArrayList<>();
+        ArrayList<String> dtcCodes = new ArrayList<>();
         nextDtc.setEcuHeader(0);
         nextDtc.setCodes(dtcCodes);
         Log.w(TAG, String.format(TextDecoder.decodeTriple("", (char)55, (char)0), nextDtc.toString(),

@@ -11,6 +11,7 @@ import com.melbevan.applink.fordowner.features.vha.listener.StatusScanListener;
 import com.melbevan.applink.fordowner.features.vha.rpcqueue.QueuedRequestBundle;
 import com.melbevan.applink.fordowner.features.vha.rpcqueue.QueuedRpcRequest;
 import com.melbevan.applink.fordowner.features.vha.rpcqueue.RPCQueue;
+import com.smartdevicelink.api.diagnostics.DID;
 import com.smartdevicelink.proxy.RPCResponse;
 import com.smartdevicelink.proxy.rpc.GetVehicleData;
 import com.smartdevicelink.proxy.rpc.GetVehicleDataResponse;
@@ -135,7 +136,8 @@ class VhaStatusScanner extends WakefulVehicleDataScanner {
                 mCurrentStatus.setUpdated(System.currentTimeMillis());
                 // The listener gets a clone taken after the timestamp is set, so it always sees
                 // the update time and cannot alter the scanner's own copy.
-                mScanListener.onStatusScanStop(mCurrentStatus.copyStatus());
+                // Every DID read goes into a status field, so no response is left unaccounted for.
+                mScanListener.onStatusScanStop(mCurrentStatus.copyStatus(), new SparseArray<DID>());
                 Log.i(TAG, "Status scan succeeded.");
             } else {
                 Log.i(TAG, "Status scan failed or stopped.");

@@ -66,7 +66,7 @@ public class DealerCitySelectorListFilter extends SelectorListFilter {
   }
 
   @Override
-  public FindFilterViewModel getFilterViewModel() {
+  public FindFilterViewModel getViewModel_3() {
     switch (stepCountC * (stepCountD + stepCountC) % twoConstantB()) {
       case 0:
         break;

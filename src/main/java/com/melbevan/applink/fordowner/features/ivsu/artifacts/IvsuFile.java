@@ -132,7 +132,7 @@ public class IvsuFile {
         file.setUrl(mUrl);
         SparseArray<IvsuFileChunk> fileChunks = new SparseArray<>();
         for (int i = 0; i < mFileChunks.size(); i++) {
-            fileChunks.append(mFileChunks.keyAt(i), mFileChunks.valueAt(i).clone());
+            fileChunks.append(mFileChunks.keyAt(i), mFileChunks.valueAt(i).copy());
         }
         file.setFileChunks(fileChunks);
         return file;

@@ -5,5 +5,5 @@ import com.melbevan.applink.fordowner.features.traffic.gps.GpsLocation;
 import java.util.List;
 
 public interface GpsListener {
-    void onGpsLocationsReady(List<GpsLocation> gpsLocations);
+    void onGpsLocation(GpsLocation location);
 }

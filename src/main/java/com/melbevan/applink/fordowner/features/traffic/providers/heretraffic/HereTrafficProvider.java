@@ -121,7 +121,7 @@ public class HereTrafficProvider extends TrafficProvider {
                 // Only CONNECTION_FAILURE is reported to the network provider. Other failures are
                 // only logged.
                 if (status == HereStatus.CONNECTION_FAILURE){
-                    mNetworkProvider.notifyNetworkDisabled();
+                    mNetworkProvider.notifyNetworkDisabled(mAndroidContext);
                 }
             }
         }
@@ -130,7 +130,7 @@ public class HereTrafficProvider extends TrafficProvider {
         public void startSessionResponse(HereStatus hereStatus) throws RemoteException {
             Log.d(TAG, "startSessionResponse called with HereStatus: " + hereStatus.name());
             if (hereStatus == HereStatus.CONNECTION_FAILURE){
-                mNetworkProvider.notifyNetworkDisabled();
+                mNetworkProvider.notifyNetworkDisabled(mAndroidContext);
             }
         }
 
@@ -138,7 +138,7 @@ public class HereTrafficProvider extends TrafficProvider {
         public void statusNotificationChange(HereStatus hereStatus) throws RemoteException {
             Log.d(TAG, "statusNotificationChange called with HereStatus: " + hereStatus.name());
             if (hereStatus == HereStatus.CONNECTION_FAILURE){
-                mNetworkProvider.notifyNetworkDisabled();
+                mNetworkProvider.notifyNetworkDisabled(mAndroidContext);
             }
         }
     };

@@ -1,6 +1,7 @@
 package com.melbevan.applink.fordowner.features.traffic.providers.interfaces;
 
 import com.melbevan.applink.fordowner.features.traffic.gps.interfaces.GpsListener;
+import com.melbevan.applink.fordowner.features.traffic.providers.LocationMode;
 
 public abstract class TrafficProvider implements GpsListener {
     protected TrafficListener mTrafficListener;
@@ -12,4 +13,6 @@ public abstract class TrafficProvider implements GpsListener {
     abstract public void connect();
 
     abstract public void disconnect();
+
+    abstract public void setLocationMode(LocationMode mode);
 }

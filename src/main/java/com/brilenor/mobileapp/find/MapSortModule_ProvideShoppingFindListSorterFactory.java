@@ -1,0 +1,23 @@
+package com.brilenor.mobileapp.find;
+
+import com.brilenor.mobileapp.find.map.markers.DestinationFindListSorter;
+import com.brilenor.mobileapp.find.map.markers.FindListSorter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class MapSortModule_ProvideShoppingFindListSorterFactory implements Factory<FindListSorter> {
+  private final Provider<DestinationFindListSorter> destinationFindListSorterProvider;
+
+  public MapSortModule_ProvideShoppingFindListSorterFactory(Provider<DestinationFindListSorter> destinationFindListSorterProvider) {
+    this.destinationFindListSorterProvider = destinationFindListSorterProvider;
+  }
+
+  @Override
+  public FindListSorter get() {
+    return MapSortModule.provideShoppingFindListSorter(destinationFindListSorterProvider.get());
+  }
+
+  public static MapSortModule_ProvideShoppingFindListSorterFactory create(Provider<DestinationFindListSorter> destinationFindListSorterProvider) {
+    return new MapSortModule_ProvideShoppingFindListSorterFactory(destinationFindListSorterProvider);
+  }
+}

@@ -1,0 +1,7 @@
+package com.brilenor.mobileapp.move.recallfsainformation;
+
+/**
+ * A row of a recall or field service action information page.
+ */
+public abstract class BaseRecallFsaInformationItemViewModel {
+}
