@@ -68,4 +68,9 @@ public enum ServiceLocale {
     public String getISO3Country() {
         return androidLocale.getISO3Country();
     }
+
+    /** The pattern of the date and time that a scheduled remote start request carries (UTC). */
+    public String getScheduledStartDateFormat() {
+        return "yyyy-MM-dd'T'HH:mm:ss";
+    }
 }

@@ -1,5 +1,8 @@
 package com.melbevan.locale;
 
+import java.util.List;
+import java.util.Locale;
+
 /**
  * Interface defining the public contract of provide service locale for the
  * different between service/content languages.
@@ -19,4 +22,8 @@ public interface ServiceLocaleProvider {
     * @return application display language
     */
    String getApplicationDisplayLanguage();
+
+   default Locale getApplicationLocale(Locale appLocale, Locale defaultLocale, List<Locale> supportedLocales) {
+      return ServiceLocaleProvider$$CC.getApplicationLocale(this, appLocale, defaultLocale, supportedLocales);
+   }
 }

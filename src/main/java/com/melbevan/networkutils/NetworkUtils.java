@@ -1,28 +1,30 @@
 package com.melbevan.networkutils;
 
+import javax.net.ssl.X509TrustManager;
+
 /**
  * Entry point of the network library: hands out its HTTP client builder, Gson set-up and error
- * reader from one graph shared by the app.
+ * reader, built from NetworkUtilsModule.
  */
 public class NetworkUtils {
-    private static NetworkUtilsComponent component;
+    private static final NetworkUtilsModule MODULE = new NetworkUtilsModule();
+    private static ClientUtil clientUtil;
 
-    private static synchronized NetworkUtilsComponent component() {
-        if (component == null) {
-            component = DaggerNetworkUtilsComponent.create();
+    public static synchronized ClientUtil getClientUtil() {
+        if (clientUtil == null) {
+            X509TrustManager trustManager = MODULE.provideTrustManager();
+            clientUtil = new ClientUtil(MODULE.provideOkHttpClient(),
+                    new ModernTLSSocketFactory(MODULE.provideSocketFactory(trustManager)), trustManager,
+                    chain -> chain.proceed(chain.request()));
         }
-        return component;
-    }
-
-    public static ClientUtil getClientUtil() {
-        return component().getClientUtil();
+        return clientUtil;
     }
 
     public static GsonUtil getGsonUtil() {
-        return component().getGsonUtil();
+        return new GsonUtil();
     }
 
     public static NetworkingErrorUtil getNetworkingErrorUtil() {
-        return component().getNetworkingErrorUtil();
+        return new NetworkingErrorUtil();
     }
 }

@@ -25,6 +25,10 @@ public final class TextUtils {
         return a != null && b != null && a.toString().equals(b.toString());
     }
 
+    public static String join(CharSequence delimiter, Object[] tokens) {
+        return join(delimiter, java.util.Arrays.asList(tokens));
+    }
+
     public static String join(CharSequence delimiter, Iterable<?> tokens) {
         StringBuilder joined = new StringBuilder();
         Iterator<?> iterator = tokens.iterator();

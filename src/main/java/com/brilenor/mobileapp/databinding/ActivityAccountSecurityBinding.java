@@ -31,7 +31,7 @@ public class ActivityAccountSecurityBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.account.security.AccountSecurityViewModel mViewModel;
 
     public ActivityAccountSecurityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -43,7 +43,7 @@ public class ActivityAccountSecurityBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -73,7 +73,7 @@ public class ActivityAccountSecurityBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.account.security.AccountSecurityViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -86,6 +86,19 @@ public class ActivityAccountSecurityBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelAdapter0((android.databinding.ObservableField<? extends com.brilenor.mobileapp.account.security.AccountSecurityAdapter>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAdapter0(android.databinding.ObservableField<? extends com.brilenor.mobileapp.account.security.AccountSecurityAdapter> ViewModelAdapter, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -95,6 +108,24 @@ public class ActivityAccountSecurityBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.account.security.AccountSecurityViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<? extends com.brilenor.mobileapp.account.security.AccountSecurityAdapter> viewModelAdapter0 = null;
+        com.brilenor.mobileapp.account.security.AccountSecurityAdapter viewModelAdapter0Get = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.adapter
+            if (viewModel != null) {
+                viewModelAdapter0 = viewModel.adapter;
+            }
+            updateRegistration(0, viewModelAdapter0);
+            if (viewModelAdapter0 != null) {
+                viewModelAdapter0Get = viewModelAdapter0.get();
+            }
+            if (this.accountSecurityListRecyclerView.getLayoutManager() == null) {
+                this.accountSecurityListRecyclerView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.accountSecurityListRecyclerView.getContext()));
+            }
+            this.accountSecurityListRecyclerView.setAdapter(viewModelAdapter0Get);
         }
     }
 

@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -17,10 +18,10 @@ public class ActivityAddNewSchedulePageBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {1},
+            new int[] {2},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
@@ -29,6 +30,8 @@ public class ActivityAddNewSchedulePageBinding extends ViewDataBinding {
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
+    @NonNull
+    public final android.widget.TextView startTimeText;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
@@ -36,12 +39,14 @@ public class ActivityAddNewSchedulePageBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.move.vehicledetails.ScheduleNewRemoteStartViewModel mViewModel;
 
     public ActivityAddNewSchedulePageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[1];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[2];
         setContainedBinding(this.lottieProgressBar);
+        this.startTimeText = (android.widget.TextView) bindings[1];
+        this.startTimeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,7 +54,7 @@ public class ActivityAddNewSchedulePageBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -86,7 +91,7 @@ public class ActivityAddNewSchedulePageBinding extends ViewDataBinding {
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -100,7 +105,7 @@ public class ActivityAddNewSchedulePageBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.vehicledetails.ScheduleNewRemoteStartViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -113,6 +118,19 @@ public class ActivityAddNewSchedulePageBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelStartTimeText0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelStartTimeText0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelStartTimeText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -124,8 +142,23 @@ public class ActivityAddNewSchedulePageBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        com.brilenor.mobileapp.move.vehicledetails.ScheduleNewRemoteStartViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelStartTimeText0 = null;
+        java.lang.CharSequence viewModelStartTimeText0Get = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.startTimeText
+            if (viewModel != null) {
+                viewModelStartTimeText0 = viewModel.startTimeText;
+            }
+            updateRegistration(0, viewModelStartTimeText0);
+            if (viewModelStartTimeText0 != null) {
+                viewModelStartTimeText0Get = viewModelStartTimeText0.get();
+            }
+            TextViewBindingAdapter.setText(this.startTimeText, viewModelStartTimeText0Get);
+        }
+
+        if ((dirtyFlags & 0xaL) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
         executeBindingsOn(lottieProgressBar);

@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,7 +11,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityCarShareLoginRegistrationBinding extends ViewDataBinding {
+public class ActivityCarShareLoginRegistrationBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,21 +24,46 @@ public class ActivityCarShareLoginRegistrationBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.Button backButton;
+    @NonNull
+    public final android.widget.Button contactGuideButton;
+    @NonNull
+    public final android.widget.Button registerButton;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.find.carsharing.CarsharingLoginRegistrationViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
+    @Nullable
+    private final View.OnClickListener mCallback3;
 
     public ActivityCarShareLoginRegistrationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.backButton = (android.widget.Button) bindings[1];
+        this.backButton.setTag(null);
+        this.contactGuideButton = (android.widget.Button) bindings[2];
+        this.contactGuideButton.setTag(null);
+        this.registerButton = (android.widget.Button) bindings[3];
+        this.registerButton.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,8 +81,27 @@ public class ActivityCarShareLoginRegistrationBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.find.carsharing.CarsharingLoginRegistrationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.find.carsharing.CarsharingLoginRegistrationViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.find.carsharing.CarsharingLoginRegistrationViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -70,6 +115,39 @@ public class ActivityCarShareLoginRegistrationBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.backButton.setOnClickListener(mCallback1);
+            this.contactGuideButton.setOnClickListener(mCallback2);
+            this.registerButton.setOnClickListener(mCallback3);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.find.carsharing.CarsharingLoginRegistrationViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onBackButtonClick();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.find.carsharing.CarsharingLoginRegistrationViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onContactGuideClick();
+                }
+                break;
+            }
+            case 3: {
+                com.brilenor.mobileapp.find.carsharing.CarsharingLoginRegistrationViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onRegisterClick();
+                }
+                break;
+            }
         }
     }
 

@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,24 +11,26 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityDepartureTimesLandingBinding extends ViewDataBinding {
+public class ActivityDepartureTimesLandingBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {1},
+            new int[] {2},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.departure_times_recycler_view, 2);
+        sViewsWithIds.put(R.id.departure_times_recycler_view, 3);
     }
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.Button addDepartureTimeButton;
     @NonNull
     public final android.support.v7.widget.RecyclerView departureTimesRecyclerView;
     @NonNull
@@ -39,23 +42,30 @@ public class ActivityDepartureTimesLandingBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
     @Nullable
     private com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ActivityDepartureTimesLandingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.departureTimesRecyclerView = (android.support.v7.widget.RecyclerView) bindings[2];
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[1];
+        this.addDepartureTimeButton = (android.widget.Button) bindings[1];
+        this.addDepartureTimeButton.setTag(null);
+        this.departureTimesRecyclerView = (android.support.v7.widget.RecyclerView) bindings[3];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[2];
         setContainedBinding(this.lottieProgressBar);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x20L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -92,7 +102,7 @@ public class ActivityDepartureTimesLandingBinding extends ViewDataBinding {
     public void setCcsViewModel(@Nullable com.brilenor.mobileapp.move.ev.ccs.CcsViewModel CcsViewModel) {
         this.mCcsViewModel = CcsViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         super.requestRebind();
     }
@@ -105,7 +115,7 @@ public class ActivityDepartureTimesLandingBinding extends ViewDataBinding {
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -119,7 +129,7 @@ public class ActivityDepartureTimesLandingBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -132,6 +142,30 @@ public class ActivityDepartureTimesLandingBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelAdapter0((android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter>) object, fieldId);
+            case 1 :
+                return onChangeViewModelIsLoading1((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAdapter0(android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> ViewModelAdapter, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsLoading1(android.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -143,11 +177,60 @@ public class ActivityDepartureTimesLandingBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> viewModelAdapter0 = null;
+        android.support.v7.widget.RecyclerView.Adapter viewModelAdapter0Get = null;
+        android.databinding.ObservableBoolean viewModelIsLoading1 = null;
+        boolean viewModelIsLoading1Get = false;
 
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
+            // read viewModel.adapter
+            if (viewModel != null) {
+                viewModelAdapter0 = viewModel.adapter;
+            }
+            updateRegistration(0, viewModelAdapter0);
+            if (viewModelAdapter0 != null) {
+                viewModelAdapter0Get = viewModelAdapter0.get();
+            }
+            if (this.departureTimesRecyclerView.getLayoutManager() == null) {
+                this.departureTimesRecyclerView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.departureTimesRecyclerView.getContext()));
+            }
+            this.departureTimesRecyclerView.setAdapter(viewModelAdapter0Get);
+        }
+
+        if ((dirtyFlags & 0x32L) != 0) {
+            // read viewModel.isLoading
+            if (viewModel != null) {
+                viewModelIsLoading1 = viewModel.isLoading;
+            }
+            updateRegistration(1, viewModelIsLoading1);
+            if (viewModelIsLoading1 != null) {
+                viewModelIsLoading1Get = viewModelIsLoading1.get();
+            }
+            this.mboundView0.setVisibility(viewModelIsLoading1Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x28L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
+
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.addDepartureTimeButton.setOnClickListener(mCallback1);
+        }
         executeBindingsOn(lottieProgressBar);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onAddDepartureTimeClicked();
+                }
+                break;
+            }
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,8 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,35 +12,65 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityFindSelectVehicleBinding extends ViewDataBinding {
+public class ActivityFindSelectVehicleBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"component_lottie_progress_bar_common"},
+            new int[] {3},
+            new int[] {R.layout.component_lottie_progress_bar_common});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.select_vehicle_recycler_view, 4);
     }
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
+    @NonNull
+    public final android.widget.Button saveSelectionButton;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView selectVehicleRecyclerView;
+    @NonNull
+    public final android.widget.TextView subtitleText;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
+    @Nullable
+    private com.brilenor.mobileapp.find.preferreddealer.VehicleListActivityViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ActivityFindSelectVehicleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[3];
+        setContainedBinding(this.lottieProgressBar);
+        this.saveSelectionButton = (android.widget.Button) bindings[1];
+        this.saveSelectionButton.setTag(null);
+        this.selectVehicleRecyclerView = (android.support.v7.widget.RecyclerView) bindings[4];
+        this.subtitleText = (android.widget.TextView) bindings[2];
+        this.subtitleText.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x8L;
         }
+        lottieProgressBar.invalidateAll();
         requestRebind();
     }
 
@@ -49,18 +81,70 @@ public class ActivityFindSelectVehicleBinding extends ViewDataBinding {
                 return true;
             }
         }
+        if (lottieProgressBar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (65 == variableId) {
+            setProgressBarVM((com.brilenor.mobileapp.shared.LottieProgressBarViewModel) variable);
+        }
+        else if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.find.preferreddealer.VehicleListActivityViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
+        this.mProgressBarVM = ProgressBarVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(65);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.shared.LottieProgressBarViewModel getProgressBarVM() {
+        return mProgressBarVM;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.find.preferreddealer.VehicleListActivityViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.find.preferreddealer.VehicleListActivityViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSubtitleText0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSubtitleText0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelSubtitleText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -70,6 +154,44 @@ public class ActivityFindSelectVehicleBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        com.brilenor.mobileapp.find.preferreddealer.VehicleListActivityViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelSubtitleText0 = null;
+        java.lang.CharSequence viewModelSubtitleText0Get = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.subtitleText
+            if (viewModel != null) {
+                viewModelSubtitleText0 = viewModel.subtitleText;
+            }
+            updateRegistration(0, viewModelSubtitleText0);
+            if (viewModelSubtitleText0 != null) {
+                viewModelSubtitleText0Get = viewModelSubtitleText0.get();
+            }
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleText0Get);
+        }
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.lottieProgressBar.setProgressViewModel(progressBarVM);
+        }
+
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.saveSelectionButton.setOnClickListener(mCallback1);
+        }
+        executeBindingsOn(lottieProgressBar);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.find.preferreddealer.VehicleListActivityViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.saveSelectionClicked();
+                }
+                break;
+            }
         }
     }
 

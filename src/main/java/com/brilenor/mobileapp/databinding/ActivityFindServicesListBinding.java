@@ -18,18 +18,28 @@ public class ActivityFindServicesListBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.find_services_list_recycler_view, 1);
+        sViewsWithIds.put(R.id.find_services_list_toolbar, 2);
     }
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView findServicesListRecyclerView;
+    @NonNull
+    public final android.support.v7.widget.Toolbar findServicesListToolbar;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.find.details.dealer.services.FindServicesListActivityViewModel mViewModel;
 
     public ActivityFindServicesListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.findServicesListRecyclerView = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.findServicesListToolbar = (android.support.v7.widget.Toolbar) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +47,7 @@ public class ActivityFindServicesListBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,8 +65,27 @@ public class ActivityFindServicesListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.find.details.dealer.services.FindServicesListActivityViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.find.details.dealer.services.FindServicesListActivityViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.find.details.dealer.services.FindServicesListActivityViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override

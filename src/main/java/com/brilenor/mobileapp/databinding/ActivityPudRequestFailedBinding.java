@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,7 +11,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityPudRequestFailedBinding extends ViewDataBinding {
+public class ActivityPudRequestFailedBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,21 +24,39 @@ public class ActivityPudRequestFailedBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.Button closeButton;
+    @NonNull
+    public final android.widget.Button tryAgainButton;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.move.pud.PickupDeliveryRequestFailedViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     public ActivityPudRequestFailedBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.closeButton = (android.widget.Button) bindings[1];
+        this.closeButton.setTag(null);
+        this.tryAgainButton = (android.widget.Button) bindings[2];
+        this.tryAgainButton.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,8 +74,27 @@ public class ActivityPudRequestFailedBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.move.pud.PickupDeliveryRequestFailedViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.move.pud.PickupDeliveryRequestFailedViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.move.pud.PickupDeliveryRequestFailedViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -70,6 +108,31 @@ public class ActivityPudRequestFailedBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.closeButton.setOnClickListener(mCallback1);
+            this.tryAgainButton.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.pud.PickupDeliveryRequestFailedViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onClickClose();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.move.pud.PickupDeliveryRequestFailedViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onClickTryAgain();
+                }
+                break;
+            }
         }
     }
 

@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -19,23 +20,31 @@ public class ActivityReservationLockUnlockConfirmationBinding extends ViewDataBi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.activity_reservation_lock_unlock_confirmation_toolbar, 1);
+        sViewsWithIds.put(R.id.activity_reservation_lock_unlock_confirmation_toolbar, 3);
     }
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
     public final android.support.v7.widget.Toolbar activityReservationLockUnlockConfirmationToolbar;
+    @NonNull
+    public final android.widget.TextView vehicleLicensePlate;
+    @NonNull
+    public final android.widget.TextView vehicleMake;
     // variables
     @Nullable
     private com.brilenor.mobileapp.account.reservations.confirmation.ReservationLockUnlockConfirmationViewModel mViewModel;
 
     public ActivityReservationLockUnlockConfirmationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.activityReservationLockUnlockConfirmationToolbar = (android.support.v7.widget.Toolbar) bindings[1];
+        this.activityReservationLockUnlockConfirmationToolbar = (android.support.v7.widget.Toolbar) bindings[3];
+        this.vehicleLicensePlate = (android.widget.TextView) bindings[1];
+        this.vehicleLicensePlate.setTag(null);
+        this.vehicleMake = (android.widget.TextView) bindings[2];
+        this.vehicleMake.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +52,7 @@ public class ActivityReservationLockUnlockConfirmationBinding extends ViewDataBi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -73,7 +82,7 @@ public class ActivityReservationLockUnlockConfirmationBinding extends ViewDataBi
     public void setViewModel(@Nullable com.brilenor.mobileapp.account.reservations.confirmation.ReservationLockUnlockConfirmationViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -86,6 +95,30 @@ public class ActivityReservationLockUnlockConfirmationBinding extends ViewDataBi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelVehicleMake0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 1 :
+                return onChangeViewModelVehicleLicensePlate1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelVehicleMake0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelVehicleMake, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelVehicleLicensePlate1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelVehicleLicensePlate, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -95,6 +128,35 @@ public class ActivityReservationLockUnlockConfirmationBinding extends ViewDataBi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.account.reservations.confirmation.ReservationLockUnlockConfirmationViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelVehicleMake0 = null;
+        java.lang.CharSequence viewModelVehicleMake0Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelVehicleLicensePlate1 = null;
+        java.lang.CharSequence viewModelVehicleLicensePlate1Get = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.vehicleMake
+            if (viewModel != null) {
+                viewModelVehicleMake0 = viewModel.vehicleMake;
+            }
+            updateRegistration(0, viewModelVehicleMake0);
+            if (viewModelVehicleMake0 != null) {
+                viewModelVehicleMake0Get = viewModelVehicleMake0.get();
+            }
+            TextViewBindingAdapter.setText(this.vehicleMake, viewModelVehicleMake0Get);
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            // read viewModel.vehicleLicensePlate
+            if (viewModel != null) {
+                viewModelVehicleLicensePlate1 = viewModel.vehicleLicensePlate;
+            }
+            updateRegistration(1, viewModelVehicleLicensePlate1);
+            if (viewModelVehicleLicensePlate1 != null) {
+                viewModelVehicleLicensePlate1Get = viewModelVehicleLicensePlate1.get();
+            }
+            TextViewBindingAdapter.setText(this.vehicleLicensePlate, viewModelVehicleLicensePlate1Get);
         }
     }
 

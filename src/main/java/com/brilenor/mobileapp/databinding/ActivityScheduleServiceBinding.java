@@ -3,6 +3,8 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,7 +12,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityScheduleServiceBinding extends ViewDataBinding {
+public class ActivityScheduleServiceBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,21 +25,47 @@ public class ActivityScheduleServiceBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.Button onlineServiceBookingButton;
+    @NonNull
+    public final android.widget.Button pickupAndDeliveryButton;
+    @NonNull
+    public final android.widget.TextView selectedVehicleName;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView vehicleListAdapter;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.move.service.ScheduleServiceViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     public ActivityScheduleServiceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.onlineServiceBookingButton = (android.widget.Button) bindings[1];
+        this.onlineServiceBookingButton.setTag(null);
+        this.pickupAndDeliveryButton = (android.widget.Button) bindings[2];
+        this.pickupAndDeliveryButton.setTag(null);
+        this.selectedVehicleName = (android.widget.TextView) bindings[3];
+        this.selectedVehicleName.setTag(null);
+        this.vehicleListAdapter = (android.support.v7.widget.RecyclerView) bindings[4];
+        this.vehicleListAdapter.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -55,12 +83,55 @@ public class ActivityScheduleServiceBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.move.service.ScheduleServiceViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.move.service.ScheduleServiceViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.move.service.ScheduleServiceViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelVehicleListAdapter0((android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.service.ScheduleServiceVehicleListAdapter>) object, fieldId);
+            case 1 :
+                return onChangeViewModelSelectedVehicleName1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelVehicleListAdapter0(android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.service.ScheduleServiceVehicleListAdapter> ViewModelVehicleListAdapter, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSelectedVehicleName1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelSelectedVehicleName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -70,6 +141,63 @@ public class ActivityScheduleServiceBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.service.ScheduleServiceViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.service.ScheduleServiceVehicleListAdapter> viewModelVehicleListAdapter0 = null;
+        com.brilenor.mobileapp.move.service.ScheduleServiceVehicleListAdapter viewModelVehicleListAdapter0Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelSelectedVehicleName1 = null;
+        java.lang.CharSequence viewModelSelectedVehicleName1Get = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.vehicleListAdapter
+            if (viewModel != null) {
+                viewModelVehicleListAdapter0 = viewModel.vehicleListAdapter;
+            }
+            updateRegistration(0, viewModelVehicleListAdapter0);
+            if (viewModelVehicleListAdapter0 != null) {
+                viewModelVehicleListAdapter0Get = viewModelVehicleListAdapter0.get();
+            }
+            if (this.vehicleListAdapter.getLayoutManager() == null) {
+                this.vehicleListAdapter.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.vehicleListAdapter.getContext()));
+            }
+            this.vehicleListAdapter.setAdapter(viewModelVehicleListAdapter0Get);
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            // read viewModel.selectedVehicleName
+            if (viewModel != null) {
+                viewModelSelectedVehicleName1 = viewModel.selectedVehicleName;
+            }
+            updateRegistration(1, viewModelSelectedVehicleName1);
+            if (viewModelSelectedVehicleName1 != null) {
+                viewModelSelectedVehicleName1Get = viewModelSelectedVehicleName1.get();
+            }
+            TextViewBindingAdapter.setText(this.selectedVehicleName, viewModelSelectedVehicleName1Get);
+        }
+
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.onlineServiceBookingButton.setOnClickListener(mCallback1);
+            this.pickupAndDeliveryButton.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.service.ScheduleServiceViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onOnlineServiceBookingClicked();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.move.service.ScheduleServiceViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onPickupAndDeliveryClicked();
+                }
+                break;
+            }
         }
     }
 

@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -23,15 +24,19 @@ public class ActivityScheduleVehicleHealthReportBinding extends ViewDataBinding 
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView selectedFrequency;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.ScheduleVehicleHealthReportViewModel mViewModel;
 
     public ActivityScheduleVehicleHealthReportBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.selectedFrequency = (android.widget.TextView) bindings[1];
+        this.selectedFrequency.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +44,7 @@ public class ActivityScheduleVehicleHealthReportBinding extends ViewDataBinding 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -69,7 +74,7 @@ public class ActivityScheduleVehicleHealthReportBinding extends ViewDataBinding 
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.ScheduleVehicleHealthReportViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -82,6 +87,19 @@ public class ActivityScheduleVehicleHealthReportBinding extends ViewDataBinding 
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSelectedFrequency0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSelectedFrequency0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelSelectedFrequency, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,6 +109,21 @@ public class ActivityScheduleVehicleHealthReportBinding extends ViewDataBinding 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.ScheduleVehicleHealthReportViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelSelectedFrequency0 = null;
+        java.lang.CharSequence viewModelSelectedFrequency0Get = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.selectedFrequency
+            if (viewModel != null) {
+                viewModelSelectedFrequency0 = viewModel.selectedFrequency;
+            }
+            updateRegistration(0, viewModelSelectedFrequency0);
+            if (viewModelSelectedFrequency0 != null) {
+                viewModelSelectedFrequency0Get = viewModelSelectedFrequency0.get();
+            }
+            TextViewBindingAdapter.setText(this.selectedFrequency, viewModelSelectedFrequency0Get);
         }
     }
 

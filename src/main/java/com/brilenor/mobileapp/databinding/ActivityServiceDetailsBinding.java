@@ -3,6 +3,8 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,17 +12,17 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityServiceDetailsBinding extends ViewDataBinding {
+public class ActivityServiceDetailsBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {1},
+            new int[] {10},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
@@ -28,28 +30,75 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding {
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
+    public final android.widget.TextView appointmentTime;
+    @NonNull
+    public final android.widget.Button callDealerButton;
+    @NonNull
+    public final android.widget.Button changeButton;
+    @NonNull
+    public final android.widget.TextView comments;
+    @NonNull
+    public final android.widget.TextView dealerAddress;
+    @NonNull
+    public final android.widget.TextView dealerName;
+    @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
+    @NonNull
+    public final android.widget.TextView mileage;
+    @NonNull
+    public final android.widget.Button trackOrderButton;
+    @NonNull
+    public final android.widget.TextView vehicleName;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
     @Nullable
     private com.brilenor.mobileapp.move.service.ScheduleServiceDetailsViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
+    @Nullable
+    private final View.OnClickListener mCallback3;
 
     public ActivityServiceDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 6);
+        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[1];
+        this.appointmentTime = (android.widget.TextView) bindings[1];
+        this.appointmentTime.setTag(null);
+        this.callDealerButton = (android.widget.Button) bindings[2];
+        this.callDealerButton.setTag(null);
+        this.changeButton = (android.widget.Button) bindings[3];
+        this.changeButton.setTag(null);
+        this.comments = (android.widget.TextView) bindings[4];
+        this.comments.setTag(null);
+        this.dealerAddress = (android.widget.TextView) bindings[5];
+        this.dealerAddress.setTag(null);
+        this.dealerName = (android.widget.TextView) bindings[6];
+        this.dealerName.setTag(null);
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[10];
         setContainedBinding(this.lottieProgressBar);
+        this.mileage = (android.widget.TextView) bindings[7];
+        this.mileage.setTag(null);
+        this.trackOrderButton = (android.widget.Button) bindings[8];
+        this.trackOrderButton.setTag(null);
+        this.vehicleName = (android.widget.TextView) bindings[9];
+        this.vehicleName.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x100L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -86,7 +135,7 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding {
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -100,7 +149,7 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.service.ScheduleServiceDetailsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -113,6 +162,74 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelVehicleName0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 1 :
+                return onChangeViewModelDealerName1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 2 :
+                return onChangeViewModelDealerAddress2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 3 :
+                return onChangeViewModelAppointmentTime3((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 4 :
+                return onChangeViewModelMileage4((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 5 :
+                return onChangeViewModelComments5((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelVehicleName0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelVehicleName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDealerName1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelDealerName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDealerAddress2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelDealerAddress, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAppointmentTime3(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelAppointmentTime, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMileage4(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelMileage, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelComments5(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelComments, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -124,11 +241,129 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        com.brilenor.mobileapp.move.service.ScheduleServiceDetailsViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelVehicleName0 = null;
+        java.lang.CharSequence viewModelVehicleName0Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelDealerName1 = null;
+        java.lang.CharSequence viewModelDealerName1Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelDealerAddress2 = null;
+        java.lang.CharSequence viewModelDealerAddress2Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelAppointmentTime3 = null;
+        java.lang.CharSequence viewModelAppointmentTime3Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelMileage4 = null;
+        java.lang.CharSequence viewModelMileage4Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelComments5 = null;
+        java.lang.CharSequence viewModelComments5Get = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x181L) != 0) {
+            // read viewModel.vehicleName
+            if (viewModel != null) {
+                viewModelVehicleName0 = viewModel.vehicleName;
+            }
+            updateRegistration(0, viewModelVehicleName0);
+            if (viewModelVehicleName0 != null) {
+                viewModelVehicleName0Get = viewModelVehicleName0.get();
+            }
+            TextViewBindingAdapter.setText(this.vehicleName, viewModelVehicleName0Get);
+        }
+
+        if ((dirtyFlags & 0x182L) != 0) {
+            // read viewModel.dealerName
+            if (viewModel != null) {
+                viewModelDealerName1 = viewModel.dealerName;
+            }
+            updateRegistration(1, viewModelDealerName1);
+            if (viewModelDealerName1 != null) {
+                viewModelDealerName1Get = viewModelDealerName1.get();
+            }
+            TextViewBindingAdapter.setText(this.dealerName, viewModelDealerName1Get);
+        }
+
+        if ((dirtyFlags & 0x184L) != 0) {
+            // read viewModel.dealerAddress
+            if (viewModel != null) {
+                viewModelDealerAddress2 = viewModel.dealerAddress;
+            }
+            updateRegistration(2, viewModelDealerAddress2);
+            if (viewModelDealerAddress2 != null) {
+                viewModelDealerAddress2Get = viewModelDealerAddress2.get();
+            }
+            TextViewBindingAdapter.setText(this.dealerAddress, viewModelDealerAddress2Get);
+        }
+
+        if ((dirtyFlags & 0x188L) != 0) {
+            // read viewModel.appointmentTime
+            if (viewModel != null) {
+                viewModelAppointmentTime3 = viewModel.appointmentTime;
+            }
+            updateRegistration(3, viewModelAppointmentTime3);
+            if (viewModelAppointmentTime3 != null) {
+                viewModelAppointmentTime3Get = viewModelAppointmentTime3.get();
+            }
+            TextViewBindingAdapter.setText(this.appointmentTime, viewModelAppointmentTime3Get);
+        }
+
+        if ((dirtyFlags & 0x190L) != 0) {
+            // read viewModel.mileage
+            if (viewModel != null) {
+                viewModelMileage4 = viewModel.mileage;
+            }
+            updateRegistration(4, viewModelMileage4);
+            if (viewModelMileage4 != null) {
+                viewModelMileage4Get = viewModelMileage4.get();
+            }
+            TextViewBindingAdapter.setText(this.mileage, viewModelMileage4Get);
+        }
+
+        if ((dirtyFlags & 0x1a0L) != 0) {
+            // read viewModel.comments
+            if (viewModel != null) {
+                viewModelComments5 = viewModel.comments;
+            }
+            updateRegistration(5, viewModelComments5);
+            if (viewModelComments5 != null) {
+                viewModelComments5Get = viewModelComments5.get();
+            }
+            TextViewBindingAdapter.setText(this.comments, viewModelComments5Get);
+        }
+
+        if ((dirtyFlags & 0x140L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
+
+        if ((dirtyFlags & 0x100L) != 0) {
+            this.callDealerButton.setOnClickListener(mCallback1);
+            this.changeButton.setOnClickListener(mCallback2);
+            this.trackOrderButton.setOnClickListener(mCallback3);
+        }
         executeBindingsOn(lottieProgressBar);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.service.ScheduleServiceDetailsViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onCallDealerClicked();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.move.service.ScheduleServiceDetailsViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onChangeClicked();
+                }
+                break;
+            }
+            case 3: {
+                com.brilenor.mobileapp.move.service.ScheduleServiceDetailsViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onTrackOrderClicked();
+                }
+                break;
+            }
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

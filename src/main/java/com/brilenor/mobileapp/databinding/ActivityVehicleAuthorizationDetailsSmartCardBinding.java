@@ -3,6 +3,8 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,20 +12,20 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityVehicleAuthorizationDetailsSmartCardBinding extends ViewDataBinding {
+public class ActivityVehicleAuthorizationDetailsSmartCardBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {1},
+            new int[] {3},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.smart_card_details_description, 2);
+        sViewsWithIds.put(R.id.smart_card_details_description, 4);
     }
     // views
     @NonNull
@@ -31,29 +33,42 @@ public class ActivityVehicleAuthorizationDetailsSmartCardBinding extends ViewDat
     @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     @NonNull
+    public final android.widget.Button requestAuthorizationButton;
+    @NonNull
+    public final android.widget.TextView resultMessage;
+    @NonNull
     public final android.widget.TextView smartCardDetailsDescription;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
     @Nullable
     private com.brilenor.mobileapp.move.VehicleAuthorizationDetailsSmartCardViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ActivityVehicleAuthorizationDetailsSmartCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[1];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[3];
         setContainedBinding(this.lottieProgressBar);
-        this.smartCardDetailsDescription = (android.widget.TextView) bindings[2];
+        this.requestAuthorizationButton = (android.widget.Button) bindings[1];
+        this.requestAuthorizationButton.setTag(null);
+        this.resultMessage = (android.widget.TextView) bindings[2];
+        this.resultMessage.setTag(null);
+        this.smartCardDetailsDescription = (android.widget.TextView) bindings[4];
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -90,7 +105,7 @@ public class ActivityVehicleAuthorizationDetailsSmartCardBinding extends ViewDat
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -104,7 +119,7 @@ public class ActivityVehicleAuthorizationDetailsSmartCardBinding extends ViewDat
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.VehicleAuthorizationDetailsSmartCardViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -117,6 +132,19 @@ public class ActivityVehicleAuthorizationDetailsSmartCardBinding extends ViewDat
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelResultMessage0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelResultMessage0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelResultMessage, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -128,11 +156,43 @@ public class ActivityVehicleAuthorizationDetailsSmartCardBinding extends ViewDat
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        com.brilenor.mobileapp.move.VehicleAuthorizationDetailsSmartCardViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelResultMessage0 = null;
+        java.lang.CharSequence viewModelResultMessage0Get = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.resultMessage
+            if (viewModel != null) {
+                viewModelResultMessage0 = viewModel.resultMessage;
+            }
+            updateRegistration(0, viewModelResultMessage0);
+            if (viewModelResultMessage0 != null) {
+                viewModelResultMessage0Get = viewModelResultMessage0.get();
+            }
+            TextViewBindingAdapter.setText(this.resultMessage, viewModelResultMessage0Get);
+        }
+
+        if ((dirtyFlags & 0xaL) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
+
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.requestAuthorizationButton.setOnClickListener(mCallback1);
+        }
         executeBindingsOn(lottieProgressBar);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.VehicleAuthorizationDetailsSmartCardViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onRequestAuthorizationClicked();
+                }
+                break;
+            }
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -19,10 +19,10 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {7},
+            new int[] {9},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
@@ -40,9 +40,13 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     @NonNull
     public final android.widget.Button closeBannerButton;
     @NonNull
+    public final android.widget.TextView distanceUnitAbbreviation;
+    @NonNull
     public final android.widget.Button ecallEducationButton;
     @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
+    @NonNull
+    public final android.widget.TextView vehicleName;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.CcsAlertBannerViewModel mCcsAlertBannerViewModel;
@@ -67,8 +71,8 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     private final View.OnClickListener mCallback4;
 
     public ActivityVehicleDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 6);
+        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.alertCount = (android.widget.TextView) bindings[1];
@@ -81,10 +85,14 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
         this.ccsEducationButton.setTag(null);
         this.closeBannerButton = (android.widget.Button) bindings[5];
         this.closeBannerButton.setTag(null);
-        this.ecallEducationButton = (android.widget.Button) bindings[6];
+        this.distanceUnitAbbreviation = (android.widget.TextView) bindings[6];
+        this.distanceUnitAbbreviation.setTag(null);
+        this.ecallEducationButton = (android.widget.Button) bindings[7];
         this.ecallEducationButton.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[7];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[9];
         setContainedBinding(this.lottieProgressBar);
+        this.vehicleName = (android.widget.TextView) bindings[8];
+        this.vehicleName.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -97,7 +105,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x100L;
+            mDirtyFlags = 0x1000L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -134,7 +142,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     public void setCcsAlertBannerViewModel(@Nullable com.brilenor.mobileapp.move.CcsAlertBannerViewModel CcsAlertBannerViewModel) {
         this.mCcsAlertBannerViewModel = CcsAlertBannerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x40L;
         }
         super.requestRebind();
     }
@@ -147,7 +155,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     public void setEcallAlertBannerViewModel(@Nullable com.brilenor.mobileapp.move.EcallAlertBannerViewModel EcallAlertBannerViewModel) {
         this.mEcallAlertBannerViewModel = EcallAlertBannerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x80L;
         }
         super.requestRebind();
     }
@@ -160,7 +168,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     public void setGenericErrorBanner(@Nullable com.brilenor.mobileapp.move.GenericErrorBannerViewModel GenericErrorBanner) {
         this.mGenericErrorBanner = GenericErrorBanner;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x100L;
         }
         super.requestRebind();
     }
@@ -173,7 +181,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -187,7 +195,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     public void setVehicleHealthAlertsBannerViewModel(@Nullable com.brilenor.mobileapp.move.vehiclehealthalerts.VehicleHealthAlertsBannerViewModel VehicleHealthAlertsBannerViewModel) {
         this.mVehicleHealthAlertsBannerViewModel = VehicleHealthAlertsBannerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x400L;
         }
         super.requestRebind();
     }
@@ -200,7 +208,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.VehicleDetailsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x80L;
+            mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -215,13 +223,21 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVehicleHealthAlertsBannerViewModelAlertText0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeGenericErrorBannerShowBanner0((android.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeVehicleHealthAlertsBannerViewModelAlertCount1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeVehicleHealthAlertsBannerViewModelAlertText1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 2 :
+                return onChangeVehicleHealthAlertsBannerViewModelAlertCount2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 3 :
+                return onChangeViewModelVehicleName3((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 4 :
+                return onChangeViewModelDistanceUnitAbbreviation4((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 5 :
+                return onChangeViewModelIsLoading5((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVehicleHealthAlertsBannerViewModelAlertText0(android.databinding.ObservableField<? extends java.lang.CharSequence> VehicleHealthAlertsBannerViewModelAlertText, int fieldId) {
+    private boolean onChangeGenericErrorBannerShowBanner0(android.databinding.ObservableBoolean GenericErrorBannerShowBanner, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -230,10 +246,46 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
         }
         return false;
     }
-    private boolean onChangeVehicleHealthAlertsBannerViewModelAlertCount1(android.databinding.ObservableField<? extends java.lang.CharSequence> VehicleHealthAlertsBannerViewModelAlertCount, int fieldId) {
+    private boolean onChangeVehicleHealthAlertsBannerViewModelAlertText1(android.databinding.ObservableField<? extends java.lang.CharSequence> VehicleHealthAlertsBannerViewModelAlertText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVehicleHealthAlertsBannerViewModelAlertCount2(android.databinding.ObservableField<? extends java.lang.CharSequence> VehicleHealthAlertsBannerViewModelAlertCount, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelVehicleName3(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelVehicleName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDistanceUnitAbbreviation4(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelDistanceUnitAbbreviation, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsLoading5(android.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -247,42 +299,100 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.GenericErrorBannerViewModel genericErrorBanner = mGenericErrorBanner;
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
         com.brilenor.mobileapp.move.vehiclehealthalerts.VehicleHealthAlertsBannerViewModel vehicleHealthAlertsBannerViewModel = mVehicleHealthAlertsBannerViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> vehicleHealthAlertsBannerViewModelAlertText0 = null;
-        java.lang.CharSequence vehicleHealthAlertsBannerViewModelAlertText0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> vehicleHealthAlertsBannerViewModelAlertCount1 = null;
-        java.lang.CharSequence vehicleHealthAlertsBannerViewModelAlertCount1Get = null;
+        com.brilenor.mobileapp.move.VehicleDetailsViewModel viewModel = mViewModel;
+        android.databinding.ObservableBoolean genericErrorBannerShowBanner0 = null;
+        boolean genericErrorBannerShowBanner0Get = false;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> vehicleHealthAlertsBannerViewModelAlertText1 = null;
+        java.lang.CharSequence vehicleHealthAlertsBannerViewModelAlertText1Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> vehicleHealthAlertsBannerViewModelAlertCount2 = null;
+        java.lang.CharSequence vehicleHealthAlertsBannerViewModelAlertCount2Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelVehicleName3 = null;
+        java.lang.CharSequence viewModelVehicleName3Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelDistanceUnitAbbreviation4 = null;
+        java.lang.CharSequence viewModelDistanceUnitAbbreviation4Get = null;
+        android.databinding.ObservableBoolean viewModelIsLoading5 = null;
+        boolean viewModelIsLoading5Get = false;
 
-        if ((dirtyFlags & 0x141L) != 0) {
+        if ((dirtyFlags & 0x1101L) != 0) {
+            // read genericErrorBanner.showBanner
+            if (genericErrorBanner != null) {
+                genericErrorBannerShowBanner0 = genericErrorBanner.showBanner;
+            }
+            updateRegistration(0, genericErrorBannerShowBanner0);
+            if (genericErrorBannerShowBanner0 != null) {
+                genericErrorBannerShowBanner0Get = genericErrorBannerShowBanner0.get();
+            }
+            this.closeBannerButton.setVisibility(genericErrorBannerShowBanner0Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x1402L) != 0) {
             // read vehicleHealthAlertsBannerViewModel.alertText
             if (vehicleHealthAlertsBannerViewModel != null) {
-                vehicleHealthAlertsBannerViewModelAlertText0 = vehicleHealthAlertsBannerViewModel.alertText;
+                vehicleHealthAlertsBannerViewModelAlertText1 = vehicleHealthAlertsBannerViewModel.alertText;
             }
-            updateRegistration(0, vehicleHealthAlertsBannerViewModelAlertText0);
-            if (vehicleHealthAlertsBannerViewModelAlertText0 != null) {
-                vehicleHealthAlertsBannerViewModelAlertText0Get = vehicleHealthAlertsBannerViewModelAlertText0.get();
+            updateRegistration(1, vehicleHealthAlertsBannerViewModelAlertText1);
+            if (vehicleHealthAlertsBannerViewModelAlertText1 != null) {
+                vehicleHealthAlertsBannerViewModelAlertText1Get = vehicleHealthAlertsBannerViewModelAlertText1.get();
             }
-            TextViewBindingAdapter.setText(this.alertText, vehicleHealthAlertsBannerViewModelAlertText0Get);
+            TextViewBindingAdapter.setText(this.alertText, vehicleHealthAlertsBannerViewModelAlertText1Get);
         }
 
-        if ((dirtyFlags & 0x142L) != 0) {
+        if ((dirtyFlags & 0x1404L) != 0) {
             // read vehicleHealthAlertsBannerViewModel.alertCount
             if (vehicleHealthAlertsBannerViewModel != null) {
-                vehicleHealthAlertsBannerViewModelAlertCount1 = vehicleHealthAlertsBannerViewModel.alertCount;
+                vehicleHealthAlertsBannerViewModelAlertCount2 = vehicleHealthAlertsBannerViewModel.alertCount;
             }
-            updateRegistration(1, vehicleHealthAlertsBannerViewModelAlertCount1);
-            if (vehicleHealthAlertsBannerViewModelAlertCount1 != null) {
-                vehicleHealthAlertsBannerViewModelAlertCount1Get = vehicleHealthAlertsBannerViewModelAlertCount1.get();
+            updateRegistration(2, vehicleHealthAlertsBannerViewModelAlertCount2);
+            if (vehicleHealthAlertsBannerViewModelAlertCount2 != null) {
+                vehicleHealthAlertsBannerViewModelAlertCount2Get = vehicleHealthAlertsBannerViewModelAlertCount2.get();
             }
-            TextViewBindingAdapter.setText(this.alertCount, vehicleHealthAlertsBannerViewModelAlertCount1Get);
+            TextViewBindingAdapter.setText(this.alertCount, vehicleHealthAlertsBannerViewModelAlertCount2Get);
         }
 
-        if ((dirtyFlags & 0x120L) != 0) {
+        if ((dirtyFlags & 0x1808L) != 0) {
+            // read viewModel.vehicleName
+            if (viewModel != null) {
+                viewModelVehicleName3 = viewModel.vehicleName;
+            }
+            updateRegistration(3, viewModelVehicleName3);
+            if (viewModelVehicleName3 != null) {
+                viewModelVehicleName3Get = viewModelVehicleName3.get();
+            }
+            TextViewBindingAdapter.setText(this.vehicleName, viewModelVehicleName3Get);
+        }
+
+        if ((dirtyFlags & 0x1810L) != 0) {
+            // read viewModel.distanceUnitAbbreviation
+            if (viewModel != null) {
+                viewModelDistanceUnitAbbreviation4 = viewModel.distanceUnitAbbreviation;
+            }
+            updateRegistration(4, viewModelDistanceUnitAbbreviation4);
+            if (viewModelDistanceUnitAbbreviation4 != null) {
+                viewModelDistanceUnitAbbreviation4Get = viewModelDistanceUnitAbbreviation4.get();
+            }
+            TextViewBindingAdapter.setText(this.distanceUnitAbbreviation, viewModelDistanceUnitAbbreviation4Get);
+        }
+
+        if ((dirtyFlags & 0x1820L) != 0) {
+            // read viewModel.isLoading
+            if (viewModel != null) {
+                viewModelIsLoading5 = viewModel.isLoading;
+            }
+            updateRegistration(5, viewModelIsLoading5);
+            if (viewModelIsLoading5 != null) {
+                viewModelIsLoading5Get = viewModelIsLoading5.get();
+            }
+            this.mboundView0.setVisibility(viewModelIsLoading5Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x1200L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
 
-        if ((dirtyFlags & 0x100L) != 0) {
+        if ((dirtyFlags & 0x1000L) != 0) {
             this.ccsEducationButton.setOnClickListener(mCallback1);
             this.ecallEducationButton.setOnClickListener(mCallback2);
             this.closeBannerButton.setOnClickListener(mCallback3);

@@ -49,7 +49,7 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
     private final View.OnClickListener mCallback2;
 
     public ActivityVehicleDetailsHotspotStatusBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -71,7 +71,7 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x10L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -108,7 +108,7 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -122,7 +122,7 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.vehicledetails.BlueVehicleDetailsHotspotStatusViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -137,14 +137,25 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelHotspotRemind0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelCallGuide0((android.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeViewModelHotspotRemind1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelHotspotRemind0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelHotspotRemind, int fieldId) {
+    private boolean onChangeViewModelCallGuide0(android.databinding.ObservableBoolean ViewModelCallGuide, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelHotspotRemind1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelHotspotRemind, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -160,26 +171,40 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
         com.brilenor.mobileapp.move.vehicledetails.BlueVehicleDetailsHotspotStatusViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelHotspotRemind0 = null;
-        java.lang.CharSequence viewModelHotspotRemind0Get = null;
+        android.databinding.ObservableBoolean viewModelCallGuide0 = null;
+        boolean viewModelCallGuide0Get = false;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelHotspotRemind1 = null;
+        java.lang.CharSequence viewModelHotspotRemind1Get = null;
 
-        if ((dirtyFlags & 0xdL) != 0) {
-            // read viewModel.hotspotRemind
+        if ((dirtyFlags & 0x19L) != 0) {
+            // read viewModel.callGuide
             if (viewModel != null) {
-                viewModelHotspotRemind0 = viewModel.hotspotRemind;
+                viewModelCallGuide0 = viewModel.callGuide;
             }
-            updateRegistration(0, viewModelHotspotRemind0);
-            if (viewModelHotspotRemind0 != null) {
-                viewModelHotspotRemind0Get = viewModelHotspotRemind0.get();
+            updateRegistration(0, viewModelCallGuide0);
+            if (viewModelCallGuide0 != null) {
+                viewModelCallGuide0Get = viewModelCallGuide0.get();
             }
-            TextViewBindingAdapter.setText(this.hotspotRemind, viewModelHotspotRemind0Get);
+            this.callGuideButton.setVisibility(viewModelCallGuide0Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // read viewModel.hotspotRemind
+            if (viewModel != null) {
+                viewModelHotspotRemind1 = viewModel.hotspotRemind;
+            }
+            updateRegistration(1, viewModelHotspotRemind1);
+            if (viewModelHotspotRemind1 != null) {
+                viewModelHotspotRemind1Get = viewModelHotspotRemind1.get();
+            }
+            TextViewBindingAdapter.setText(this.hotspotRemind, viewModelHotspotRemind1Get);
+        }
+
+        if ((dirtyFlags & 0x14L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
 
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x10L) != 0) {
             this.callGuideButton.setOnClickListener(mCallback1);
             this.completeRegistrationButton.setOnClickListener(mCallback2);
         }

@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -18,15 +19,15 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {3},
+            new int[] {4},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.find_my_location_fab, 4);
-        sViewsWithIds.put(R.id.vehicle_location_landing_map, 5);
-        sViewsWithIds.put(R.id.vehicle_location_preview_panels_view_pager, 6);
+        sViewsWithIds.put(R.id.find_my_location_fab, 5);
+        sViewsWithIds.put(R.id.vehicle_location_landing_map, 6);
+        sViewsWithIds.put(R.id.vehicle_location_preview_panels_view_pager, 7);
     }
     // views
     @NonNull
@@ -43,6 +44,8 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
     public final android.widget.FrameLayout vehicleLocationLandingMap;
     @NonNull
     public final android.support.v4.view.ViewPager vehicleLocationPreviewPanelsViewPager;
+    @NonNull
+    public final android.widget.TextView vehicleName;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.vehicle.animations.VehicleLocationAnimationModel mAnimationModel;
@@ -61,19 +64,21 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
     private final View.OnClickListener mCallback2;
 
     public ActivityVehicleLocationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.ccsEducationButton = (android.widget.Button) bindings[1];
         this.ccsEducationButton.setTag(null);
         this.closeBannerButton = (android.widget.Button) bindings[2];
         this.closeBannerButton.setTag(null);
-        this.findMyLocationFab = (android.support.design.widget.FloatingActionButton) bindings[4];
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[3];
+        this.findMyLocationFab = (android.support.design.widget.FloatingActionButton) bindings[5];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[4];
         setContainedBinding(this.lottieProgressBar);
-        this.vehicleLocationLandingMap = (android.widget.FrameLayout) bindings[5];
-        this.vehicleLocationPreviewPanelsViewPager = (android.support.v4.view.ViewPager) bindings[6];
+        this.vehicleLocationLandingMap = (android.widget.FrameLayout) bindings[6];
+        this.vehicleLocationPreviewPanelsViewPager = (android.support.v4.view.ViewPager) bindings[7];
+        this.vehicleName = (android.widget.TextView) bindings[3];
+        this.vehicleName.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -84,7 +89,7 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x20L;
+            mDirtyFlags = 0x80L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -121,7 +126,7 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
     public void setAnimationModel(@Nullable com.brilenor.mobileapp.move.vehicle.animations.VehicleLocationAnimationModel AnimationModel) {
         this.mAnimationModel = AnimationModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         super.requestRebind();
     }
@@ -134,7 +139,7 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
     public void setCcsAlertBannerViewModel(@Nullable com.brilenor.mobileapp.move.CcsAlertBannerViewModel CcsAlertBannerViewModel) {
         this.mCcsAlertBannerViewModel = CcsAlertBannerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         super.requestRebind();
     }
@@ -147,7 +152,7 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
     public void setGenericErrorBannerViewModel(@Nullable com.brilenor.mobileapp.move.GenericErrorBannerViewModel GenericErrorBannerViewModel) {
         this.mGenericErrorBannerViewModel = GenericErrorBannerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         super.requestRebind();
     }
@@ -160,7 +165,7 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -174,7 +179,7 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.VehicleLocationViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -187,6 +192,30 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeGenericErrorBannerViewModelShowBanner0((android.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeViewModelVehicleName1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeGenericErrorBannerViewModelShowBanner0(android.databinding.ObservableBoolean GenericErrorBannerViewModelShowBanner, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelVehicleName1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelVehicleName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -197,13 +226,43 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.GenericErrorBannerViewModel genericErrorBannerViewModel = mGenericErrorBannerViewModel;
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        com.brilenor.mobileapp.move.VehicleLocationViewModel viewModel = mViewModel;
+        android.databinding.ObservableBoolean genericErrorBannerViewModelShowBanner0 = null;
+        boolean genericErrorBannerViewModelShowBanner0Get = false;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelVehicleName1 = null;
+        java.lang.CharSequence viewModelVehicleName1Get = null;
 
-        if ((dirtyFlags & 0x28L) != 0) {
+        if ((dirtyFlags & 0x91L) != 0) {
+            // read genericErrorBannerViewModel.showBanner
+            if (genericErrorBannerViewModel != null) {
+                genericErrorBannerViewModelShowBanner0 = genericErrorBannerViewModel.showBanner;
+            }
+            updateRegistration(0, genericErrorBannerViewModelShowBanner0);
+            if (genericErrorBannerViewModelShowBanner0 != null) {
+                genericErrorBannerViewModelShowBanner0Get = genericErrorBannerViewModelShowBanner0.get();
+            }
+            this.closeBannerButton.setVisibility(genericErrorBannerViewModelShowBanner0Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0xc2L) != 0) {
+            // read viewModel.vehicleName
+            if (viewModel != null) {
+                viewModelVehicleName1 = viewModel.vehicleName;
+            }
+            updateRegistration(1, viewModelVehicleName1);
+            if (viewModelVehicleName1 != null) {
+                viewModelVehicleName1Get = viewModelVehicleName1.get();
+            }
+            TextViewBindingAdapter.setText(this.vehicleName, viewModelVehicleName1Get);
+        }
+
+        if ((dirtyFlags & 0xa0L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
 
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x80L) != 0) {
             this.ccsEducationButton.setOnClickListener(mCallback1);
             this.closeBannerButton.setOnClickListener(mCallback2);
         }

@@ -19,11 +19,13 @@ public class FragmentMoveLandingBinding extends ViewDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.shimmer_tab_view, 1);
+        sViewsWithIds.put(R.id.shimmer_tab_view, 2);
     }
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView adapterList;
     @NonNull
     public final com.facebook.shimmer.ShimmerFrameLayout shimmerTabView;
     // variables
@@ -35,11 +37,13 @@ public class FragmentMoveLandingBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel mVehicleLoadingAnimationViewModel;
 
     public FragmentMoveLandingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.shimmerTabView = (com.facebook.shimmer.ShimmerFrameLayout) bindings[1];
+        this.adapterList = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.adapterList.setTag(null);
+        this.shimmerTabView = (com.facebook.shimmer.ShimmerFrameLayout) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +51,7 @@ public class FragmentMoveLandingBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -72,7 +76,7 @@ public class FragmentMoveLandingBinding extends ViewDataBinding {
     public void setLandingViewModel(@Nullable com.brilenor.mobileapp.move.MoveLandingViewModel LandingViewModel) {
         this.mLandingViewModel = LandingViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         super.requestRebind();
     }
@@ -85,7 +89,7 @@ public class FragmentMoveLandingBinding extends ViewDataBinding {
     public void setSmartCardListViewModel(@Nullable com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel SmartCardListViewModel) {
         this.mSmartCardListViewModel = SmartCardListViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         super.requestRebind();
     }
@@ -98,7 +102,7 @@ public class FragmentMoveLandingBinding extends ViewDataBinding {
     public void setVehicleLoadingAnimationViewModel(@Nullable com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel VehicleLoadingAnimationViewModel) {
         this.mVehicleLoadingAnimationViewModel = VehicleLoadingAnimationViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         super.requestRebind();
     }
@@ -112,14 +116,25 @@ public class FragmentMoveLandingBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVehicleLoadingAnimationViewModelLoading0((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeSmartCardListViewModelAdapter0((android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.smartcards.SmartCardAdapter>) object, fieldId);
+            case 1 :
+                return onChangeVehicleLoadingAnimationViewModelLoading1((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVehicleLoadingAnimationViewModelLoading0(android.databinding.ObservableBoolean VehicleLoadingAnimationViewModelLoading, int fieldId) {
+    private boolean onChangeSmartCardListViewModelAdapter0(android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.smartcards.SmartCardAdapter> SmartCardListViewModelAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVehicleLoadingAnimationViewModelLoading1(android.databinding.ObservableBoolean VehicleLoadingAnimationViewModelLoading, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -133,20 +148,38 @@ public class FragmentMoveLandingBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel smartCardListViewModel = mSmartCardListViewModel;
         com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel vehicleLoadingAnimationViewModel = mVehicleLoadingAnimationViewModel;
-        android.databinding.ObservableBoolean vehicleLoadingAnimationViewModelLoading0 = null;
-        boolean vehicleLoadingAnimationViewModelLoading0Get = false;
+        android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.smartcards.SmartCardAdapter> smartCardListViewModelAdapter0 = null;
+        com.brilenor.mobileapp.move.smartcards.SmartCardAdapter smartCardListViewModelAdapter0Get = null;
+        android.databinding.ObservableBoolean vehicleLoadingAnimationViewModelLoading1 = null;
+        boolean vehicleLoadingAnimationViewModelLoading1Get = false;
 
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x29L) != 0) {
+            // read smartCardListViewModel.adapter
+            if (smartCardListViewModel != null) {
+                smartCardListViewModelAdapter0 = smartCardListViewModel.adapter;
+            }
+            updateRegistration(0, smartCardListViewModelAdapter0);
+            if (smartCardListViewModelAdapter0 != null) {
+                smartCardListViewModelAdapter0Get = smartCardListViewModelAdapter0.get();
+            }
+            if (this.adapterList.getLayoutManager() == null) {
+                this.adapterList.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.adapterList.getContext()));
+            }
+            this.adapterList.setAdapter(smartCardListViewModelAdapter0Get);
+        }
+
+        if ((dirtyFlags & 0x32L) != 0) {
             // read vehicleLoadingAnimationViewModel.loading
             if (vehicleLoadingAnimationViewModel != null) {
-                vehicleLoadingAnimationViewModelLoading0 = vehicleLoadingAnimationViewModel.loading;
+                vehicleLoadingAnimationViewModelLoading1 = vehicleLoadingAnimationViewModel.loading;
             }
-            updateRegistration(0, vehicleLoadingAnimationViewModelLoading0);
-            if (vehicleLoadingAnimationViewModelLoading0 != null) {
-                vehicleLoadingAnimationViewModelLoading0Get = vehicleLoadingAnimationViewModelLoading0.get();
+            updateRegistration(1, vehicleLoadingAnimationViewModelLoading1);
+            if (vehicleLoadingAnimationViewModelLoading1 != null) {
+                vehicleLoadingAnimationViewModelLoading1Get = vehicleLoadingAnimationViewModelLoading1.get();
             }
-            this.mboundView0.setVisibility(vehicleLoadingAnimationViewModelLoading0Get ? View.VISIBLE : View.GONE);
+            this.mboundView0.setVisibility(vehicleLoadingAnimationViewModelLoading1Get ? View.VISIBLE : View.GONE);
         }
     }
 

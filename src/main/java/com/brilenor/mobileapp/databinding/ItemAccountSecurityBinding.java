@@ -25,6 +25,8 @@ public class ItemAccountSecurityBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView adapterList;
     // variables
     @Nullable
     private com.brilenor.mobileapp.account.security.AccountSecurityItemViewModel mAccountSecurityItemViewModel;
@@ -32,10 +34,12 @@ public class ItemAccountSecurityBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.account.security.AccountSecurityViewModel mAccountSecurityViewModel;
 
     public ItemAccountSecurityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.adapterList = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.adapterList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +47,7 @@ public class ItemAccountSecurityBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -68,7 +72,7 @@ public class ItemAccountSecurityBinding extends ViewDataBinding {
     public void setAccountSecurityItemViewModel(@Nullable com.brilenor.mobileapp.account.security.AccountSecurityItemViewModel AccountSecurityItemViewModel) {
         this.mAccountSecurityItemViewModel = AccountSecurityItemViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         super.requestRebind();
     }
@@ -81,7 +85,7 @@ public class ItemAccountSecurityBinding extends ViewDataBinding {
     public void setAccountSecurityViewModel(@Nullable com.brilenor.mobileapp.account.security.AccountSecurityViewModel AccountSecurityViewModel) {
         this.mAccountSecurityViewModel = AccountSecurityViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         super.requestRebind();
     }
@@ -93,6 +97,19 @@ public class ItemAccountSecurityBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeAccountSecurityViewModelAdapter0((android.databinding.ObservableField<? extends com.brilenor.mobileapp.account.security.AccountSecurityAdapter>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAccountSecurityViewModelAdapter0(android.databinding.ObservableField<? extends com.brilenor.mobileapp.account.security.AccountSecurityAdapter> AccountSecurityViewModelAdapter, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -102,6 +119,24 @@ public class ItemAccountSecurityBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.account.security.AccountSecurityViewModel accountSecurityViewModel = mAccountSecurityViewModel;
+        android.databinding.ObservableField<? extends com.brilenor.mobileapp.account.security.AccountSecurityAdapter> accountSecurityViewModelAdapter0 = null;
+        com.brilenor.mobileapp.account.security.AccountSecurityAdapter accountSecurityViewModelAdapter0Get = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read accountSecurityViewModel.adapter
+            if (accountSecurityViewModel != null) {
+                accountSecurityViewModelAdapter0 = accountSecurityViewModel.adapter;
+            }
+            updateRegistration(0, accountSecurityViewModelAdapter0);
+            if (accountSecurityViewModelAdapter0 != null) {
+                accountSecurityViewModelAdapter0Get = accountSecurityViewModelAdapter0.get();
+            }
+            if (this.adapterList.getLayoutManager() == null) {
+                this.adapterList.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.adapterList.getContext()));
+            }
+            this.adapterList.setAdapter(accountSecurityViewModelAdapter0Get);
         }
     }
 

@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -25,15 +26,19 @@ public class ItemGenericOneLineTextBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView value;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.servicehistory.ServiceHistoryDetailsItemViewModel mVm;
 
     public ItemGenericOneLineTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.value = (android.widget.TextView) bindings[1];
+        this.value.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +46,7 @@ public class ItemGenericOneLineTextBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -66,7 +71,7 @@ public class ItemGenericOneLineTextBinding extends ViewDataBinding {
     public void setVm(@Nullable com.brilenor.mobileapp.move.servicehistory.ServiceHistoryDetailsItemViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         super.requestRebind();
     }
@@ -78,6 +83,19 @@ public class ItemGenericOneLineTextBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmValue0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmValue0(android.databinding.ObservableField<? extends java.lang.CharSequence> VmValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -87,6 +105,21 @@ public class ItemGenericOneLineTextBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.servicehistory.ServiceHistoryDetailsItemViewModel vm = mVm;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> vmValue0 = null;
+        java.lang.CharSequence vmValue0Get = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read vm.value
+            if (vm != null) {
+                vmValue0 = vm.value;
+            }
+            updateRegistration(0, vmValue0);
+            if (vmValue0 != null) {
+                vmValue0Get = vmValue0.get();
+            }
+            TextViewBindingAdapter.setText(this.value, vmValue0Get);
         }
     }
 

@@ -25,6 +25,8 @@ public class ItemPaakKeyBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView adapterList;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.PaakKeyListViewModel mListViewModel;
@@ -32,10 +34,12 @@ public class ItemPaakKeyBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.move.PaakKeyViewModel mViewModel;
 
     public ItemPaakKeyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.adapterList = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.adapterList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +47,7 @@ public class ItemPaakKeyBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -76,7 +80,7 @@ public class ItemPaakKeyBinding extends ViewDataBinding {
     public void setListViewModel(@Nullable com.brilenor.mobileapp.move.PaakKeyListViewModel ListViewModel) {
         this.mListViewModel = ListViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(49);
         super.requestRebind();
@@ -90,7 +94,7 @@ public class ItemPaakKeyBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.PaakKeyViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -103,6 +107,19 @@ public class ItemPaakKeyBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeListViewModelAdapter0((android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeListViewModelAdapter0(android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> ListViewModelAdapter, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -112,6 +129,24 @@ public class ItemPaakKeyBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.PaakKeyListViewModel listViewModel = mListViewModel;
+        android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> listViewModelAdapter0 = null;
+        android.support.v7.widget.RecyclerView.Adapter listViewModelAdapter0Get = null;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+            // read listViewModel.adapter
+            if (listViewModel != null) {
+                listViewModelAdapter0 = listViewModel.adapter;
+            }
+            updateRegistration(0, listViewModelAdapter0);
+            if (listViewModelAdapter0 != null) {
+                listViewModelAdapter0Get = listViewModelAdapter0.get();
+            }
+            if (this.adapterList.getLayoutManager() == null) {
+                this.adapterList.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.adapterList.getContext()));
+            }
+            this.adapterList.setAdapter(listViewModelAdapter0Get);
         }
     }
 

@@ -21,11 +21,13 @@ public class SmartImageCardBinding extends ViewDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.smart_card_shimmer, 1);
+        sViewsWithIds.put(R.id.smart_card_shimmer, 2);
     }
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView adapterList;
     @NonNull
     public final com.facebook.shimmer.ShimmerFrameLayout smartCardShimmer;
     // variables
@@ -37,11 +39,13 @@ public class SmartImageCardBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.move.smartcards.SmartCardItemViewModel mSmartCardViewModel;
 
     public SmartImageCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.smartCardShimmer = (com.facebook.shimmer.ShimmerFrameLayout) bindings[1];
+        this.adapterList = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.adapterList.setTag(null);
+        this.smartCardShimmer = (com.facebook.shimmer.ShimmerFrameLayout) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -49,7 +53,7 @@ public class SmartImageCardBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -74,7 +78,7 @@ public class SmartImageCardBinding extends ViewDataBinding {
     public void setShimmerViewModel(@Nullable com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel ShimmerViewModel) {
         this.mShimmerViewModel = ShimmerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         super.requestRebind();
     }
@@ -87,7 +91,7 @@ public class SmartImageCardBinding extends ViewDataBinding {
     public void setSmartCardListViewModel(@Nullable com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel SmartCardListViewModel) {
         this.mSmartCardListViewModel = SmartCardListViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         super.requestRebind();
     }
@@ -100,7 +104,7 @@ public class SmartImageCardBinding extends ViewDataBinding {
     public void setSmartCardViewModel(@Nullable com.brilenor.mobileapp.move.smartcards.SmartCardItemViewModel SmartCardViewModel) {
         this.mSmartCardViewModel = SmartCardViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         super.requestRebind();
     }
@@ -115,6 +119,8 @@ public class SmartImageCardBinding extends ViewDataBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeShimmerViewModelLoading0((android.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeSmartCardListViewModelAdapter1((android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.smartcards.SmartCardAdapter>) object, fieldId);
         }
         return false;
     }
@@ -122,6 +128,15 @@ public class SmartImageCardBinding extends ViewDataBinding {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSmartCardListViewModelAdapter1(android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.smartcards.SmartCardAdapter> SmartCardListViewModelAdapter, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -136,10 +151,13 @@ public class SmartImageCardBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel shimmerViewModel = mShimmerViewModel;
+        com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel smartCardListViewModel = mSmartCardListViewModel;
         android.databinding.ObservableBoolean shimmerViewModelLoading0 = null;
         boolean shimmerViewModelLoading0Get = false;
+        android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.smartcards.SmartCardAdapter> smartCardListViewModelAdapter1 = null;
+        com.brilenor.mobileapp.move.smartcards.SmartCardAdapter smartCardListViewModelAdapter1Get = null;
 
-        if ((dirtyFlags & 0x13L) != 0) {
+        if ((dirtyFlags & 0x25L) != 0) {
             // read shimmerViewModel.loading
             if (shimmerViewModel != null) {
                 shimmerViewModelLoading0 = shimmerViewModel.loading;
@@ -149,6 +167,21 @@ public class SmartImageCardBinding extends ViewDataBinding {
                 shimmerViewModelLoading0Get = shimmerViewModelLoading0.get();
             }
             this.mboundView0.setVisibility(shimmerViewModelLoading0Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x2aL) != 0) {
+            // read smartCardListViewModel.adapter
+            if (smartCardListViewModel != null) {
+                smartCardListViewModelAdapter1 = smartCardListViewModel.adapter;
+            }
+            updateRegistration(1, smartCardListViewModelAdapter1);
+            if (smartCardListViewModelAdapter1 != null) {
+                smartCardListViewModelAdapter1Get = smartCardListViewModelAdapter1.get();
+            }
+            if (this.adapterList.getLayoutManager() == null) {
+                this.adapterList.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.adapterList.getContext()));
+            }
+            this.adapterList.setAdapter(smartCardListViewModelAdapter1Get);
         }
     }
 

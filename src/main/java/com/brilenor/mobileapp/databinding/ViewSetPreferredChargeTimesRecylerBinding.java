@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -25,15 +26,19 @@ public class ViewSetPreferredChargeTimesRecylerBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView locationName;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesViewModel mViewModel;
 
     public ViewSetPreferredChargeTimesRecylerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.locationName = (android.widget.TextView) bindings[1];
+        this.locationName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +46,7 @@ public class ViewSetPreferredChargeTimesRecylerBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -71,7 +76,7 @@ public class ViewSetPreferredChargeTimesRecylerBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -84,6 +89,19 @@ public class ViewSetPreferredChargeTimesRecylerBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelLocationName0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLocationName0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelLocationName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -93,6 +111,21 @@ public class ViewSetPreferredChargeTimesRecylerBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelLocationName0 = null;
+        java.lang.CharSequence viewModelLocationName0Get = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.locationName
+            if (viewModel != null) {
+                viewModelLocationName0 = viewModel.locationName;
+            }
+            updateRegistration(0, viewModelLocationName0);
+            if (viewModelLocationName0 != null) {
+                viewModelLocationName0Get = viewModelLocationName0.get();
+            }
+            TextViewBindingAdapter.setText(this.locationName, viewModelLocationName0Get);
         }
     }
 

@@ -12,6 +12,8 @@ import app.text.TextDecoder;
 import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.databinding.FragmentMoveLandingBinding;
 import com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel;
+import com.brilenor.mobileapp.shared.BaseActivity;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
 import com.brilenor.mobileapp.shared.events.RequestPermissionEvent;
@@ -175,6 +177,13 @@ public abstract class BaseMoveLandingFragment extends BasePillarFragment<MoveLan
         }
         catch (Exception e){
             throw e;
+        }
+    }
+
+    /** Lets the hosting activity finish, e.g. when the add-vehicle flow on the landing asks to. */
+    public void finishActivity(FinishActivityEvent event) {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).finishActivity(event);
         }
     }
 }

@@ -17,6 +17,9 @@ import com.brilenor.mobileapp.move.vehicledetails.VehicleLocationListItemViewMod
 import com.brilenor.mobileapp.move.vehiclehealthalerts.VehicleHealthAlertsBannerViewModel;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.events.ComponentStateEvent;
+import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
+import com.brilenor.mobileapp.shared.events.RequestPermissionEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.extendedwarranty.ExtendedWarrantyAndSspComponentViewModel;
@@ -147,6 +150,26 @@ public abstract class BaseVehicleDetailsActivity extends BaseActivity {
             startActivity(launchIntent);
         } else {
             super.startActivity(startActivityEvent);
+        }
+    }
+
+    /** Opens the dealer web site from the preferred-dealer tile in the browser. */
+    public void launchBrowser(LaunchExternalBrowserEvent event) {
+        launchExternalSite(event);
+    }
+
+    /** Asks for the location permission the vehicle-location tile and the snackbar need. */
+    public void requestLocationPermission(RequestPermissionEvent event) {
+        requestPermissions(event);
+    }
+
+    /**
+     * A component of the details screen changed its state. The tiles redraw themselves through
+     * their bindings, so the screen only lays itself out again.
+     */
+    public void componentState(ComponentStateEvent event) {
+        if (getWindow() != null && getWindow().getDecorView() != null) {
+            getWindow().getDecorView().requestLayout();
         }
     }
 }

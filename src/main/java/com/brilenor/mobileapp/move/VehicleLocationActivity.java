@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.move;
 
 import android.annotation.SuppressLint;
 import android.databinding.DataBindingUtil;
+import android.content.IntentSender;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.brilenor.mobileapp.find.list.ListItemEventBusWrapper;
 import com.brilenor.mobileapp.move.vehicle.animations.VehicleLocationAnimationModel;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.events.ComponentStateEvent;
 import com.brilenor.mobileapp.shared.events.DialogEvent;
 import com.brilenor.mobileapp.shared.events.DismissSnackbarEvent;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
@@ -241,5 +243,27 @@ public class VehicleLocationActivity extends BaseActivity {
     public void onStop() {
         Callback.onStop(this);
         super.onStop();
+    }
+
+    /**
+     * Shows the system prompt that turns location on. The answer comes back to onActivityResult
+     * with the event's request code.
+     */
+    public void startResolution(StartResolutionEvent event) {
+        if (event.getStatus() == null) {
+            return;
+        }
+        try {
+            event.getStatus().startResolutionForResult(this, event.getRequestCode());
+        } catch (IntentSender.SendIntentException e) {
+            // The prompt cannot be shown; location stays off and the screen keeps its state.
+        }
+    }
+
+    /** A list component changed its state; its binding redraws it, the layout is refreshed. */
+    public void componentState(ComponentStateEvent event) {
+        if (getWindow() != null && getWindow().getDecorView() != null) {
+            getWindow().getDecorView().requestLayout();
+        }
     }
 }

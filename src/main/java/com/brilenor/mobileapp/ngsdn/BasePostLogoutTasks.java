@@ -122,4 +122,11 @@ public class BasePostLogoutTasks {
         encryptionStorageProvider.clearAll();
         paakAdapter.clearData();
     }
+
+    /**
+     * Forgets the password that an earlier version of the app kept, once it has been used to sign in.
+     */
+    public void clearCachedCustomerData() {
+        encryptionStorageProvider.removeEncryptedValue(SharedPrefsUtil.Key.CURRENT_PASSWORD.toString());
+    }
 }

@@ -184,6 +184,16 @@ public class BaseLifecycleViewModel implements ViewCallbackObserver {
         ViewCallbackObserver.super.setUserVisibleHint(isVisibleToUser);
     }
 
+    protected void onResume() {
+    }
+
+    /**
+     * Lets this view model hear the callbacks of the screen that hosts its parent view.
+     */
+    public void setParentViewCallbackEmitter(ViewCallbackEmitter emitter) {
+        emitter.addObserver(this);
+    }
+
     public void setViewCallbackEmitter(ViewCallbackEmitter viewCallbackEmitter) {
         if (opaqueValue * (opaqueIncrement + opaqueValue) % two() != 0) {
             if (opaqueValue * (opaqueIncrement + opaqueValue) % opaqueModulus != 0) {

@@ -62,10 +62,13 @@ public abstract class BaseRoadSideAssistanceViewModel extends BaseLifecycleViewM
     eventBus.send(fordDialogEvent);
   }
 
-  FordDialogFactory.FordDialogListener fordDialogListener = buttonIndex -> {
-    // The first button is the "call RSA" button
-    if (buttonIndex == 0) {
-      launchDialer();
+  FordDialogFactory.FordDialogListener fordDialogListener = new FordDialogFactory.FordDialogListener() {
+    @Override
+    public void onButtonClickedAtIndex(int buttonIndex) {
+      // The first button is the "call RSA" button
+      if (buttonIndex == 0) {
+        launchDialer();
+      }
     }
   };
 

@@ -46,7 +46,6 @@ import com.melbevan.customerauth.managers.CustomerAuthManager;
 import com.melbevan.location.Coordinates;
 import com.melbevan.location.LocationProviderAndroid;
 import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
-import com.melbevan.ngsdnvehicle.models.NgsdnVehicle;
 import com.melbevan.ngsdnvehicle.providers.NgsdnVehicleProvider;
 import com.melbevan.ngsdnvehicle.repositories.VehicleRepository;
 import com.melbevan.park.providers.LocalParkingSpotProvider;
@@ -108,7 +107,7 @@ public class AppLinkManager implements IAppLinkLifeCycleListener, SDLConnectionL
     private final Lazy<VinLookupProvider> vinLookupProvider;
 
     private final BehaviorSubject<Boolean> appLinkConnectionEventSubject = BehaviorSubject.create(false);
-    private final BehaviorSubject<Vehicle> connectedVehicleSubject = BehaviorSubject.create();
+    private final BehaviorSubject<String> connectedVinSubject = BehaviorSubject.create();
     private final PublishSubject<Boolean> destinationSentToVehicleSubject = PublishSubject.create();
     private final PublishSubject<String> refreshActiveAlertsSubject = PublishSubject.create();
     private final BehaviorSubject<InteriorAirQuality> interiorAirQualitySubject = BehaviorSubject.create();
@@ -300,10 +299,7 @@ public class AppLinkManager implements IAppLinkLifeCycleListener, SDLConnectionL
         connectedVehicle = vehicle;
         lastConnectedVin = vehicle.getVin();
         appLinkConnectionEventSubject.onNext(true);
-        Optional<NgsdnVehicle> accountVehicle = vehicleRepository.get().getVehicle(vehicle.getVin());
-        if (accountVehicle.isPresent()) {
-            connectedVehicleSubject.onNext(accountVehicle.get());
-        }
+        connectedVinSubject.onNext(vehicle.getVin());
         NavigationFeature navigation = navigationFeature;
         if (navigation != null && navigation.isNavigationAvailable()) {
             appLinkDestinationProvider.get().getAppLinkDestinations()
@@ -356,8 +352,14 @@ public class AppLinkManager implements IAppLinkLifeCycleListener, SDLConnectionL
         return appLinkConnectionEventSubject.asObservable();
     }
 
+    /**
+     * The account's vehicle for each vehicle that connects.
+     */
     public Observable<Vehicle> getConnectedVehicleObservable() {
-        return connectedVehicleSubject.asObservable();
+        return connectedVinSubject
+                .map(vin -> vehicleRepository.get().getVehicle(vin))
+                .filter(Optional::isPresent)
+                .map(accountVehicle -> (Vehicle) accountVehicle.get());
     }
 
     public Observable<Boolean> getDestinationSentToVehicleObservable() {

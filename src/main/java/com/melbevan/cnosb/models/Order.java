@@ -39,6 +39,10 @@ public class Order {
     }
 
 
+    public String getVehicleName() {
+        return vehicleName;
+    }
+
     public void setVehicleName(String vehicleName) {
         this.vehicleName = vehicleName;
     }

@@ -33,6 +33,13 @@ public class CustomerAuthManager extends BaseCustomerAuthManager {
                 .doOnCompleted(notifyAuthSuccess());
     }
 
+    public Observable<CustomerAuthTokenResponse> authenticate(String lighthouseToken) {
+        return customerAuthTokenProvider.authenticate(lighthouseToken)
+                .compose(setupObservableHelper.<CustomerAuthTokenResponse>applySchedulers())
+                .doOnNext(setLastTokenResponse())
+                .doOnCompleted(notifyAuthSuccess());
+    }
+
     public Observable<CustomerAuthTokenResponse> reauthenticate() {
         return customerAuthTokenProvider.reauthenticate()
                 .compose(setupObservableHelper.<CustomerAuthTokenResponse>applySchedulers())

@@ -5,6 +5,7 @@ import com.melbevan.customerauth.CustomerSessionStorageProvider;
 import com.melbevan.customerauth.models.CustomerAuthTokenRequest;
 import com.melbevan.customerauth.models.CustomerAuthTokenResponse;
 import com.melbevan.customerauth.models.RefreshCustomerAuthTokensRequest;
+import com.melbevan.customerauth.models.RevokeCustomerAuthTokenResponse;
 import com.melbevan.customerauth.models.SwapCustomerAuthTokensRequest;
 import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
 import com.melbevan.rxutils.SetupObservableHelper;
@@ -49,11 +50,26 @@ public class BaseCustomerAuthTokenProvider {
                 .doOnNext(this::storeTokens);
     }
 
+    /** Signs in with a lighthouse token that the caller already has (e.g. from a WeChat sign-in). */
+    public Observable<CustomerAuthTokenResponse> authenticate(String lighthouseToken) {
+        return authTokenService.getCustomerAuthAndRefreshToken(
+                new CustomerAuthTokenRequest(lighthouseToken, deviceIdentifierProvider.getRegistrationDeviceId()))
+                .doOnNext(this::storeTokens);
+    }
+
     public Observable<CustomerAuthTokenResponse> reauthenticate() {
         return sessionStorageProvider.getRefreshToken()
                 .flatMap(refreshToken -> authTokenService.refreshCustomerAuthTokens(
                         new RefreshCustomerAuthTokensRequest(refreshToken)))
                 .doOnNext(this::storeTokens);
+    }
+
+    /** Makes the stored refresh token unusable on the server (at log-out). */
+    public Observable<RevokeCustomerAuthTokenResponse> revokeCustomerAuthToken() {
+        return sessionStorageProvider.getRefreshToken()
+                .flatMap(refreshToken -> authTokenService.revokeCustomerAuthToken(
+                        new RefreshCustomerAuthTokensRequest(refreshToken)))
+                .compose(setupObservableHelper.applySchedulers());
     }
 
     public Observable<CustomerAuthTokenResponse> swapCustomerAuthToken(String appText) {

@@ -6,7 +6,7 @@ public class BaseNgsdnResponse {
     public static int checkResult;
     public static int stepSize = 1;
     public static int counter = 61;
-    int status;
+    public int status;
 
     public int getStatus() {
         if ((counter + stepSize) * counter % divisor == checkResult) {

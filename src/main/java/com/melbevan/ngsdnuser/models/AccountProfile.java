@@ -1,6 +1,8 @@
 package com.melbevan.ngsdnuser.models;
 
+import com.google.common.base.Optional;
 import com.google.gson.annotations.SerializedName;
+import com.melbevan.utils.DistanceUnit;
 
 import java.util.Objects;
 
@@ -75,7 +77,7 @@ public class AccountProfile {
     @SerializedName("walletId")
     private String walletId;
     @SerializedName("hasMotivateAccount")
-    private int hasMotivateAccount;
+    private boolean hasMotivateAccount;
     @SerializedName("notificationPrefVehicleRemote")
     private int vehicleRemote;
     @SerializedName("notificationPrefVehicleHealth")
@@ -86,6 +88,8 @@ public class AccountProfile {
     private int ownerRewards;
     @SerializedName("notificationPrefMarketingmsg")
     private int marketingMsg;
+    @SerializedName("communicationMethod")
+    private int communicationMethod;
 
     public String getUserId() {
         return userId;
@@ -335,27 +339,27 @@ public class AccountProfile {
         this.cpf = cpf;
     }
 
-    public String getBaiduOpenId() {
-        return baiduOpenId;
+    public Optional<String> getBaiduOpenId() {
+        return Optional.fromNullable(baiduOpenId);
     }
 
     public void setBaiduOpenId(String baiduOpenId) {
         this.baiduOpenId = baiduOpenId;
     }
 
-    public String getWalletId() {
-        return walletId;
+    public Optional<String> getWalletId() {
+        return Optional.fromNullable(walletId);
     }
 
     public void setWalletId(String walletId) {
         this.walletId = walletId;
     }
 
-    public int getHasMotivateAccount() {
+    public boolean getHasMotivateAccount() {
         return hasMotivateAccount;
     }
 
-    public void setHasMotivateAccount(int hasMotivateAccount) {
+    public void setHasMotivateAccount(boolean hasMotivateAccount) {
         this.hasMotivateAccount = hasMotivateAccount;
     }
 
@@ -389,6 +393,15 @@ public class AccountProfile {
 
     public void setOwnerRewards(int ownerRewards) {
         this.ownerRewards = ownerRewards;
+    }
+
+    public int getCommunicationMethod() {
+        return communicationMethod;
+    }
+
+    /** The account's distance unit: 1 is miles, anything else kilometres. */
+    public static DistanceUnit getDistanceUnitFromAccountProfileValue(int uomDistance) {
+        return uomDistance == 1 ? DistanceUnit.MILES : DistanceUnit.KILOMETERS;
     }
 
     public int getMarketingMsg() {

@@ -53,6 +53,11 @@ public class AccountInfoProvider {
                 .map(response -> storeAccountProfile(accountProfile));
     }
 
+    /** Caches the profile that a sign-in answer brought, as a fresh copy of the account. */
+    public Observable<AccountProfile> updateAccountInfoCache(AccountProfile accountProfile) {
+        return Observable.fromCallable(() -> storeAccountProfile(accountProfile));
+    }
+
     public Observable<BaseNgsdnResponse> updateTNCAcceptance(String termsVersion, String deviceId) {
         return ngsdnUserProvider.updateTermsVersion(new NgsdnUpdateTermsRequest(termsVersion, 1, deviceId));
     }

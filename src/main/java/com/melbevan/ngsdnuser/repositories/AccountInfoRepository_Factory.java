@@ -1,7 +1,7 @@
 package com.melbevan.ngsdnuser.repositories;
 
 import com.melbevan.ngsdnuser.database.NgsdnUserSQLiteHelper;
-import com.melbevan.powertrain.utils.SharedPrefsUtil;
+import com.melbevan.androidutils.SharedPrefsUtil;
 
 import dagger.internal.Factory;
 

@@ -11,6 +11,8 @@ public interface CategoryMapper {
 
   List<Integer> getCategoriesForSearchContext(int searchContext);
 
-  List<Integer> getSearchContextHierarchy();
+  default List<Integer> getSearchContextHierarchy() {
+    return CategoryMapper$$CC.getSearchContextHierarchy(this);
+  }
 
 }

@@ -17,6 +17,9 @@ import java.lang.reflect.Method;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.Single;
+
 import rx.Observable;
 import rx.subjects.BehaviorSubject;
 
@@ -69,7 +72,6 @@ public class ChinaPinManager implements PinManager {
         }
     }
 
-    @Override
     public void clearState() {
         mPinStorageProvider.clearAll();
     }
@@ -79,7 +81,6 @@ public class ChinaPinManager implements PinManager {
         return !TextUtils.isEmpty(mPinStorageProvider.getPinHash());
     }
 
-    @Override
     public Observable<Boolean> setPin(final String pinValue) {
 
         mPinStorageProvider.setPinHash(hashPin(pinValue));
@@ -88,7 +89,6 @@ public class ChinaPinManager implements PinManager {
                 .doOnNext(aBoolean -> mPinSetCompleteSubject.onNext(true));
     }
 
-    @Override
     @SuppressWarnings("unchecked")
     public Observable<Boolean> verifyPin(final String plainTextPin) {
         try {
@@ -142,7 +142,6 @@ public class ChinaPinManager implements PinManager {
         }
     }
 
-    @Override
     public Observable<Boolean> getSetPinCompleteObservable() {
         if (hasSetPin()) {
             return Observable.just(true);
@@ -154,5 +153,15 @@ public class ChinaPinManager implements PinManager {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void setUserPin(final String pin) {
+        setPin(pin);
+    }
+
+    @Override
+    public Single<Boolean> verifyUserPinV2(final String pin) {
+        return RxJavaInterop.toV2Single(verifyPin(pin).toSingle());
     }
 }

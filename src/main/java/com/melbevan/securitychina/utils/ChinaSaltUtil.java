@@ -51,7 +51,7 @@ public class ChinaSaltUtil {
             // update digest with salt
             md.update((mDeviceIdentifierProvider.getRegistrationDeviceId() + secret).getBytes(StringDecoder.decode("", '\u0091', '\u0003')));
             byte[] hash = md.digest();
-            return ByteUtils.convertToHex(extractSaltTail(hash));
+            return mByteUtils.convertToHex(extractSaltTail(hash));
         } catch (NoSuchAlgorithmException e) {
             Log.d(getClass().getName(), StringDecoder.decode("", '\u00c2', '\u0004'));
             return null;

@@ -106,7 +106,7 @@ public class WeChatManager {
     public void shareSticker(final String imagePath) {
         if (!api.isWXAppInstalled()) {
             shareResultSubject.onNext(new WeChatShareResult(1));
-        } else if (!api.isWXAppSupportAPI()) {
+        } else if (api.getWXAppSupportAPI() <= 0) {
             shareResultSubject.onNext(new WeChatShareResult(2));
         } else {
             final SimpleTarget<GifDrawable> imageTarget = getImageTarget("","");

@@ -3,6 +3,8 @@ package com.melbevan.asdn.commands;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import com.google.gson.Gson;
 import com.melbevan.asdn.models.ASDNCommandStatusResponse;
 import com.melbevan.asdn.strategies.ASDNVehicleCommandStrategy;
@@ -16,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import rx.Observable;
 import rx.observers.TestSubscriber;
@@ -25,6 +28,7 @@ import rx.schedulers.TestScheduler;
  * Remote lock/unlock/start on an ASDN vehicle: the command's status is polled until it is final.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ASDNCommandStatusPollerTest {
     private final TestScheduler scheduler = new TestScheduler();
     private final ASDNCommandStatusPoller poller = new ASDNCommandStatusPoller(scheduler, new TimeProvider());

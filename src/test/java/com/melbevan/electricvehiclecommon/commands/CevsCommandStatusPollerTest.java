@@ -2,6 +2,8 @@ package com.melbevan.electricvehiclecommon.commands;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import com.google.gson.Gson;
 import com.melbevan.electricvehiclecommon.models.CevsException;
 import com.melbevan.electricvehiclecommon.models.CevsPollerResponse;
@@ -18,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import rx.Observable;
 import rx.observers.TestSubscriber;
@@ -27,6 +30,7 @@ import rx.schedulers.TestScheduler;
  * Departure times and battery alerts: a CEVS command is polled until the vehicle has taken it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class CevsCommandStatusPollerTest {
     private final TestScheduler scheduler = new TestScheduler();
 

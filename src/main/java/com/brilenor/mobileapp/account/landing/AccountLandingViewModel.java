@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.account.landing;
 
+import android.databinding.ObservableField;
+
 import com.brilenor.mobileapp.account.profile.BaseViewEditProfileLandingActivity;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
@@ -14,19 +16,17 @@ import java.util.List;
  * its screen, either as an activity or as a fragment of the account pillar.
  */
 public class AccountLandingViewModel extends BasePillarViewModel {
+    public final ObservableField<AccountLandingGridViewAdapter> adapter = new ObservableField<>();
     private final ConfigurationProvider configurationProvider;
 
     public AccountLandingViewModel(UnboundViewEventBus eventBus, ConfigurationProvider configurationProvider) {
         super(eventBus);
         this.configurationProvider = configurationProvider;
+        adapter.set(new AccountLandingGridViewAdapter(this));
     }
 
     public List<AccountLandingGridItemViewModel> getAccountLandingTiles() {
         return configurationProvider.getConfiguration().getAccountLandingTiles();
-    }
-
-    public AccountLandingGridViewAdapter getAdapter() {
-        return new AccountLandingGridViewAdapter(this);
     }
 
     @SuppressWarnings("unchecked")

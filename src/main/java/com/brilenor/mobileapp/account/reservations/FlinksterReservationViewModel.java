@@ -154,7 +154,7 @@ public class FlinksterReservationViewModel extends BaseLifecycleViewModel {
         return Observable.just(transientDataProvider.get(UnlockFlinksterReservationUseCase.class).getUnlockPin());
     }
 
-    Observable activateUnlockReservation(String unlockPin) {
+    Observable<FlinksterReservationResponse> activateUnlockReservation(String unlockPin) {
         return flinksterProvider.activateReservation(reservation.getLocalReservationId(), unlockPin);
     }
 

@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.account.security;
 
+import android.databinding.ObservableField;
+
 import com.brilenor.mobileapp.account.pin.CreatePinActivity;
 import com.brilenor.mobileapp.account.pin.CreatePinViewModel;
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
@@ -21,12 +23,14 @@ import app.text.TextDecoder;
 public class AccountSecurityViewModel extends BaseLifecycleViewModel {
     private static final List<Integer> SECURITY_MENU = Collections.singletonList(R.string.account_change_pin);
 
+    public final ObservableField<AccountSecurityAdapter> adapter = new ObservableField<>();
     private final UnboundViewEventBus eventBus;
     private final TransientDataProvider transientDataProvider;
 
     public AccountSecurityViewModel(UnboundViewEventBus eventBus, TransientDataProvider transientDataProvider) {
         this.eventBus = eventBus;
         this.transientDataProvider = transientDataProvider;
+        adapter.set(new AccountSecurityAdapter(this));
     }
 
     public List<AccountSecurityItemViewModel> getSecurityMenus() {
@@ -35,10 +39,6 @@ public class AccountSecurityViewModel extends BaseLifecycleViewModel {
             items.add(new AccountSecurityItemViewModel(menu));
         }
         return items;
-    }
-
-    public AccountSecurityAdapter getAdapter() {
-        return new AccountSecurityAdapter(this);
     }
 
     public void onItemSelected(int item) {

@@ -119,7 +119,7 @@ public class CarsharingLocationTypeListFilter extends FindSingleSelectionListFil
     public String getTitle() {
         for (FindRadioButtonFilter filterModelItem : getFilters()) {
             if (filterModelItem.isChecked()) {
-                FindRadioButtonFilterViewModel viewModel = filterModelItem.getRadioButtonViewModel();
+                FindRadioButtonFilterViewModel viewModel = filterModelItem.getRadioViewModel();
                 if ((cycleCounter + initialPhase) * cycleCounter % modulusDivisor != expectedPhase) {
                     cycleCounter = 46; expectedPhase = 77;
                     if ((cycleCounter + initialPhase) * cycleCounter % twoValue3() != expectedPhase) {

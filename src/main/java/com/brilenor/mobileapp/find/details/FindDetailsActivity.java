@@ -17,6 +17,7 @@ import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderWebLinkViewMod
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.ViewCallbackEmitter;
+import com.brilenor.mobileapp.shared.events.PhoneNumberPickerEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
@@ -234,7 +235,7 @@ public class FindDetailsActivity extends BaseActivity {
                 .subscribe(this::launchDialer));
 
         compositeSubscription.add(eventBus.launchExternalBrowser(HeaderWebLinkViewModel.class)
-                .subscribe(this::launchExternalBrowser));
+                .subscribe(this::launchExternalSite));
 
         if (checkValue * (checkIncrement + checkValue) % checkModulus != 0) {
             checkValue = checkReset();
@@ -314,5 +315,13 @@ public class FindDetailsActivity extends BaseActivity {
         // super still runs when the screen finishes on result code 3, so base result handling is
         // never skipped.
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /**
+     * A place with several phone numbers lets the user pick the one to call from a bottom sheet.
+     */
+    private void showPhoneNumberPicker(PhoneNumberPickerEvent event) {
+        new FindDetailsBottomSheetDialogFragment(event.getPhoneNumbers())
+                .show(getSupportFragmentManager(), FindDetailsBottomSheetDialogFragment.class.getSimpleName());
     }
 }

@@ -123,10 +123,15 @@ public class FindPinMySpotViewModel extends BaseLifecycleViewModel {
     }
 
     void saveSpot(Coordinates coordinates) {
+        // The builder is shared, so every field is set each time (its Optionals start out null).
         ParkingSpot spot = parkingSpotBuilder
                 .setLatitude(coordinates.getLatitude())
                 .setLongitude(coordinates.getLongitude())
                 .setCreatedTime(TimeProvider.currentTimeMillis())
+                .setNotes(null)
+                .setImageLocation(null)
+                .setExpireTime(0)
+                .setVehicleVin(null)
                 .build();
         subscribeOnLifecycle(localParkingSpotProvider.overwriteUserParkingSpot(spot)
                 .subscribe(done -> { }, Throwable::printStackTrace, () -> showSpot(spot)));
@@ -172,6 +177,9 @@ public class FindPinMySpotViewModel extends BaseLifecycleViewModel {
                     .setLongitude(parkingSpot.getLongitude())
                     .setCreatedTime(parkingSpot.getCreatedTime())
                     .setImageLocation(cameraUtil.getFileFromFileName(SPOT_PHOTO_FILE_NAME).getAbsolutePath())
+                    .setNotes(parkingSpot.getNotes().orNull())
+                    .setExpireTime(parkingSpot.getExpireTime().or(0L))
+                    .setVehicleVin(parkingSpot.getVehicleVin().orNull())
                     .build();
             subscribeOnLifecycle(localParkingSpotProvider.overwriteUserParkingSpot(withPhoto)
                     .subscribe(done -> { }, Throwable::printStackTrace, () -> showSpot(withPhoto)));

@@ -117,7 +117,7 @@ public abstract class BaseVehicleListRowViewModel {
                 .subscribe(response -> onDealerFound((SingleDealerSearchResponse) response), this::onDealerSearchError);
     }
 
-    final Observable searchDealerForProfile(String dealerId, AccountProfile accountProfile) {
+    final Observable<SingleDealerSearchResponse> searchDealerForProfile(String dealerId, AccountProfile accountProfile) {
         return dealerProvider.searchDealerById(Device.getDeviceWithNoLocationInfo(), dealerId,
                 TextDecoder.decode("'/1\"", '\u0083', 'D', '\u0001'), accountProfile.getCountry(),
                 Locale.forLanguageTag(accountProfile.getLanguage()).getLanguage());

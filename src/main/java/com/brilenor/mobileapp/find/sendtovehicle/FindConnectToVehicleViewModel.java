@@ -66,11 +66,14 @@ public class FindConnectToVehicleViewModel extends BaseLifecycleViewModel {
     public void cancelDestinationClicked() {
         // Only button index 0 hides the snackbar, clears pending destinations and closes the
         // screen. Any other index does nothing here.
-        FordDialogFactory.FordDialogListener listener = buttonIndex -> {
-            if (buttonIndex == 0) {
-                transientDataProvider.save(new FindHideCenSnackbarUseCase());
-                findCenServiceManager.clearPendingDestinations();
-                navigateUp();
+        FordDialogFactory.FordDialogListener listener = new FordDialogFactory.FordDialogListener() {
+            @Override
+            public void onButtonClickedAtIndex(int buttonIndex) {
+                if (buttonIndex == 0) {
+                    transientDataProvider.save(new FindHideCenSnackbarUseCase());
+                    findCenServiceManager.clearPendingDestinations();
+                    navigateUp();
+                }
             }
         };
 

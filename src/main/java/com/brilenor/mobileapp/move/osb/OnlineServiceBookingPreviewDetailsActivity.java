@@ -135,7 +135,7 @@ public class OnlineServiceBookingPreviewDetailsActivity extends BaseActivity {
                 .subscribe(new Action1<FordDialogEvent>() {
                     @Override
                     public void call(FordDialogEvent event) {
-                        showDropDownListDialog(event);
+                        showFordDialog(event);
                     }
                 }));
         return subscriptions;

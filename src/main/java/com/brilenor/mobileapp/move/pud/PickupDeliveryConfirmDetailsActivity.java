@@ -92,7 +92,7 @@ public class PickupDeliveryConfirmDetailsActivity extends CnBaseActivity {
             stateB = 44;
             stateA = getTwoAgain();
         }
-        showDropDownListDialog(event);
+        showFordDialog(event);
     }
 
     /**

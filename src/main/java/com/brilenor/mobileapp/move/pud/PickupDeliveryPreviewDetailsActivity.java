@@ -105,7 +105,7 @@ public class PickupDeliveryPreviewDetailsActivity extends BaseActivity {
                 expectedRemainder = 72;
             }
         }
-        showDropDownListDialog(event);
+        showFordDialog(event);
     }
 
     final void handleDialer(DialerEvent event) {

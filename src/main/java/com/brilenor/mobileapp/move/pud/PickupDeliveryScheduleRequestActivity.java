@@ -101,7 +101,7 @@ public class PickupDeliveryScheduleRequestActivity extends CnBaseActivity {
         compositeSubscription.add(eventBus.startActivity(PickupDeliveryScheduleRequestViewModel.class).subscribe(this::startActivity));
         compositeSubscription.add(eventBus.finishActivity(PickupDeliveryScheduleRequestViewModel.class).subscribe(this::finishActivity));
         // Dialog events from this view model are always shown as a drop-down list dialog.
-        compositeSubscription.add(eventBus.fordDialog(PickupDeliveryScheduleRequestViewModel.class).subscribe(this::showDropDownListDialog));
+        compositeSubscription.add(eventBus.fordDialog(PickupDeliveryScheduleRequestViewModel.class).subscribe(this::showFordDialog));
         compositeSubscription.add(eventBus.runTaskEvent(PickupDeliveryScheduleRequestViewModel.class).subscribe(this::runTaskAfterActivityInflated));
         return compositeSubscription;
     }

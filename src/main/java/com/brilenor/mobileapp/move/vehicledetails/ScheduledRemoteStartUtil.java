@@ -246,7 +246,9 @@ public class ScheduledRemoteStartUtil {
         scheduledDays.add(resourceProvider.getString(R.string.move_vehicle_details_srs_sched_Sat));
 
         HashMap<String, List<ScheduledStart>> scheduledStartHashMap = getScheduleStartsMap(scheduledStartList);
-        String today = dateUtil.getDayOfTheWeek();
+        // scheduledDays runs Sunday to Saturday, the order of Calendar.SUNDAY (1) to
+        // Calendar.SATURDAY (7), so today's label is the one the map keys its starts by.
+        String today = scheduledDays.get(dateUtil.getCurrentDayOfTheWeek() - 1);
 
         if (scheduledStartHashMap.get(today).size() > 0 || scheduledStartHashMap.get(resourceProvider.getString(R.string.move_vehicle_details_srs_schedule_never)).size() > 0) {
             return handleNonRepeatedSchedule(scheduledDays, scheduledStartHashMap, today);

@@ -39,7 +39,7 @@ public class EnterVinActivity extends BaseActivity {
         CompositeSubscription subscriptions = new CompositeSubscription();
         subscriptions.add(eventBus.startActivity(EnterVinViewModel.class).subscribe(this::startActivity));
         subscriptions.add(eventBus.finishActivity(EnterVinViewModel.class).subscribe(this::finishActivity));
-        subscriptions.add(eventBus.requestPermission(EnterVinViewModel.class).subscribe(this::requestPermission));
+        subscriptions.add(eventBus.requestPermission(EnterVinViewModel.class).subscribe(this::requestPermissions));
         subscriptions.add(eventBus.hideKeyboard(LottieProgressBarViewModel.class).subscribe(this::hideKeyboard));
         return subscriptions;
     }

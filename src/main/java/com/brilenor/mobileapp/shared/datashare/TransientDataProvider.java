@@ -69,8 +69,8 @@ public class TransientDataProvider {
     }
 
     @SuppressWarnings("unchecked")
-    public Observable<Class> observeUseCase(Class useCase) {
-        return dataSubjectNew.asObservable()
+    public <T> Observable<Class<T>> observeUseCase(Class<T> useCase) {
+        return (Observable) dataSubjectNew.asObservable()
                 .filter(key -> matchesUseCase(useCase, key));
     }
 

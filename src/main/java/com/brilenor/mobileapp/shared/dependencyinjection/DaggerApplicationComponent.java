@@ -265,6 +265,10 @@ import com.brilenor.mobileapp.find.carsharing.CarsharingBookingTimeManager_Facto
 import com.brilenor.mobileapp.find.carsharing.CarsharingDetailEducationActivity;
 import com.brilenor.mobileapp.find.carsharing.CarsharingDetailEducationActivity_MembersInjector;
 import com.brilenor.mobileapp.find.carsharing.CarsharingDetailEducationViewModel;
+import com.brilenor.mobileapp.find.carsharing.CarsharingFilterBricksPublishSubject;
+import com.brilenor.mobileapp.find.carsharing.CarsharingFilterBricksPublishSubject_Factory;
+import com.brilenor.mobileapp.find.carsharing.CarsharingFilterBricksViewModel;
+import com.brilenor.mobileapp.find.carsharing.CarsharingFilterBricksViewModel_Factory;
 import com.brilenor.mobileapp.find.carsharing.CarsharingFilterManager;
 import com.brilenor.mobileapp.find.carsharing.CarsharingFilterManager_Factory;
 import com.brilenor.mobileapp.find.carsharing.CarsharingLoginActivity;
@@ -278,6 +282,8 @@ import com.brilenor.mobileapp.find.carsharing.CarsharingPickUpDropOffTimeManager
 import com.brilenor.mobileapp.find.carsharing.CarsharingPickUpDropOffTimeManager_Factory;
 import com.brilenor.mobileapp.find.carsharing.CarsharingProvider;
 import com.brilenor.mobileapp.find.carsharing.CarsharingProvider_Factory;
+import com.brilenor.mobileapp.find.carsharing.CarsharingPublishSubject;
+import com.brilenor.mobileapp.find.carsharing.CarsharingPublishSubject_Factory;
 import com.brilenor.mobileapp.find.carsharing.CarsharingReviewReservationActivity;
 import com.brilenor.mobileapp.find.carsharing.CarsharingReviewReservationActivity_MembersInjector;
 import com.brilenor.mobileapp.find.carsharing.CarsharingReviewReservationViewModel;
@@ -285,6 +291,7 @@ import com.brilenor.mobileapp.find.carsharing.PickUpDropOffPublishSubject;
 import com.brilenor.mobileapp.find.carsharing.PickUpDropOffPublishSubject_Factory;
 import com.brilenor.mobileapp.find.carsharing.ReviewReservationCellsMapper;
 import com.brilenor.mobileapp.find.carsharing.ReviewReservationCellsMapper_Factory;
+import com.brilenor.mobileapp.find.carsharing.ReviewReservationCtaFooterViewModel;
 import com.brilenor.mobileapp.find.carsharing.ReviewReservationFlinksterCellsBuilder;
 import com.brilenor.mobileapp.find.carsharing.ReviewReservationFlinksterCellsBuilder_Factory;
 import com.brilenor.mobileapp.find.categories.CategoriesModule;
@@ -366,6 +373,13 @@ import com.brilenor.mobileapp.find.details.amenities.AmenitiesMapper;
 import com.brilenor.mobileapp.find.details.amenities.AmenitiesMapper_Factory;
 import com.brilenor.mobileapp.find.details.amenities.AmenitiesRowViewModel;
 import com.brilenor.mobileapp.find.details.amenities.AmenitiesRowViewModel_Factory;
+import com.brilenor.mobileapp.find.details.carsharing.CarsharingAdapter;
+import com.brilenor.mobileapp.find.details.carsharing.CarsharingAdapter_Factory_Factory;
+import com.brilenor.mobileapp.find.details.carsharing.viewmodel.CarsharingRowViewModel;
+import com.brilenor.mobileapp.find.details.carsharing.viewmodel.CarsharingRowViewModel_Factory;
+import com.brilenor.mobileapp.find.details.carsharing.viewmodel.CarsharingTabsObservable;
+import com.brilenor.mobileapp.find.details.carsharing.viewmodel.CarsharingViewModel;
+import com.brilenor.mobileapp.find.details.carsharing.viewmodel.CarsharingViewModel_Factory;
 import com.brilenor.mobileapp.find.details.dealer.DealerItemViewModelMapper_Factory;
 import com.brilenor.mobileapp.find.details.dealer.DealerScheduleServiceCtaFooterViewModel;
 import com.brilenor.mobileapp.find.details.dealer.DealerScheduleServiceCtaFooterViewModel_Factory;
@@ -400,6 +414,8 @@ import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderAddressViewMod
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderAddressViewModel_Factory;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderCallViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderCallViewModel_Factory;
+import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderContactGuideButtonViewModel;
+import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderContactGuideButtonViewModel_Factory;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDealerFavoriteViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDealerFavoriteViewModel_Factory;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDirectionsViewModel;
@@ -416,12 +432,17 @@ import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderWebLinkViewMod
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderWebLinkViewModel_Factory;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HoursViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HoursViewModel_Factory;
+import com.brilenor.mobileapp.find.details.mapper.CarsharingDetailsMapper;
+import com.brilenor.mobileapp.find.details.mapper.CarsharingDetailsMapper_Factory;
 import com.brilenor.mobileapp.find.details.mapper.DealerDetailsMapper;
 import com.brilenor.mobileapp.find.details.mapper.DealerDetailsMapper_Factory;
+import com.brilenor.mobileapp.find.details.mapper.DestinationDetailsMapper;
 import com.brilenor.mobileapp.find.details.mapper.DetailsMapper;
 import com.brilenor.mobileapp.find.details.mapper.DetailsMapperFactory;
 import com.brilenor.mobileapp.find.details.mapper.FindDetailsModule;
+import com.brilenor.mobileapp.find.details.mapper.FindDetailsModule_ProvideCarsharingDetailsMapperFactory;
 import com.brilenor.mobileapp.find.details.mapper.FindDetailsModule_ProvideDealerDetailsMapperFactory;
+import com.brilenor.mobileapp.find.details.mapper.FindDetailsModule_ProvideDestinationsDetailsMapperFactory;
 import com.brilenor.mobileapp.find.details.mapper.FindDetailsModule_ProvideFuelDetailsMapperFactory;
 import com.brilenor.mobileapp.find.details.mapper.FindDetailsModule_ProvideParkDetailsMapperFactory;
 import com.brilenor.mobileapp.find.details.mapper.FuelDetailsMapper;
@@ -1097,6 +1118,7 @@ import com.brilenor.mobileapp.move.provides.AirQualityStorageProvider_Factory;
 import com.brilenor.mobileapp.move.provides.AirQualityUtil;
 import com.brilenor.mobileapp.move.pud.DeliveryRequestConfirmSuccessActivity;
 import com.brilenor.mobileapp.move.pud.DeliveryRequestConfirmSuccessActivity_MembersInjector;
+import com.brilenor.mobileapp.move.pud.DeliveryRequestConfirmSuccessViewModel;
 import com.brilenor.mobileapp.move.pud.LocateDriverActivity;
 import com.brilenor.mobileapp.move.pud.LocateDriverActivity_MembersInjector;
 import com.brilenor.mobileapp.move.pud.LocateDriverViewModel;
@@ -1112,8 +1134,10 @@ import com.brilenor.mobileapp.move.pud.PickupDeliveryCancelAppointmentActivity_M
 import com.brilenor.mobileapp.move.pud.PickupDeliveryCancelAppointmentViewModel;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryCancelReturnActivity;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryCancelReturnActivity_MembersInjector;
+import com.brilenor.mobileapp.move.pud.PickupDeliveryCancelReturnViewModel;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryConfirmDetailsActivity;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryConfirmDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.pud.PickupDeliveryConfirmDetailsViewModel;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryConfirmSuccessActivity;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryConfirmSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryConfirmSuccessViewModel;
@@ -1128,6 +1152,7 @@ import com.brilenor.mobileapp.move.pud.PickupDeliveryPreviewDeliveryDetailsActiv
 import com.brilenor.mobileapp.move.pud.PickupDeliveryPreviewDeliveryDetailsViewModel;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryPreviewDetailsActivity;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryPreviewDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.pud.PickupDeliveryPreviewDetailsViewModel;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryRequestFailedActivity;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryRequestFailedActivity_MembersInjector;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryRequestFailedViewModel;
@@ -1136,6 +1161,7 @@ import com.brilenor.mobileapp.move.pud.PickupDeliveryReturnCanceledActivity_Memb
 import com.brilenor.mobileapp.move.pud.PickupDeliveryReturnCanceledViewModel;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryScheduleRequestActivity;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryScheduleRequestActivity_MembersInjector;
+import com.brilenor.mobileapp.move.pud.PickupDeliveryScheduleRequestViewModel;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryServiceInformationActivity;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryServiceInformationActivity_MembersInjector;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryServiceInformationViewModel;
@@ -1162,6 +1188,9 @@ import com.brilenor.mobileapp.move.service.ScheduleServiceActivity;
 import com.brilenor.mobileapp.move.service.ScheduleServiceActivity_MembersInjector;
 import com.brilenor.mobileapp.move.service.ScheduleServiceDetailsActivity;
 import com.brilenor.mobileapp.move.service.ScheduleServiceDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.service.ScheduleServiceDetailsViewModel;
+import com.brilenor.mobileapp.move.service.ScheduleServiceVehicleListAdapter;
+import com.brilenor.mobileapp.move.service.ScheduleServiceViewModel;
 import com.brilenor.mobileapp.move.service.ServiceBookingsActivity;
 import com.brilenor.mobileapp.move.service.ServiceBookingsActivity_MembersInjector;
 import com.brilenor.mobileapp.move.service.ServiceBookingsRequestAdapter;
@@ -1326,6 +1355,7 @@ import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
 import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager_Factory;
 import com.brilenor.mobileapp.shared.animations.AnimationListenerProvider;
 import com.brilenor.mobileapp.shared.animations.AnimatorHelper;
+import com.brilenor.mobileapp.shared.animations.VehicleTranslationProvider;
 import com.brilenor.mobileapp.shared.carsharing.CarsharingReservationAdapter;
 import com.brilenor.mobileapp.shared.carsharing.ExtendReservationBannerSubjectDecorator;
 import com.brilenor.mobileapp.shared.carsharing.ExtendReservationBannerSubjectDecorator_Factory;
@@ -1465,6 +1495,8 @@ import com.brilenor.mobileapp.shared.modules.AirQualityModule_ProvideAqiUtilFact
 import com.brilenor.mobileapp.shared.modules.RegionApplicationModule;
 import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvideCnOsbConfigFactory;
 import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvidePushConfigFactory;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvideUserValidationConfigFactory;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvideUserValidationManagerFactory;
 import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvideWarrantyConfigFactory;
 import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvideWeChatApiFactoryFactory;
 import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvideWeChatConfigFactory;
@@ -1483,9 +1515,11 @@ import com.brilenor.mobileapp.shared.notifications.NotificationIntentBuilder;
 import com.brilenor.mobileapp.shared.notifications.NotificationIntentBuilder_Factory;
 import com.brilenor.mobileapp.shared.notifications.PushMessageBroadcastReceiver;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerFindButtonViewModel;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerScheduleServiceButtonViewModel;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerViewModel;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityManagerViewModel;
+import com.brilenor.mobileapp.shared.providers.CountDownTimerProvider;
 import com.brilenor.mobileapp.shared.providers.PlayStoreUriProvider;
 import com.brilenor.mobileapp.shared.providers.UnitOfMeasurementProvider;
 import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
@@ -1494,6 +1528,7 @@ import com.brilenor.mobileapp.shared.providers.VehicleInfoModule_ProvideVehicleI
 import com.brilenor.mobileapp.shared.providers.VehicleInfoProvider;
 import com.brilenor.mobileapp.shared.push.LocalNotificationGenerator;
 import com.brilenor.mobileapp.shared.receivers.DeepLinkHandler;
+import com.brilenor.mobileapp.shared.receivers.LocationChangedReceiver;
 import com.brilenor.mobileapp.shared.registration.AddVehicleExplanationActivity;
 import com.brilenor.mobileapp.shared.registration.BaseCreateAccountActivity;
 import com.brilenor.mobileapp.shared.registration.BaseCreateAccountActivity_MembersInjector;
@@ -1572,6 +1607,7 @@ import com.brilenor.mobileapp.shared.versioncheck.ForceUpdateActivity;
 import com.brilenor.mobileapp.shared.versioncheck.ForceUpdateActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel;
 import com.brilenor.mobileapp.shared.versioncheck.VersionCheckManager;
+import com.brilenor.mobileapp.shared.viewmodelutils.SendCodeViewModel;
 import com.brilenor.mobileapp.shared.webview.WebViewProvider;
 import com.brilenor.mobileapp.shared.webview.WebViewService;
 import com.google.zxing.Reader;
@@ -1602,6 +1638,7 @@ import com.melbevan.androidutils.AndroidUtilsModule_ProvideSystemConfigurationPr
 import com.melbevan.androidutils.AndroidUtilsModule_ProvidesNotificationManagerFactory;
 import com.melbevan.androidutils.CacheUtil;
 import com.melbevan.androidutils.CacheUtil_Factory;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.androidutils.camera.CameraManager;
 import com.melbevan.androidutils.camera.CameraManager_CameraThreadFactory_Factory;
 import com.melbevan.androidutils.camera.CameraManager_Factory;
@@ -1786,6 +1823,9 @@ import com.melbevan.bluecn.config.BlueConfig;
 import com.melbevan.bluecn.providers.CNBlueProvider;
 import com.melbevan.bluecn.services.CNBlueService;
 import com.melbevan.capabilities.CapabilitiesMapper;
+import com.melbevan.capabilities.database.CapabilitiesDatabaseManager;
+import com.melbevan.capabilities.database.CapabilitiesDatabaseProvider;
+import com.melbevan.capabilities.database.CapabilitiesDatabaseProvider_Factory;
 import com.melbevan.caq.CabinAirQualityModule;
 import com.melbevan.caq.CabinAirQualityModule_ProvideAirQualityBufferParserFactory;
 import com.melbevan.caq.CabinAirQualityModule_ProvideBluetoothProviderFactory;
@@ -2011,6 +2051,7 @@ import com.melbevan.networkutils.NetworkUtilsModule_ProvideOkHttpClientFactory;
 import com.melbevan.networkutils.NetworkUtilsModule_ProvideSocketFactoryFactory;
 import com.melbevan.networkutils.NetworkUtilsModule_ProvideTrustManagerFactory;
 import com.melbevan.networkutils.NetworkingErrorUtil;
+import com.melbevan.networkutils.NetworkingErrorUtil_Factory;
 import com.melbevan.ngsdncommon.NgsdnConfig;
 import com.melbevan.ngsdncommon.NgsdnInterceptorHeaderValuesProvider;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
@@ -2041,6 +2082,7 @@ import com.melbevan.ngsdnpushbaidu.managers.BaiduPushManagerWrapper;
 import com.melbevan.ngsdnpushbaidu.managers.BaiduPushManagerWrapper_Factory;
 import com.melbevan.ngsdnpushbaidu.managers.BaiduPushManager_Factory;
 import com.melbevan.ngsdnpushbaidu.providers.BaiduStorageProvider;
+import com.melbevan.ngsdnpushbaidu.providers.BaiduStorageProvider_Factory;
 import com.melbevan.ngsdnpushcommon.NgsdnPushModule;
 import com.melbevan.ngsdnpushcommon.NgsdnPushModule_ProvideNgsdnPushServiceFactory;
 import com.melbevan.ngsdnpushcommon.config.PushConfig;
@@ -2135,7 +2177,6 @@ import com.melbevan.park.ParkConfig;
 import com.melbevan.park.ParkModule;
 import com.melbevan.park.ParkModule_ProvideLocalParkingSpotProviderFactory;
 import com.melbevan.park.ParkModule_ProvideParkSQLiteHelperFactory;
-import com.melbevan.park.ParkModule_ProvideParkServiceFactory;
 import com.melbevan.park.database.ParkSQLiteHelper;
 import com.melbevan.park.managers.ParkingFavoritesManager;
 import com.melbevan.park.managers.ParkingFavoritesManager_Factory;
@@ -2155,7 +2196,10 @@ import com.melbevan.pickupedaijia.PickupApiConfig;
 import com.melbevan.pickupedaijia.factories.PickupReserveFilterFactory;
 import com.melbevan.pickupedaijia.providers.PickupReserveProvider;
 import com.melbevan.pickupedaijia.providers.PickupReserveProvider_Factory;
+import com.melbevan.pickupedaijia.providers.PickupSearchProvider;
+import com.melbevan.pickupedaijia.providers.PickupSearchProvider_Factory;
 import com.melbevan.pickupedaijia.services.PickupReserveService;
+import com.melbevan.pickupedaijia.services.PickupSearchService;
 import com.melbevan.pickupedaijia.utils.ServicingNetworkingErrorFunctionProvider;
 import com.melbevan.poi.PoiConfig;
 import com.melbevan.poi.PoiModule;
@@ -2165,6 +2209,7 @@ import com.melbevan.poi.providers.PoiProvider_Factory;
 import com.melbevan.poi.providers.PoiResponseMapper;
 import com.melbevan.poi.providers.PoiResponseMapper_Factory;
 import com.melbevan.poi.services.PoiService;
+import com.melbevan.powertrain.utils.PRNGFixes;
 import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper_Factory;
@@ -2194,8 +2239,41 @@ import com.melbevan.search.providers.ExpandedBoundingBoxProvider_Factory;
 import com.melbevan.search.providers.ResponseMapper_Factory;
 import com.melbevan.search.providers.SearchProvider;
 import com.melbevan.search.providers.SearchProvider_Factory;
+import com.melbevan.securitycommon.encryption.PinEncryptionUtils;
+import com.melbevan.securitycommon.managers.EncryptionManager;
 import com.melbevan.securitycommon.managers.LogoutManager;
 import com.melbevan.securitycommon.managers.PinAuthManager;
+import com.melbevan.securitycommon.managers.PinManager;
+import com.melbevan.securitycommon.storage.EncryptionStorageProvider;
+import com.melbevan.securitycommon.storage.PinStorageProvider;
+import com.melbevan.securitycommon.storage.SharedPrefsPinStorage;
+import com.melbevan.securitycommon.storage.SharedPrefsPinStorage_Factory;
+import com.melbevan.securitycommon.utils.ByteUtils;
+import com.melbevan.securitycommon.utils.ChinaEncryptionUtils;
+import com.melbevan.securitycommon.utils.ChinaEncryptionUtils_Factory;
+import com.melbevan.securitycommon.utils.ChinaSaltUtil;
+import com.melbevan.securitycommon.utils.ChinaSaltUtil_Factory;
+import com.melbevan.securitycommon.utils.PinKeyUtil;
+import com.melbevan.securitycommon.utils.SaltUtils;
+import com.melbevan.securityglobal.SecurityGlobalModule;
+import com.melbevan.securityglobal.SecurityGlobalModule_ProvideByteUtilsFactory;
+import com.melbevan.securityglobal.SecurityGlobalModule_ProvideEncryptionManagerFactory;
+import com.melbevan.securityglobal.SecurityGlobalModule_ProvideEncryptionStorageProviderFactory;
+import com.melbevan.securityglobal.SecurityGlobalModule_ProvidePRNGFixesFactory;
+import com.melbevan.securityglobal.SecurityGlobalModule_ProvidePinAuthManagerFactory;
+import com.melbevan.securityglobal.SecurityGlobalModule_ProvidePinEncryptionUtilsFactory;
+import com.melbevan.securityglobal.SecurityGlobalModule_ProvidePinKeyUtilFactory;
+import com.melbevan.securityglobal.SecurityGlobalModule_ProvidePinManagerFactory;
+import com.melbevan.securityglobal.SecurityGlobalModule_ProvidePinStorageProviderFactory;
+import com.melbevan.securityglobal.SecurityGlobalModule_ProvideSecureRandomFactory;
+import com.melbevan.securityglobal.managers.EncryptionManagerImpl;
+import com.melbevan.securityglobal.managers.EncryptionManagerImpl_Factory;
+import com.melbevan.securityglobal.managers.PinManagerImpl;
+import com.melbevan.securityglobal.managers.PinManagerImpl_Factory;
+import com.melbevan.securityglobal.utils.EncryptionUtils;
+import com.melbevan.securityglobal.utils.EncryptionUtils_Factory;
+import com.melbevan.securityglobal.utils.SecretKeyUtil;
+import com.melbevan.securityglobal.utils.SecretKeyUtil_Factory;
 import com.melbevan.securityutils.CertificateSignatureValidator;
 import com.melbevan.send_to_vehicle.FindCenSubjectProvider;
 import com.melbevan.send_to_vehicle.FindCenSubjectProvider_Factory;
@@ -2269,7 +2347,11 @@ import com.melbevan.tnccommon.TncConfig;
 import com.melbevan.tnccommon.providers.PrivacyTncProvider;
 import com.melbevan.tnccommon.providers.TncAcceptanceProvider;
 import com.melbevan.tnccommon.providers.TncProvider;
+import com.melbevan.uservalidation.UserValidationConfig;
 import com.melbevan.uservalidation.UserValidationModule;
+import com.melbevan.uservalidation.UserValidationModule_ProvideUserValidationServiceFactory;
+import com.melbevan.uservalidation.managers.UserValidationManager;
+import com.melbevan.uservalidation.services.UserValidationService;
 import com.melbevan.utils.BitmapUtil;
 import com.melbevan.utils.BrowserUtil;
 import com.melbevan.utils.CacheStalenessMap;
@@ -2306,7 +2388,6 @@ import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil;
 import com.melbevan.vehiclehealth.VehicleHealthConfig;
 import com.melbevan.vehiclehealth.VehicleHealthModule;
 import com.melbevan.vehiclehealth.VehicleHealthModule_ProvideCacheTransformerProviderFactory;
-import com.melbevan.vehiclehealth.VehicleHealthModule_ProvideNgsdnVhrServiceFactory;
 import com.melbevan.vehiclehealth.VehicleHealthModule_ProvideTimeProviderFactory;
 import com.melbevan.vehiclehealth.VehicleHealthModule_ProvideVehicleHealthAlertSQLiteHelperFactory;
 import com.melbevan.vehiclehealth.VehicleHealthModule_ProvideVehicleHealthProviderFactory;
@@ -2336,13 +2417,17 @@ import com.melbevan.vinlookup.services.VinLookupService;
 import com.melbevan.warranty.WarrantyConfig;
 import com.melbevan.warranty.WarrantyModule;
 import com.melbevan.warranty.WarrantyModule_ProvideExtendedWarrantySQLiteHelperFactory;
+import com.melbevan.warranty.WarrantyModule_ProvideWarrantyAndSspRepositoryFactory;
 import com.melbevan.warranty.WarrantyModule_ProvideWarrantyAndSspSQLiteHelperFactory;
 import com.melbevan.warranty.WarrantyModule_ProvideWarrantyCoverageServiceFactory;
 import com.melbevan.warranty.WarrantyModule_ProvideWarrantyRepositoryFactory;
 import com.melbevan.warranty.database.ExtendedWarrantySQLiteHelper;
 import com.melbevan.warranty.database.WarrantyAndSspSQLiteHelper;
 import com.melbevan.warranty.providers.ExtendedAndBasicWarrantyCoverageProvider;
+import com.melbevan.warranty.providers.WarrantyAndSspProvider;
+import com.melbevan.warranty.providers.WarrantyAndSspProvider_Factory;
 import com.melbevan.warranty.repository.ExtendedWarrantyRepository;
+import com.melbevan.warranty.repository.WarrantyAndSspRepository;
 import com.melbevan.warranty.services.WarrantyCoverageService;
 import com.melbevan.weather.WeatherConfig;
 import com.melbevan.weather.WeatherModule;
@@ -2378,6 +2463,7 @@ import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
+import java.security.SecureRandom;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
@@ -2912,6 +2998,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private PoiModule poiModule;
 
+  private SecurityGlobalModule securityGlobalModule;
+
   private ServiceHistoryModule serviceHistoryModule;
 
   private SmartCardModule smartCardModule;
@@ -2923,6 +3011,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private TmcVehicleModule tmcVehicleModule;
 
   private TncCnModule tncCnModule;
+
+  private UserValidationModule userValidationModule;
 
   private UtilsModule utilsModule;
 
@@ -2976,11 +3066,39 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ClientUtil> provideClientUtilProvider;
 
-  private Provider<com.melbevan.androidutils.SharedPrefsUtil> provideSharedPrefsUtilProvider;
+  private Provider<SharedPrefsUtil> provideSharedPrefsUtilProvider;
 
   private Provider<BuildConfigWrapper> buildConfigWrapperProvider;
 
   private Provider<AppLinkApiConfig> provideAppLinkApiConfigProvider;
+
+  private Provider<ByteUtils> provideByteUtilsProvider;
+
+  private Provider<SecretKeyUtil> secretKeyUtilProvider;
+
+  private Provider<EncryptionUtils> encryptionUtilsProvider;
+
+  private Provider<EncryptionStorageProvider> provideEncryptionStorageProviderProvider;
+
+  private Provider<PRNGFixes> providePRNGFixesProvider;
+
+  private Provider<SecureRandom> provideSecureRandomProvider;
+
+  private Provider<SaltUtils> saltUtilsProvider;
+
+  private Provider<DeviceIdentifierProvider> deviceIdentifierProviderProvider;
+
+  private Provider<PinKeyUtil> providePinKeyUtilProvider;
+
+  private Provider<PinEncryptionUtils> providePinEncryptionUtilsProvider;
+
+  private Provider<ChinaEncryptionUtils> chinaEncryptionUtilsProvider;
+
+  private Provider<ChinaSaltUtil> chinaSaltUtilProvider;
+
+  private Provider<EncryptionManagerImpl> encryptionManagerImplProvider;
+
+  private Provider<EncryptionManager> provideEncryptionManagerProvider;
 
   private Provider<CustomerSessionStorageProvider> provideCustomerSessionStorageProviderProvider;
 
@@ -3073,8 +3191,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<CustomerAuthConfig> provideCustomerAuthConfigProvider;
 
   private Provider<CustomerAuthTokenService> provideCustomerAuthServiceProvider;
-
-  private Provider<DeviceIdentifierProvider> deviceIdentifierProviderProvider;
 
   private Provider<JWTUtil> jWTUtilProvider;
 
@@ -3372,6 +3488,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<PositioningProviderManagerInitializer> positioningProviderManagerInitializerProvider;
 
+  private Provider<SharedPrefsPinStorage> sharedPrefsPinStorageProvider;
+
+  private Provider<PinStorageProvider> providePinStorageProviderProvider;
+
+  private Provider<PinManagerImpl> pinManagerImplProvider;
+
+  private Provider<PinManager> providePinManagerProvider;
+
   private Provider<HereMapEngineInitializer> hereMapEngineInitializerProvider;
 
   private Provider<HereMapInitializer> hereMapInitializerProvider;
@@ -3397,6 +3521,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<CmsTimeZoneSQLiteHelper> provideCmsTimeZoneSQLiteHelperProvider;
 
   private Provider<WarrantyAndSspSQLiteHelper> provideWarrantyAndSspSQLiteHelperProvider;
+
+  private Provider<CapabilitiesDatabaseProvider> capabilitiesDatabaseProviderProvider;
+
+  private Provider<CapabilitiesDatabaseManager> capabilitiesDatabaseManagerProvider;
 
   private Provider<PaakAdapter> providePaakAdapterProvider;
 
@@ -4012,6 +4140,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<PreferredDealerCallButtonsViewModel> preferredDealerCallButtonsViewModelProvider;
 
+  private Provider<PreferredDealerFindButtonViewModel> preferredDealerFindButtonViewModelProvider;
+
   private Provider<PreferredDealerScheduleServiceButtonViewModel> preferredDealerScheduleServiceButtonViewModelProvider;
 
   private Provider<DealerConfig> provideDealerConfigProvider;
@@ -4026,7 +4156,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<PreferredDealerVisibilityManagerViewModel> preferredDealerVisibilityManagerViewModelProvider;
 
-  private Provider<PinAuthManager> pinAuthManagerProvider;
+  private Provider<PinAuthManager> providePinAuthManagerProvider;
 
   private Provider<ConfirmPinViewModel> confirmPinViewModelProvider;
 
@@ -4049,6 +4179,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<ViewEditProfileLandingViewModel> viewEditProfileLandingViewModelProvider;
 
   private Provider<AccountReservationListViewModel> accountReservationListViewModelProvider;
+
+  private Provider<CountDownTimerProvider> countDownTimerProviderProvider;
 
   private Provider<FlinksterReservationViewModel> flinksterReservationViewModelProvider;
 
@@ -4113,6 +4245,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<ViewUtils> viewUtilsProvider;
 
   private Provider<ChangeMobileNumberViewModel> changeMobileNumberViewModelProvider;
+
+  private Provider<UserValidationConfig> provideUserValidationConfigProvider;
+
+  private Provider<UserValidationService> provideUserValidationServiceProvider;
+
+  private Provider<UserValidationManager> provideUserValidationManagerProvider;
+
+  private Provider<SmsVerificationCodeValidator> smsVerificationCodeValidatorProvider;
+
+  private Provider<SendCodeViewModel> sendCodeViewModelProvider;
 
   private Provider<ChangeUsernameSuccessViewModel> changeUsernameSuccessViewModelProvider;
 
@@ -4180,6 +4322,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<CarsharingLoginRegistrationViewModel> carsharingLoginRegistrationViewModelProvider;
 
+  private Provider<ReviewReservationCtaFooterViewModel> reviewReservationCtaFooterViewModelProvider;
+
   private Provider<ReviewReservationFlinksterCellsBuilder> reviewReservationFlinksterCellsBuilderProvider;
 
   private Provider<ReviewReservationCellsMapper> reviewReservationCellsMapperProvider;
@@ -4234,11 +4378,53 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<DetailsMapper> provideParkDetailsMapperProvider;
 
-  private Provider<FuelAdapter.Factory> factoryProvider6;
+  private Provider<CarsharingPublishSubject> carsharingPublishSubjectProvider;
 
-  private Provider<FuelViewModel> fuelViewModelProvider;
+  private Provider<CarsharingRowViewModel> carsharingRowViewModelProvider;
+
+  private Provider<CarsharingAdapter.Factory> factoryProvider6;
+
+  private Provider<CarsharingTabsObservable> carsharingTabsObservableProvider;
+
+  private Provider<CarsharingFilterBricksPublishSubject> carsharingFilterBricksPublishSubjectProvider;
+
+  private Provider<CarsharingFilterBricksViewModel> carsharingFilterBricksViewModelProvider;
+
+  private Provider<CategoryMapper> provideCategoryMapperProvider;
+
+  private Provider<CategoryAnalyser> categoryAnalyserProvider;
+
+  private Provider responseMapperProvider;
+
+  private Provider<BoundingBoxFactory> boundingBoxFactoryProvider;
+
+  private Provider<LanguageInterceptorHeaderValueProviderImpl> languageInterceptorHeaderValueProviderImplProvider;
+
+  private Provider<LanguageInterceptorHeaderValueProvider> provideLanguageInterceptorHeaderValueProviderProvider;
+
+  private Provider<ParkService> provideParkServiceProvider;
+
+  private Provider<ParkingFavoritesManager> parkingFavoritesManagerProvider;
+
+  private Provider<ParkProvider> parkProviderProvider;
+
+  private Provider<ExpandedBoundingBoxProvider> expandedBoundingBoxProviderProvider;
+
+  private Provider<SearchProvider> searchProviderProvider;
+
+  private Provider<CarsharingViewModel> carsharingViewModelProvider;
 
   private Provider<HeaderCallViewModel> headerCallViewModelProvider;
+
+  private Provider<HeaderContactGuideButtonViewModel> headerContactGuideButtonViewModelProvider;
+
+  private Provider<CarsharingDetailsMapper> carsharingDetailsMapperProvider;
+
+  private Provider<DetailsMapper> provideCarsharingDetailsMapperProvider;
+
+  private Provider<FuelAdapter.Factory> factoryProvider7;
+
+  private Provider<FuelViewModel> fuelViewModelProvider;
 
   private Provider<FuelDetailsMapper> fuelDetailsMapperProvider;
 
@@ -4266,13 +4452,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<DetailsMapper> provideDealerDetailsMapperProvider;
 
+  private Provider<DestinationDetailsMapper> destinationDetailsMapperProvider;
+
+  private Provider<DetailsMapper> provideDestinationsDetailsMapperProvider;
+
   private Provider<Map<Integer, Provider<DetailsMapper>>> mapOfDetailsMapperProvider;
 
   private Provider<DetailsMapperFactory> detailsMapperFactoryProvider;
 
   private Provider<SearchToDetailsMapper> searchToDetailsMapperProvider;
 
-  private Provider<FindDetailsAdapter.Factory> factoryProvider7;
+  private Provider<FindDetailsAdapter.Factory> factoryProvider8;
 
   private Provider<AndroidAutoWarningHelper> androidAutoWarningHelperProvider;
 
@@ -4288,7 +4478,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<FindDetailsBottomSheetViewModel> findDetailsBottomSheetViewModelProvider;
 
-  private Provider<FindServicesListAdapter.Factory> factoryProvider8;
+  private Provider<FindServicesListAdapter.Factory> factoryProvider9;
 
   private Provider<ServiceTypeUtils> serviceTypeUtilsProvider;
 
@@ -4307,28 +4497,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<FavoritesViewHolderFactory> favoritesViewHolderFactoryProvider;
 
   private Provider<FavoritesAdapter> favoritesAdapterProvider;
-
-  private Provider<CategoryMapper> provideCategoryMapperProvider;
-
-  private Provider<CategoryAnalyser> categoryAnalyserProvider;
-
-  private Provider responseMapperProvider;
-
-  private Provider<BoundingBoxFactory> boundingBoxFactoryProvider;
-
-  private Provider<LanguageInterceptorHeaderValueProviderImpl> languageInterceptorHeaderValueProviderImplProvider;
-
-  private Provider<LanguageInterceptorHeaderValueProvider> provideLanguageInterceptorHeaderValueProviderProvider;
-
-  private Provider<ParkService> provideParkServiceProvider;
-
-  private Provider<ParkingFavoritesManager> parkingFavoritesManagerProvider;
-
-  private Provider<ParkProvider> parkProviderProvider;
-
-  private Provider<ExpandedBoundingBoxProvider> expandedBoundingBoxProviderProvider;
-
-  private Provider<SearchProvider> searchProviderProvider;
 
   private Provider<FuelSearchUtil> fuelSearchUtilProvider;
 
@@ -4750,6 +4918,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<LocationStatusManager> locationStatusManagerProvider;
 
+  private Provider<LocationChangedReceiver> locationChangedReceiverProvider;
+
   private Provider<LocationDisableBannerViewModel> locationDisableBannerViewModelProvider;
 
   private Provider<NetworkUtil> networkUtilProvider;
@@ -4766,7 +4936,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<FindLocationSelectViewModel> findLocationSelectViewModelProvider;
 
-  private Provider<RatingReviewsAdapter.Factory> factoryProvider9;
+  private Provider<RatingReviewsAdapter.Factory> factoryProvider10;
 
   private Provider<ReviewHeaderAddressViewModel> reviewHeaderAddressViewModelProvider;
 
@@ -4780,7 +4950,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<FindPinMySpotImageViewModel> findPinMySpotImageViewModelProvider;
 
-  private Provider<VehicleListAdapter.Factory> factoryProvider10;
+  private Provider<VehicleListAdapter.Factory> factoryProvider11;
 
   private Provider<VehicleImageApiConfig> provideVehicleImageApiConfigProvider;
 
@@ -4820,6 +4990,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<WarrantyCoverageService> provideWarrantyCoverageServiceProvider;
 
+  private Provider<WarrantyAndSspRepository> provideWarrantyAndSspRepositoryProvider;
+
+  private Provider<WarrantyAndSspProvider> warrantyAndSspProviderProvider;
+
   private Provider<ExtendedWarrantySQLiteHelper> provideExtendedWarrantySQLiteHelperProvider;
 
   private Provider<ExtendedWarrantyRepository> provideWarrantyRepositoryProvider;
@@ -4852,7 +5026,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<EvLandingViewModel> evLandingViewModelProvider;
 
-  private Provider<EcallAlertBannerViewModel.Factory> factoryProvider11;
+  private Provider<EcallAlertBannerViewModel.Factory> factoryProvider12;
 
   private Provider<SubscriptionConfig> provideSubscriptionConfigProvider;
 
@@ -4918,7 +5092,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ASDNCommandStatusPoller> aSDNCommandStatusPollerProvider;
 
-  private Provider<ASDNVehicleCommandExecutor.Factory> factoryProvider12;
+  private Provider<ASDNVehicleCommandExecutor.Factory> factoryProvider13;
 
   private Provider<NgsdnVehicleCommandStrategyFactory> ngsdnVehicleCommandStrategyFactoryProvider;
 
@@ -4926,21 +5100,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<NgsdnCommandStatusPoller> ngsdnCommandStatusPollerProvider;
 
-  private Provider<NgsdnVehicleCommandExecutor.Factory> factoryProvider13;
+  private Provider<NgsdnVehicleCommandExecutor.Factory> factoryProvider14;
 
   private Provider<TmcCommandStatusPoller> tmcCommandStatusPollerProvider;
 
-  private Provider<TmcVehicleCommandExecutor.Factory> factoryProvider14;
+  private Provider<TmcVehicleCommandExecutor.Factory> factoryProvider15;
 
   private Provider<VehicleCommandExecutorProvider> provideVehicleCommandExecutorProviderProvider;
 
   private Provider<VehicleCommandManager> vehicleCommandManagerProvider;
 
-  private Provider<RemoteStartCountdownManager.Factory> factoryProvider15;
+  private Provider<RemoteStartCountdownManager.Factory> factoryProvider16;
 
-  private Provider<BlueRemoteStartCountDownManager.Factory> factoryProvider16;
+  private Provider<BlueRemoteStartCountDownManager.Factory> factoryProvider17;
 
-  private Provider<CcsAlertBannerViewModel.Factory> factoryProvider17;
+  private Provider<CcsAlertBannerViewModel.Factory> factoryProvider18;
 
   private Provider<VehicleCapabilitiesManager> provideVehicleCapabilitiesProviderProvider;
 
@@ -4954,7 +5128,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<BaiduVehicleUtil> baiduVehicleUtilProvider;
 
-  private Provider<GarageVehicleViewModel.Factory> factoryProvider18;
+  private Provider<GarageVehicleViewModel.Factory> factoryProvider19;
 
   private Provider<GarageEmptyViewModel> garageEmptyViewModelProvider;
 
@@ -5076,7 +5250,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<BaiduVehicleDetailsAccountBindingViewModel> baiduVehicleDetailsAccountBindingViewModelProvider;
 
-  private Provider<VehicleInfoViewModel.Factory> factoryProvider19;
+  private Provider<VehicleInfoViewModel.Factory> factoryProvider20;
 
   private Provider<VehicleDetailsViewModel> vehicleDetailsViewModelProvider;
 
@@ -5087,6 +5261,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<BlueVehicleDetailsLogicViewModel> blueVehicleDetailsLogicViewModelProvider;
 
   private Provider<VehicleHealthReportViewModel> vehicleHealthReportViewModelProvider;
+
+  private Provider<VehicleTranslationProvider> vehicleTranslationProviderProvider;
 
   private Provider<VehicleLocationAnimator> vehicleLocationAnimatorProvider;
 
@@ -5164,13 +5340,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ChargeLocationProviderV2> chargeLocationProviderV2Provider;
 
-  private Provider<SavedChargeLocationAdapter.Factory> factoryProvider20;
+  private Provider<SavedChargeLocationAdapter.Factory> factoryProvider21;
 
-  private Provider<PreviousChargeLocationAdapter.Factory> factoryProvider21;
+  private Provider<PreviousChargeLocationAdapter.Factory> factoryProvider22;
 
   private Provider<ChargeLocationV2ViewModel> chargeLocationV2ViewModelProvider;
 
-  private Provider<DepartureTimesLandingListAdapter.Factory> factoryProvider22;
+  private Provider<DepartureTimesLandingListAdapter.Factory> factoryProvider23;
 
   private Provider<DepartureTimesLandingViewModel> departureTimesLandingViewModelProvider;
 
@@ -5210,7 +5386,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<FreeFirstServicePackageDetailProvider> freeFirstServicePackageDetailProviderProvider;
 
-  private Provider<FreeFirstServicePackageDetailAdapter.Factory> factoryProvider23;
+  private Provider<FreeFirstServicePackageDetailAdapter.Factory> factoryProvider24;
 
   private Provider<FreeFirstServiceAnalyticsManager> freeFirstServiceAnalyticsManagerProvider;
 
@@ -5250,6 +5426,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<OnlineServiceBookingPreviewDetailsViewModel> onlineServiceBookingPreviewDetailsViewModelProvider;
 
+  private Provider<DeliveryRequestConfirmSuccessViewModel> deliveryRequestConfirmSuccessViewModelProvider;
+
   private Provider<LocateDriverViewModel> locateDriverViewModelProvider;
 
   private Provider<PickupDeliveryAboutCostViewModel> pickupDeliveryAboutCostViewModelProvider;
@@ -5268,6 +5446,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<PickupDeliveryCancelAppointmentViewModel> pickupDeliveryCancelAppointmentViewModelProvider;
 
+  private Provider<PickupDeliveryCancelReturnViewModel> pickupDeliveryCancelReturnViewModelProvider;
+
+  private Provider<PickupSearchService> providePickupSearchServiceProvider;
+
+  private Provider<PickupSearchProvider> pickupSearchProviderProvider;
+
+  private Provider<PickupDeliveryConfirmDetailsViewModel> pickupDeliveryConfirmDetailsViewModelProvider;
+
   private Provider<PickupDeliveryConfirmSuccessViewModel> pickupDeliveryConfirmSuccessViewModelProvider;
 
   private Provider<PickupDeliveryHandoverProcessViewModel> pickupDeliveryHandoverProcessViewModelProvider;
@@ -5280,17 +5466,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<PickupDeliveryPreviewDeliveryDetailsViewModel> pickupDeliveryPreviewDeliveryDetailsViewModelProvider;
 
+  private Provider<PickupDeliveryPreviewDetailsViewModel> pickupDeliveryPreviewDetailsViewModelProvider;
+
   private Provider<PickupDeliveryRequestFailedViewModel> pickupDeliveryRequestFailedViewModelProvider;
 
   private Provider<PickupDeliveryReturnCanceledViewModel> pickupDeliveryReturnCanceledViewModelProvider;
+
+  private Provider<PickupDeliveryScheduleRequestViewModel> pickupDeliveryScheduleRequestViewModelProvider;
 
   private Provider<PickupDeliveryServiceInformationViewModel> pickupDeliveryServiceInformationViewModelProvider;
 
   private Provider<RecallFsaListViewModel> recallFsaListViewModelProvider;
 
-  private Provider<RecallFsaInformationItemViewModel.Factory> factoryProvider24;
+  private Provider<RecallFsaInformationItemViewModel.Factory> factoryProvider25;
 
-  private Provider<RecallFsaInformationTitleViewModel.Factory> factoryProvider25;
+  private Provider<RecallFsaInformationTitleViewModel.Factory> factoryProvider26;
 
   private Provider<FsaInformationViewModel> fsaInformationViewModelProvider;
 
@@ -5300,11 +5490,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<OnlineServiceBookingOrderCanceledViewModel> onlineServiceBookingOrderCanceledViewModelProvider;
 
-  private Provider<ServiceBookingsRequestAdapter.Factory> factoryProvider26;
+  private Provider<ScheduleServiceVehicleListAdapter.Factory> factoryProvider27;
+
+  private Provider<ScheduleServiceViewModel> scheduleServiceViewModelProvider;
+
+  private Provider<ScheduleServiceDetailsViewModel> scheduleServiceDetailsViewModelProvider;
+
+  private Provider<ServiceBookingsRequestAdapter.Factory> factoryProvider28;
 
   private Provider<ServiceBookingsViewModel> serviceBookingsViewModelProvider;
 
-  private Provider<ServiceQuotationDetailsAdapter.Factory> factoryProvider27;
+  private Provider<ServiceQuotationDetailsAdapter.Factory> factoryProvider29;
 
   private Provider<ServiceQuotationDetailsViewModel> serviceQuotationDetailsViewModelProvider;
 
@@ -5318,7 +5514,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ServiceHistoryProvider> serviceHistoryProviderProvider;
 
-  private Provider<ServiceHistoryItemViewModel.Factory> factoryProvider28;
+  private Provider<ServiceHistoryItemViewModel.Factory> factoryProvider30;
 
   private Provider<ServiceHistoryAdapter> serviceHistoryAdapterProvider;
 
@@ -5330,7 +5526,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<SmartStarterCardDetailViewModel> smartStarterCardDetailViewModelProvider;
 
-  private Provider<AvailableSubscriptionAdapter.Factory> factoryProvider29;
+  private Provider<AvailableSubscriptionAdapter.Factory> factoryProvider31;
 
   private Provider<SubscriptionManagementConfig> provideSubscriptionManagementConfigProvider;
 
@@ -5346,7 +5542,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<SubscriptionManagementProvider> subscriptionManagementProviderProvider;
 
-  private Provider<ActiveSubscriptionAdapter.Factory> factoryProvider30;
+  private Provider<ActiveSubscriptionAdapter.Factory> factoryProvider32;
 
   private Provider<SubscriptionErrorCodes> subscriptionErrorCodesProvider;
 
@@ -5374,7 +5570,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ScheduleNewRemoteStartViewModel> scheduleNewRemoteStartViewModelProvider;
 
-  private Provider<ScheduledRemoteStartViewModel.Factory> factoryProvider31;
+  private Provider<ScheduledRemoteStartViewModel.Factory> factoryProvider33;
 
   private Provider<ScheduledRemoteStartUtil> scheduledRemoteStartUtilProvider;
 
@@ -5415,8 +5611,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<VehicleFoundViewModel> vehicleFoundViewModelProvider;
 
   private Provider<EmailValidator> emailValidatorProvider;
-
-  private Provider<SmsVerificationCodeValidator> smsVerificationCodeValidatorProvider;
 
   private Provider<ResetPasswordViewModel> resetPasswordViewModelProvider;
 
@@ -5545,6 +5739,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initialize14(builder);
     initialize15(builder);
     initialize16(builder);
+    initialize17(builder);
   }
 
   public static Builder builder() {
@@ -7084,12 +7279,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.parkModule = builder.parkModule;
     this.edaijiaPickupModule = builder.edaijiaPickupModule;
     this.poiModule = builder.poiModule;
+    this.securityGlobalModule = builder.securityGlobalModule;
     this.serviceHistoryModule = builder.serviceHistoryModule;
     this.smartCardModule = builder.smartCardModule;
     this.subscriptionModule = builder.subscriptionModule;
     this.subscriptionManagementModule = builder.subscriptionManagementModule;
     this.tmcVehicleModule = builder.tmcVehicleModule;
     this.tncCnModule = builder.tncCnModule;
+    this.userValidationModule = builder.userValidationModule;
     this.utilsModule = builder.utilsModule;
     this.vehicleCapabilityServiceModule = builder.vehicleCapabilityServiceModule;
     this.vehicleHealthModule = builder.vehicleHealthModule;
@@ -7361,12 +7558,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideCustomerCredentialsStorageProvider(provideSharedPreferencesProvider.get());
           }
         });
-    this.dynatraceLoggingManagerProvider = DoubleCheck.provider(DynatraceLoggingManager_Factory.create(provideCustomerCredentialsStorageProviderProvider));
-    this.dynatraceInterceptorProvider = DoubleCheck.provider(DynatraceInterceptor_Factory.create(dynatraceLoggingManagerProvider));
   }
 
   @SuppressWarnings("unchecked")
   private void initialize4(final Builder builder) {
+    this.dynatraceLoggingManagerProvider = DoubleCheck.provider(DynatraceLoggingManager_Factory.create(provideCustomerCredentialsStorageProviderProvider));
+    this.dynatraceInterceptorProvider = DoubleCheck.provider(DynatraceInterceptor_Factory.create(dynatraceLoggingManagerProvider));
     this.provideClientUtilProvider = DoubleCheck.provider(new Provider<ClientUtil>() {
           @Override
           public ClientUtil get() {
@@ -7381,10 +7578,29 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideAppLinkApiConfig(buildConfigWrapperProvider.get());
           }
         });
+    this.provideByteUtilsProvider = DoubleCheck.provider(SecurityGlobalModule_ProvideByteUtilsFactory.create(securityGlobalModule));
+    this.secretKeyUtilProvider = DoubleCheck.provider((Provider) SecretKeyUtil_Factory.create(provideByteUtilsProvider));
+    this.encryptionUtilsProvider = DoubleCheck.provider((Provider) EncryptionUtils_Factory.create(provideByteUtilsProvider, secretKeyUtilProvider));
+    this.provideEncryptionStorageProviderProvider = DoubleCheck.provider(SecurityGlobalModule_ProvideEncryptionStorageProviderFactory.create(securityGlobalModule, provideSharedPreferencesProvider));
+    this.providePRNGFixesProvider = DoubleCheck.provider(SecurityGlobalModule_ProvidePRNGFixesFactory.create(securityGlobalModule));
+    this.provideSecureRandomProvider = DoubleCheck.provider(SecurityGlobalModule_ProvideSecureRandomFactory.create(securityGlobalModule));
+    this.saltUtilsProvider = DoubleCheck.provider(com.melbevan.securitycommon.utils.SaltUtils_Factory.create(provideByteUtilsProvider, providePRNGFixesProvider, provideSecureRandomProvider));
+    this.deviceIdentifierProviderProvider = DoubleCheck.provider(new Provider<DeviceIdentifierProvider>() {
+          @Override
+          public DeviceIdentifierProvider get() {
+            return new DeviceIdentifierProvider(provideContextProvider.get());
+          }
+        });
+    this.providePinKeyUtilProvider = DoubleCheck.provider(SecurityGlobalModule_ProvidePinKeyUtilFactory.create(securityGlobalModule, provideByteUtilsProvider));
+    this.providePinEncryptionUtilsProvider = DoubleCheck.provider(SecurityGlobalModule_ProvidePinEncryptionUtilsFactory.create(securityGlobalModule, provideByteUtilsProvider, providePinKeyUtilProvider));
+    this.chinaEncryptionUtilsProvider = ChinaEncryptionUtils_Factory.create(provideByteUtilsProvider, providePinKeyUtilProvider);
+    this.chinaSaltUtilProvider = ChinaSaltUtil_Factory.create(provideByteUtilsProvider, deviceIdentifierProviderProvider);
+    this.encryptionManagerImplProvider = DoubleCheck.provider((Provider) EncryptionManagerImpl_Factory.create(encryptionUtilsProvider, provideEncryptionStorageProviderProvider, saltUtilsProvider, deviceIdentifierProviderProvider, providePinEncryptionUtilsProvider, chinaEncryptionUtilsProvider, chinaSaltUtilProvider));
+    this.provideEncryptionManagerProvider = DoubleCheck.provider(SecurityGlobalModule_ProvideEncryptionManagerFactory.create(securityGlobalModule, encryptionManagerImplProvider));
     this.provideCustomerSessionStorageProviderProvider = DoubleCheck.provider(new Provider<CustomerSessionStorageProvider>() {
           @Override
           public CustomerSessionStorageProvider get() {
-            return powertrainModule.provideCustomerSessionStorageProvider(provideSharedPreferencesProvider.get(), missingEncryptionManagerProvider.get());
+            return powertrainModule.provideCustomerSessionStorageProvider(provideSharedPreferencesProvider.get(), provideEncryptionManagerProvider.get());
           }
         });
     this.providesInMemoryStorageProvider = PowertrainModule_ProvidesInMemoryStorageFactory.create(powertrainModule);
@@ -7441,12 +7657,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new PowertrainDateUtil(provideExceptionLoggerProvider.get(), provideLocaleProviderProvider.get(), provideTimeZoneProviderProvider.get());
           }
         });
-    this.networkingErrorUtilProvider = DoubleCheck.provider(new Provider<NetworkingErrorUtil>() {
-          @Override
-          public NetworkingErrorUtil get() {
-            return new NetworkingErrorUtil();
-          }
-        });
+    this.networkingErrorUtilProvider = DoubleCheck.provider(NetworkingErrorUtil_Factory.create());
     this.provideAuthRetryTransformerProviderProvider = DoubleCheck.provider(ASDNModule_ProvideAuthRetryTransformerProviderFactory.create(aSDNModule, networkingErrorUtilProvider));
     this.provideNgsdnErrorResponseTransformerProviderProvider = DoubleCheck.provider(new Provider<NgsdnErrorResponseTransformerProvider>() {
           @Override
@@ -7557,12 +7768,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         });
     this.provideCustomerAuthServiceProvider = DoubleCheck.provider(CustomerAuthModule_ProvideCustomerAuthServiceFactory.create(customerAuthModule, provideCustomerAuthHeaderValuesProviderProvider, gsonUtilProvider, provideClientUtilProvider, provideCustomerAuthConfigProvider));
-    this.deviceIdentifierProviderProvider = DoubleCheck.provider(new Provider<DeviceIdentifierProvider>() {
-          @Override
-          public DeviceIdentifierProvider get() {
-            return new DeviceIdentifierProvider(provideContextProvider.get());
-          }
-        });
     this.jWTUtilProvider = DoubleCheck.provider(new Provider<JWTUtil>() {
           @Override
           public JWTUtil get() {
@@ -7570,12 +7775,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         });
     this.provideCustomerAuthTokenProviderProvider = DoubleCheck.provider(CustomerAuthModule_ProvideCustomerAuthTokenProviderFactory.create(customerAuthModule, provideLighthouseAuthTokenProviderProvider, provideCustomerAuthServiceProvider, provideCustomerSessionStorageProviderProvider, provideNgsdnErrorResponseTransformerProviderProvider, setupObservableHelperProvider, deviceIdentifierProviderProvider, jWTUtilProvider));
-    this.baiduStorageProviderProvider = DoubleCheck.provider(new Provider<BaiduStorageProvider>() {
-          @Override
-          public BaiduStorageProvider get() {
-            return new BaiduStorageProvider(provideContextProvider.get());
-          }
-        });
+    this.baiduStorageProviderProvider = BaiduStorageProvider_Factory.create(provideContextProvider);
     this.provideNgsdnInterceptorHeaderValuesProviderProvider = DoubleCheck.provider(new Provider<NgsdnInterceptorHeaderValuesProvider>() {
           @Override
           public NgsdnInterceptorHeaderValuesProvider get() {
@@ -7622,7 +7822,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideGlideProviderProvider = AndroidUtilsModule_ProvideGlideProviderFactory.create(androidUtilsModule, provideContextProvider);
     this.fileWrapperProvider = DoubleCheck.provider(FileWrapper_Factory.create());
     this.cameraUtilProvider = DoubleCheck.provider(CameraUtil_Factory.create(provideContextProvider, provideGlideProviderProvider, fileWrapperProvider));
-    this.tmcSessionStorageProviderProvider = DoubleCheck.provider(TmcSessionStorageProvider_Factory.create(provideSharedPreferencesProvider, missingEncryptionManagerProvider));
+    this.tmcSessionStorageProviderProvider = DoubleCheck.provider(TmcSessionStorageProvider_Factory.create(provideSharedPreferencesProvider, provideEncryptionManagerProvider));
     this.provideSmartCardsSQLiteHelperProvider = DoubleCheck.provider(SmartCardModule_ProvideSmartCardsSQLiteHelperFactory.create(smartCardModule, provideContextProvider, providesInMemoryStorageProvider));
     this.provideWifiHotspotConfigProvider = DoubleCheck.provider(new Provider<WifiHotspotConfig>() {
           @Override
@@ -7647,6 +7847,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         });
     this.provideVinLookupSQLiteHelperProvider = DoubleCheck.provider(VinLookupModule_ProvideVinLookupSQLiteHelperFactory.create(vinLookupModule, provideContextProvider, provideVinLookupConfigProvider, databaseEncryptionUtilProvider));
     this.provideVinDetailsLookupSQLiteHelperProvider = VinLookupModule_ProvideVinDetailsLookupSQLiteHelperFactory.create(vinLookupModule, provideContextProvider, provideVinLookupConfigProvider);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize5(final Builder builder) {
     this.aSDNVehicleTableProvider = DoubleCheck.provider(ASDNVehicleTable_Factory.create());
     this.aSDNScheduleTableProvider = DoubleCheck.provider(ASDNScheduleTable_Factory.create());
     this.provideASDNSQLiteHelperProvider = DoubleCheck.provider(ASDNModule_ProvideASDNSQLiteHelperFactory.create(aSDNModule, provideContextProvider, aSDNVehicleTableProvider, aSDNScheduleTableProvider));
@@ -7667,7 +7871,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideServiceLocaleProvider(serviceLocaleProviderImplProvider.get());
           }
         });
-    this.accountInfoRepositoryProvider = DoubleCheck.provider((Provider) AccountInfoRepository_Factory.create(provideNgsdnUserSQLiteHelperProvider, missingSharedPrefsUtilProvider));
+    this.accountInfoRepositoryProvider = DoubleCheck.provider((Provider) AccountInfoRepository_Factory.create(provideNgsdnUserSQLiteHelperProvider, provideSharedPrefsUtilProvider));
     this.provideCacheTransformerProviderProvider = VehicleHealthModule_ProvideCacheTransformerProviderFactory.create(vehicleHealthModule);
     this.accountInfoProviderProvider = DoubleCheck.provider((Provider) AccountInfoProvider_Factory.create(ngsdnUserProviderProvider, provideServiceLocaleProviderProvider, accountInfoRepositoryProvider, cacheUtilProvider, provideCustomerCredentialsStorageProviderProvider, provideCacheTransformerProviderProvider, provideSharedPrefsUtilProvider));
     this.provideLocationManagerProvider = DoubleCheck.provider(new Provider<LocationManager>() {
@@ -7677,10 +7881,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         });
     this.deviceLocationListenerProvider = DoubleCheck.provider((Provider) DeviceLocationListener_Factory.create());
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize5(final Builder builder) {
     this.calendarProviderProvider = DoubleCheck.provider(CalendarProvider_Factory.create(provideTimeZoneProviderProvider));
     this.locationProviderAndroidProvider = DoubleCheck.provider((Provider) LocationProviderAndroid_Factory.create(provideContextProvider, provideLocationManagerProvider, provideComputationSchedulerProvider, deviceLocationListenerProvider, calendarProviderProvider));
     this.provideLocationProviderProvider = DoubleCheck.provider(MapViewModule_ProvideLocationProviderFactory.create(mapViewModule, locationProviderAndroidProvider));
@@ -7843,6 +8043,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         };
     this.pinViewModelBuilderProvider = PinViewModelBuilder_Factory.create(provideLayoutMapperProvider, mapMarkerActionSubjectProvider, eventParkingManagerProvider, transientDataProviderProvider, findAnalyticsManagerProvider, locationPreviewPanelViewModelProvider);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize6(final Builder builder) {
     this.provideViewModelDataBuilderProvider = DoubleCheck.provider(PinModule_ProvideViewModelDataBuilderFactory.create(pinViewModelBuilderProvider));
     this.normalisedAutoNaviMapProvider = DoubleCheck.provider(NormalisedAutoNaviMap_Factory.create(autoNaviMapViewWrapperProvider, mapViewModelProvider, mapConverterProvider, provideLayoutMapperProvider, providePinViewBuilderFactoryProvider, bitmapDescriptorFactoryWrapperProvider, mapCompositeSubscriptionProviderProvider, markerTriadCollectionManagerProvider, provideViewModelDataBuilderProvider));
     this.locationProviderAutoNaviProvider = DoubleCheck.provider(LocationProviderAutoNavi_Factory.create(provideContextProvider, provideLocationManagerProvider, provideComputationSchedulerProvider, normalisedAutoNaviMapProvider));
@@ -7888,11 +8092,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         });
     this.positioningProviderManagerInitializerProvider = DoubleCheck.provider(PositioningProviderManagerInitializer_Factory.create(accountInfoProviderProvider, positioningManagerProviderFactoryProvider));
+    this.sharedPrefsPinStorageProvider = DoubleCheck.provider((Provider) SharedPrefsPinStorage_Factory.create(provideSharedPreferencesProvider));
+    this.providePinStorageProviderProvider = DoubleCheck.provider(SecurityGlobalModule_ProvidePinStorageProviderFactory.create(securityGlobalModule, sharedPrefsPinStorageProvider));
+    this.pinManagerImplProvider = DoubleCheck.provider((Provider) PinManagerImpl_Factory.create(saltUtilsProvider, providePinStorageProviderProvider, encryptionUtilsProvider, encryptionManagerImplProvider, providePinKeyUtilProvider, provideSharedPrefsUtilProvider, chinaSaltUtilProvider));
+    this.providePinManagerProvider = DoubleCheck.provider(SecurityGlobalModule_ProvidePinManagerFactory.create(securityGlobalModule, pinManagerImplProvider));
     this.hereMapEngineInitializerProvider = DoubleCheck.provider(HereMapEngineInitializer_Factory.create(provideContextProvider));
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize6(final Builder builder) {
     this.hereMapInitializerProvider = DoubleCheck.provider(HereMapInitializer_Factory.create(hereMapEngineInitializerProvider));
     this.provideHereMapInitializerProvider = DoubleCheck.provider(MapInitializerModule_ProvideHereMapInitializerFactory.create(mapInitializerModule, hereMapInitializerProvider));
     this.autoNaviMapInitializerProvider = DoubleCheck.provider((Provider) AutoNaviMapInitializer_Factory.create());
@@ -7914,7 +8118,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new LocationUtil(provideContextProvider.get());
           }
         });
-    this.distractedWarningManagerProvider = DoubleCheck.provider(DistractedWarningManager_Factory.create(locationConsentDelegateProvider, locationProviderWrapperProvider, positioningProviderManagerInitializerProvider, provideCustomerAuthManagerProvider, missingPinManagerProvider, mapInitializerProvider, locationUtilProvider, provideTimeProviderProvider, provideContextProvider));
+    this.distractedWarningManagerProvider = DoubleCheck.provider(DistractedWarningManager_Factory.create(locationConsentDelegateProvider, locationProviderWrapperProvider, positioningProviderManagerInitializerProvider, provideCustomerAuthManagerProvider, providePinManagerProvider, mapInitializerProvider, locationUtilProvider, provideTimeProviderProvider, provideContextProvider));
     this.provideVcsSQLiteHelperProvider = DoubleCheck.provider(VehicleCapabilityServiceModule_ProvideVcsSQLiteHelperFactory.create(vehicleCapabilityServiceModule, provideContextProvider, providesInMemoryStorageProvider));
     this.provideCmsTimeZoneSQLiteHelperProvider = DoubleCheck.provider(new Provider<CmsTimeZoneSQLiteHelper>() {
           @Override
@@ -7923,13 +8127,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         });
     this.provideWarrantyAndSspSQLiteHelperProvider = DoubleCheck.provider(WarrantyModule_ProvideWarrantyAndSspSQLiteHelperFactory.create(warrantyModule, provideContextProvider));
+    this.capabilitiesDatabaseProviderProvider = DoubleCheck.provider((Provider) CapabilitiesDatabaseProvider_Factory.create(provideContextProvider));
+    this.capabilitiesDatabaseManagerProvider = DoubleCheck.provider(new Provider<CapabilitiesDatabaseManager>() {
+          @Override
+          public CapabilitiesDatabaseManager get() {
+            return new CapabilitiesDatabaseManager(capabilitiesDatabaseProviderProvider.get());
+          }
+        });
     this.providePaakAdapterProvider = new Provider<PaakAdapter>() {
           @Override
           public PaakAdapter get() {
             return paakModule.providePaakAdapter();
           }
         };
-    this.postLogoutTasksProvider = DoubleCheck.provider((Provider) PostLogoutTasks_Factory.create(provideSharedPrefsUtilProvider, cacheUtilProvider, provideDashboardSQLiteHelperProvider, provideNgsdnMessageSQLiteHelperProvider, provideNgsdnUserSQLiteHelperProvider, provideNgsdnVehicleSQLiteHelperProvider, provideParkSQLiteHelperProvider, provideVehicleHealthAlertSQLiteHelperProvider, cameraUtilProvider, missingGuidesManagerProvider, provideCustomerSessionStorageProviderProvider, tmcSessionStorageProviderProvider, missingEncryptionStorageProviderProvider, provideSmartCardsSQLiteHelperProvider, provideWifiHotspotSQLiteHelperProvider, provideMaintenanceDatabaseManagerProvider, provideVinLookupSQLiteHelperProvider, provideVinDetailsLookupSQLiteHelperProvider, provideASDNSQLiteHelperProvider, distractedWarningManagerProvider, provideAppLinkManagerProvider, provideVcsSQLiteHelperProvider, provideCmsTimeZoneSQLiteHelperProvider, provideWarrantyAndSspSQLiteHelperProvider, missingCapabilitiesDatabaseManagerProvider, providePaakAdapterProvider));
+    this.postLogoutTasksProvider = DoubleCheck.provider((Provider) PostLogoutTasks_Factory.create(provideSharedPrefsUtilProvider, cacheUtilProvider, provideDashboardSQLiteHelperProvider, provideNgsdnMessageSQLiteHelperProvider, provideNgsdnUserSQLiteHelperProvider, provideNgsdnVehicleSQLiteHelperProvider, provideParkSQLiteHelperProvider, provideVehicleHealthAlertSQLiteHelperProvider, cameraUtilProvider, missingGuidesManagerProvider, provideCustomerSessionStorageProviderProvider, tmcSessionStorageProviderProvider, provideEncryptionStorageProviderProvider, provideSmartCardsSQLiteHelperProvider, provideWifiHotspotSQLiteHelperProvider, provideMaintenanceDatabaseManagerProvider, provideVinLookupSQLiteHelperProvider, provideVinDetailsLookupSQLiteHelperProvider, provideASDNSQLiteHelperProvider, distractedWarningManagerProvider, provideAppLinkManagerProvider, provideVcsSQLiteHelperProvider, provideCmsTimeZoneSQLiteHelperProvider, provideWarrantyAndSspSQLiteHelperProvider, capabilitiesDatabaseManagerProvider, providePaakAdapterProvider));
     this.provideLogoutManagerProvider = DoubleCheck.provider(new Provider<LogoutManager>() {
           @Override
           public LogoutManager get() {
@@ -7941,7 +8152,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideLoginManagerProvider = DoubleCheck.provider(new Provider<LoginManager>() {
           @Override
           public LoginManager get() {
-            return brandApplicationModule.provideLoginManager(provideCustomerAuthManagerProvider.get(), provideCustomerCredentialsStorageProviderProvider.get(), DoubleCheck.lazy(accountInfoProviderProvider), setupObservableHelperProvider.get(), postLogoutTasksProvider.get(), missingEncryptionManagerProvider.get(), missingEncryptionStorageProviderProvider.get(), errorMessageUtilProvider.get());
+            return brandApplicationModule.provideLoginManager(provideCustomerAuthManagerProvider.get(), provideCustomerCredentialsStorageProviderProvider.get(), DoubleCheck.lazy(accountInfoProviderProvider), setupObservableHelperProvider.get(), postLogoutTasksProvider.get(), provideEncryptionManagerProvider.get(), provideEncryptionStorageProviderProvider.get(), errorMessageUtilProvider.get());
           }
         });
     ((DelegateFactory) provideNgsdnNetworkTransformerProvider).setDelegatedProvider(DoubleCheck.provider(new Provider<NgsdnNetworkTransformer>() {
@@ -8050,6 +8261,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         });
     this.provideSharedPreferencesForIVSUProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForIVSUFactory.create(appLinkSharedPrefsModule, provideContextProvider));
     this.provideSyncPrefsManagerProvider = DoubleCheck.provider(AppLinkModule_ProvideSyncPrefsManagerFactory.create(appLinkModule, provideEncryptionSharedPrefsProvider, provideSharedPreferencesForIVSUProvider, provideAppLinkFeatureConfigProvider, provideSharedPrefsUtilProvider, ngsdnVehicleProviderProvider));
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize7(final Builder builder) {
     this.provideSharedPreferencesForTrafficProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForTrafficFactory.create(appLinkSharedPrefsModule, provideContextProvider));
     this.provideSharedPreferencesForTrafficServiceExpiryDateProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForTrafficServiceExpiryDateFactory.create(appLinkSharedPrefsModule, provideContextProvider));
     this.provideLiveTrafficeProviderProvider = DoubleCheck.provider(AppLinkModule_ProvideLiveTrafficeProviderFactory.create(appLinkModule, setupObservableHelperProvider));
@@ -8077,7 +8292,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.liveTrafficEligibilityProviderProvider = DoubleCheck.provider(LiveTrafficEligibilityProvider_Factory.create(provideAppLinkFeatureConfigProvider, liveTrafficCapabilityRepositoryProvider, vehicleCapabilitiesProviderProvider));
     this.cenCapabilityRepositoryProvider = DoubleCheck.provider((Provider) CenCapabilityRepository_Factory.create(provideAppLinkSQLiteHelperProvider));
     this.capabilitiesMapperProvider = DoubleCheck.provider(com.melbevan.capabilities.CapabilitiesMapper_Factory.create());
-    this.applinkCapabilityRepositoryUpdaterProvider = DoubleCheck.provider((Provider) ApplinkCapabilityRepositoryUpdater_Factory.create(missingCapabilitiesDatabaseManagerProvider, capabilitiesMapperProvider));
+    this.applinkCapabilityRepositoryUpdaterProvider = DoubleCheck.provider((Provider) ApplinkCapabilityRepositoryUpdater_Factory.create(capabilitiesDatabaseManagerProvider, capabilitiesMapperProvider));
     this.cenCapabilityProviderProvider = DoubleCheck.provider(CenCapabilityProvider_Factory.create(cenCapabilityRepositoryProvider, appLinkSharedPreferencesManagerProvider, vehicleCapabilitiesProviderProvider, applinkCapabilityRepositoryUpdaterProvider));
     this.providesExteriorAirQualityAccessTokenConfigProvider = DoubleCheck.provider(new Provider<ExteriorAirQualityAccessTokenConfig>() {
           @Override
@@ -8091,10 +8306,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.exteriorAirQualityProviderProvider = DoubleCheck.provider(ExteriorAirQualityProvider_Factory.create(providesExteriorAirQualityAccessTokenConfigProvider, providesExteriorAirQualityServiceProvider, providesExteriorAirQualityAccessTokenServiceProvider, setupObservableHelperProvider));
     this.exteriorAirQualityManagerProvider = DoubleCheck.provider(ExteriorAirQualityManager_Factory.create(exteriorAirQualityProviderProvider));
     this.aarUtilsProvider = DoubleCheck.provider(com.melbevan.aar.exterior.utils.AarUtils_Factory.create());
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize7(final Builder builder) {
     this.provideApplinkConfigProvider = DoubleCheck.provider(new Provider<ApplinkConfig>() {
           @Override
           public ApplinkConfig get() {
@@ -8180,7 +8391,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideFlinksterStorageProviderProvider = DoubleCheck.provider(new Provider<FlinksterStorageProvider>() {
           @Override
           public FlinksterStorageProvider get() {
-            return powertrainModule.provideFlinksterStorageProvider(missingEncryptionManagerProvider.get(), missingEncryptionStorageProviderProvider.get());
+            return powertrainModule.provideFlinksterStorageProvider(provideEncryptionManagerProvider.get(), provideEncryptionStorageProviderProvider.get());
           }
         });
     this.flinksterProviderProvider = DoubleCheck.provider(FlinksterProvider_Factory.create(provideFlinksterServiceProvider, provideFlinksterStorageProviderProvider, provideTimeZoneProviderProvider, powertrainDateUtilProvider, setupObservableHelperProvider, networkingErrorUtilProvider));
@@ -8234,6 +8445,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.parkListItemViewModelProvider = ParkListItemViewModel_Factory.create(transientDataProviderProvider, findListItemDelegateProvider);
     this.parkPanelItemViewModelProvider = ParkPanelItemViewModel_Factory.create(distanceUnitHelperProvider, transientDataProviderProvider, directionsIntentBuilderProvider, resourceProviderProvider, listItemEventBusWrapperProvider, lastMileDisplayedStateProvider, findAnalyticsManagerProvider);
     this.parkMapLocationBuilderProvider = ParkMapLocationBuilder_Factory.create(parkListItemViewModelProvider, parkPanelItemViewModelProvider, currencyFormatterProvider);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize8(final Builder builder) {
     this.provideParkMapLocationBuilderProvider = PinModule_ProvideParkMapLocationBuilderFactory.create(parkMapLocationBuilderProvider);
     this.dealerInfoProviderProvider = DoubleCheck.provider(DealerInfoProvider_Factory.create(vehicleRepositoryProvider));
     this.dealerPanelItemViewModelProvider = DealerPanelItemViewModel_Factory.create(distanceUnitHelperProvider, transientDataProviderProvider, dealerInfoProviderProvider, directionsIntentBuilderProvider, listItemEventBusWrapperProvider, lastMileDisplayedStateProvider, findAnalyticsManagerProvider);
@@ -8260,10 +8475,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.communityListItemViewModelProvider = CommunityListItemViewModel_Factory.create(transientDataProviderProvider, findListItemDelegateProvider);
     this.communityMapLocationBuilderProvider = CommunityMapLocationBuilder_Factory.create(communityListItemViewModelProvider, destinationPanelItemViewModelProvider);
     this.provideCommunityMapLocationBuilderProvider = PinModule_ProvideCommunityMapLocationBuilderFactory.create(communityMapLocationBuilderProvider);
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize8(final Builder builder) {
     this.carsharingListItemViewModelProvider = CarsharingListItemViewModel_Factory.create(transientDataProviderProvider, distanceUnitHelperProvider, carsharingProviderProvider, resourceProviderProvider, directionsIntentBuilderProvider, findListItemDelegateProvider, lastMileDisplayedStateProvider, findAnalyticsManagerProvider);
     this.carsharingPanelItemViewModelProvider = CarsharingPanelItemViewModel_Factory.create(distanceUnitHelperProvider, transientDataProviderProvider, directionsIntentBuilderProvider, carsharingProviderProvider, resourceProviderProvider, findAnalyticsManagerProvider, listItemEventBusWrapperProvider, lastMileDisplayedStateProvider);
     this.carsharingMapLocationBuilderProvider = CarsharingMapLocationBuilder_Factory.create(carsharingListItemViewModelProvider, carsharingPanelItemViewModelProvider, carsharingProviderProvider, resourceProviderProvider);
@@ -8423,7 +8634,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.fordCreditViewModelProvider = new Provider<FordCreditViewModel>() {
           @Override
           public FordCreditViewModel get() {
-            return new FordCreditViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), nonEmptyValidatorProvider.get(), provideSharedPrefsUtilProvider.get(), missingEncryptionManagerProvider.get(), missingEncryptionStorageProviderProvider.get(), errorMessageUtilProvider.get(), fordCreditUrlProviderProvider.get(), providesConfigurationProviderProvider.get(), resourceProviderProvider.get(), accountAnalyticsManagerProvider.get(), cnPhoneValidatorProvider.get(), provideAmoWechatProviderProvider.get(), networkingErrorUtilProvider.get());
+            return new FordCreditViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), nonEmptyValidatorProvider.get(), provideSharedPrefsUtilProvider.get(), provideEncryptionManagerProvider.get(), provideEncryptionStorageProviderProvider.get(), errorMessageUtilProvider.get(), fordCreditUrlProviderProvider.get(), providesConfigurationProviderProvider.get(), resourceProviderProvider.get(), accountAnalyticsManagerProvider.get(), cnPhoneValidatorProvider.get(), provideAmoWechatProviderProvider.get(), networkingErrorUtilProvider.get());
           }
         };
     this.fordCreditDeactivatePinViewModelProvider = new Provider<FordCreditDeactivatePinViewModel>() {
@@ -8435,7 +8646,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.fordCreditWebViewViewModelProvider = new Provider<FordCreditWebViewViewModel>() {
           @Override
           public FordCreditWebViewViewModel get() {
-            return new FordCreditWebViewViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), provideSharedPrefsUtilProvider.get(), resourceProviderProvider.get(), missingEncryptionStorageProviderProvider.get(), providesConfigurationProviderProvider.get(), accountAnalyticsManagerProvider.get());
+            return new FordCreditWebViewViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), provideSharedPrefsUtilProvider.get(), resourceProviderProvider.get(), provideEncryptionStorageProviderProvider.get(), providesConfigurationProviderProvider.get(), accountAnalyticsManagerProvider.get());
           }
         };
     this.settingsFordCreditLoginViewModelProvider = new Provider<SettingsFordCreditLoginViewModel>() {
@@ -8477,6 +8688,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         });
     this.ngsdnMessageCacheUtilProvider = NgsdnMessageCacheUtil_Factory.create(provideNgsdnMessageCacheTimestampProviderProvider, provideTimeProviderProvider);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize9(final Builder builder) {
     this.messageRepositoryProvider = MessageRepository_Factory.create(provideNgsdnMessageSQLiteHelperProvider, ngsdnMessageCacheUtilProvider);
     this.ngsdnMessageManagerProvider = DoubleCheck.provider(NgsdnMessageManager_Factory.create(ngsdnMessageProviderProvider, messageRepositoryProvider, setupObservableHelperProvider, ngsdnMessageCacheUtilProvider, powertrainDateUtilProvider, provideCacheTransformerProviderProvider));
     this.factoryProvider2 = new Provider<MessageCenterItemViewModel.Factory>() {
@@ -8553,10 +8768,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideWifiHotspotServiceProvider = DoubleCheck.provider((Provider) WifiHotspotModule_ProvideWifiHotspotServiceFactory.create(wifiHotspotModule, gsonUtilProvider, provideClientUtilProvider, provideWifiHotspotConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
     this.provideWifiHotspotDataUsageServiceProvider = DoubleCheck.provider(WifiHotspotModule_ProvideWifiHotspotDataUsageServiceFactory.create(wifiHotspotModule, gsonUtilProvider, provideClientUtilProvider, provideWifiHotspotConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
     this.provideWifiHotspotCapabilityCheckServiceProvider = DoubleCheck.provider(WifiHotspotModule_ProvideWifiHotspotCapabilityCheckServiceFactory.create(wifiHotspotModule, gsonUtilProvider, provideClientUtilProvider, provideWifiHotspotConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize9(final Builder builder) {
     this.wifiHotspotProviderProvider = DoubleCheck.provider(WifiHotspotProvider_Factory.create(provideNgsdnNetworkTransformerProvider, provideCacheTransformerProviderProvider, wifiHotspotRepositoryProvider, provideWifiHotspotServiceProvider, provideWifiHotspotDataUsageServiceProvider, provideWifiHotspotCapabilityCheckServiceProvider));
     this.provideTmcConfigProvider = DoubleCheck.provider(new Provider<TmcConfig>() {
           @Override
@@ -8626,6 +8837,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new PreferredDealerCallButtonsViewModel(unboundViewEventBusProvider.get(), moveAnalyticsManagerProvider.get(), resourceProviderProvider.get());
           }
         };
+    this.preferredDealerFindButtonViewModelProvider = new Provider<PreferredDealerFindButtonViewModel>() {
+          @Override
+          public PreferredDealerFindButtonViewModel get() {
+            return new PreferredDealerFindButtonViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get());
+          }
+        };
     this.preferredDealerScheduleServiceButtonViewModelProvider = new Provider<PreferredDealerScheduleServiceButtonViewModel>() {
           @Override
           public PreferredDealerScheduleServiceButtonViewModel get() {
@@ -8653,16 +8870,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new PreferredDealerVisibilityManagerViewModel(transientDataProviderProvider.get(), dealerProviderProvider.get(), provideServiceLocaleProviderProvider.get(), provideSharedPrefsUtilProvider.get());
           }
         };
-    this.pinAuthManagerProvider = DoubleCheck.provider(new Provider<PinAuthManager>() {
-          @Override
-          public PinAuthManager get() {
-            return new PinAuthManager(provideLogoutManagerProvider.get(), provideSharedPrefsUtilProvider.get(), missingPinManagerProvider.get(), provideTimeProviderProvider.get(), rxSchedulingHelperProvider.get());
-          }
-        });
+    this.providePinAuthManagerProvider = DoubleCheck.provider(SecurityGlobalModule_ProvidePinAuthManagerFactory.create(securityGlobalModule, provideLogoutManagerProvider, provideSharedPrefsUtilProvider, providePinManagerProvider, provideTimeProviderProvider, rxSchedulingHelperProvider));
     this.confirmPinViewModelProvider = new Provider<ConfirmPinViewModel>() {
           @Override
           public ConfirmPinViewModel get() {
-            return new ConfirmPinViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), pinAuthManagerProvider.get(), provideLogoutManagerProvider.get(), accountAnalyticsManagerProvider.get(), providesConfigurationProviderProvider.get(), provideSharedPrefsUtilProvider.get());
+            return new ConfirmPinViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), providePinAuthManagerProvider.get(), provideLogoutManagerProvider.get(), accountAnalyticsManagerProvider.get(), providesConfigurationProviderProvider.get(), provideSharedPrefsUtilProvider.get());
           }
         };
     this.pinValidatorProvider = DoubleCheck.provider(new Provider<PinValidator>() {
@@ -8674,7 +8886,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.createPinViewModelProvider = new Provider<CreatePinViewModel>() {
           @Override
           public CreatePinViewModel get() {
-            return new CreatePinViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), pinAuthManagerProvider.get(), pinValidatorProvider.get());
+            return new CreatePinViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), providePinAuthManagerProvider.get(), pinValidatorProvider.get());
           }
         };
     this.pinFailedMaxAttemptViewModelProvider = new Provider<PinFailedMaxAttemptViewModel>() {
@@ -8692,7 +8904,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.verifyPinViewModelProvider = new Provider<VerifyPinViewModel>() {
           @Override
           public VerifyPinViewModel get() {
-            return VerifyPinViewModel_Factory.newVerifyPinViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), pinAuthManagerProvider.get(), provideLogoutManagerProvider.get(), accountAnalyticsManagerProvider.get(), provideCertificateSignatureValidatorProvider.get(), resourceProviderProvider.get());
+            return VerifyPinViewModel_Factory.newVerifyPinViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), providePinAuthManagerProvider.get(), provideLogoutManagerProvider.get(), accountAnalyticsManagerProvider.get(), provideCertificateSignatureValidatorProvider.get(), resourceProviderProvider.get());
           }
         };
     this.spinnerUtilProvider = DoubleCheck.provider(new Provider<SpinnerUtil>() {
@@ -8725,10 +8937,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new AccountReservationListViewModel(unboundViewEventBusProvider.get(), providesConfigurationProviderProvider.get(), provideSharedPrefsUtilProvider.get(), transientDataProviderProvider.get(), accountAnalyticsManagerProvider.get());
           }
         };
+    this.countDownTimerProviderProvider = DoubleCheck.provider(new Provider<CountDownTimerProvider>() {
+          @Override
+          public CountDownTimerProvider get() {
+            return new CountDownTimerProvider();
+          }
+        });
     this.flinksterReservationViewModelProvider = new Provider<FlinksterReservationViewModel>() {
           @Override
           public FlinksterReservationViewModel get() {
-            return FlinksterReservationViewModel_Factory.newFlinksterReservationViewModel(transientDataProviderProvider.get(), provideGlideProviderProvider.get(), missingCountDownTimerProviderProvider.get(), unboundViewEventBusProvider.get(), flinksterProviderProvider.get(), provideTimeProviderProvider.get(), provideSharedPrefsUtilProvider.get(), resourceProviderProvider.get());
+            return FlinksterReservationViewModel_Factory.newFlinksterReservationViewModel(transientDataProviderProvider.get(), provideGlideProviderProvider.get(), countDownTimerProviderProvider.get(), unboundViewEventBusProvider.get(), flinksterProviderProvider.get(), provideTimeProviderProvider.get(), provideSharedPrefsUtilProvider.get(), resourceProviderProvider.get());
           }
         };
     this.flinksterUnlockVehicleControlViewModelProvider = new Provider<FlinksterUnlockVehicleControlViewModel>() {
@@ -8857,6 +9075,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new ChangeMobileNumberViewModel(unboundViewEventBusProvider.get(), ngsdnUserProviderProvider.get(), transientDataProviderProvider.get(), provideLogoutManagerProvider.get(), errorMessageUtilProvider.get(), viewUtilsProvider.get(), provideSharedPrefsUtilProvider.get(), accountAnalyticsManagerProvider.get());
           }
         };
+    this.provideUserValidationConfigProvider = DoubleCheck.provider(RegionApplicationModule_ProvideUserValidationConfigFactory.create(regionApplicationModule, buildConfigWrapperProvider, provideApplicationIdProvider));
+    this.provideUserValidationServiceProvider = DoubleCheck.provider(UserValidationModule_ProvideUserValidationServiceFactory.create(userValidationModule, gsonUtilProvider, provideClientUtilProvider, provideUserValidationConfigProvider));
+    this.provideUserValidationManagerProvider = DoubleCheck.provider(RegionApplicationModule_ProvideUserValidationManagerFactory.create(regionApplicationModule, provideUserValidationServiceProvider, setupObservableHelperProvider, networkingErrorUtilProvider));
+    this.smsVerificationCodeValidatorProvider = DoubleCheck.provider(new Provider<SmsVerificationCodeValidator>() {
+          @Override
+          public SmsVerificationCodeValidator get() {
+            return new SmsVerificationCodeValidator();
+          }
+        });
+    this.sendCodeViewModelProvider = new Provider<SendCodeViewModel>() {
+          @Override
+          public SendCodeViewModel get() {
+            return new SendCodeViewModel(provideUserValidationManagerProvider.get(), transientDataProviderProvider.get(), cnPhoneValidatorProvider.get(), smsVerificationCodeValidatorProvider.get());
+          }
+        };
     this.changeUsernameSuccessViewModelProvider = new Provider<ChangeUsernameSuccessViewModel>() {
           @Override
           public ChangeUsernameSuccessViewModel get() {
@@ -8869,6 +9102,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new UnitOfMeasurementProvider(providesConfigurationProviderProvider.get(), accountInfoProviderProvider.get());
           }
         });
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize10(final Builder builder) {
     this.unitOfMeasureViewModelProvider = new Provider<UnitOfMeasureViewModel>() {
           @Override
           public UnitOfMeasureViewModel get() {
@@ -8996,7 +9233,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.webAppInterfaceProvider = DoubleCheck.provider(new Provider<WebAppInterface>() {
           @Override
           public WebAppInterface get() {
-            return new WebAppInterface(provideSharedPrefsUtilProvider.get(), missingEncryptionManagerProvider.get());
+            return new WebAppInterface(provideSharedPrefsUtilProvider.get(), provideEncryptionManagerProvider.get());
           }
         });
     this.bikeShareWebViewClientProvider = DoubleCheck.provider(new Provider<BikeShareWebViewClient>() {
@@ -9017,10 +9254,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new CarsharingDetailEducationViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get());
           }
         };
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize10(final Builder builder) {
     this.carsharingPasswordResetManagerProvider = DoubleCheck.provider(new Provider<CarsharingPasswordResetManager>() {
           @Override
           public CarsharingPasswordResetManager get() {
@@ -9037,6 +9270,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           @Override
           public CarsharingLoginRegistrationViewModel get() {
             return new CarsharingLoginRegistrationViewModel(unboundViewEventBusProvider.get(), provideSharedPrefsUtilProvider.get());
+          }
+        };
+    this.reviewReservationCtaFooterViewModelProvider = new Provider<ReviewReservationCtaFooterViewModel>() {
+          @Override
+          public ReviewReservationCtaFooterViewModel get() {
+            return new ReviewReservationCtaFooterViewModel(flinksterAccountSubjectDecoratorProvider.get(), transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), flinksterProviderProvider.get());
           }
         };
     this.reviewReservationFlinksterCellsBuilderProvider = new Provider<ReviewReservationFlinksterCellsBuilder>() {
@@ -9106,9 +9345,45 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.headerAddressViewModelProvider = HeaderAddressViewModel_Factory.create();
     this.parkDetailsMapperProvider = DoubleCheck.provider(ParkDetailsMapper_Factory.create(amenitiesMapperProvider, hoursViewModelProvider, headerRatingViewModelProvider, headerViewModelProvider, headerDirectionsViewModelProvider, headerGenericFavoriteViewModelProvider, headerAddressViewModelProvider, providesConfigurationProviderProvider));
     this.provideParkDetailsMapperProvider = DoubleCheck.provider(FindDetailsModule_ProvideParkDetailsMapperFactory.create(parkDetailsMapperProvider));
-    this.factoryProvider6 = FuelAdapter_Factory_Factory.create();
-    this.fuelViewModelProvider = FuelViewModel_Factory.create(factoryProvider6);
+    this.carsharingPublishSubjectProvider = DoubleCheck.provider(CarsharingPublishSubject_Factory.create());
+    this.carsharingRowViewModelProvider = CarsharingRowViewModel_Factory.create(currencyFormatterProvider, stringFormatterProvider, carsharingPublishSubjectProvider, resourceProviderProvider);
+    this.factoryProvider6 = CarsharingAdapter_Factory_Factory.create(carsharingRowViewModelProvider, adapterDataNotifierProvider);
+    this.carsharingTabsObservableProvider = new Provider<CarsharingTabsObservable>() {
+          @Override
+          public CarsharingTabsObservable get() {
+            return new CarsharingTabsObservable();
+          }
+        };
+    this.carsharingFilterBricksPublishSubjectProvider = DoubleCheck.provider((Provider) CarsharingFilterBricksPublishSubject_Factory.create());
+    this.carsharingFilterBricksViewModelProvider = CarsharingFilterBricksViewModel_Factory.create(carsharingFilterBricksPublishSubjectProvider);
+    this.provideCategoryMapperProvider = DoubleCheck.provider(new Provider<CategoryMapper>() {
+          @Override
+          public CategoryMapper get() {
+            return powertrainModule.provideCategoryMapper();
+          }
+        });
+    this.categoryAnalyserProvider = DoubleCheck.provider(CategoryAnalyser_Factory.create(provideCategoryMapperProvider));
+    this.responseMapperProvider = DoubleCheck.provider(ResponseMapper_Factory.create(categoryAnalyserProvider, provideCategoryMapperProvider));
+    this.boundingBoxFactoryProvider = DoubleCheck.provider((Provider) BoundingBoxFactory_Factory.create());
+    this.languageInterceptorHeaderValueProviderImplProvider = DoubleCheck.provider(LanguageInterceptorHeaderValueProviderImpl_Factory.create(provideServiceLocaleProviderProvider));
+    this.provideLanguageInterceptorHeaderValueProviderProvider = DoubleCheck.provider(new Provider<LanguageInterceptorHeaderValueProvider>() {
+          @Override
+          public LanguageInterceptorHeaderValueProvider get() {
+            return powertrainModule.provideLanguageInterceptorHeaderValueProvider(languageInterceptorHeaderValueProviderImplProvider.get());
+          }
+        });
+    this.provideParkServiceProvider = DoubleCheck.provider(com.melbevan.park.ParkModule_ProvideParkServiceFactory2.create(parkModule, provideNgsdnInterceptorHeaderValuesProviderProvider, gsonUtilProvider, provideLanguageInterceptorHeaderValueProviderProvider, provideClientUtilProvider, provideParkConfigProvider));
+    this.parkingFavoritesManagerProvider = DoubleCheck.provider((Provider) ParkingFavoritesManager_Factory.create());
+    this.parkProviderProvider = DoubleCheck.provider(ParkProvider_Factory.create(provideParkServiceProvider, parkingFavoritesManagerProvider, provideTimeZoneProviderProvider, provideNgsdnNetworkTransformerProvider, powertrainDateUtilProvider, provideServiceLocaleProviderProvider));
+    this.expandedBoundingBoxProviderProvider = DoubleCheck.provider(ExpandedBoundingBoxProvider_Factory.create(accountInfoProviderProvider, boundingBoxFactoryProvider));
+    this.searchProviderProvider = DoubleCheck.provider(SearchProvider_Factory.create(responseMapperProvider, boundingBoxFactoryProvider, parkProviderProvider, poiProviderProvider, dealerProviderProvider, accountInfoProviderProvider, flinksterProviderProvider, hertzProviderProvider, provideCategoryMapperProvider, expandedBoundingBoxProviderProvider));
+    this.carsharingViewModelProvider = CarsharingViewModel_Factory.create(factoryProvider6, factoryProvider5, flinksterProviderProvider, unboundViewEventBusProvider, transientDataProviderProvider, carsharingPublishSubjectProvider, findAnalyticsManagerProvider, carsharingTabsObservableProvider, carsharingFilterBricksViewModelProvider, carsharingBookingTimeManagerProvider, carsharingFilterBricksPublishSubjectProvider, findLocationProviderWrapperProvider, searchProviderProvider, carsharingPickUpDropOffTimeManagerProvider, pickUpDropOffPublishSubjectProvider);
     this.headerCallViewModelProvider = HeaderCallViewModel_Factory.create(unboundViewEventBusProvider, findAnalyticsManagerProvider);
+    this.headerContactGuideButtonViewModelProvider = HeaderContactGuideButtonViewModel_Factory.create(provideSharedPrefsUtilProvider, unboundViewEventBusProvider);
+    this.carsharingDetailsMapperProvider = DoubleCheck.provider(CarsharingDetailsMapper_Factory.create(headerViewModelProvider, carsharingViewModelProvider, headerCallViewModelProvider, headerDirectionsViewModelProvider, headerGenericFavoriteViewModelProvider, headerAddressViewModelProvider, headerContactGuideButtonViewModelProvider, resourceProviderProvider, providesConfigurationProviderProvider));
+    this.provideCarsharingDetailsMapperProvider = DoubleCheck.provider(FindDetailsModule_ProvideCarsharingDetailsMapperFactory.create(carsharingDetailsMapperProvider));
+    this.factoryProvider7 = FuelAdapter_Factory_Factory.create();
+    this.fuelViewModelProvider = FuelViewModel_Factory.create(factoryProvider7);
     this.fuelDetailsMapperProvider = DoubleCheck.provider(new Provider<FuelDetailsMapper>() {
           @Override
           public FuelDetailsMapper get() {
@@ -9127,10 +9402,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.dealerViewModelProvider = DealerViewModel_Factory.create(factoryProvider5, dealerItemViewModelMapperProvider, transientDataProviderProvider, accountInfoProviderProvider, geocodeFactoryProvider, vehicleRepositoryProvider, osbDealerUseCaseFactoryProvider, dealerInfoProviderProvider);
     this.dealerDetailsMapperProvider = DoubleCheck.provider(DealerDetailsMapper_Factory.create(headerViewModelProvider, headerAddressViewModelProvider, dealerViewModelProvider, transientDataProviderProvider));
     this.provideDealerDetailsMapperProvider = DoubleCheck.provider(FindDetailsModule_ProvideDealerDetailsMapperFactory.create(dealerDetailsMapperProvider));
-    this.mapOfDetailsMapperProvider = MapProviderFactory.<Integer, DetailsMapper>builder(3)
+    this.destinationDetailsMapperProvider = DoubleCheck.provider(new Provider<DestinationDetailsMapper>() {
+          @Override
+          public DestinationDetailsMapper get() {
+            return new DestinationDetailsMapper(headerViewModelProvider, headerAddressViewModelProvider, headerCallViewModelProvider, headerDirectionsViewModelProvider, headerGenericFavoriteViewModelProvider, providesConfigurationProviderProvider.get());
+          }
+        });
+    this.provideDestinationsDetailsMapperProvider = DoubleCheck.provider(FindDetailsModule_ProvideDestinationsDetailsMapperFactory.create(destinationDetailsMapperProvider));
+    this.mapOfDetailsMapperProvider = MapProviderFactory.<Integer, DetailsMapper>builder(5)
             .put(1, provideParkDetailsMapperProvider)
+            .put(4, provideCarsharingDetailsMapperProvider)
             .put(2, provideFuelDetailsMapperProvider)
-            .put(4, provideDealerDetailsMapperProvider)
+            .put(3, provideDealerDetailsMapperProvider)
+            .put(5, provideDestinationsDetailsMapperProvider)
             .build();
     this.detailsMapperFactoryProvider = DoubleCheck.provider(new Provider<DetailsMapperFactory>() {
           @Override
@@ -9138,13 +9422,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new DetailsMapperFactory(mapOfDetailsMapperProvider.get());
           }
         });
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize11(final Builder builder) {
     this.searchToDetailsMapperProvider = DoubleCheck.provider(new Provider<SearchToDetailsMapper>() {
           @Override
           public SearchToDetailsMapper get() {
             return new SearchToDetailsMapper(detailsMapperFactoryProvider.get());
           }
         });
-    this.factoryProvider7 = new Provider<FindDetailsAdapter.Factory>() {
+    this.factoryProvider8 = new Provider<FindDetailsAdapter.Factory>() {
           @Override
           public FindDetailsAdapter.Factory get() {
             return new FindDetailsAdapter.Factory(adapterDataNotifierProvider.get());
@@ -9160,7 +9448,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.findDetailsViewModelProvider = new Provider<FindDetailsViewModel>() {
           @Override
           public FindDetailsViewModel get() {
-            return new FindDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), searchToDetailsMapperProvider.get(), factoryProvider7.get(), findAnalyticsManagerProvider.get(), mapStaticImageMakerProvider.get(), directionsIntentBuilderProvider.get(), providesConfigurationProviderProvider.get(), findCenServiceManagerProvider.get(), androidAutoWarningHelperProvider.get(), setPreferredDealerObservableProvider.get(), osbUnavailableDialogHelperProvider.get(), lastMileDisplayedStateProvider.get());
+            return new FindDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), searchToDetailsMapperProvider.get(), factoryProvider8.get(), findAnalyticsManagerProvider.get(), mapStaticImageMakerProvider.get(), directionsIntentBuilderProvider.get(), providesConfigurationProviderProvider.get(), findCenServiceManagerProvider.get(), androidAutoWarningHelperProvider.get(), setPreferredDealerObservableProvider.get(), osbUnavailableDialogHelperProvider.get(), lastMileDisplayedStateProvider.get());
           }
         };
     this.dealerScheduleServiceCtaFooterViewModelProvider = new Provider<DealerScheduleServiceCtaFooterViewModel>() {
@@ -9182,7 +9470,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new FindDetailsBottomSheetViewModel(findDetailsBottomSheetAdapterProvider.get());
           }
         };
-    this.factoryProvider8 = new Provider<FindServicesListAdapter.Factory>() {
+    this.factoryProvider9 = new Provider<FindServicesListAdapter.Factory>() {
           @Override
           public FindServicesListAdapter.Factory get() {
             return new FindServicesListAdapter.Factory(adapterDataNotifierProvider.get());
@@ -9192,7 +9480,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.findServicesListActivityViewModelProvider = new Provider<FindServicesListActivityViewModel>() {
           @Override
           public FindServicesListActivityViewModel get() {
-            return new FindServicesListActivityViewModel(transientDataProviderProvider.get(), factoryProvider8.get(), unboundViewEventBusProvider.get(), serviceTypeUtilsProvider.get());
+            return new FindServicesListActivityViewModel(transientDataProviderProvider.get(), factoryProvider9.get(), unboundViewEventBusProvider.get(), serviceTypeUtilsProvider.get());
           }
         };
     this.findParkWebViewViewModelProvider = com.brilenor.mobileapp.find.details.park.FindParkWebViewViewModel_Factory.create();
@@ -9227,27 +9515,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new FavoritesAdapter(favoritesViewHolderFactoryProvider.get(), adapterDataNotifierProvider.get());
           }
         };
-    this.provideCategoryMapperProvider = DoubleCheck.provider(new Provider<CategoryMapper>() {
-          @Override
-          public CategoryMapper get() {
-            return powertrainModule.provideCategoryMapper();
-          }
-        });
-    this.categoryAnalyserProvider = DoubleCheck.provider(CategoryAnalyser_Factory.create(provideCategoryMapperProvider));
-    this.responseMapperProvider = DoubleCheck.provider(ResponseMapper_Factory.create(categoryAnalyserProvider, provideCategoryMapperProvider));
-    this.boundingBoxFactoryProvider = DoubleCheck.provider((Provider) BoundingBoxFactory_Factory.create());
-    this.languageInterceptorHeaderValueProviderImplProvider = DoubleCheck.provider(LanguageInterceptorHeaderValueProviderImpl_Factory.create(provideServiceLocaleProviderProvider));
-    this.provideLanguageInterceptorHeaderValueProviderProvider = DoubleCheck.provider(new Provider<LanguageInterceptorHeaderValueProvider>() {
-          @Override
-          public LanguageInterceptorHeaderValueProvider get() {
-            return powertrainModule.provideLanguageInterceptorHeaderValueProvider(languageInterceptorHeaderValueProviderImplProvider.get());
-          }
-        });
-    this.provideParkServiceProvider = DoubleCheck.provider(ParkModule_ProvideParkServiceFactory.create(parkModule, provideNgsdnInterceptorHeaderValuesProviderProvider));
-    this.parkingFavoritesManagerProvider = DoubleCheck.provider((Provider) ParkingFavoritesManager_Factory.create());
-    this.parkProviderProvider = DoubleCheck.provider(ParkProvider_Factory.create(provideParkServiceProvider, parkingFavoritesManagerProvider, provideTimeZoneProviderProvider, provideNgsdnNetworkTransformerProvider, powertrainDateUtilProvider, provideServiceLocaleProviderProvider));
-    this.expandedBoundingBoxProviderProvider = DoubleCheck.provider(ExpandedBoundingBoxProvider_Factory.create(accountInfoProviderProvider, boundingBoxFactoryProvider));
-    this.searchProviderProvider = DoubleCheck.provider(SearchProvider_Factory.create(responseMapperProvider, boundingBoxFactoryProvider, parkProviderProvider, poiProviderProvider, dealerProviderProvider, accountInfoProviderProvider, flinksterProviderProvider, hertzProviderProvider, provideCategoryMapperProvider, expandedBoundingBoxProviderProvider));
     this.fuelSearchUtilProvider = DoubleCheck.provider((Provider) FuelSearchUtil_Factory.create(accountInfoProviderProvider));
     this.findFavoritesItemHelperProvider = DoubleCheck.provider((Provider) FindFavoritesItemHelper_Factory.create(calendarProviderProvider, searchProviderProvider, accountInfoProviderProvider, findLocationProviderWrapperProvider, fuelSearchUtilProvider, carsharingBookingTimeManagerProvider, distanceUnitHelperProvider));
     this.findFavoritesItemViewModelProvider = FindFavoritesItemViewModel_Factory.create(unboundViewEventBusProvider, findFavoritesItemHelperProvider, directionsIntentBuilderProvider, transientDataProviderProvider, coordinateConverterProvider, findAnalyticsManagerProvider, errorMessageUtilProvider);
@@ -9315,10 +9582,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideCompanyResidentialFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideCompanyResidentialFindListSorterFactory.create(destinationFindListSorterProvider));
     this.dealerFindListSorterProvider = DoubleCheck.provider(DealerFindListSorter_Factory.create(mapLocationsFactoryDataProviderProvider));
     this.provideDealerFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideDealerFindListSorterFactory.create(dealerFindListSorterProvider));
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize11(final Builder builder) {
     this.provideEntertainmentFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideEntertainmentFindListSorterFactory.create(destinationFindListSorterProvider));
     this.provideFoodFindListSorterProvider = DoubleCheck.provider(MapSortModule_ProvideFoodFindListSorterFactory.create(destinationFindListSorterProvider));
     this.fuelFindListSorterProvider = DoubleCheck.provider(FuelFindListSorter_Factory.create(mapLocationsFactoryDataProviderProvider));
@@ -9423,6 +9686,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.getLocationFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetLocationFilterManagerFactory.create(emptyFilterManagerProvider));
     this.getMoneyFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetMoneyFilterManagerFactory.create(destinationsFilterManagerProvider));
     this.parkFilterManagerProvider = DoubleCheck.provider(ParkFilterManager_Factory.create(resourceProviderProvider, distanceUnitHelperProvider, dateUtilProvider, calendarProviderProvider, currencyFormatterProvider, findFilterRepositoryProvider, accountInfoProviderProvider, transientDataProviderProvider));
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize12(final Builder builder) {
     this.getParkFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetParkFilterManagerFactory.create(parkFilterManagerProvider));
     this.getShoppingFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetShoppingFilterManagerFactory.create(destinationsFilterManagerProvider));
     this.getTravelFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetTravelFilterManagerFactory.create(destinationsFilterManagerProvider));
@@ -9502,10 +9769,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideIrelandCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideIrelandCategoriesFactory.create());
     this.provideFranceCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideFranceCategoriesFactory.create());
     this.provideNewZealandCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideNewZealandCategoriesFactory.create());
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize12(final Builder builder) {
     this.provideBelgiumCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideBelgiumCategoriesFactory.create());
     this.provideGreatBritainCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideGreatBritainCategoriesFactory.create());
     this.provideLuxembourgCategoriesProvider = DoubleCheck.provider(CategoriesModule_ProvideLuxembourgCategoriesFactory.create());
@@ -9652,6 +9915,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return HeaderFiltersRecyclerViewAdapter_Factory.newHeaderFiltersRecyclerViewAdapter(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), headerFilterViewHolderFactoryProvider.get(), resourceProviderProvider.get(), provideTimeProviderProvider.get(), adapterDataNotifierProvider.get());
           }
         };
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize13(final Builder builder) {
     this.findTranslationsValuesProviderProvider = DoubleCheck.provider(new Provider<FindTranslationsValuesProvider>() {
           @Override
           public FindTranslationsValuesProvider get() {
@@ -9713,7 +9980,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.parkingSpotBuilderProvider = ParkingSpot_ParkingSpotBuilder_Factory.create();
     this.firstMileRenderManagerProvider = DoubleCheck.provider(FirstMileRenderManager_Factory.create(mapViewModelProvider));
     this.firstMileManagerProvider = DoubleCheck.provider(FirstMileManager_Factory.create(provideLocalParkingSpotProviderProvider, locationProviderWrapperProvider, distanceUnitHelperProvider, firstMileRenderManagerProvider));
-    this.findPinMySpotViewModelProvider = FindPinMySpotViewModel_Factory.create(transientDataProviderProvider, findCenServiceManagerProvider, findCenSubjectProviderProvider, cameraUtilProvider, provideLocalParkingSpotProviderProvider, unboundViewEventBusProvider, resourceProviderProvider, mapViewModelProvider, missingCountDownTimerProviderProvider, parkingSpotBuilderProvider, provideTimeProviderProvider, directionsIntentBuilderProvider, notificationIntentBuilderProvider, androidAutoWarningHelperProvider, dateUtilProvider, firstMileManagerProvider, lastMileManagerProvider, findAnalyticsManagerProvider);
+    this.findPinMySpotViewModelProvider = FindPinMySpotViewModel_Factory.create(transientDataProviderProvider, findCenServiceManagerProvider, findCenSubjectProviderProvider, cameraUtilProvider, provideLocalParkingSpotProviderProvider, unboundViewEventBusProvider, resourceProviderProvider, mapViewModelProvider, countDownTimerProviderProvider, parkingSpotBuilderProvider, provideTimeProviderProvider, directionsIntentBuilderProvider, notificationIntentBuilderProvider, androidAutoWarningHelperProvider, dateUtilProvider, firstMileManagerProvider, lastMileManagerProvider, findAnalyticsManagerProvider);
     this.findUseCaseBusProvider = DoubleCheck.provider(FindUseCaseBus_Factory.create());
     this.searchSuggestionItemViewModelProvider = SearchSuggestionItemViewModel_Factory.create(transientDataProviderProvider, resourceProviderProvider, unboundViewEventBusProvider, findUseCaseBusProvider);
     this.spannableStringWrapperProvider = DoubleCheck.provider(new Provider<SpannableStringWrapper>() {
@@ -9771,10 +10038,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new LocationStatusManager(unboundViewEventBusProvider.get());
           }
         });
+    this.locationChangedReceiverProvider = DoubleCheck.provider(new Provider<LocationChangedReceiver>() {
+          @Override
+          public LocationChangedReceiver get() {
+            return new LocationChangedReceiver(transientDataProviderProvider.get(), locationProviderWrapperProvider.get());
+          }
+        });
     this.locationDisableBannerViewModelProvider = new Provider<LocationDisableBannerViewModel>() {
           @Override
           public LocationDisableBannerViewModel get() {
-            return new LocationDisableBannerViewModel(locationProviderWrapperProvider.get(), resourceProviderProvider.get(), findAnalyticsManagerProvider.get(), transientDataProviderProvider.get(), locationConsentDelegateProvider.get(), unboundViewEventBusProvider.get(), locationStatusManagerProvider.get(), missingLocationChangedReceiverProvider.get(), contextProviderProvider.get());
+            return new LocationDisableBannerViewModel(locationProviderWrapperProvider.get(), resourceProviderProvider.get(), findAnalyticsManagerProvider.get(), transientDataProviderProvider.get(), locationConsentDelegateProvider.get(), unboundViewEventBusProvider.get(), locationStatusManagerProvider.get(), locationChangedReceiverProvider.get(), contextProviderProvider.get());
           }
         };
     this.networkUtilProvider = DoubleCheck.provider((Provider) NetworkUtil_Factory.create(provideContextProvider, setupObservableHelperProvider));
@@ -9814,7 +10087,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new FindLocationSelectViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), findLocatonSelectViewStateManagerProvider.get(), geocodeFactoryProvider.get(), accountInfoProviderProvider.get());
           }
         };
-    this.factoryProvider9 = new Provider<RatingReviewsAdapter.Factory>() {
+    this.factoryProvider10 = new Provider<RatingReviewsAdapter.Factory>() {
           @Override
           public RatingReviewsAdapter.Factory get() {
             return new RatingReviewsAdapter.Factory(adapterDataNotifierProvider.get());
@@ -9823,15 +10096,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.reviewHeaderAddressViewModelProvider = ReviewHeaderAddressViewModel_Factory.create();
     this.reviewHeaderRatingViewModelProvider = ReviewHeaderRatingViewModel_Factory.create(provideHeaderStringFormatterProvider, transientDataProviderProvider, resourceProviderProvider);
     this.reviewTextOnlyViewModelProvider = ReviewTextOnlyViewModel_Factory.create();
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize13(final Builder builder) {
     this.reviewItemViewModelProvider = ReviewItemViewModel_Factory.create();
     this.reviewViewModelProvider = new Provider<ReviewViewModel>() {
           @Override
           public ReviewViewModel get() {
-            return new ReviewViewModel(resourceProviderProvider.get(), transientDataProviderProvider.get(), factoryProvider9.get(), parkProviderProvider.get(), reviewHeaderAddressViewModelProvider, reviewHeaderRatingViewModelProvider, reviewTextOnlyViewModelProvider, reviewItemViewModelProvider, unboundViewEventBusProvider.get());
+            return new ReviewViewModel(resourceProviderProvider.get(), transientDataProviderProvider.get(), factoryProvider10.get(), parkProviderProvider.get(), reviewHeaderAddressViewModelProvider, reviewHeaderRatingViewModelProvider, reviewTextOnlyViewModelProvider, reviewItemViewModelProvider, unboundViewEventBusProvider.get());
           }
         };
     this.findPinMySpotImageViewModelProvider = new Provider<FindPinMySpotImageViewModel>() {
@@ -9840,7 +10109,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new FindPinMySpotImageViewModel(provideLocalParkingSpotProviderProvider.get(), unboundViewEventBusProvider.get());
           }
         };
-    this.factoryProvider10 = new Provider<VehicleListAdapter.Factory>() {
+    this.factoryProvider11 = new Provider<VehicleListAdapter.Factory>() {
           @Override
           public VehicleListAdapter.Factory get() {
             return new VehicleListAdapter.Factory(adapterDataNotifierProvider.get());
@@ -9862,7 +10131,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.vehicleListActivityViewModelProvider = new Provider<VehicleListActivityViewModel>() {
           @Override
           public VehicleListActivityViewModel get() {
-            return new VehicleListActivityViewModel(transientDataProviderProvider.get(), factoryProvider10.get(), unboundViewEventBusProvider.get(), resourceProviderProvider.get(), vehicleListRowViewModelProvider, osbProviderProvider.get(), provideSharedPrefsUtilProvider.get(), findPreferredDealerHelperProvider.get());
+            return new VehicleListActivityViewModel(transientDataProviderProvider.get(), factoryProvider11.get(), unboundViewEventBusProvider.get(), resourceProviderProvider.get(), vehicleListRowViewModelProvider, osbProviderProvider.get(), provideSharedPrefsUtilProvider.get(), findPreferredDealerHelperProvider.get());
           }
         };
     this.findSafetyCheckViewModelProvider = new Provider<FindSafetyCheckViewModel>() {
@@ -9940,6 +10209,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         };
     this.provideWarrantyConfigProvider = DoubleCheck.provider(RegionApplicationModule_ProvideWarrantyConfigFactory.create(regionApplicationModule, providesInMemoryStorageProvider, buildConfigWrapperProvider));
     this.provideWarrantyCoverageServiceProvider = DoubleCheck.provider(WarrantyModule_ProvideWarrantyCoverageServiceFactory.create(warrantyModule, gsonUtilProvider, provideClientUtilProvider, provideWarrantyConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
+    this.provideWarrantyAndSspRepositoryProvider = DoubleCheck.provider(WarrantyModule_ProvideWarrantyAndSspRepositoryFactory.create(warrantyModule, provideWarrantyAndSspSQLiteHelperProvider, gsonUtilProvider));
+    this.warrantyAndSspProviderProvider = DoubleCheck.provider(WarrantyAndSspProvider_Factory.create(provideWarrantyCoverageServiceProvider, provideNgsdnNetworkTransformerProvider, setupObservableHelperProvider, provideCacheTransformerProviderProvider, provideWarrantyAndSspRepositoryProvider, cacheUtilProvider));
     this.provideExtendedWarrantySQLiteHelperProvider = DoubleCheck.provider(WarrantyModule_ProvideExtendedWarrantySQLiteHelperFactory.create(warrantyModule, provideContextProvider));
     this.provideWarrantyRepositoryProvider = DoubleCheck.provider(WarrantyModule_ProvideWarrantyRepositoryFactory.create(warrantyModule, provideExtendedWarrantySQLiteHelperProvider));
     this.extendedAndBasicWarrantyCoverageProviderProvider = DoubleCheck.provider(new Provider<ExtendedAndBasicWarrantyCoverageProvider>() {
@@ -9951,7 +10222,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.baseWarrantyViewModelProvider = new Provider<BaseWarrantyViewModel>() {
           @Override
           public BaseWarrantyViewModel get() {
-            return BaseWarrantyViewModel_Factory.newBaseWarrantyViewModel(missingWarrantyAndSspProviderProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), dateUtilProvider.get(), resourceProviderProvider.get(), provideLocaleProviderProvider.get(), provideVinLookupProviderProvider.get(), provideSharedPrefsUtilProvider.get(), extendedAndBasicWarrantyCoverageProviderProvider.get());
+            return BaseWarrantyViewModel_Factory.newBaseWarrantyViewModel(warrantyAndSspProviderProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), dateUtilProvider.get(), resourceProviderProvider.get(), provideLocaleProviderProvider.get(), provideVinLookupProviderProvider.get(), provideSharedPrefsUtilProvider.get(), extendedAndBasicWarrantyCoverageProviderProvider.get());
           }
         };
     this.ccsEducationViewModelProvider = new Provider<CcsEducationViewModel>() {
@@ -10021,7 +10292,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new EvLandingViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get());
           }
         };
-    this.factoryProvider11 = new Provider<EcallAlertBannerViewModel.Factory>() {
+    this.factoryProvider12 = new Provider<EcallAlertBannerViewModel.Factory>() {
           @Override
           public EcallAlertBannerViewModel.Factory get() {
             return EcallAlertBannerViewModel_Factory_Factory.newFactory();
@@ -10048,7 +10319,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         };
     this.vehicleHealthGsonProviderProvider = VehicleHealthGsonProvider_Factory.create(gsonUtilProvider);
-    this.provideNgsdnVhrServiceProvider = DoubleCheck.provider((Provider) VehicleHealthModule_ProvideNgsdnVhrServiceFactory.create(vehicleHealthModule, vehicleHealthGsonProviderProvider));
+    this.provideNgsdnVhrServiceProvider = DoubleCheck.provider(com.melbevan.vehiclehealth.VehicleHealthModule_ProvideNgsdnVhrServiceFactory2.create(vehicleHealthModule, vehicleHealthGsonProviderProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, provideClientUtilProvider, provideVehicleHealthConfigProvider));
     this.vehicleHealthAlertRepositoryProvider = VehicleHealthAlertRepository_Factory.create(provideVehicleHealthAlertSQLiteHelperProvider);
     this.provideVehicleHealthCacheTimeStampProviderProvider = DoubleCheck.provider(new Provider<VehicleHealthCacheTimeStampProvider>() {
           @Override
@@ -10068,6 +10339,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.aSDNStringDeserializerProvider = DoubleCheck.provider((Provider) ASDNStringDeserializer_Factory.create());
     this.aSDNBooleanDeserializerProvider = DoubleCheck.provider(ASDNBooleanDeserializer_Factory.create());
     this.aSDNListDeserializerProvider = DoubleCheck.provider((Provider) ASDNListDeserializer_Factory.create());
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize14(final Builder builder) {
     this.aSDNMapDeserializerProvider = DoubleCheck.provider(ASDNMapDeserializer_Factory.create());
     this.aSDNComponentStatusDeserializerProvider = DoubleCheck.provider((Provider) ASDNComponentStatusDeserializer_Factory.create(aSDNStringDeserializerProvider));
     this.aSDNDateDeserializerProvider = DoubleCheck.provider((Provider) ASDNDateDeserializer_Factory.create(aSDNStringDeserializerProvider, provideDateFormatProviderProvider));
@@ -10080,37 +10355,37 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideShortTimeDateUtilProvider = NgsdnVehicleModule_ProvideShortTimeDateUtilFactory.create(ngsdnVehicleModule, provideTimeZoneProviderProvider);
     this.asdnScheduledStartUtilProvider = DoubleCheck.provider(AsdnScheduledStartUtil_Factory.create(provideShortTimeDateUtilProvider, provideTimeZoneProviderProvider, provideTimeProviderProvider));
     this.aSDNErrorResponseTransformerProviderProvider = DoubleCheck.provider((Provider) ASDNErrorResponseTransformerProvider_Factory.create());
-    this.aSDNNetworkTransformerProviderProvider = DoubleCheck.provider(ASDNNetworkTransformerProvider_Factory.create(provideAuthRetryTransformerProviderProvider, aSDNErrorResponseTransformerProviderProvider, setupObservableHelperProvider, aSDNManagerProvider, missingEncryptionStorageProviderProvider));
-    ((DelegateFactory) aSDNManagerProvider).setDelegatedProvider(DoubleCheck.provider(ASDNManager_Factory.create(provideAsdnDefaultServiceProvider, provideAsdnRemoteStartServiceProvider, setupObservableHelperProvider, provideServiceLocaleProviderProvider, missingEncryptionManagerProvider, cacheUtilProvider, provideASDNVehicleRepositoryProvider, provideCacheTransformerProviderProvider, asdnScheduledStartUtilProvider, provideASDNConfigProvider, aSDNNetworkTransformerProviderProvider, missingEncryptionStorageProviderProvider)));
+    this.aSDNNetworkTransformerProviderProvider = DoubleCheck.provider(ASDNNetworkTransformerProvider_Factory.create(provideAuthRetryTransformerProviderProvider, aSDNErrorResponseTransformerProviderProvider, setupObservableHelperProvider, aSDNManagerProvider, provideEncryptionStorageProviderProvider));
+    ((DelegateFactory) aSDNManagerProvider).setDelegatedProvider(DoubleCheck.provider(ASDNManager_Factory.create(provideAsdnDefaultServiceProvider, provideAsdnRemoteStartServiceProvider, setupObservableHelperProvider, provideServiceLocaleProviderProvider, provideEncryptionManagerProvider, cacheUtilProvider, provideASDNVehicleRepositoryProvider, provideCacheTransformerProviderProvider, asdnScheduledStartUtilProvider, provideASDNConfigProvider, aSDNNetworkTransformerProviderProvider, provideEncryptionStorageProviderProvider)));
     this.aSDNVehicleCommandStrategyFactoryProvider = DoubleCheck.provider(ASDNVehicleCommandStrategyFactory_Factory.create(aSDNManagerProvider));
     this.aSDNCommandStatusPollerProvider = DoubleCheck.provider((Provider) ASDNCommandStatusPoller_Factory.create(provideComputationSchedulerProvider, provideTimeProviderProvider));
-    this.factoryProvider12 = DoubleCheck.provider((Provider) ASDNVehicleCommandExecutor_Factory_Factory.create(aSDNVehicleCommandStrategyFactoryProvider, aSDNCommandStatusPollerProvider, aSDNManagerProvider));
+    this.factoryProvider13 = DoubleCheck.provider((Provider) ASDNVehicleCommandExecutor_Factory_Factory.create(aSDNVehicleCommandStrategyFactoryProvider, aSDNCommandStatusPollerProvider, aSDNManagerProvider));
     this.ngsdnVehicleCommandStrategyFactoryProvider = NgsdnVehicleCommandStrategyFactory_Factory.create(ngsdnVehicleProviderProvider);
     this.ngsdnVehicleStatusPollerProvider = NgsdnVehicleStatusPoller_Factory.create(ngsdnVehicleProviderProvider, provideComputationSchedulerProvider, provideTimeProviderProvider);
     this.ngsdnCommandStatusPollerProvider = NgsdnCommandStatusPoller_Factory.create(provideComputationSchedulerProvider, provideTimeProviderProvider, ngsdnVehicleProviderProvider);
-    this.factoryProvider13 = DoubleCheck.provider(NgsdnVehicleCommandExecutor_Factory_Factory.create(ngsdnVehicleCommandStrategyFactoryProvider, ngsdnVehicleStatusPollerProvider, ngsdnCommandStatusPollerProvider, ngsdnVehicleProviderProvider));
+    this.factoryProvider14 = DoubleCheck.provider(NgsdnVehicleCommandExecutor_Factory_Factory.create(ngsdnVehicleCommandStrategyFactoryProvider, ngsdnVehicleStatusPollerProvider, ngsdnCommandStatusPollerProvider, ngsdnVehicleProviderProvider));
     this.tmcCommandStatusPollerProvider = DoubleCheck.provider(TmcCommandStatusPoller_Factory.create(provideComputationSchedulerProvider, provideTimeProviderProvider, tmcVehicleProviderProvider));
-    this.factoryProvider14 = DoubleCheck.provider(TmcVehicleCommandExecutor_Factory_Factory.create(tmcCommandStatusPollerProvider, tmcVehicleProviderProvider));
+    this.factoryProvider15 = DoubleCheck.provider(TmcVehicleCommandExecutor_Factory_Factory.create(tmcCommandStatusPollerProvider, tmcVehicleProviderProvider));
     this.provideVehicleCommandExecutorProviderProvider = DoubleCheck.provider(new Provider<VehicleCommandExecutorProvider>() {
           @Override
           public VehicleCommandExecutorProvider get() {
-            return powertrainModule.provideVehicleCommandExecutorProvider(factoryProvider12.get(), factoryProvider13.get(), factoryProvider14.get());
+            return powertrainModule.provideVehicleCommandExecutorProvider(factoryProvider13.get(), factoryProvider14.get(), factoryProvider15.get());
           }
         });
     this.vehicleCommandManagerProvider = DoubleCheck.provider((Provider) VehicleCommandManager_Factory.create(provideVehicleCommandExecutorProviderProvider));
-    this.factoryProvider15 = DoubleCheck.provider(new Provider<RemoteStartCountdownManager.Factory>() {
+    this.factoryProvider16 = DoubleCheck.provider(new Provider<RemoteStartCountdownManager.Factory>() {
           @Override
           public RemoteStartCountdownManager.Factory get() {
             return RemoteStartCountdownManager_Factory_Factory.newFactory();
           }
         });
-    this.factoryProvider16 = DoubleCheck.provider(new Provider<BlueRemoteStartCountDownManager.Factory>() {
+    this.factoryProvider17 = DoubleCheck.provider(new Provider<BlueRemoteStartCountDownManager.Factory>() {
           @Override
           public BlueRemoteStartCountDownManager.Factory get() {
             return BlueRemoteStartCountDownManager_Factory_Factory.newFactory();
           }
         });
-    this.factoryProvider17 = CcsAlertBannerViewModel_Factory_Factory.create(unboundViewEventBusProvider);
+    this.factoryProvider18 = CcsAlertBannerViewModel_Factory_Factory.create(unboundViewEventBusProvider);
     this.provideVehicleCapabilitiesProviderProvider = DoubleCheck.provider(new Provider<VehicleCapabilitiesManager>() {
           @Override
           public VehicleCapabilitiesManager get() {
@@ -10137,10 +10412,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new BaiduVehicleUtil();
           }
         });
-    this.factoryProvider18 = new Provider<GarageVehicleViewModel.Factory>() {
+    this.factoryProvider19 = new Provider<GarageVehicleViewModel.Factory>() {
           @Override
           public GarageVehicleViewModel.Factory get() {
-            return new GarageVehicleViewModel.Factory(provideGlideProviderProvider.get(), provideActiveVhaAlertsManagerProvider.get(), provideVehicleImageUrlProviderProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideVehicleInfoProviderProvider.get(), vehicleCommandManagerProvider.get(), resourceProviderProvider.get(), ngsdnVehicleProviderProvider.get(), factoryProvider15.get(), factoryProvider16.get(), factoryProvider17.get(), provideVehicleCapabilitiesProviderProvider.get(), provideSharedPrefsUtilProvider.get(), errorMessageUtilProvider.get(), moveAnalyticsManagerProvider.get(), cnBlueCommandManagerProvider.get(), dureOSProviderProvider.get(), accountInfoProviderProvider.get(), baiduVehicleUtilProvider.get());
+            return new GarageVehicleViewModel.Factory(provideGlideProviderProvider.get(), provideActiveVhaAlertsManagerProvider.get(), provideVehicleImageUrlProviderProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideVehicleInfoProviderProvider.get(), vehicleCommandManagerProvider.get(), resourceProviderProvider.get(), ngsdnVehicleProviderProvider.get(), factoryProvider16.get(), factoryProvider17.get(), factoryProvider18.get(), provideVehicleCapabilitiesProviderProvider.get(), provideSharedPrefsUtilProvider.get(), errorMessageUtilProvider.get(), moveAnalyticsManagerProvider.get(), cnBlueCommandManagerProvider.get(), dureOSProviderProvider.get(), accountInfoProviderProvider.get(), baiduVehicleUtilProvider.get());
           }
         };
     this.garageEmptyViewModelProvider = new Provider<GarageEmptyViewModel>() {
@@ -10184,13 +10459,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.moveLandingViewModelProvider = new Provider<MoveLandingViewModel>() {
           @Override
           public MoveLandingViewModel get() {
-            return new MoveLandingViewModel(provideVehicleInfoProviderProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideGlideProviderProvider.get(), provideVehicleImageUrlProviderProvider.get(), accountInfoProviderProvider.get(), factoryProvider18.get(), provideSharedPrefsUtilProvider.get(), resourceProviderProvider.get(), provideCertificateSignatureValidatorProvider.get(), garageEmptyViewModelProvider.get(), provideActiveVhaAlertsManagerProvider.get(), weatherProviderProvider.get(), locationProviderWrapperProvider.get(), locationUtilProvider.get(), providesConfigurationProviderProvider.get(), provideAppLinkManagerProvider.get(), networkUtilProvider.get(), errorMessageUtilProvider.get(), mapInitializerProvider.get(), dealerProviderProvider.get(), provideServiceLocaleProviderProvider.get(), externalStorageUtilProvider.get(), provideCabinAirQualityAppLinkHandlerProvider.get(), moveLandingAqiViewModelProvider.get(), homeBoxLinksTabViewModelProvider.get(), shopTabViewModelProvider.get(), moveAnalyticsManagerProvider.get(), ngsdnVehicleProviderProvider.get(), baiduVehicleUtilProvider.get(), findCenServiceManagerProvider.get());
+            return new MoveLandingViewModel(provideVehicleInfoProviderProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideGlideProviderProvider.get(), provideVehicleImageUrlProviderProvider.get(), accountInfoProviderProvider.get(), factoryProvider19.get(), provideSharedPrefsUtilProvider.get(), resourceProviderProvider.get(), provideCertificateSignatureValidatorProvider.get(), garageEmptyViewModelProvider.get(), provideActiveVhaAlertsManagerProvider.get(), weatherProviderProvider.get(), locationProviderWrapperProvider.get(), locationUtilProvider.get(), providesConfigurationProviderProvider.get(), provideAppLinkManagerProvider.get(), networkUtilProvider.get(), errorMessageUtilProvider.get(), mapInitializerProvider.get(), dealerProviderProvider.get(), provideServiceLocaleProviderProvider.get(), externalStorageUtilProvider.get(), provideCabinAirQualityAppLinkHandlerProvider.get(), moveLandingAqiViewModelProvider.get(), homeBoxLinksTabViewModelProvider.get(), shopTabViewModelProvider.get(), moveAnalyticsManagerProvider.get(), ngsdnVehicleProviderProvider.get(), baiduVehicleUtilProvider.get(), findCenServiceManagerProvider.get());
           }
         };
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize14(final Builder builder) {
     this.smartCardAdapterProvider = new Provider<SmartCardAdapter>() {
           @Override
           public SmartCardAdapter get() {
@@ -10390,7 +10661,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.extendedWarrantyAndSspComponentViewModelProvider = new Provider<ExtendedWarrantyAndSspComponentViewModel>() {
           @Override
           public ExtendedWarrantyAndSspComponentViewModel get() {
-            return new ExtendedWarrantyAndSspComponentViewModel(unboundViewEventBusProvider.get(), missingWarrantyAndSspProviderProvider.get(), provideSharedPrefsUtilProvider.get(), transientDataProviderProvider.get());
+            return new ExtendedWarrantyAndSspComponentViewModel(unboundViewEventBusProvider.get(), warrantyAndSspProviderProvider.get(), provideSharedPrefsUtilProvider.get(), transientDataProviderProvider.get());
           }
         };
     this.manageEvViewModelProvider = new Provider<ManageEvViewModel>() {
@@ -10447,7 +10718,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new BaiduVehicleDetailsAccountBindingViewModel(unboundViewEventBusProvider.get());
           }
         };
-    this.factoryProvider19 = new Provider<VehicleInfoViewModel.Factory>() {
+    this.factoryProvider20 = new Provider<VehicleInfoViewModel.Factory>() {
           @Override
           public VehicleInfoViewModel.Factory get() {
             return VehicleInfoViewModel_Factory_Factory.newFactory(resourceProviderProvider.get(), fuelGaugeViewModelProvider.get(), tirePressureMonitoringComponentViewModelProvider.get(), tirePressure3gMonitoringComponentViewModelProvider.get(), oilLifeViewModelProvider.get(), vehicleLocationListItemViewModelProvider.get(), vehicleHotspotViewModelProvider.get(), scheduledRemoteStartViewModelProvider.get(), odometerViewModelProvider.get(), preferredDealerViewModelProvider.get(), rttViewModelProvider.get(), transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), providesConfigurationProviderProvider.get(), extendedWarrantyAndSspComponentViewModelProvider.get(), manageEvViewModelProvider.get(), cabinAirQualityComponentViewModelProvider.get(), freeFirstServiceComponentViewModelProvider.get(), serviceBookingComponentViewModelProvider.get(), autoAirRefreshComponentViewModelProvider.get(), blueUiComponentViewModelProvider.get(), moveAnalyticsManagerProvider.get(), baiduVehicleDetailsAccountBindingViewModelProvider.get());
@@ -10456,7 +10727,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.vehicleDetailsViewModelProvider = new Provider<VehicleDetailsViewModel>() {
           @Override
           public VehicleDetailsViewModel get() {
-            return new VehicleDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideVehicleInfoProviderProvider.get(), provideSharedPrefsUtilProvider.get(), resourceProviderProvider.get(), factoryProvider19.get(), errorMessageUtilProvider.get());
+            return new VehicleDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideVehicleInfoProviderProvider.get(), provideSharedPrefsUtilProvider.get(), resourceProviderProvider.get(), factoryProvider20.get(), errorMessageUtilProvider.get());
           }
         };
     this.locationDisableSnackbarViewModelProvider = new Provider<LocationDisableSnackbarViewModel>() {
@@ -10477,16 +10748,26 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new BlueVehicleDetailsLogicViewModel(provideVinLookupProviderProvider.get(), transientDataProviderProvider.get(), provideSharedPrefsUtilProvider.get(), unboundViewEventBusProvider.get(), cnBlueCommandManagerProvider.get(), errorMessageUtilProvider.get(), blueHotspotEncryptionUtilProvider.get());
           }
         };
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize15(final Builder builder) {
     this.vehicleHealthReportViewModelProvider = new Provider<VehicleHealthReportViewModel>() {
           @Override
           public VehicleHealthReportViewModel get() {
             return new VehicleHealthReportViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), provideSharedPrefsUtilProvider.get(), provideVehicleHealthProviderProvider.get(), provideActiveVhaAlertsManagerProvider.get(), vehicleHealthAlertsUtilProvider.get(), moveAnalyticsManagerProvider.get());
           }
         };
+    this.vehicleTranslationProviderProvider = DoubleCheck.provider(new Provider<VehicleTranslationProvider>() {
+          @Override
+          public VehicleTranslationProvider get() {
+            return new VehicleTranslationProvider();
+          }
+        });
     this.vehicleLocationAnimatorProvider = new Provider<VehicleLocationAnimator>() {
           @Override
           public VehicleLocationAnimator get() {
-            return VehicleLocationAnimator_Factory.newVehicleLocationAnimator(animatorHelperProvider.get(), missingVehicleTranslationProviderProvider.get());
+            return VehicleLocationAnimator_Factory.newVehicleLocationAnimator(animatorHelperProvider.get(), vehicleTranslationProviderProvider.get());
           }
         };
     this.consentCacheManagerProvider = DoubleCheck.provider(new Provider<ConsentCacheManager>() {
@@ -10616,7 +10897,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideDepartureTimesServiceProvider = DoubleCheck.provider(ElectricVehicleCommonModule_ProvideDepartureTimesServiceFactory.create(electricVehicleCommonModule, provideElectricVehicleCommonConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, gsonUtilProvider, provideClientUtilProvider));
     this.cevsCommandStatusPollerProvider = DoubleCheck.provider((Provider) CevsCommandStatusPoller_Factory.create(provideComputationSchedulerProvider, provideTimeProviderProvider, provideDepartureTimesServiceProvider));
     this.batteryAlertNotificationProviderProvider = DoubleCheck.provider(BatteryAlertNotificationProvider_Factory.create(provideBatteryAlertNotificationServiceProvider, provideNgsdnNetworkTransformerProvider, cevsCommandStatusPollerProvider));
-    this.ccsViewModelProvider = CcsViewModel_Factory.create(unboundViewEventBusProvider, ngsdnVehicleProviderProvider, provideSharedPrefsUtilProvider, transientDataProviderProvider, factoryProvider17);
+    this.ccsViewModelProvider = CcsViewModel_Factory.create(unboundViewEventBusProvider, ngsdnVehicleProviderProvider, provideSharedPrefsUtilProvider, transientDataProviderProvider, factoryProvider18);
     this.departureTimesProviderProvider = DoubleCheck.provider(new Provider<DepartureTimesProvider>() {
           @Override
           public DepartureTimesProvider get() {
@@ -10638,7 +10919,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.chargeLocationMapAnimatorProvider = new Provider<ChargeLocationMapAnimator>() {
           @Override
           public ChargeLocationMapAnimator get() {
-            return ChargeLocationMapAnimator_Factory.newChargeLocationMapAnimator(animatorHelperProvider.get(), missingVehicleTranslationProviderProvider.get());
+            return ChargeLocationMapAnimator_Factory.newChargeLocationMapAnimator(animatorHelperProvider.get(), vehicleTranslationProviderProvider.get());
           }
         };
     this.chargeLocationMapPanelItemViewModelProvider = ChargeLocationMapPanelItemViewModel_Factory.create(findAnalyticsManagerProvider);
@@ -10651,13 +10932,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideChargeLocationServiceProvider = DoubleCheck.provider(ElectricVehicleCommonModule_ProvideChargeLocationServiceFactory.create(electricVehicleCommonModule, provideElectricVehicleCommonConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, gsonUtilProvider, provideClientUtilProvider));
     this.vPOICommandStatusPollerProvider = DoubleCheck.provider(VPOICommandStatusPoller_Factory.create(provideComputationSchedulerProvider, provideTimeProviderProvider, provideChargeLocationServiceProvider));
     this.chargeLocationProviderV2Provider = DoubleCheck.provider(ChargeLocationProviderV2_Factory.create(provideChargeLocationServiceProvider, vPOICommandStatusPollerProvider, provideNgsdnNetworkTransformerProvider));
-    this.factoryProvider20 = new Provider<SavedChargeLocationAdapter.Factory>() {
+    this.factoryProvider21 = new Provider<SavedChargeLocationAdapter.Factory>() {
           @Override
           public SavedChargeLocationAdapter.Factory get() {
             return SavedChargeLocationAdapter_Factory_Factory.newFactory(adapterDataNotifierProvider.get());
           }
         };
-    this.factoryProvider21 = new Provider<PreviousChargeLocationAdapter.Factory>() {
+    this.factoryProvider22 = new Provider<PreviousChargeLocationAdapter.Factory>() {
           @Override
           public PreviousChargeLocationAdapter.Factory get() {
             return PreviousChargeLocationAdapter_Factory_Factory.newFactory(adapterDataNotifierProvider.get());
@@ -10666,10 +10947,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.chargeLocationV2ViewModelProvider = new Provider<ChargeLocationV2ViewModel>() {
           @Override
           public ChargeLocationV2ViewModel get() {
-            return new ChargeLocationV2ViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), chargeLocationProviderV2Provider.get(), transientDataProviderProvider.get(), provideSharedPrefsUtilProvider.get(), factoryProvider20.get(), factoryProvider21.get(), ccsViewModelProvider.get());
+            return new ChargeLocationV2ViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), chargeLocationProviderV2Provider.get(), transientDataProviderProvider.get(), provideSharedPrefsUtilProvider.get(), factoryProvider21.get(), factoryProvider22.get(), ccsViewModelProvider.get());
           }
         };
-    this.factoryProvider22 = new Provider<DepartureTimesLandingListAdapter.Factory>() {
+    this.factoryProvider23 = new Provider<DepartureTimesLandingListAdapter.Factory>() {
           @Override
           public DepartureTimesLandingListAdapter.Factory get() {
             return DepartureTimesLandingListAdapter_Factory_Factory.newFactory(adapterDataNotifierProvider.get());
@@ -10678,13 +10959,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.departureTimesLandingViewModelProvider = new Provider<DepartureTimesLandingViewModel>() {
           @Override
           public DepartureTimesLandingViewModel get() {
-            return new DepartureTimesLandingViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), departureTimesProviderProvider.get(), cevsPollingManagerProvider.get(), provideSharedPrefsUtilProvider.get(), resourceProviderProvider.get(), errorMessageUtilProvider.get(), factoryProvider22.get());
+            return new DepartureTimesLandingViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), departureTimesProviderProvider.get(), cevsPollingManagerProvider.get(), provideSharedPrefsUtilProvider.get(), resourceProviderProvider.get(), errorMessageUtilProvider.get(), factoryProvider23.get());
           }
         };
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize15(final Builder builder) {
     this.scheduleDepartureTimeViewModelProvider = new Provider<ScheduleDepartureTimeViewModel>() {
           @Override
           public ScheduleDepartureTimeViewModel get() {
@@ -10768,7 +11045,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new FreeFirstServicePackageDetailProvider(provideMaintenanceProviderProvider.get(), unitOfMeasurementProviderProvider.get(), ngsdnVehicleProviderProvider.get(), provideAutonaviDealerProviderProvider.get());
           }
         });
-    this.factoryProvider23 = new Provider<FreeFirstServicePackageDetailAdapter.Factory>() {
+    this.factoryProvider24 = new Provider<FreeFirstServicePackageDetailAdapter.Factory>() {
           @Override
           public FreeFirstServicePackageDetailAdapter.Factory get() {
             return new FreeFirstServicePackageDetailAdapter.Factory(adapterDataNotifierProvider.get());
@@ -10783,7 +11060,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.freeFirstServiceDetailsViewModelProvider = new Provider<FreeFirstServiceDetailsViewModel>() {
           @Override
           public FreeFirstServiceDetailsViewModel get() {
-            return new FreeFirstServiceDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), freeFirstServicePackageDetailProviderProvider.get(), resourceProviderProvider.get(), factoryProvider23.get(), freeFirstServiceAnalyticsManagerProvider.get());
+            return new FreeFirstServiceDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), freeFirstServicePackageDetailProviderProvider.get(), resourceProviderProvider.get(), factoryProvider24.get(), freeFirstServiceAnalyticsManagerProvider.get());
           }
         };
     this.maintenanceScheduleViewModelProvider = new Provider<MaintenanceScheduleViewModel>() {
@@ -10878,6 +11155,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new OnlineServiceBookingPreviewDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), provideLocaleProviderProvider.get(), cnOsbProviderProvider.get(), errorMessageUtilProvider.get(), onlineServiceBookingAnalyticsManagerProvider.get(), accountInfoProviderProvider.get(), fullNameUtilProvider.get(), dateUtilProvider.get(), provideVinLookupProviderProvider.get(), provideCurrentTimeProvider.get());
           }
         };
+    this.deliveryRequestConfirmSuccessViewModelProvider = new Provider<DeliveryRequestConfirmSuccessViewModel>() {
+          @Override
+          public DeliveryRequestConfirmSuccessViewModel get() {
+            return new DeliveryRequestConfirmSuccessViewModel(unboundViewEventBusProvider.get(), providesCalendarUtilProvider.get(), transientDataProviderProvider.get(), dateUtilProvider.get(), resourceProviderProvider.get());
+          }
+        };
     this.locateDriverViewModelProvider = new Provider<LocateDriverViewModel>() {
           @Override
           public LocateDriverViewModel get() {
@@ -10927,6 +11210,25 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new PickupDeliveryCancelAppointmentViewModel(unboundViewEventBusProvider.get(), pickupReserveProviderProvider.get(), transientDataProviderProvider.get(), errorMessageUtilProvider.get());
           }
         };
+    this.pickupDeliveryCancelReturnViewModelProvider = new Provider<PickupDeliveryCancelReturnViewModel>() {
+          @Override
+          public PickupDeliveryCancelReturnViewModel get() {
+            return new PickupDeliveryCancelReturnViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), pickupReserveProviderProvider.get(), errorMessageUtilProvider.get());
+          }
+        };
+    this.providePickupSearchServiceProvider = DoubleCheck.provider(new Provider<PickupSearchService>() {
+          @Override
+          public PickupSearchService get() {
+            return edaijiaPickupModule.providePickupSearchService(provideEdaijiaPickupApiConfigProvider.get(), provideNgsdnInterceptorHeaderValuesProviderProvider.get(), gsonUtilProvider.get(), provideClientUtilProvider.get());
+          }
+        });
+    this.pickupSearchProviderProvider = PickupSearchProvider_Factory.create(providePickupSearchServiceProvider, setupObservableHelperProvider);
+    this.pickupDeliveryConfirmDetailsViewModelProvider = new Provider<PickupDeliveryConfirmDetailsViewModel>() {
+          @Override
+          public PickupDeliveryConfirmDetailsViewModel get() {
+            return new PickupDeliveryConfirmDetailsViewModel(cnUnboundViewEventBusProvider.get(), transientDataProviderProvider.get(), pickupReserveProviderProvider.get(), pickupSearchProviderProvider.get());
+          }
+        };
     this.pickupDeliveryConfirmSuccessViewModelProvider = new Provider<PickupDeliveryConfirmSuccessViewModel>() {
           @Override
           public PickupDeliveryConfirmSuccessViewModel get() {
@@ -10940,6 +11242,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         };
     this.phoneNumberUtilProvider = DoubleCheck.provider((Provider) PhoneNumberUtil_Factory.create(provideLocaleProviderProvider));
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize16(final Builder builder) {
     this.pickupDeliveryOrderCanceledViewModelProvider = new Provider<PickupDeliveryOrderCanceledViewModel>() {
           @Override
           public PickupDeliveryOrderCanceledViewModel get() {
@@ -10958,6 +11264,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new PickupDeliveryPreviewDeliveryDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), dateUtilProvider.get(), provideFordPayProviderProvider.get(), provideCustomerSessionStorageProviderProvider.get(), accountInfoProviderProvider.get(), pickupReserveProviderProvider.get(), providesServicingErrorUtilProvider.get(), errorMessageUtilProvider.get());
           }
         };
+    this.pickupDeliveryPreviewDetailsViewModelProvider = new Provider<PickupDeliveryPreviewDetailsViewModel>() {
+          @Override
+          public PickupDeliveryPreviewDetailsViewModel get() {
+            return new PickupDeliveryPreviewDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), provideFordPayProviderProvider.get(), provideCustomerSessionStorageProviderProvider.get(), accountInfoProviderProvider.get(), pickupSearchProviderProvider.get(), errorMessageUtilProvider.get(), provideCurrentTimeProvider.get());
+          }
+        };
     this.pickupDeliveryRequestFailedViewModelProvider = new Provider<PickupDeliveryRequestFailedViewModel>() {
           @Override
           public PickupDeliveryRequestFailedViewModel get() {
@@ -10968,6 +11280,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           @Override
           public PickupDeliveryReturnCanceledViewModel get() {
             return new PickupDeliveryReturnCanceledViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), phoneNumberUtilProvider.get());
+          }
+        };
+    this.pickupDeliveryScheduleRequestViewModelProvider = new Provider<PickupDeliveryScheduleRequestViewModel>() {
+          @Override
+          public PickupDeliveryScheduleRequestViewModel get() {
+            return new PickupDeliveryScheduleRequestViewModel(cnUnboundViewEventBusProvider.get(), transientDataProviderProvider.get(), pickupSearchProviderProvider.get(), provideCurrentTimeProvider.get());
           }
         };
     this.pickupDeliveryServiceInformationViewModelProvider = new Provider<PickupDeliveryServiceInformationViewModel>() {
@@ -10982,13 +11300,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new RecallFsaListViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), moveAnalyticsManagerProvider.get(), provideServiceLocaleProviderProvider.get());
           }
         };
-    this.factoryProvider24 = new Provider<RecallFsaInformationItemViewModel.Factory>() {
+    this.factoryProvider25 = new Provider<RecallFsaInformationItemViewModel.Factory>() {
           @Override
           public RecallFsaInformationItemViewModel.Factory get() {
             return RecallFsaInformationItemViewModel_Factory_Factory.newFactory(resourceProviderProvider.get());
           }
         };
-    this.factoryProvider25 = new Provider<RecallFsaInformationTitleViewModel.Factory>() {
+    this.factoryProvider26 = new Provider<RecallFsaInformationTitleViewModel.Factory>() {
           @Override
           public RecallFsaInformationTitleViewModel.Factory get() {
             return RecallFsaInformationTitleViewModel_Factory_Factory.newFactory(resourceProviderProvider.get());
@@ -10997,13 +11315,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.fsaInformationViewModelProvider = new Provider<FsaInformationViewModel>() {
           @Override
           public FsaInformationViewModel get() {
-            return new FsaInformationViewModel(unboundViewEventBusProvider.get(), factoryProvider24.get(), factoryProvider25.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), moveAnalyticsManagerProvider.get(), provideServiceLocaleProviderProvider.get());
+            return new FsaInformationViewModel(unboundViewEventBusProvider.get(), factoryProvider25.get(), factoryProvider26.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), moveAnalyticsManagerProvider.get(), provideServiceLocaleProviderProvider.get());
           }
         };
     this.recallInformationViewModelProvider = new Provider<RecallInformationViewModel>() {
           @Override
           public RecallInformationViewModel get() {
-            return new RecallInformationViewModel(unboundViewEventBusProvider.get(), factoryProvider24.get(), factoryProvider25.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), moveAnalyticsManagerProvider.get(), provideServiceLocaleProviderProvider.get(), providesConfigurationProviderProvider.get());
+            return new RecallInformationViewModel(unboundViewEventBusProvider.get(), factoryProvider25.get(), factoryProvider26.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), moveAnalyticsManagerProvider.get(), provideServiceLocaleProviderProvider.get(), providesConfigurationProviderProvider.get());
           }
         };
     this.cancelAppointmentViewModelProvider = new Provider<CancelAppointmentViewModel>() {
@@ -11018,7 +11336,25 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new OnlineServiceBookingOrderCanceledViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), onlineServiceBookingAnalyticsManagerProvider.get());
           }
         };
-    this.factoryProvider26 = new Provider<ServiceBookingsRequestAdapter.Factory>() {
+    this.factoryProvider27 = new Provider<ScheduleServiceVehicleListAdapter.Factory>() {
+          @Override
+          public ScheduleServiceVehicleListAdapter.Factory get() {
+            return new ScheduleServiceVehicleListAdapter.Factory(adapterDataNotifierProvider.get());
+          }
+        };
+    this.scheduleServiceViewModelProvider = new Provider<ScheduleServiceViewModel>() {
+          @Override
+          public ScheduleServiceViewModel get() {
+            return new ScheduleServiceViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), provideVehicleInfoProviderProvider.get(), providesConfigurationProviderProvider.get(), errorMessageUtilProvider.get(), factoryProvider27.get());
+          }
+        };
+    this.scheduleServiceDetailsViewModelProvider = new Provider<ScheduleServiceDetailsViewModel>() {
+          @Override
+          public ScheduleServiceDetailsViewModel get() {
+            return new ScheduleServiceDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), cnOsbProviderProvider.get(), pickupReserveProviderProvider.get(), errorMessageUtilProvider.get());
+          }
+        };
+    this.factoryProvider28 = new Provider<ServiceBookingsRequestAdapter.Factory>() {
           @Override
           public ServiceBookingsRequestAdapter.Factory get() {
             return new ServiceBookingsRequestAdapter.Factory(adapterDataNotifierProvider.get());
@@ -11027,10 +11363,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.serviceBookingsViewModelProvider = new Provider<ServiceBookingsViewModel>() {
           @Override
           public ServiceBookingsViewModel get() {
-            return new ServiceBookingsViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), transientDataProviderProvider.get(), cnOsbProviderProvider.get(), factoryProvider26.get(), onlineServiceBookingAnalyticsManagerProvider.get(), pickupReserveProviderProvider.get(), provideVehicleInfoProviderProvider.get(), providesConfigurationProviderProvider.get(), dateUtilProvider.get());
+            return new ServiceBookingsViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), transientDataProviderProvider.get(), cnOsbProviderProvider.get(), factoryProvider28.get(), onlineServiceBookingAnalyticsManagerProvider.get(), pickupReserveProviderProvider.get(), provideVehicleInfoProviderProvider.get(), providesConfigurationProviderProvider.get(), dateUtilProvider.get());
           }
         };
-    this.factoryProvider27 = new Provider<ServiceQuotationDetailsAdapter.Factory>() {
+    this.factoryProvider29 = new Provider<ServiceQuotationDetailsAdapter.Factory>() {
           @Override
           public ServiceQuotationDetailsAdapter.Factory get() {
             return new ServiceQuotationDetailsAdapter.Factory(adapterDataNotifierProvider.get());
@@ -11039,7 +11375,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.serviceQuotationDetailsViewModelProvider = new Provider<ServiceQuotationDetailsViewModel>() {
           @Override
           public ServiceQuotationDetailsViewModel get() {
-            return new ServiceQuotationDetailsViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), transientDataProviderProvider.get(), factoryProvider27.get(), pickupReserveProviderProvider.get(), dateUtilProvider.get(), currencyFormatterProvider.get(), errorMessageUtilProvider.get(), provideFordPayProviderProvider.get(), provideCustomerSessionStorageProviderProvider.get());
+            return new ServiceQuotationDetailsViewModel(unboundViewEventBusProvider.get(), resourceProviderProvider.get(), transientDataProviderProvider.get(), factoryProvider29.get(), pickupReserveProviderProvider.get(), dateUtilProvider.get(), currencyFormatterProvider.get(), errorMessageUtilProvider.get(), provideFordPayProviderProvider.get(), provideCustomerSessionStorageProviderProvider.get());
           }
         };
     this.providerOrderStatusTimeLineAdapterProvider = new Provider<OrderStatusTimeLineAdapter>() {
@@ -11067,7 +11403,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return ServiceHistoryProvider_Factory.newServiceHistoryProvider(provideServiceHistoryServiceProvider.get(), provideNgsdnNetworkTransformerProvider.get(), powertrainDateUtilProvider.get());
           }
         };
-    this.factoryProvider28 = new Provider<ServiceHistoryItemViewModel.Factory>() {
+    this.factoryProvider30 = new Provider<ServiceHistoryItemViewModel.Factory>() {
           @Override
           public ServiceHistoryItemViewModel.Factory get() {
             return new ServiceHistoryItemViewModel.Factory(resourceProviderProvider.get(), powertrainDateUtilProvider.get(), provideLocaleProviderProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), moveAnalyticsManagerProvider.get());
@@ -11082,7 +11418,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.serviceHistoryViewModelProvider = new Provider<ServiceHistoryViewModel>() {
           @Override
           public ServiceHistoryViewModel get() {
-            return new ServiceHistoryViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), serviceHistoryProviderProvider.get(), factoryProvider28.get(), moveAnalyticsManagerProvider.get(), serviceHistoryAdapterProvider.get());
+            return new ServiceHistoryViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), serviceHistoryProviderProvider.get(), factoryProvider30.get(), moveAnalyticsManagerProvider.get(), serviceHistoryAdapterProvider.get());
           }
         };
     this.serviceHistoryDetailsViewModelProvider = new Provider<ServiceHistoryDetailsViewModel>() {
@@ -11103,7 +11439,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new SmartStarterCardDetailViewModel(transientDataProviderProvider.get(), resourceProviderProvider.get(), unboundViewEventBusProvider.get());
           }
         };
-    this.factoryProvider29 = AvailableSubscriptionAdapter_Factory_Factory.create(subscriptionManagementViewModelProvider, adapterDataNotifierProvider);
+    this.factoryProvider31 = AvailableSubscriptionAdapter_Factory_Factory.create(subscriptionManagementViewModelProvider, adapterDataNotifierProvider);
     this.provideSubscriptionManagementConfigProvider = DoubleCheck.provider(new Provider<SubscriptionManagementConfig>() {
           @Override
           public SubscriptionManagementConfig get() {
@@ -11121,9 +11457,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideSubscriptionOrderServiceProvider = DoubleCheck.provider(SubscriptionManagementModule_ProvideSubscriptionOrderServiceFactory.create(subscriptionManagementModule, gsonUtilProvider, provideClientUtilProvider, provideSubscriptionManagementConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
     this.provideSubscriptionManagementActiveServiceProvider = DoubleCheck.provider(SubscriptionManagementModule_ProvideSubscriptionManagementActiveServiceFactory.create(subscriptionManagementModule, gsonUtilProvider, provideClientUtilProvider, provideSubscriptionManagementConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, provideSubscriptionLanguageInterceptorHeaderValueProviderProvider));
     this.subscriptionManagementProviderProvider = DoubleCheck.provider(SubscriptionManagementProvider_Factory.create(provideSubscriptionManagementServiceProvider, provideSubscriptionOrderServiceProvider, provideSubscriptionManagementActiveServiceProvider, provideNgsdnNetworkTransformerProvider));
-    this.factoryProvider30 = ActiveSubscriptionAdapter_Factory_Factory.create(adapterDataNotifierProvider);
+    this.factoryProvider32 = ActiveSubscriptionAdapter_Factory_Factory.create(adapterDataNotifierProvider);
     this.subscriptionErrorCodesProvider = DoubleCheck.provider((Provider) SubscriptionErrorCodes_Factory.create());
-    ((DelegateFactory) subscriptionManagementViewModelProvider).setDelegatedProvider(SubscriptionManagementViewModel_Factory.create(unboundViewEventBusProvider, resourceProviderProvider, transientDataProviderProvider, factoryProvider29, subscriptionManagementProviderProvider, accountInfoProviderProvider, provideSharedPrefsUtilProvider, factoryProvider30, errorMessageUtilProvider, subscriptionErrorCodesProvider, networkingErrorUtilProvider));
+    ((DelegateFactory) subscriptionManagementViewModelProvider).setDelegatedProvider(SubscriptionManagementViewModel_Factory.create(unboundViewEventBusProvider, resourceProviderProvider, transientDataProviderProvider, factoryProvider31, subscriptionManagementProviderProvider, accountInfoProviderProvider, provideSharedPrefsUtilProvider, factoryProvider32, errorMessageUtilProvider, subscriptionErrorCodesProvider, networkingErrorUtilProvider));
     this.subscriptionManagementDetailsViewModelProvider = new Provider<SubscriptionManagementDetailsViewModel>() {
           @Override
           public SubscriptionManagementDetailsViewModel get() {
@@ -11190,11 +11526,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new ScheduleNewRemoteStartViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), scheduledStartsManagerProvider.get(), errorMessageUtilProvider.get());
           }
         };
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize16(final Builder builder) {
-    this.factoryProvider31 = new Provider<ScheduledRemoteStartViewModel.Factory>() {
+    this.factoryProvider33 = new Provider<ScheduledRemoteStartViewModel.Factory>() {
           @Override
           public ScheduledRemoteStartViewModel.Factory get() {
             return new ScheduledRemoteStartViewModel.Factory(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), scheduledStartsManagerProvider.get(), errorMessageUtilProvider.get());
@@ -11204,7 +11536,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.scheduledRemoteStartsListViewModelProvider = new Provider<ScheduledRemoteStartsListViewModel>() {
           @Override
           public ScheduledRemoteStartsListViewModel get() {
-            return new ScheduledRemoteStartsListViewModel(unboundViewEventBusProvider.get(), scheduledStartsManagerProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), factoryProvider31.get(), scheduledRemoteStartUtilProvider.get(), moveAnalyticsManagerProvider.get(), provideCmsTimeZoneProviderProvider.get());
+            return new ScheduledRemoteStartsListViewModel(unboundViewEventBusProvider.get(), scheduledStartsManagerProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), factoryProvider33.get(), scheduledRemoteStartUtilProvider.get(), moveAnalyticsManagerProvider.get(), provideCmsTimeZoneProviderProvider.get());
           }
         };
     this.tirePressure3gDetailsViewModelProvider = new Provider<TirePressure3gDetailsViewModel>() {
@@ -11258,7 +11590,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.enterVehicleNicknameViewModelProvider = new Provider<EnterVehicleNicknameViewModel>() {
           @Override
           public EnterVehicleNicknameViewModel get() {
-            return new EnterVehicleNicknameViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), provideGlideProviderProvider.get(), provideVehicleImageUrlProviderProvider.get(), ngsdnVehicleProviderProvider.get(), dateUtilProvider.get(), resourceProviderProvider.get(), moveAnalyticsManagerProvider.get(), missingWarrantyAndSspProviderProvider.get(), provideTimeProviderProvider.get());
+            return new EnterVehicleNicknameViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get(), provideGlideProviderProvider.get(), provideVehicleImageUrlProviderProvider.get(), ngsdnVehicleProviderProvider.get(), dateUtilProvider.get(), resourceProviderProvider.get(), moveAnalyticsManagerProvider.get(), warrantyAndSspProviderProvider.get(), provideTimeProviderProvider.get());
           }
         };
     this.registrationAnalyticsManagerProvider = DoubleCheck.provider(new Provider<RegistrationAnalyticsManager>() {
@@ -11308,12 +11640,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           @Override
           public EmailValidator get() {
             return EmailValidator_Factory.newEmailValidator();
-          }
-        });
-    this.smsVerificationCodeValidatorProvider = DoubleCheck.provider(new Provider<SmsVerificationCodeValidator>() {
-          @Override
-          public SmsVerificationCodeValidator get() {
-            return new SmsVerificationCodeValidator();
           }
         });
     this.resetPasswordViewModelProvider = new Provider<ResetPasswordViewModel>() {
@@ -11397,6 +11723,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             .put("com.citymapper.app.release", getCitymapperDirectionsIntentBuilderProvider)
             .put("com.tencent.map", getTencentDirectionsIntentBuilderProvider)
             .build();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize17(final Builder builder) {
     this.walkingRoutesExplicitIntentFactoryProvider = DoubleCheck.provider(new Provider<WalkingRoutesExplicitIntentFactory>() {
           @Override
           public WalkingRoutesExplicitIntentFactory get() {
@@ -11464,7 +11794,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.launcherViewModelProvider = new Provider<LauncherViewModel>() {
           @Override
           public LauncherViewModel get() {
-            return new LauncherViewModel(unboundViewEventBusProvider.get(), DoubleCheck.lazy(provideCustomerAuthManagerProvider), DoubleCheck.lazy(postLogoutTasksProvider), provideSharedPrefsUtilProvider.get(), buildConfigWrapperProvider.get(), provideAppLinkManagerProvider.get(), provideCertificateSignatureValidatorProvider.get(), DoubleCheck.lazy(providePushManagerProvider), DoubleCheck.lazy(provideLoginManagerProvider), versionCheckManagerProvider.get(), transientDataProviderProvider.get(), missingPinManagerProvider.get(), DoubleCheck.lazy(tncManagerProvider), errorMessageUtilProvider.get(), DoubleCheck.lazy(providePaakAdapterProvider), DoubleCheck.lazy(accountInfoProviderProvider), dealerDetailsRepositoryProvider.get());
+            return new LauncherViewModel(unboundViewEventBusProvider.get(), DoubleCheck.lazy(provideCustomerAuthManagerProvider), DoubleCheck.lazy(postLogoutTasksProvider), provideSharedPrefsUtilProvider.get(), buildConfigWrapperProvider.get(), provideAppLinkManagerProvider.get(), provideCertificateSignatureValidatorProvider.get(), DoubleCheck.lazy(providePushManagerProvider), DoubleCheck.lazy(provideLoginManagerProvider), versionCheckManagerProvider.get(), transientDataProviderProvider.get(), providePinManagerProvider.get(), DoubleCheck.lazy(tncManagerProvider), errorMessageUtilProvider.get(), DoubleCheck.lazy(providePaakAdapterProvider), DoubleCheck.lazy(accountInfoProviderProvider), dealerDetailsRepositoryProvider.get());
           }
         };
     this.loginViewModelProvider = new Provider<LoginViewModel>() {
@@ -11707,6 +12037,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private RegionApplicationModule regionApplicationModule;
 
+    private SecurityGlobalModule securityGlobalModule;
+
     private ServiceHistoryModule serviceHistoryModule;
 
     private SmartCardModule smartCardModule;
@@ -11718,6 +12050,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private TmcVehicleModule tmcVehicleModule;
 
     private TncCnModule tncCnModule;
+
+    private UserValidationModule userValidationModule;
 
     private UtilsModule utilsModule;
 
@@ -11894,6 +12228,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (regionApplicationModule == null) {
         this.regionApplicationModule = new RegionApplicationModule();
       }
+      if (securityGlobalModule == null) {
+        this.securityGlobalModule = new SecurityGlobalModule();
+      }
       if (serviceHistoryModule == null) {
         this.serviceHistoryModule = new ServiceHistoryModule();
       }
@@ -11911,6 +12248,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       }
       if (tncCnModule == null) {
         this.tncCnModule = new TncCnModule();
+      }
+      if (userValidationModule == null) {
+        this.userValidationModule = new UserValidationModule();
       }
       if (utilsModule == null) {
         this.utilsModule = new UtilsModule();
@@ -12318,6 +12658,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       return this;
     }
 
+    public Builder securityGlobalModule(SecurityGlobalModule securityGlobalModule) {
+      this.securityGlobalModule = Preconditions.checkNotNull(securityGlobalModule);
+      return this;
+    }
+
     public Builder serviceHistoryModule(ServiceHistoryModule serviceHistoryModule) {
       this.serviceHistoryModule = Preconditions.checkNotNull(serviceHistoryModule);
       return this;
@@ -12348,13 +12693,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       return this;
     }
 
-    /**
-     * @deprecated This module is declared, but an instance is not used in the component. This method is a
-     *     no-op. For more, see https://google.github.io/dagger/unused-modules.
-     */
-    @Deprecated
     public Builder userValidationModule(UserValidationModule userValidationModule) {
-      Preconditions.checkNotNull(userValidationModule);
+      this.userValidationModule = Preconditions.checkNotNull(userValidationModule);
       return this;
     }
 
@@ -12738,7 +13078,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private AlertDetailsActivity injectAlertDetailsActivity(AlertDetailsActivity instance) {
       AlertDetailsActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       AlertDetailsActivity_MembersInjector.injectPreferredDealerCallButtonsViewModel(instance, DaggerApplicationComponent.this.preferredDealerCallButtonsViewModelProvider.get());
-      AlertDetailsActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.missingPreferredDealerFindButtonViewModelProvider.get());
+      AlertDetailsActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerFindButtonViewModelProvider.get());
       AlertDetailsActivity_MembersInjector.injectPreferredDealerScheduleServiceButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerScheduleServiceButtonViewModelProvider.get());
       AlertDetailsActivity_MembersInjector.injectPreferredDealerVisibilityManagerViewModel(instance, DaggerApplicationComponent.this.preferredDealerVisibilityManagerViewModelProvider.get());
       AlertDetailsActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.alertDetailsViewModelProvider.get());
@@ -12773,7 +13113,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private AlertsGuideActivity injectAlertsGuideActivity(AlertsGuideActivity instance) {
       AlertsGuideActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.alertsGuideViewModelProvider.get());
-      AlertsGuideActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.missingPreferredDealerFindButtonViewModelProvider.get());
+      AlertsGuideActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerFindButtonViewModelProvider.get());
       AlertsGuideActivity_MembersInjector.injectPreferredDealerCallButtonsViewModel(instance, DaggerApplicationComponent.this.preferredDealerCallButtonsViewModelProvider.get());
       AlertsGuideActivity_MembersInjector.injectPreferredDealerScheduleServiceButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerScheduleServiceButtonViewModelProvider.get());
       AlertsGuideActivity_MembersInjector.injectPreferredDealerVisibilityViewModel(instance, DaggerApplicationComponent.this.preferredDealerVisibilityManagerViewModelProvider.get());
@@ -12810,7 +13150,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private AlertsListActivity injectAlertsListActivity(AlertsListActivity instance) {
       AlertsListActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       AlertsListActivity_MembersInjector.injectPreferredDealerCallButtonsViewModel(instance, DaggerApplicationComponent.this.preferredDealerCallButtonsViewModelProvider.get());
-      AlertsListActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.missingPreferredDealerFindButtonViewModelProvider.get());
+      AlertsListActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerFindButtonViewModelProvider.get());
       AlertsListActivity_MembersInjector.injectPreferredDealerScheduleServiceButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerScheduleServiceButtonViewModelProvider.get());
       AlertsListActivity_MembersInjector.injectPreferredDealerVisibilityManagerViewModel(instance, DaggerApplicationComponent.this.preferredDealerVisibilityManagerViewModelProvider.get());
       AlertsListActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.alertsListViewModelProvider.get());
@@ -13638,7 +13978,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private CarsharingReviewReservationActivity injectCarsharingReviewReservationActivity(CarsharingReviewReservationActivity instance) {
       CarsharingReviewReservationActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
-      CarsharingReviewReservationActivity_MembersInjector.injectFooterViewModel(instance, DaggerApplicationComponent.this.missingReviewReservationCtaFooterViewModelProvider.get());
+      CarsharingReviewReservationActivity_MembersInjector.injectFooterViewModel(instance, DaggerApplicationComponent.this.reviewReservationCtaFooterViewModelProvider.get());
       CarsharingReviewReservationActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       CarsharingReviewReservationActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.carsharingReviewReservationViewModelProvider.get());
       return instance;
@@ -13739,7 +14079,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       ChangeUsernameActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       ChangeUsernameActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.changeMobileNumberViewModelProvider.get());
       ChangeUsernameActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
-      ChangeUsernameActivity_MembersInjector.injectSendCodeViewModel(instance, DaggerApplicationComponent.this.missingSendCodeViewModelProvider.get());
+      ChangeUsernameActivity_MembersInjector.injectSendCodeViewModel(instance, DaggerApplicationComponent.this.sendCodeViewModelProvider.get());
       return instance;
     }
   }
@@ -14031,7 +14371,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseCreateAccountActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.createAccountViewModelProvider.get());
       BaseCreateAccountActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       BaseCreateAccountActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
-      CreateAccountActivity_MembersInjector.injectSendCodeViewModel(instance, DaggerApplicationComponent.this.missingSendCodeViewModelProvider.get());
+      CreateAccountActivity_MembersInjector.injectSendCodeViewModel(instance, DaggerApplicationComponent.this.sendCodeViewModelProvider.get());
       return instance;
     }
   }
@@ -14126,7 +14466,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private DeliveryRequestConfirmSuccessActivity injectDeliveryRequestConfirmSuccessActivity(DeliveryRequestConfirmSuccessActivity instance) {
       DeliveryRequestConfirmSuccessActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
-      DeliveryRequestConfirmSuccessActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingDeliveryRequestConfirmSuccessViewModelProvider.get());
+      DeliveryRequestConfirmSuccessActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.deliveryRequestConfirmSuccessViewModelProvider.get());
       return instance;
     }
   }
@@ -14389,7 +14729,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       ExtendedWarrantyAndSspDisclaimerActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       ExtendedWarrantyAndSspDisclaimerActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       ExtendedWarrantyAndSspDisclaimerActivity_MembersInjector.injectPreferredDealerCallButtonsViewModel(instance, DaggerApplicationComponent.this.preferredDealerCallButtonsViewModelProvider.get());
-      ExtendedWarrantyAndSspDisclaimerActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.missingPreferredDealerFindButtonViewModelProvider.get());
+      ExtendedWarrantyAndSspDisclaimerActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerFindButtonViewModelProvider.get());
       ExtendedWarrantyAndSspDisclaimerActivity_MembersInjector.injectPreferredDealerVisibilityViewModel(instance, DaggerApplicationComponent.this.preferredDealerVisibilityManagerViewModelProvider.get());
       ExtendedWarrantyAndSspDisclaimerActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.extendedWarrantyAndSspDisclaimerViewModelProvider.get());
       return instance;
@@ -15176,7 +15516,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       FsaInformationActivity_MembersInjector.injectFsaInformationViewModel(instance, DaggerApplicationComponent.this.fsaInformationViewModelProvider.get());
       FsaInformationActivity_MembersInjector.injectPreferredDealerCallButtonsViewModel(instance, DaggerApplicationComponent.this.preferredDealerCallButtonsViewModelProvider.get());
       FsaInformationActivity_MembersInjector.injectPreferredDealerVisibilityViewModel(instance, DaggerApplicationComponent.this.preferredDealerVisibilityManagerViewModelProvider.get());
-      FsaInformationActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.missingPreferredDealerFindButtonViewModelProvider.get());
+      FsaInformationActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerFindButtonViewModelProvider.get());
       FsaInformationActivity_MembersInjector.injectPreferredDealerScheduleServiceButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerScheduleServiceButtonViewModelProvider.get());
       return instance;
     }
@@ -15241,7 +15581,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private IndividualSubscriptionDetailsActivity injectIndividualSubscriptionDetailsActivity(IndividualSubscriptionDetailsActivity instance) {
       IndividualSubscriptionDetailsActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
-      IndividualSubscriptionDetailsActivity_MembersInjector.injectEcallAlertBannerFactory(instance, DaggerApplicationComponent.this.factoryProvider11.get());
+      IndividualSubscriptionDetailsActivity_MembersInjector.injectEcallAlertBannerFactory(instance, DaggerApplicationComponent.this.factoryProvider12.get());
       IndividualSubscriptionDetailsActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.individualSubscriptionDetailsViewModelProvider.get());
       return instance;
     }
@@ -15442,7 +15782,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       MaintenanceScheduleActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       MaintenanceScheduleActivity_MembersInjector.injectPreferredDealerVisibilityViewModel(instance, DaggerApplicationComponent.this.preferredDealerVisibilityManagerViewModelProvider.get());
       MaintenanceScheduleActivity_MembersInjector.injectPreferredDealerCallButtonsViewModel(instance, DaggerApplicationComponent.this.preferredDealerCallButtonsViewModelProvider.get());
-      MaintenanceScheduleActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.missingPreferredDealerFindButtonViewModelProvider.get());
+      MaintenanceScheduleActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerFindButtonViewModelProvider.get());
       MaintenanceScheduleActivity_MembersInjector.injectPreferredDealerScheduleServiceButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerScheduleServiceButtonViewModelProvider.get());
       return instance;
     }
@@ -15478,7 +15818,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       MaintenanceScheduleDetailsActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.maintenanceScheduleDetailsViewModelProvider.get());
       MaintenanceScheduleDetailsActivity_MembersInjector.injectPreferredDealerCallButtonsViewModel(instance, DaggerApplicationComponent.this.preferredDealerCallButtonsViewModelProvider.get());
       MaintenanceScheduleDetailsActivity_MembersInjector.injectPreferredDealerScheduleServiceButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerScheduleServiceButtonViewModelProvider.get());
-      MaintenanceScheduleDetailsActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.missingPreferredDealerFindButtonViewModelProvider.get());
+      MaintenanceScheduleDetailsActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerFindButtonViewModelProvider.get());
       MaintenanceScheduleDetailsActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       return instance;
     }
@@ -15548,7 +15888,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       MessageDetailsActivity_MembersInjector.injectMessageDetailsVhaViewModel(instance, DaggerApplicationComponent.this.messageDetailsVhaViewModelProvider.get());
       MessageDetailsActivity_MembersInjector.injectMessageDetailsViewModel(instance, DaggerApplicationComponent.this.messageDetailsViewModelProvider.get());
       MessageDetailsActivity_MembersInjector.injectPreferredDealerCallButtonsViewModel(instance, DaggerApplicationComponent.this.preferredDealerCallButtonsViewModelProvider.get());
-      MessageDetailsActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.missingPreferredDealerFindButtonViewModelProvider.get());
+      MessageDetailsActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerFindButtonViewModelProvider.get());
       MessageDetailsActivity_MembersInjector.injectPreferredDealerScheduleServiceButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerScheduleServiceButtonViewModelProvider.get());
       MessageDetailsActivity_MembersInjector.injectPreferredDealerVisibilityViewModel(instance, DaggerApplicationComponent.this.preferredDealerVisibilityManagerViewModelProvider.get());
       return instance;
@@ -15616,7 +15956,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       OilLifeInfoActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       OilLifeInfoActivity_MembersInjector.injectOilLifeInfoViewModel(instance, DaggerApplicationComponent.this.oilLifeInfoViewModelProvider.get());
       OilLifeInfoActivity_MembersInjector.injectPreferredDealerCallButtonsViewModel(instance, DaggerApplicationComponent.this.preferredDealerCallButtonsViewModelProvider.get());
-      OilLifeInfoActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.missingPreferredDealerFindButtonViewModelProvider.get());
+      OilLifeInfoActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerFindButtonViewModelProvider.get());
       OilLifeInfoActivity_MembersInjector.injectPreferredDealerScheduleServiceButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerScheduleServiceButtonViewModelProvider.get());
       OilLifeInfoActivity_MembersInjector.injectPreferredDealerVisibilityViewModel(instance, DaggerApplicationComponent.this.preferredDealerVisibilityManagerViewModelProvider.get());
       return instance;
@@ -15973,7 +16313,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private PickupDeliveryCancelReturnActivity injectPickupDeliveryCancelReturnActivity(PickupDeliveryCancelReturnActivity instance) {
-      PickupDeliveryCancelReturnActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingPickupDeliveryCancelReturnViewModelProvider.get());
+      PickupDeliveryCancelReturnActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.pickupDeliveryCancelReturnViewModelProvider.get());
       PickupDeliveryCancelReturnActivity_MembersInjector.injectProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       PickupDeliveryCancelReturnActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       return instance;
@@ -16006,7 +16346,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private PickupDeliveryConfirmDetailsActivity injectPickupDeliveryConfirmDetailsActivity(PickupDeliveryConfirmDetailsActivity instance) {
-      PickupDeliveryConfirmDetailsActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingPickupDeliveryConfirmDetailsViewModelProvider.get());
+      PickupDeliveryConfirmDetailsActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.pickupDeliveryConfirmDetailsViewModelProvider.get());
       PickupDeliveryConfirmDetailsActivity_MembersInjector.injectTransientDataProvider(instance, DaggerApplicationComponent.this.transientDataProviderProvider.get());
       PickupDeliveryConfirmDetailsActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.cnUnboundViewEventBusProvider.get());
       return instance;
@@ -16168,7 +16508,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private PickupDeliveryPreviewDetailsActivity injectPickupDeliveryPreviewDetailsActivity(PickupDeliveryPreviewDetailsActivity instance) {
-      PickupDeliveryPreviewDetailsActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingPickupDeliveryPreviewDetailsViewModelProvider.get());
+      PickupDeliveryPreviewDetailsActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.pickupDeliveryPreviewDetailsViewModelProvider.get());
       PickupDeliveryPreviewDetailsActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       PickupDeliveryPreviewDetailsActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       return instance;
@@ -16266,7 +16606,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private PickupDeliveryScheduleRequestActivity injectPickupDeliveryScheduleRequestActivity(PickupDeliveryScheduleRequestActivity instance) {
       PickupDeliveryScheduleRequestActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.cnUnboundViewEventBusProvider.get());
-      PickupDeliveryScheduleRequestActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingPickupDeliveryScheduleRequestViewModelProvider.get());
+      PickupDeliveryScheduleRequestActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.pickupDeliveryScheduleRequestViewModelProvider.get());
       return instance;
     }
   }
@@ -16430,7 +16770,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       RecallInformationActivity_MembersInjector.injectRecallInformationViewModel(instance, DaggerApplicationComponent.this.recallInformationViewModelProvider.get());
       RecallInformationActivity_MembersInjector.injectPreferredDealerVisibilityViewModel(instance, DaggerApplicationComponent.this.preferredDealerVisibilityManagerViewModelProvider.get());
       RecallInformationActivity_MembersInjector.injectPreferredDealerCallButtonsViewModel(instance, DaggerApplicationComponent.this.preferredDealerCallButtonsViewModelProvider.get());
-      RecallInformationActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.missingPreferredDealerFindButtonViewModelProvider.get());
+      RecallInformationActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerFindButtonViewModelProvider.get());
       RecallInformationActivity_MembersInjector.injectPreferredDealerScheduleServiceButtonViewModel(instance, DaggerApplicationComponent.this.preferredDealerScheduleServiceButtonViewModelProvider.get());
       RecallInformationActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       return instance;
@@ -16595,7 +16935,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseResetPasswordActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.resetPasswordViewModelProvider.get());
       BaseResetPasswordActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       BaseResetPasswordActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
-      ResetPasswordActivity_MembersInjector.injectSendCodeViewModel(instance, DaggerApplicationComponent.this.missingSendCodeViewModelProvider.get());
+      ResetPasswordActivity_MembersInjector.injectSendCodeViewModel(instance, DaggerApplicationComponent.this.sendCodeViewModelProvider.get());
       return instance;
     }
   }
@@ -16853,7 +17193,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private ScheduleServiceActivity injectScheduleServiceActivity(ScheduleServiceActivity instance) {
-      ScheduleServiceActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingScheduleServiceViewModelProvider.get());
+      ScheduleServiceActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.scheduleServiceViewModelProvider.get());
       ScheduleServiceActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       return instance;
     }
@@ -16886,7 +17226,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private ScheduleServiceDetailsActivity injectScheduleServiceDetailsActivity(ScheduleServiceDetailsActivity instance) {
       ScheduleServiceDetailsActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
-      ScheduleServiceDetailsActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.missingScheduleServiceDetailsViewModelProvider.get());
+      ScheduleServiceDetailsActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.scheduleServiceDetailsViewModelProvider.get());
       ScheduleServiceDetailsActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       return instance;
     }
@@ -17440,7 +17780,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private SubscriptionManagementActivity injectSubscriptionManagementActivity(SubscriptionManagementActivity instance) {
       SubscriptionManagementActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.subscriptionManagementViewModelProvider.get());
       SubscriptionManagementActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
-      SubscriptionManagementActivity_MembersInjector.injectCcsAlertBannerViewModelFactory(instance, DaggerApplicationComponent.this.factoryProvider17.get());
+      SubscriptionManagementActivity_MembersInjector.injectCcsAlertBannerViewModelFactory(instance, DaggerApplicationComponent.this.factoryProvider18.get());
       SubscriptionManagementActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
       return instance;
     }
@@ -17901,8 +18241,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private VehicleDetailsActivity injectVehicleDetailsActivity(VehicleDetailsActivity instance) {
       BaseVehicleDetailsActivity_MembersInjector.injectGenericErrorBannerViewModel(instance, DaggerApplicationComponent.this.genericErrorBannerViewModelProvider.get());
       BaseVehicleDetailsActivity_MembersInjector.injectVehicleHealthAlertsBannerViewModel(instance, DaggerApplicationComponent.this.vehicleHealthAlertsBannerViewModelProvider.get());
-      BaseVehicleDetailsActivity_MembersInjector.injectCcsAlertBannerViewModelFactory(instance, DaggerApplicationComponent.this.factoryProvider17.get());
-      BaseVehicleDetailsActivity_MembersInjector.injectEcallAlertBannerFactory(instance, DaggerApplicationComponent.this.factoryProvider11.get());
+      BaseVehicleDetailsActivity_MembersInjector.injectCcsAlertBannerViewModelFactory(instance, DaggerApplicationComponent.this.factoryProvider18.get());
+      BaseVehicleDetailsActivity_MembersInjector.injectEcallAlertBannerFactory(instance, DaggerApplicationComponent.this.factoryProvider12.get());
       BaseVehicleDetailsActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.vehicleDetailsViewModelProvider.get());
       BaseVehicleDetailsActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       BaseVehicleDetailsActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
@@ -18367,7 +18707,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       WeChatPhoneNumberValidationActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.weChatPhoneNumberValidationViewModelProvider.get());
       WeChatPhoneNumberValidationActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       WeChatPhoneNumberValidationActivity_MembersInjector.injectLottieProgressBarViewModel(instance, DaggerApplicationComponent.this.lottieProgressBarViewModelProvider.get());
-      WeChatPhoneNumberValidationActivity_MembersInjector.injectSendCodeViewModel(instance, DaggerApplicationComponent.this.missingSendCodeViewModelProvider.get());
+      WeChatPhoneNumberValidationActivity_MembersInjector.injectSendCodeViewModel(instance, DaggerApplicationComponent.this.sendCodeViewModelProvider.get());
       return instance;
     }
   }
@@ -18398,7 +18738,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private WifiHotspotActivity injectWifiHotspotActivity(WifiHotspotActivity instance) {
-      WifiHotspotActivity_MembersInjector.injectEcallAlertBannerFactory(instance, DaggerApplicationComponent.this.factoryProvider11.get());
+      WifiHotspotActivity_MembersInjector.injectEcallAlertBannerFactory(instance, DaggerApplicationComponent.this.factoryProvider12.get());
       WifiHotspotActivity_MembersInjector.injectWifiHotspotViewModel(instance, DaggerApplicationComponent.this.wifiHotspotViewModelProvider.get());
       WifiHotspotActivity_MembersInjector.injectWifiDataUsageViewModel(instance, DaggerApplicationComponent.this.wifiDataUsageViewModelProvider.get());
       WifiHotspotActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());

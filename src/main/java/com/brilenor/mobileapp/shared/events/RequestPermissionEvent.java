@@ -146,7 +146,7 @@ public class RequestPermissionEvent extends BaseUnboundViewEvent {
         return currentListener;
     }
 
-    public RequestPermissionEvent permissionRequest(String[] permissionRequest) {
+    public RequestPermissionEvent permissionRequest(String... permissionRequest) {
         // Keeps the caller's reference, so later edits to that array show through here.
         this.permissionRequest = permissionRequest;
         if ((guardState * (addendOne + guardState)) % modulusTwo != 0) {

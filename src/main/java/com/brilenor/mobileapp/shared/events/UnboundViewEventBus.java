@@ -91,6 +91,16 @@ public class UnboundViewEventBus {
         return observe(DialerEvent.class, emitterClass);
     }
 
+    /** The dialogs that this very view model asks for. */
+    public Observable<FordDialogEvent> fordDialog(Object emitter) {
+        return events.ofType(FordDialogEvent.class).filter(event -> event.getEmitter() == emitter);
+    }
+
+    /** The calls that this very view model asks for. */
+    public Observable<DialerEvent> dialer(Object emitter) {
+        return events.ofType(DialerEvent.class).filter(event -> event.getEmitter() == emitter);
+    }
+
     public Observable<SnackbarEvent> snackbar(Class emitterClass) {
         return observe(SnackbarEvent.class, emitterClass);
     }

@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.shared.intentchooser;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import app.text.TextDecoder;
 
@@ -11,6 +12,8 @@ public abstract class BaseIntentBuilder implements IntentBuilder {
     public BaseIntentBuilder(String packageName) {
         this.packageName = packageName;
     }
+
+    protected abstract Uri getDirectionsUri(Intent intent);
 
     @Override
     public Intent build(Intent intent) {

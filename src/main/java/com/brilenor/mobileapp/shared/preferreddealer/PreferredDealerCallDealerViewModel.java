@@ -6,7 +6,9 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
  * Implementers supply the bus that dialer events are sent on.
  */
 public interface PreferredDealerCallDealerViewModel {
-    void callDealer(String phoneNumber);
+    default void callDealer(String phoneNumber) {
+        PreferredDealerCallDealerViewModel$$CC.callDealer(this, phoneNumber);
+    }
 
     UnboundViewEventBus getEventBus();
 }

@@ -55,6 +55,7 @@ public class CreateAccountViewModel extends BaseCreateAccountViewModel {
     private TalkingDataManager talkingDataManager;
 
     private String tncVersion = "";
+    private TncResponse tncResponse;
 
     FordDialogFactory.FordDialogListener fordDialogListener = new FordDialogFactory.FordDialogListener() {
         @Override

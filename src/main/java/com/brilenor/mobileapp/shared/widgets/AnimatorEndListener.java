@@ -3,23 +3,22 @@ package com.brilenor.mobileapp.shared.widgets;
 import android.animation.Animator;
 
 /**
- * An animator listener for the end of an animation only.
+ * An animator listener that only needs the end of the animation.
  */
-public class AnimatorEndListener implements Animator.AnimatorListener {
+public interface AnimatorEndListener extends Animator.AnimatorListener {
 
     @Override
-    public void onAnimationStart(Animator animation) {
+    default void onAnimationStart(Animator animation) {
     }
 
     @Override
-    public void onAnimationEnd(Animator animation) {
+    void onAnimationEnd(Animator animation);
+
+    @Override
+    default void onAnimationCancel(Animator animation) {
     }
 
     @Override
-    public void onAnimationCancel(Animator animation) {
-    }
-
-    @Override
-    public void onAnimationRepeat(Animator animation) {
+    default void onAnimationRepeat(Animator animation) {
     }
 }

@@ -1,5 +1,8 @@
 package com.melbevan.ngsdnvehicle.models.vehiclestatusv3;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.common.base.Optional;
 import com.google.gson.annotations.SerializedName;
 
@@ -11,7 +14,7 @@ import java.util.Date;
  * Base for the timestamp/status detail objects. The package-private constructor limits subclassing
  * to this package.
  */
-public abstract class StatusDetail {
+public abstract class StatusDetail implements Parcelable {
     // Shared counters that the getters update as a side effect.
     public static int detailModulus = 2;
     public static int detailState = 28;
@@ -33,6 +36,30 @@ public abstract class StatusDetail {
     protected String mStatus;
 
     StatusDetail() {}
+
+    /**
+     * Reads the base fields in the order writeBaseToParcel writes them.
+     */
+    protected StatusDetail(Parcel in) {
+        long timeStamp = in.readLong();
+        mTimeStamp = timeStamp == -1 ? null : new Date(timeStamp);
+        mStatus = in.readString();
+    }
+
+    protected void writeBaseToParcel(Parcel dest) {
+        dest.writeLong(mTimeStamp == null ? -1 : mTimeStamp.getTime());
+        dest.writeString(mStatus);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        writeBaseToParcel(dest);
+    }
 
     public static int detailValueTwo() {
         return 2;

@@ -29,7 +29,7 @@ public class AccountLandingViewModelTest {
         AccountLandingViewModel hub = new AccountLandingViewModel(bus, new ConfigurationProvider(new ConfigurationFactory(null, null)));
 
         List<AccountLandingGridItemViewModel> tiles = hub.getAccountLandingTiles();
-        assertEquals(6, hub.getAdapter().getItemCount());
+        assertEquals(6, hub.adapter.get().getItemCount());
         hub.onTileClicked(tiles.get(0));
         hub.onTileClicked(tiles.get(5));
         hub.onViewProfileClicked();

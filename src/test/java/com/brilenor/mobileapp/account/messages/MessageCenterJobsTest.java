@@ -50,7 +50,7 @@ public class MessageCenterJobsTest {
 
         inbox.launchMessageDetails(7);
         assertEquals(MessageDetailsActivity.class, started.get(0));
-        assertEquals(7, transientData.get(MessageUseCase.class).getMessageId());
+        assertEquals(Integer.valueOf(7), transientData.get(MessageUseCase.class).getMessageId());
     }
 
     @Test

@@ -8,7 +8,7 @@ import com.brilenor.mobileapp.shared.SpinnerUtil;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
-import com.melbevan.androidutils.validators.CnZipCodeValidator;
+import com.melbevan.androidutils.validators.CnZipCodeValidator_Factory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public class EditProfileViewModelTest {
         ResourceProvider resources = new ResourceProvider(RuntimeEnvironment.getApplication());
         AccountDoubles.Account account = new AccountDoubles.Account();
         EditProfileViewModel edit = new EditProfileViewModel(bus, resources, new TransientDataProvider(), null, account, null,
-                new SpinnerUtil(resources), new CnZipCodeValidator());
+                new SpinnerUtil(resources), CnZipCodeValidator_Factory.newCnZipCodeValidator());
 
         edit.setAndPopulateAccountProfile(account.profile);
         edit.addressLine.set("1 Main Street");

@@ -17,7 +17,7 @@ import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.melbevan.androidutils.SharedPrefsUtil;
-import com.melbevan.androidutils.validators.PasswordValidator;
+import com.melbevan.androidutils.validators.PasswordValidator_Factory;
 import com.melbevan.androidutils.validators.RequiredNonEmptyValidator;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.utils.DistanceUnit;
@@ -77,7 +77,7 @@ public class AccountSettingsJobsTest {
     public void changingThePinStartsThePinScreenInUpdateMode() {
         List<Class> started = started(AccountSecurityViewModel.class);
         AccountSecurityViewModel security = new AccountSecurityViewModel(bus, transientData);
-        assertEquals(1, security.getAdapter().getItemCount());
+        assertEquals(1, security.adapter.get().getItemCount());
         security.onItemSelected(security.getSecurityMenus().get(0).getMenuResId());
         assertEquals(CreatePinActivity.class, started.get(0));
     }
@@ -91,7 +91,7 @@ public class AccountSettingsJobsTest {
 
     @Test
     public void aNewPasswordMustKeepTheRulesAndBeConfirmed() {
-        ChangePasswordViewModel password = new ChangePasswordViewModel(bus, new PasswordValidator(), new RequiredNonEmptyValidator(),
+        ChangePasswordViewModel password = new ChangePasswordViewModel(bus, PasswordValidator_Factory.newPasswordValidator(), new RequiredNonEmptyValidator(),
                 null, transientData, AccountDoubles.analytics(), null, null);
         password.currentPassword.set("Old1password");
         password.newPassword.set("weak");

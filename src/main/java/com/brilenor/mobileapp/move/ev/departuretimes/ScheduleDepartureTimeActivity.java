@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.move.ev.departuretimes;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.v7.widget.PopupMenu;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.fordpasscn.R;
@@ -279,5 +280,16 @@ public class ScheduleDepartureTimeActivity extends BaseActivity {
     public void onPostCreate(Bundle savedInstanceState) {
         Callback.onPostCreate(this);
         super.onPostCreate(savedInstanceState);
+    }
+
+    /** Shows the cabin temperature menu at the tapped row; the view model's listener gets the pick. */
+    public void showPopupMenu(PopupMenuEvent event) {
+        if (event.getAnchorView() == null) {
+            return;
+        }
+        PopupMenu popupMenu = new PopupMenu(this, event.getAnchorView());
+        popupMenu.inflate(event.getMenuResource());
+        popupMenu.setOnMenuItemClickListener(event.getPopupMenuClickListener());
+        popupMenu.show();
     }
 }

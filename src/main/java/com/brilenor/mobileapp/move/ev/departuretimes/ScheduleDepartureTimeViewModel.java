@@ -181,7 +181,7 @@ public class ScheduleDepartureTimeViewModel extends BaseLifecycleViewModel imple
     }
 
     public void showDeleteDialog() {
-        List<Pair> list = Arrays.asList(Pair.create(R.string.move_ev_common_ok_button, TextDecoder.decodeInterned("", '\r', '\u009b', '\0')));
+        List<Pair<Integer, String>> list = Arrays.asList(Pair.create(R.string.move_ev_common_ok_button, TextDecoder.decodeInterned("", '\r', '\u009b', '\0')));
         eventBus.send(FordDialogEvent
                 .build(this)
                 .dialogBody(R.string.move_ev_departuretimes_delete_departure_time_modal_info)

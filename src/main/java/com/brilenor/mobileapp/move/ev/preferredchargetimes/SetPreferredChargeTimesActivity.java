@@ -3,11 +3,13 @@ package com.brilenor.mobileapp.move.ev.preferredchargetimes;
 import android.annotation.SuppressLint;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.text.format.DateFormat;
 import android.view.MotionEvent;
 import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.fordpasscn.R;
+import com.brilenor.mobileapp.move.ChargeTimePickerDialogFragment;
 import com.melbevan.map.NormalizedStaticMap;
 import com.melbevan.map_provider.MapViewFactory;
 import com.brilenor.mobileapp.databinding.ActivitySetPreferredChargeTimesBinding;
@@ -22,6 +24,8 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import dagger.android.AndroidInjection;
 
 import app.text.AppContextHolder;
+
+import java.util.Calendar;
 
 import rx.Observable;
 import rx.Subscription;
@@ -353,5 +357,16 @@ public class SetPreferredChargeTimesActivity extends BaseActivity {
     public void onPostCreate(Bundle savedInstanceState) {
         Callback.onPostCreate(this);
         super.onPostCreate(savedInstanceState);
+    }
+
+    /**
+     * Opens the charge time picker at the current time of day, in the 12- or 24-hour format the
+     * phone is set to.
+     */
+    public void showChargeTimePickerDialog(ChargeTimePickerEvent event) {
+        Calendar now = Calendar.getInstance();
+        new ChargeTimePickerDialogFragment(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE),
+                DateFormat.is24HourFormat(this))
+                .show(getSupportFragmentManager(), ChargeTimePickerDialogFragment.class.getSimpleName());
     }
 }

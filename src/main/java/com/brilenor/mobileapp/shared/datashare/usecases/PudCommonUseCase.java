@@ -70,4 +70,20 @@ public class PudCommonUseCase implements UseCase {
     public String getDeliveryDriverFee() {
         return deliveryDriverFee;
     }
+
+    public void setTripReserveRequest(TripReserveRequest tripReserveRequest) {
+        this.tripReserveRequest = tripReserveRequest;
+    }
+
+    public void setVehicleInfo(VehicleInfo vehicleInfo) {
+        this.vehicleInfo = vehicleInfo;
+    }
+
+    public void setLocalDate(String localDate) {
+        this.localDate = localDate;
+    }
+
+    public void setDeliveryDriverFee(String deliveryDriverFee) {
+        this.deliveryDriverFee = deliveryDriverFee;
+    }
 }

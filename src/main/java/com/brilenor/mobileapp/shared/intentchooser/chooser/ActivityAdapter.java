@@ -61,10 +61,10 @@ public class ActivityAdapter extends RecyclerView.Adapter {
             seedSixtyEight = constantSixty();
             guardState = constantSixty();
         }
-        return createViewHolder(parent, viewType);
+        return createActivityViewHolder(parent, viewType);
     }
 
-    public CommonViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder createActivityViewHolder(ViewGroup parent, int viewType) {
         final ActivityViewHolderBuilder activityViewHolderBuilder = this.activityViewHolderBuilder;
         final int sixty = constantSixty();
         if (sixty * (seedOne + sixty) % modulus != 0) {

@@ -1,0 +1,208 @@
+package com.brilenor.mobileapp.find.favorites;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import com.google.gson.Gson;
+import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
+import com.melbevan.poi.models.DestinationSearchRequest;
+import com.melbevan.poi.models.DestinationSearchResponse;
+import com.melbevan.poi.models.DetailsRequest;
+import com.melbevan.poi.models.DetailsResponse;
+import com.melbevan.poi.models.FuelSearchRequest;
+import com.melbevan.poi.models.FuelSearchResponse;
+import com.melbevan.poi.models.favorite.FavoriteDeleteResponse;
+import com.melbevan.poi.models.favorite.FavoriteGetResponse;
+import com.melbevan.poi.models.favorite.FavoritePostRequest;
+import com.melbevan.poi.models.favorite.FavoritePostResponse;
+import com.melbevan.poi.providers.PoiProvider_Factory;
+import com.melbevan.poi.providers.PoiResponseMapper;
+import com.melbevan.poi.services.PoiService;
+import com.melbevan.utils.providers.LocaleProvider;
+import com.melbevan.fordpasscn.R;
+import com.brilenor.mobileapp.account.setting.ProgressBarUseCase;
+import com.brilenor.mobileapp.find.FindAnalyticsManager;
+import com.brilenor.mobileapp.find.FindDoubles;
+import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
+import com.brilenor.mobileapp.find.details.favorite.FavoriteProvider;
+import com.brilenor.mobileapp.shared.AdapterDataNotifier;
+import com.brilenor.mobileapp.shared.DistanceUnitHelper;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.reactivex.ObservableTransformer;
+import rx.Observable;
+
+/**
+ * Job 89, saved places: the favourites screen lists what the POI service holds for the account
+ * (the user's location goes with the request), and swiping a row away deletes it there. The
+ * distance text's format is a hidden string, so its value is not checked.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FindFavoritesJobsTest {
+
+    private static final String TWO_FAVORITES = "{\"poi\":["
+            + "{\"category\":5,\"details\":{\"id\":\"p1\",\"name\":\"Noodle bar\",\"address\":{\"address1\":\"1 Wangfujing\","
+            + "\"coordinates\":{\"lat\":39.91,\"lng\":116.41}}}},"
+            + "{\"category\":5,\"details\":{\"id\":\"p2\",\"name\":\"Dumpling house\",\"address\":{\"address1\":\"8 Qianmen\","
+            + "\"coordinates\":{\"lat\":39.89,\"lng\":116.39}}}}]}";
+
+    private final List<String> deleted = new ArrayList<>();
+    private final List<String> tracked = new ArrayList<>();
+    private final List<FindFavoritesItemViewModel> rows = new ArrayList<>();
+    private final TransientDataProvider data = new TransientDataProvider();
+    private boolean serviceDown;
+    private FindFavoritesViewModel viewModel;
+
+    @Before
+    public void setUp() {
+        ResourceProvider resources = new ResourceProvider(RuntimeEnvironment.getApplication());
+        UnboundViewEventBus bus = new UnboundViewEventBus();
+        FindLocationProviderWrapper device = FindDoubles.deviceAt(FindDoubles.location(39.9, 116.4));
+        FindAnalyticsManager analytics = new FindAnalyticsManager(null, null, null, null) {
+            @Override
+            public void trackFindLoadFavorites(boolean hasFavorites) {
+                tracked.add("load favorites " + hasFavorites);
+            }
+        };
+        LocaleProvider locale = new LocaleProvider() {
+            @Override
+            public Locale getDeviceLocale() {
+                return Locale.CHINA;
+            }
+
+            @Override
+            public Locale getAccountLocale() {
+                return Locale.CHINA;
+            }
+        };
+        FavoriteProvider favorites = new FavoriteProvider(
+                PoiProvider_Factory.newPoiProvider(new PoiServiceDouble(), new PassThroughNetwork(), locale, new PoiResponseMapper()), device);
+        FindFavoritesProvider findFavoritesProvider = new FindFavoritesProvider(new FavoritesRepository(), favorites);
+        FindFavoritesItemViewModelListBuilder builder = new FindFavoritesItemViewModelListBuilder(() -> {
+                    FindFavoritesItemViewModel row = new FindFavoritesItemViewModel(bus, null, null, data, null, analytics, null);
+                    rows.add(row);
+                    return row;
+                },
+                new DistanceUnitHelper(FindDoubles.chinaAccount(), resources, locale), device,
+                new FindFavoritesIconMapper(resources), FindDoubles.chinaAccount());
+        viewModel = new FindFavoritesViewModel(bus, data, new ErrorMessageUtil(null, data), new FavoritesAdapter(null, new AdapterDataNotifier()),
+                new FindFavoritesItemViewModelProvider(builder, findFavoritesProvider), findFavoritesProvider, analytics);
+    }
+
+    @Test
+    public void theSavedPlacesAreListedWithNameAddressAndIcon() {
+        viewModel.setupAdapter();
+
+        assertEquals(2, viewModel.getFavoritesAdapter().getItemCount());
+        assertEquals(2, viewModel.itemsAvailabilityState.get());
+        assertEquals("Noodle bar", rows.get(0).title.get());
+        assertEquals("8 Qianmen", rows.get(1).address.get());
+        assertNotNull(rows.get(0).icon.get());
+        assertEquals("[load favorites true]", tracked.toString());
+    }
+
+    @Test
+    public void swipingEveryRowAwayDeletesThemAndShowsTheEmptyState() {
+        viewModel.setupAdapter();
+
+        viewModel.deleteFavorite(0);
+        viewModel.deleteFavorite(0);
+
+        assertEquals("[p1 category 5, p2 category 5]", deleted.toString());
+        assertEquals(0, viewModel.getFavoritesAdapter().getItemCount());
+        assertEquals(3, viewModel.itemsAvailabilityState.get());
+    }
+
+    @Test
+    public void aFailedLoadShowsTheEmptyStateAndAnErrorMessage() {
+        serviceDown = true;
+
+        viewModel.setupAdapter();
+
+        assertEquals(3, viewModel.itemsAvailabilityState.get());
+        assertEquals(R.string.common_error_something_went_wrong,
+                data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessage());
+        assertFalse(data.get(ProgressBarUseCase.class).isShowProgressBar());
+    }
+
+    /** The POI service's favourites endpoints, answering from memory. */
+    private final class PoiServiceDouble implements PoiService {
+        @Override
+        public Observable<FavoriteGetResponse> getFavorites(double latitude, double longitude, int category, boolean inputEcho) {
+            if (serviceDown) {
+                return Observable.error(new java.io.IOException("POI service unreachable"));
+            }
+            return Observable.just(new Gson().fromJson(TWO_FAVORITES, FavoriteGetResponse.class));
+        }
+
+        @Override
+        public Observable<FavoritePostResponse> postFavorite(FavoritePostRequest request) {
+            return Observable.error(new UnsupportedOperationException());
+        }
+
+        @Override
+        public Observable<FavoriteDeleteResponse> deleteFavorite(double latitude, double longitude, String locationId, int category,
+                                                                 boolean inputEcho) {
+            deleted.add(locationId + " category " + category);
+            return Observable.just(new FavoriteDeleteResponse());
+        }
+
+        @Override
+        public Observable<DestinationSearchResponse> getDestinations(DestinationSearchRequest request) {
+            return Observable.error(new UnsupportedOperationException());
+        }
+
+        @Override
+        public Observable<DetailsResponse> getPoiDetails(DetailsRequest request) {
+            return Observable.error(new UnsupportedOperationException());
+        }
+
+        @Override
+        public Observable<FuelSearchResponse> getFuelLocations(FuelSearchRequest request) {
+            return Observable.error(new UnsupportedOperationException());
+        }
+    }
+
+    /** The network layer's re-login handling: the responses pass straight through. */
+    private static final class PassThroughNetwork implements NgsdnNetworkTransformer {
+        @Override
+        public <T> Observable.Transformer<T, T> getNetworkErrorReauthTransformer() {
+            return o -> o;
+        }
+
+        @Override
+        public <T> Observable.Transformer<T, T> getNetworkErrorReauthTransformer(boolean observeOnIo) {
+            return o -> o;
+        }
+
+        @Override
+        public <T> Observable.Transformer<T, T> getNetworkErrorReauthTransformerWithSuccessCodes(boolean observeOnIo, Integer... successCodes) {
+            return o -> o;
+        }
+
+        @Override
+        public <T> ObservableTransformer<T, T> getNetworkErrorReauthTransformerV2(boolean observeOnIo) {
+            return o -> o;
+        }
+
+        @Override
+        public <T> ObservableTransformer<T, T> getNetworkErrorReauthTransformerWithSuccessCodesV2(boolean observeOnIo, Integer... successCodes) {
+            return o -> o;
+        }
+    }
+}
