@@ -42,8 +42,7 @@ public abstract class BaseGuidesLandingViewModel extends BasePillarViewModel {
     private RecyclerView.LayoutManager layoutManager;
 
     /** The unavailable dialogs have only a close button, which needs nothing more. */
-    protected final FordDialogFactory.FordDialogListener serviceUnavailableListener = buttonIndex -> {
-    };
+    protected final FordDialogFactory.FordDialogListener serviceUnavailableListener = new FordDialogFactory.FordDialogListener();
 
     public BaseGuidesLandingViewModel(GuidesManager guidesManager, UnboundViewEventBus eventBus,
                                       TransientDataProvider transientDataProvider, SetupObservableHelper setupObservableHelper,

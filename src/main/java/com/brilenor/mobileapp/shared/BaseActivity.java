@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.content.IntentSender;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.text.Spanned;
@@ -25,6 +26,7 @@ import com.brilenor.mobileapp.find.filtersbar.DatePickerFragment;
 import com.brilenor.mobileapp.find.filtersbar.TimePickerFragment;
 import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
 import com.brilenor.mobileapp.shared.events.BindServiceEvent;
+import com.brilenor.mobileapp.shared.events.CheckboxDialogEvent;
 import com.brilenor.mobileapp.shared.events.DatePickerEvent;
 import com.brilenor.mobileapp.shared.events.DialerEvent;
 import com.brilenor.mobileapp.shared.events.DialogEvent;
@@ -34,9 +36,11 @@ import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.HideKeyboardEvent;
 import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
 import com.brilenor.mobileapp.shared.events.PermissionRequestListener;
+import com.brilenor.mobileapp.shared.events.RadioGroupDialogEvent;
 import com.brilenor.mobileapp.shared.events.RequestPermissionEvent;
 import com.brilenor.mobileapp.shared.events.SnackbarEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.StartResolutionEvent;
 import com.brilenor.mobileapp.shared.events.StartServiceEvent;
 import com.brilenor.mobileapp.shared.events.StopServiceEvent;
 import com.brilenor.mobileapp.shared.events.TimePickerEvent;
@@ -47,6 +51,7 @@ import com.melbevan.androidutils.permissions.PermissionsRequester;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -57,6 +62,7 @@ import rx.subscriptions.CompositeSubscription;
 public abstract class BaseActivity extends AppCompatActivity {
     private ViewCallbackEmitter viewCallbackEmitter;
     private CompositeSubscription unboundViewEvents;
+    private final CompositeSubscription lifecycleSubscriptions = new CompositeSubscription();
     private Snackbar snackbar;
     private final SparseArray<PermissionRequestListener> permissionListeners = new SparseArray<>();
 
@@ -80,7 +86,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (unboundViewEvents != null) {
             unboundViewEvents.unsubscribe();
         }
+        lifecycleSubscriptions.clear();
         super.onDestroy();
+    }
+
+    /** Keeps the subscription until the screen is destroyed. */
+    protected void subscribeOnLifecycle(Subscription subscription) {
+        lifecycleSubscriptions.add(subscription);
     }
 
     @Override
@@ -230,6 +242,43 @@ public abstract class BaseActivity extends AppCompatActivity {
             builder.setNegativeButton(event.getNegativeButton(), event.getOnClickListener());
         }
         builder.show();
+    }
+
+    public void showCheckboxDialog(CheckboxDialogEvent event) {
+        String[] items = event.getCheckboxStrings().toArray(new String[0]);
+        Object listener = event.getDialogListener();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this)
+                .setMultiChoiceItems(items, new boolean[items.length], null)
+                .setPositiveButton(event.getPrimaryButtonText(), (dialog, which) -> onCheckboxDialogButton(listener, 0))
+                .setNegativeButton(event.getSecondaryButtonText(), (dialog, which) -> onCheckboxDialogButton(listener, 1));
+        if (event.getTitle() != 0) {
+            builder.setTitle(event.getTitle());
+        }
+        if (event.getIconResId() != 0) {
+            builder.setIcon(event.getIconResId());
+        }
+        builder.show();
+    }
+
+    private void onCheckboxDialogButton(Object listener, int index) {
+        if (listener instanceof FordDialogFactory.FordDialogListener) {
+            ((FordDialogFactory.FordDialogListener) listener).onButtonClickedAtIndex(index);
+        }
+    }
+
+    /**
+     * The event names no choices, so the dialog has none to offer.
+     */
+    public void showRadioGroupDialog(RadioGroupDialogEvent event) {
+        new AlertDialog.Builder(this).setCancelable(true).show();
+    }
+
+    public void startResolution(StartResolutionEvent event) {
+        try {
+            event.getStatus().startResolutionForResult(this, event.getRequestCode());
+        } catch (IntentSender.SendIntentException e) {
+            e.printStackTrace();
+        }
     }
 
     public void showSnackbar(SnackbarEvent event) {

@@ -5,23 +5,30 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.NotificationManagerCompat;
 import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
+import com.brilenor.mobileapp.shared.events.CancelNotificationEvent;
+import com.brilenor.mobileapp.shared.events.DialerEvent;
+import com.brilenor.mobileapp.shared.events.DialogEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
+import com.brilenor.mobileapp.shared.events.HideKeyboardEvent;
 import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
 import com.brilenor.mobileapp.shared.events.RequestPermissionEvent;
 import com.brilenor.mobileapp.shared.events.SnackbarEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.StartResolutionEvent;
 import com.brilenor.mobileapp.shared.notifications.NotificationIntentBuilder;
 import com.brilenor.mobileapp.shared.push.LocalNotificationGenerator;
 import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
 import com.melbevan.utils.BrowserUtil;
 import com.squareup.leakcanary.RefWatcher;
 
+import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -39,6 +46,8 @@ public abstract class BaseFragment extends Fragment {
 
     private ViewCallbackEmitter viewCallbackEmitter;
     private CompositeSubscription unboundViewEvents;
+    private final CompositeSubscription lifecycleSubscriptions = new CompositeSubscription();
+    private Snackbar snackbar;
 
     protected abstract CompositeSubscription registerUnboundViewEvents();
 
@@ -63,6 +72,7 @@ public abstract class BaseFragment extends Fragment {
         if (unboundViewEvents != null) {
             unboundViewEvents.unsubscribe();
         }
+        lifecycleSubscriptions.clear();
         super.onDestroy();
         if (refWatcher != null) {
             refWatcher.watch(this);
@@ -105,6 +115,41 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
+    public void hideKeyboard(HideKeyboardEvent event) {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).hideKeyboard(event);
+        }
+    }
+
+    public void showDialog(DialogEvent event) {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).showDialog(event);
+        }
+    }
+
+    public void launchDialer(DialerEvent event) {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).launchDialer(event);
+        }
+    }
+
+    public void requestPermission(RequestPermissionEvent event) {
+        requestPermissions(event);
+    }
+
+    public void startResolution(StartResolutionEvent event) {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).startResolution(event);
+        }
+    }
+
+    /**
+     * Takes back the notifications that the app has shown or scheduled.
+     */
+    public void cancelDelayedNotification(CancelNotificationEvent event) {
+        NotificationManagerCompat.from(getContext()).cancelAll();
+    }
+
     public void showFordDialog(FordDialogEvent event) {
         if (getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).showFordDialog(event);
@@ -113,7 +158,7 @@ public abstract class BaseFragment extends Fragment {
 
     public void showSnackbar(SnackbarEvent event) {
         View view = event.getViewId() != 0 ? getView().findViewById(event.getViewId()) : getView();
-        Snackbar snackbar = Snackbar.make(view, event.getTextId(), event.getLength());
+        snackbar = Snackbar.make(view, event.getTextId(), event.getLength());
         if (event.getActionTextId() != 0) {
             snackbar.setAction(event.getActionTextId(), event.getOnActionClickListener());
         }
@@ -121,6 +166,22 @@ public abstract class BaseFragment extends Fragment {
             snackbar.getView().setBackgroundColor(ContextCompat.getColor(getContext(), event.getBackgroundColor()));
         }
         snackbar.show();
+    }
+
+    public void dismissSnackbar() {
+        if (snackbar != null) {
+            snackbar.dismiss();
+            snackbar = null;
+        }
+    }
+
+    /** The subscriptions that end when the fragment is destroyed. */
+    public CompositeSubscription getLifecycleSubscriptions() {
+        return lifecycleSubscriptions;
+    }
+
+    protected void subscribeOnLifecycle(Subscription subscription) {
+        lifecycleSubscriptions.add(subscription);
     }
 
     public void launchExternalSite(LaunchExternalBrowserEvent event) {

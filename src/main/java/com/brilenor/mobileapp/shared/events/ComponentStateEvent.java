@@ -8,7 +8,13 @@ public class ComponentStateEvent extends BaseUnboundViewEvent {
         this.emitter = emitter;
     }
 
+    private boolean enabled;
+
     public static ComponentStateEvent build(Object emitter) {
         return new ComponentStateEvent(emitter);
+    }
+
+    public boolean isEnabled() {
+        return enabled;
     }
 }

@@ -91,16 +91,6 @@ public class UnboundViewEventBus {
         return observe(DialerEvent.class, emitterClass);
     }
 
-    /** The dialogs that this very view model asks for. */
-    public Observable<FordDialogEvent> fordDialog(Object emitter) {
-        return events.ofType(FordDialogEvent.class).filter(event -> event.getEmitter() == emitter);
-    }
-
-    /** The calls that this very view model asks for. */
-    public Observable<DialerEvent> dialer(Object emitter) {
-        return events.ofType(DialerEvent.class).filter(event -> event.getEmitter() == emitter);
-    }
-
     public Observable<SnackbarEvent> snackbar(Class emitterClass) {
         return observe(SnackbarEvent.class, emitterClass);
     }
@@ -187,5 +177,31 @@ public class UnboundViewEventBus {
 
     public Observable<CancelNotificationEvent> cancelNotification() {
         return events(CancelNotificationEvent.class);
+    }
+
+    // The same events, from one view-model instance only.
+
+    private <T extends BaseUnboundViewEvent> Observable<T> from(Class<T> eventType, Object emitter) {
+        return events.ofType(eventType).filter(event -> event.getEmitter() == emitter);
+    }
+
+    public Observable<StartActivityEvent> startActivity(Object emitter) {
+        return from(StartActivityEvent.class, emitter);
+    }
+
+    public Observable<FinishActivityEvent> finishActivity(Object emitter) {
+        return from(FinishActivityEvent.class, emitter);
+    }
+
+    public Observable<DialogEvent> dialog(Object emitter) {
+        return from(DialogEvent.class, emitter);
+    }
+
+    public Observable<FordDialogEvent> fordDialog(Object emitter) {
+        return from(FordDialogEvent.class, emitter);
+    }
+
+    public Observable<DialerEvent> dialer(Object emitter) {
+        return from(DialerEvent.class, emitter);
     }
 }
