@@ -6,7 +6,7 @@ import android.content.Context;
 import com.melbevan.androidutils.camera.BarcodeUtil;
 import com.melbevan.androidutils.camera.BarcodeUtil_Factory;
 import com.melbevan.androidutils.camera.CameraManager;
-import com.melbevan.androidutils.camera.CameraManager$CameraThreadFactory_Factory;
+import com.melbevan.androidutils.camera.CameraManager_CameraThreadFactory_Factory;
 import com.melbevan.androidutils.camera.CameraManager_Factory;
 import com.melbevan.androidutils.config.BuildConfigProvider;
 import com.melbevan.androidutils.config.SystemConfigurationProvider;
@@ -164,7 +164,7 @@ public final class DaggerAndroidUtilsComponent implements AndroidUtilsComponent 
     this.provideMultiFormateReaderProvider2 = AndroidUtilsModule_ProvideMultiFormateReaderFactory.create(builder.androidUtilsModule);
     // The order is reader, then thread factory, then camera manager, since each factory takes the
     // provider assigned just before it.
-    this.cameraThreadFactoryProvider2 = CameraManager$CameraThreadFactory_Factory.create(provideMultiFormateReaderProvider2);
+    this.cameraThreadFactoryProvider2 = CameraManager_CameraThreadFactory_Factory.create(provideMultiFormateReaderProvider2);
 
     this.cameraManagerProvider2 = CameraManager_Factory.create(cameraThreadFactoryProvider2);
 
@@ -175,7 +175,7 @@ public final class DaggerAndroidUtilsComponent implements AndroidUtilsComponent 
     this.barcodeUtilProvider2 =
         BarcodeUtil_Factory.create(provideComputationSchedulerProvider2, provideMainThreadSchedulerProvider2);
     this.permissionsRequestHelperProvider2 =
-        PermissionsRequestHelper_Factory.create(PermissionsWrapper_Factory.create());
+        PermissionsRequestHelper_Factory.create(PermissionsWrapper_Factory.create(), provideContextProvider2);
 
     this.providesNotificationManagerProvider2 =
         AndroidUtilsModule_ProvidesNotificationManagerFactory.create(builder.androidUtilsModule, provideContextProvider2);

@@ -131,6 +131,7 @@ public final class ClientUtil_Factory implements Factory<ClientUtil> {
         OkHttpClient client = okHttpClientProvider2.get();
         ModernTLSSocketFactory factory = socketFactoryProvider2.get();
         X509TrustManager manager = trustManagerProvider2.get();
-        return new ClientUtil(client, factory, manager);
+        // The library's own graph has no monitoring interceptor: requests pass through unchanged.
+        return new ClientUtil(client, factory, manager, chain -> chain.proceed(chain.request()));
     }
 }

@@ -75,8 +75,7 @@ public final class DaggerNetworkUtilsComponent implements NetworkUtilsComponent 
                 provideTrustManagerProvider2));
         // The double cast through the raw type adapts the shared injector instance to the generic
         // parameter. Generics are erased, so nothing is checked at runtime.
-        modernTLSSocketFactoryProvider2 = ModernTLSSocketFactory_Factory.create((MembersInjector<ModernTLSSocketFactory>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE,
-                provideSocketFactoryProvider2);
+        modernTLSSocketFactoryProvider2 = ModernTLSSocketFactory_Factory.create(provideSocketFactoryProvider2);
         clientUtilProvider2 = ClientUtil_Factory.create(provideOkHttpClientProvider2, modernTLSSocketFactoryProvider2,
                 provideTrustManagerProvider2);
         networkingErrorUtilProvider2 = ScopedProvider.create(NetworkingErrorUtil_Factory.create());

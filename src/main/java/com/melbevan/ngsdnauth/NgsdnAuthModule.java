@@ -62,6 +62,10 @@ import javax.inject.Singleton;
         return mNgsdnConfig;
     }
 
+    @Provides NgsdnInterceptorHeaderValuesProvider provideNgsdnInterceptorHeaderValuesProvider() {
+        return mNgsdnInterceptorHeaderValuesProvider;
+    }
+
     @Provides NgsdnAuthStorageProvider provideNgsdnAuthStorageProvider() {
         return mNgsdnAuthStorageProvider;
     }

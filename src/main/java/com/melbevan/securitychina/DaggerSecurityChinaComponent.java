@@ -1,6 +1,6 @@
 package com.melbevan.securitychina;
 
-import com.melbevan.powertrain.utils.SharedPrefsUtil;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.rxutils.SetupObservableHelper;
 import com.melbevan.securitychina.managers.ChinaEncryptionManager;
 import com.melbevan.securitychina.managers.ChinaEncryptionManager_Factory;

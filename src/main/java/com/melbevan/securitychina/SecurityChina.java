@@ -2,7 +2,7 @@ package com.melbevan.securitychina;
 
 import android.content.Context;
 
-import com.melbevan.powertrain.utils.SharedPrefsUtil;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.rxutils.SetupObservableHelper;
 import com.melbevan.securitycommon.managers.EncryptionManager;
 import com.melbevan.securitycommon.managers.LogoutManager;

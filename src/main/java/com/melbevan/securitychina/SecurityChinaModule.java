@@ -3,7 +3,7 @@ package com.melbevan.securitychina;
 import android.content.Context;
 import android.support.annotation.RestrictTo;
 
-import com.melbevan.powertrain.utils.SharedPrefsUtil;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.rxutils.SetupObservableHelper;
 import com.melbevan.securitychina.managers.ChinaEncryptionManager;
 import com.melbevan.securitychina.managers.ChinaPinManager;

@@ -1,6 +1,6 @@
 package com.melbevan.securitychina;
 
-import com.melbevan.powertrain.utils.SharedPrefsUtil;
+import com.melbevan.androidutils.SharedPrefsUtil;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -34,7 +34,7 @@ public class ActivityChangePasswordBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout changePasswordContentContainer;
     @NonNull
-    public final com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget changePasswordSpinner;
+    public final android.view.View changePasswordSpinner;
     @NonNull
     public final android.widget.EditText confirmPassword;
     @NonNull
@@ -92,7 +92,7 @@ public class ActivityChangePasswordBinding extends ViewDataBinding {
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.changePasswordContentContainer = (android.widget.FrameLayout) bindings[7];
-        this.changePasswordSpinner = (com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget) bindings[8];
+        this.changePasswordSpinner = (android.view.View) bindings[8];
         this.confirmPassword = (android.widget.EditText) bindings[1];
         this.confirmPassword.setTag(null);
         this.confirmPasswordErrorText = (android.widget.TextView) bindings[2];

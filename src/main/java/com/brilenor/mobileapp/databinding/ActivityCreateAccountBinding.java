@@ -46,6 +46,8 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
     @Nullable
     private com.brilenor.mobileapp.shared.registration.CreateAccountViewModel mViewModel;
+    @Nullable
+    private com.brilenor.mobileapp.shared.viewmodelutils.SendCodeViewModel mSendCodeViewModel;
     // Inverse Binding Event Handlers
     private android.databinding.InverseBindingListener firstNameandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
@@ -157,6 +159,16 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
     @Nullable
     public com.brilenor.mobileapp.shared.LottieProgressBarViewModel getProgressBarVM() {
         return mProgressBarVM;
+    }
+
+    public void setSendCodeViewModel(@Nullable com.brilenor.mobileapp.shared.viewmodelutils.SendCodeViewModel SendCodeViewModel) {
+        this.mSendCodeViewModel = SendCodeViewModel;
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.shared.viewmodelutils.SendCodeViewModel getSendCodeViewModel() {
+        return mSendCodeViewModel;
     }
 
     public void setViewModel(@Nullable com.brilenor.mobileapp.shared.registration.CreateAccountViewModel ViewModel) {

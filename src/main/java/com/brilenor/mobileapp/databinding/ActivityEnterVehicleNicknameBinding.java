@@ -39,7 +39,7 @@ public class ActivityEnterVehicleNicknameBinding extends ViewDataBinding {
     @NonNull
     public final com.melbevan.oa.commons.ui.widgets.ValidatedInputTorqueWidget addFordFragmentNicknameInputWidget;
     @NonNull
-    public final com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget enterNicknameLoadingSpinner;
+    public final android.view.View enterNicknameLoadingSpinner;
     @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     @NonNull
@@ -58,7 +58,7 @@ public class ActivityEnterVehicleNicknameBinding extends ViewDataBinding {
         this.addFordActionButton = (android.widget.Button) bindings[3];
         this.addFordFragmentImageview = (android.widget.ImageView) bindings[4];
         this.addFordFragmentNicknameInputWidget = (com.melbevan.oa.commons.ui.widgets.ValidatedInputTorqueWidget) bindings[5];
-        this.enterNicknameLoadingSpinner = (com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget) bindings[6];
+        this.enterNicknameLoadingSpinner = (android.view.View) bindings[6];
         this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[2];
         setContainedBinding(this.lottieProgressBar);
         this.nickname = (android.widget.TextView) bindings[1];

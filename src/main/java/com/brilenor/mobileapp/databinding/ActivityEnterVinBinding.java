@@ -50,7 +50,7 @@ public class ActivityEnterVinBinding extends ViewDataBinding {
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
-    public final com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget enterVinLoadingSpinner;
+    public final android.view.View enterVinLoadingSpinner;
     @NonNull
     public final android.widget.TextView enterVinText;
     @NonNull
@@ -108,7 +108,7 @@ public class ActivityEnterVinBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.enterVinLoadingSpinner = (com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget) bindings[4];
+        this.enterVinLoadingSpinner = (android.view.View) bindings[4];
         this.enterVinText = (android.widget.TextView) bindings[1];
         this.enterVinText.setTag(null);
         this.fordToolbarLayoutToolbar = (android.support.v7.widget.Toolbar) bindings[5];

@@ -401,6 +401,9 @@ public class ActivityFindLocationSelectBinding extends ViewDataBinding implement
         if ((dirtyFlags & 0x2000L) != 0) {
             this.useThisLocationButton.setOnClickListener(mCallback1);
         }
+        if ((dirtyFlags & 0x1000L) != 0) {
+            this.activityFindLocationContainer.setViewModel(viewModel);
+        }
         executeBindingsOn(activityFindLocationContainer);
         executeBindingsOn(activityFindLocationHeader);
         executeBindingsOn(lottieProgressBar);

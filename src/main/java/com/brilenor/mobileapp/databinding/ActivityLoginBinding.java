@@ -57,7 +57,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View loginTorqueActivityErrorContainer;
     @NonNull
-    public final com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget loginTorqueActivityLoadingSpinner;
+    public final android.view.View loginTorqueActivityLoadingSpinner;
     @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     @NonNull
@@ -84,7 +84,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
         this.loginLogoContainer = (android.view.View) bindings[10];
         this.loginTorqueActivityCreateAccountButton = (android.widget.Button) bindings[11];
         this.loginTorqueActivityErrorContainer = (android.view.View) bindings[12];
-        this.loginTorqueActivityLoadingSpinner = (com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget) bindings[13];
+        this.loginTorqueActivityLoadingSpinner = (android.view.View) bindings[13];
         this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[3];
         setContainedBinding(this.lottieProgressBar);
         this.password = (android.widget.TextView) bindings[1];

@@ -49,7 +49,7 @@ public class ActivityMaintenanceScheduleBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView maintenanceScheduleDealerName;
     @NonNull
-    public final com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget maintenanceScheduleLoadingSpinner;
+    public final android.view.View maintenanceScheduleLoadingSpinner;
     @NonNull
     public final android.view.View maintenanceScheduleNoContentContainer;
     @NonNull
@@ -85,7 +85,7 @@ public class ActivityMaintenanceScheduleBinding extends ViewDataBinding {
         setContainedBinding(this.lottieProgressBar);
         this.maintenanceScheduleContentContainer = (android.view.View) bindings[6];
         this.maintenanceScheduleDealerName = (android.widget.TextView) bindings[7];
-        this.maintenanceScheduleLoadingSpinner = (com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget) bindings[8];
+        this.maintenanceScheduleLoadingSpinner = (android.view.View) bindings[8];
         this.maintenanceScheduleNoContentContainer = (android.view.View) bindings[9];
         this.maintenanceScheduleRecyclerView = (android.support.v7.widget.RecyclerView) bindings[10];
         this.maintenanceScheduleService = (android.view.View) bindings[11];

@@ -45,7 +45,7 @@ public class ActivityMessageDetailsBinding extends ViewDataBinding {
     @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     @NonNull
-    public final com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget messageDetailsSpinner;
+    public final android.view.View messageDetailsSpinner;
     @NonNull
     public final android.widget.TextView modelYearMakeName;
     @NonNull
@@ -92,7 +92,7 @@ public class ActivityMessageDetailsBinding extends ViewDataBinding {
         this.linkLabel.setTag(null);
         this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[11];
         setContainedBinding(this.lottieProgressBar);
-        this.messageDetailsSpinner = (com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget) bindings[13];
+        this.messageDetailsSpinner = (android.view.View) bindings[13];
         this.modelYearMakeName = (android.widget.TextView) bindings[6];
         this.modelYearMakeName.setTag(null);
         this.scheduleServiceButtonText = (android.widget.TextView) bindings[7];

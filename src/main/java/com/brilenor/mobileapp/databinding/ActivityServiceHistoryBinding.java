@@ -39,7 +39,7 @@ public class ActivityServiceHistoryBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View serviceHistoryContentView;
     @NonNull
-    public final com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget serviceHistoryLoadingSpinner;
+    public final android.view.View serviceHistoryLoadingSpinner;
     @NonNull
     public final android.view.View serviceHistoryNoContentView;
     @NonNull
@@ -59,7 +59,7 @@ public class ActivityServiceHistoryBinding extends ViewDataBinding {
         this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[1];
         setContainedBinding(this.lottieProgressBar);
         this.serviceHistoryContentView = (android.view.View) bindings[3];
-        this.serviceHistoryLoadingSpinner = (com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget) bindings[4];
+        this.serviceHistoryLoadingSpinner = (android.view.View) bindings[4];
         this.serviceHistoryNoContentView = (android.view.View) bindings[5];
         this.serviceHistoryRecyclerView = (android.support.v7.widget.RecyclerView) bindings[6];
         setRootTag(root);

@@ -47,7 +47,7 @@ public class ActivityTabBarBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout tabBarActivityFragmentContainer;
     @NonNull
-    public final com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget tabBarActivityLoadingSpinner;
+    public final android.view.View tabBarActivityLoadingSpinner;
     @NonNull
     public final android.widget.TextView title;
     // variables
@@ -68,7 +68,7 @@ public class ActivityTabBarBinding extends ViewDataBinding {
         this.tabBarActivityBottomTabBar = (android.support.design.widget.TabLayout) bindings[5];
         this.tabBarActivityContentView = (android.view.View) bindings[6];
         this.tabBarActivityFragmentContainer = (android.widget.FrameLayout) bindings[7];
-        this.tabBarActivityLoadingSpinner = (com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget) bindings[8];
+        this.tabBarActivityLoadingSpinner = (android.view.View) bindings[8];
         this.title = (android.widget.TextView) bindings[1];
         this.title.setTag(null);
         setRootTag(root);

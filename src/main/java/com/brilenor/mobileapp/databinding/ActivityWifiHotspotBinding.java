@@ -39,7 +39,7 @@ public class ActivityWifiHotspotBinding extends ViewDataBinding implements OnCli
     @NonNull
     public final android.widget.TextView activityWifiHotspotDataPlanView;
     @NonNull
-    public final com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget activityWifiHotspotLoadingSpinner;
+    public final android.view.View activityWifiHotspotLoadingSpinner;
     @NonNull
     public final android.widget.TextView activityWifiHotspotManageAccount;
     @NonNull
@@ -69,7 +69,7 @@ public class ActivityWifiHotspotBinding extends ViewDataBinding implements OnCli
         this.activityWifiHotspotDataPlanStatusView = (android.widget.TextView) bindings[2];
         this.activityWifiHotspotDataPlanUsageView = (android.widget.TextView) bindings[3];
         this.activityWifiHotspotDataPlanView = (android.widget.TextView) bindings[4];
-        this.activityWifiHotspotLoadingSpinner = (com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget) bindings[5];
+        this.activityWifiHotspotLoadingSpinner = (android.view.View) bindings[5];
         this.activityWifiHotspotManageAccount = (android.widget.TextView) bindings[6];
         this.activityWifiHotspotStatusRefreshContainer = (android.view.View) bindings[7];
         this.activityWifiHotspotStatusRefreshSpinner = (android.widget.ImageView) bindings[8];

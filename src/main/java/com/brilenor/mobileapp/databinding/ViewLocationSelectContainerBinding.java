@@ -42,6 +42,8 @@ public class ViewLocationSelectContainerBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.Button locationSelectViewUseThisLocationButton;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.find.map.FindLocationSelectViewModel mViewModel;
 
     public ViewLocationSelectContainerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -79,13 +81,22 @@ public class ViewLocationSelectContainerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.find.map.FindLocationSelectViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
     }
 
+    public void setViewModel(@Nullable com.brilenor.mobileapp.find.map.FindLocationSelectViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
     @Nullable
-    public Object getViewModel() {
-        return null;
+    public com.brilenor.mobileapp.find.map.FindLocationSelectViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override

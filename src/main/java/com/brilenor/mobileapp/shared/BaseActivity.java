@@ -21,12 +21,12 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.filtersbar.DatePickerFragment;
 import com.brilenor.mobileapp.find.filtersbar.TimePickerFragment;
 import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
 import com.brilenor.mobileapp.shared.events.BindServiceEvent;
 import com.brilenor.mobileapp.shared.events.CheckboxDialogEvent;
+import com.brilenor.mobileapp.shared.events.ComponentStateEvent;
 import com.brilenor.mobileapp.shared.events.DatePickerEvent;
 import com.brilenor.mobileapp.shared.events.DialerEvent;
 import com.brilenor.mobileapp.shared.events.DialogEvent;
@@ -184,13 +184,26 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** A component of the screen changed its state: the screen's content follows it. */
+    public void componentState(ComponentStateEvent event) {
+        setComponentsState(event.isEnabled());
+    }
+
+    protected void setComponentsState(boolean enabled) {
+        View content = findViewById(android.R.id.content);
+        if (content != null) {
+            content.setEnabled(enabled);
+        }
+    }
+
     public void launchDialer(DialerEvent event) {
         String number = textOf(event.getPhoneNumber());
         startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
     }
 
     public void showFordDialog(FordDialogEvent event) {
-        FordDialogFactory fordDialogFactory = FordApplication.getComponent().fordDialogFactory();
+        // The factory the application module provides: a plain new one.
+        FordDialogFactory fordDialogFactory = new FordDialogFactory();
         Dialog dialog;
         if (event.getDropDownContents() != null) {
             dialog = fordDialogFactory.createDropDownDialog(this, event.getDialogTitle(), event.getButtons(),
@@ -245,7 +258,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showCheckboxDialog(CheckboxDialogEvent event) {
-        String[] items = event.getCheckboxStrings().toArray(new String[0]);
+        List<Integer> checkboxStrings = event.getCheckboxStrings();
+        String[] items = new String[checkboxStrings.size()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = getString(checkboxStrings.get(i));
+        }
         Object listener = event.getDialogListener();
         AlertDialog.Builder builder = new AlertDialog.Builder(this)
                 .setMultiChoiceItems(items, new boolean[items.length], null)

@@ -62,7 +62,7 @@ public class InfoMessageBannerViewModel extends BaseLifecycleViewModel {
         }
 
         subscribeOnLifecycle(transientDataProvider.observeUseCase(InfoMessageBannerUseCase.class)
-            .doOnNext(new Action1<Class<InfoMessageBannerUseCase>>() {
+            .doOnNext(new Action1<Class>() {
                 @Override
                 public void call(Class infoMessageBannerUseCaseClass) {
                     onInfoMessageBannerUseCase();
@@ -72,7 +72,7 @@ public class InfoMessageBannerViewModel extends BaseLifecycleViewModel {
         );
 
         subscribeOnLifecycle(transientDataProvider.observeUseCase(HideInfoMessageBannerUseCase.class)
-            .doOnNext(new Action1<Class<HideInfoMessageBannerUseCase>>() {
+            .doOnNext(new Action1<Class>() {
                 @Override
                 public void call(Class hideErrorBannerUseCaseClass) {
                     hideErrorBanner();

@@ -12,6 +12,14 @@ import javax.inject.Provider;
 public final class CameraManager_CameraThreadFactory_Factory implements Factory
 {
    private Provider<Reader> readerProvider;
+
+   public CameraManager_CameraThreadFactory_Factory(Provider<Reader> readerProvider) {
+     this.readerProvider = readerProvider;
+   }
+
+   public static CameraManager_CameraThreadFactory_Factory create(Provider<Reader> readerProvider) {
+     return new CameraManager_CameraThreadFactory_Factory(readerProvider);
+   }
    // State for the integrity checks; rewritten whenever a check fails.
    public static int multiplierA = 92;
    public static int offsetB = 1;

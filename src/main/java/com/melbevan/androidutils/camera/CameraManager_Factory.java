@@ -7,6 +7,14 @@ import javax.inject.Provider;
 public final class CameraManager_Factory implements Factory
 {
   private Provider<CameraManager.CameraThreadFactory> cameraThreadFactoryProvider;
+
+  public CameraManager_Factory(Provider<CameraManager.CameraThreadFactory> cameraThreadFactoryProvider) {
+    this.cameraThreadFactoryProvider = cameraThreadFactoryProvider;
+  }
+
+  public static CameraManager_Factory create(Provider<CameraManager.CameraThreadFactory> cameraThreadFactoryProvider) {
+    return new CameraManager_Factory(cameraThreadFactoryProvider);
+  }
 public static int getConstantB() {
   return 2;
 }

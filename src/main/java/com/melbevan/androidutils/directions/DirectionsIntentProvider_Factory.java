@@ -2,7 +2,7 @@ package com.melbevan.androidutils.directions;
 
 import dagger.internal.Factory;
 
-public final class DirectionsIntentProvider_Factory implements Factory {
+public final class DirectionsIntentProvider_Factory implements Factory<DirectionsIntentProvider> {
     private static final DirectionsIntentProvider_Factory INSTANCE;
     public static int stepFactor = 1, sharedState, modulusD, expectedResidueD;
 
@@ -47,7 +47,7 @@ public final class DirectionsIntentProvider_Factory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public DirectionsIntentProvider get() {
         int numerator = 4;
         // Reaches createProvider() through a chain of caught exceptions
         try {

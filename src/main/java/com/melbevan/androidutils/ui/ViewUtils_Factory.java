@@ -13,6 +13,14 @@ public final class ViewUtils_Factory implements Factory {
 
     private Provider<Context> contextProvider;
 
+    public ViewUtils_Factory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static ViewUtils_Factory create(Provider<Context> contextProvider) {
+        return new ViewUtils_Factory(contextProvider);
+    }
+
     public static int factoryStepOne = 1;
     public static int factoryModulus = 2;
     public static int factoryExpected = 0;

@@ -4,7 +4,6 @@ import com.google.common.base.Optional;
 import com.melbevan.androidutils.CacheUtil;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.locale.ServiceLocaleProvider;
-import com.melbevan.ngsdncommon.models.BaseNgsdnResponse;
 import com.melbevan.ngsdnuser.models.AccountProfile;
 import com.melbevan.ngsdnuser.models.NgsdnUpdateAccountInformationRequest;
 import com.melbevan.ngsdnuser.models.NgsdnUpdateTermsRequest;
@@ -58,8 +57,10 @@ public class AccountInfoProvider {
         return Observable.fromCallable(() -> storeAccountProfile(accountProfile));
     }
 
-    public Observable<BaseNgsdnResponse> updateTNCAcceptance(String termsVersion, String deviceId) {
-        return ngsdnUserProvider.updateTermsVersion(new NgsdnUpdateTermsRequest(termsVersion, 1, deviceId));
+    /** Accepts the terms of the given version, then answers the account as it now stands (the terms screen goes on with it). */
+    public Observable<AccountProfile> updateTNCAcceptance(String termsVersion, String deviceId) {
+        return ngsdnUserProvider.updateTermsVersion(new NgsdnUpdateTermsRequest(termsVersion, 1, deviceId))
+                .flatMap(response -> getAccountInfo(CacheTransformerProvider.Policy.NETWORK_ONLY));
     }
 
     /** The country of the account (the cached profile's when there is one). */

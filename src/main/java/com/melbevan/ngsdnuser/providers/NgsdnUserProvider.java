@@ -9,7 +9,6 @@ import com.melbevan.ngsdnuser.models.ChangeUsernameWithVerificationRequest;
 import com.melbevan.ngsdnuser.models.NgsdnAccountInformationResponse;
 import com.melbevan.ngsdnuser.models.NgsdnChangePasswordRequest;
 import com.melbevan.ngsdnuser.models.NgsdnChangePasswordTokenRequest;
-import com.melbevan.ngsdnuser.models.NgsdnCheckUsernameExistsResponse;
 import com.melbevan.ngsdnuser.models.NgsdnCreateAccountInformationResponse;
 import com.melbevan.ngsdnuser.models.NgsdnRegisterUserProfileWithPhoneVerificationRequest;
 import com.melbevan.ngsdnuser.models.NgsdnUpdateAccountInformationRequest;
@@ -54,8 +53,11 @@ public class NgsdnUserProvider {
         return accountIdentityService.postRegisterUserWithPhoneVerification(request);
     }
 
-    public Observable<NgsdnCheckUsernameExistsResponse> checkUsernameExists(String username) {
-        return accountIdentityService.checkUsernameExists(username);
+    /**
+     * True when the username is still free to take.
+     */
+    public Observable<Boolean> checkUsernameExists(String username) {
+        return accountIdentityService.checkUsernameExists(username).map(response -> response.available);
     }
 
     public Observable<BaseNgsdnResponse> requestPasswordReset(String username) {

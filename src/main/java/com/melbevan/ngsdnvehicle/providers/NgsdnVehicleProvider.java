@@ -204,16 +204,13 @@ public class NgsdnVehicleProvider {
         return vehicleRepository.getVehicle(vin);
     }
 
-    public Observable<NgsdnVehicle> getVehicle(String vin) {
-        return getVehicleByVin(CacheTransformerProvider.Policy.LOCAL_UNLESS_STALE, vin);
-    }
-
-    public Observable<NgsdnVehicle> getVehicleByVin(CacheTransformerProvider.Policy policy, final String vin) {
+    public Observable<NgsdnVehicle> getVehicle(final String vin) {
         Observable<NgsdnVehicle> network = getVehicles(CacheTransformerProvider.Policy.NETWORK_ONLY)
                 .flatMap(vehicles -> Observable.from(vehicles))
                 .filter(vehicle -> vin.equals(vehicle.getVin()))
                 .first();
-        return network.compose(cacheTransformerProvider.get(policy, getCachedVehicleObservable(vin), getVehicleStalenessStrategy()));
+        return network.compose(cacheTransformerProvider.get(CacheTransformerProvider.Policy.LOCAL_UNLESS_STALE,
+                getCachedVehicleObservable(vin), getVehicleStalenessStrategy()));
     }
 
     @SuppressWarnings("unchecked")
@@ -271,6 +268,13 @@ public class NgsdnVehicleProvider {
     }
 
     // details
+
+    /**
+     * The details (authorization, capabilities) of one vehicle of the account, by its VIN.
+     */
+    public Observable<VehicleDetails> getVehicleByVin(CacheTransformerProvider.Policy policy, String vin) {
+        return fetchVehicleDetails(policy, vin);
+    }
 
     @SuppressWarnings("unchecked")
     public Observable<VehicleDetails> fetchVehicleDetails(CacheTransformerProvider.Policy policy, String vin) {

@@ -5,6 +5,7 @@ import android.support.annotation.StringRes;
 
 import com.melbevan.applink.AppLinkFeatureConfig;
 import com.melbevan.applink.fordowner.interfaces.IAppLinkLifeCycleListener;
+import com.melbevan.applink.providers.AppLinkListenerProvider;
 import com.melbevan.oa.models.DashboardApplet;
 import com.melbevan.oa.models.SettingsAction;
 import com.melbevan.oa.myvehicles.models.WilResourceMapping;
@@ -21,7 +22,7 @@ import java.util.Set;
  * argument or counter changes, so overriding is the only way to change a flag. The nested
  * configuration objects come from subclasses through the abstract getters.
  */
-public abstract class Configuration implements AppLinkFeatureConfig {
+public abstract class Configuration implements AppLinkFeatureConfig, AppLinkListenerProvider {
     // Shared counters shuffled by the flag methods; no flag's result depends on them.
     public static int stateValue = 61;
     /**
@@ -711,7 +712,6 @@ public abstract class Configuration implements AppLinkFeatureConfig {
     }
 
 
-    @Override
     public boolean isVhaEnabled() {
 
         if ((constantSix() + stepValue) * constantSix() % divisor != remainderTarget) {
@@ -724,7 +724,6 @@ public abstract class Configuration implements AppLinkFeatureConfig {
     }
 
 
-    @Override
     public boolean isLiveTrafficEnabled() {
 
         int leftOperand = constantSix();
@@ -867,7 +866,6 @@ public abstract class Configuration implements AppLinkFeatureConfig {
         return false;
     }
 
-    @Override
     public boolean shouldPassVehicleActiveAlertsToAppLink() {
 
         switch ((stateValue * (stepValue + stateValue)) % divisor) {

@@ -79,7 +79,8 @@ public class SharedPrefsUtil {
         CURRENT_BORROW_CUSTOMER_NUMBER,
         CURRENT_BORROW_CARD_NUMBER,
         ACCOUNT_UNIT_OF_MEASURE,
-        PICKUP_AND_DELIVERY_LAST_VIN
+        PICKUP_AND_DELIVERY_LAST_VIN,
+        FORDPASS_USER_LIGHTHOUSE_TOKEN
     }
 
     /**
@@ -106,6 +107,17 @@ public class SharedPrefsUtil {
 
     public final void setNGSDNAuthToken(String aAuthToken) {
         setStringSharedPref(SharedPrefsUtil.Key.NGSDN_AUTH_TOKEN.toString(), aAuthToken);
+    }
+
+    public final void setFordPassUserLighthouseToken(String aLighthouseToken) {
+        setStringSharedPref(SharedPrefsUtil.Key.FORDPASS_USER_LIGHTHOUSE_TOKEN.toString(), aLighthouseToken);
+    }
+
+    /**
+     * The lighthouse token saved at login; the NGSDN token refresh exchanges it again.
+     */
+    public final String getLighthouseRefreshToken() {
+        return getStringSharedPref(SharedPrefsUtil.Key.FORDPASS_USER_LIGHTHOUSE_TOKEN.toString(), "");
     }
 
     public final void setAppLinkAuthToken(String aAppLinkAuthToken) {

@@ -25,6 +25,8 @@ public class PinAuthManager {
      */
     public static final long SESSION_INACTIVITY_TIMEOUT = TimeUnit.MINUTES.toMillis(5);
     private static final int MAX_PIN_AUTH_ATTEMPTS = 10;
+    // Counter that SecurityChinaModule reads in its state checks; it holds no PIN state.
+    public static int counter;
     public static final int PIN_LENGTH = 4;
 
     private final LogoutManager logoutManager;

@@ -68,6 +68,13 @@ public class VinLookupProvider {
     }
 
     /**
+     * The same lookup as getVinLookupObservable, under the name the message details call.
+     */
+    public Observable<VinLookup> lookupVin(String vin) {
+        return getVinLookupObservable(vin);
+    }
+
+    /**
      * Asks the lookup service; an error answer, no vehicle or an unknown vehicle type fails, any
      * other answer is cached.
      */

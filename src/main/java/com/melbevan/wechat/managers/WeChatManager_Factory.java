@@ -140,8 +140,9 @@ public final  class WeChatManager_Factory implements Factory<WeChatManager> {
         break;
     }
     // A new WeChatManager is built on each call. Nothing here caches it.
+    // This graph has one WeChat service; it serves both the sticker and the auth calls.
     return new WeChatManager(glideProvider, chatApiFactory, messageRequestFactory, bitmapUtil,
-        weChatService, setupObservableHelper);
+        weChatService, weChatService, setupObservableHelper);
   }
 
 }

@@ -3,10 +3,14 @@ package com.brilenor.mobileapp.move.cabinairquality;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 
+import com.melbevan.caq.models.CabinAirQualityLegend;
 import com.melbevan.caq.models.SensorFieldsResponse;
 import com.melbevan.caq.services.CabinAirQualityService;
+import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.move.provides.AirQualityUtil;
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
+import com.brilenor.mobileapp.shared.datashare.AirQualityFilterLifeUseCase;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.CaqNavigationUseCase;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
@@ -14,7 +18,8 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 /**
  * Cabin air quality in detail: the PM2.5 reading of the paired sensor while it is connected, the
- * outdoor value the garage passed on, and resetting the filter life after a filter change.
+ * outdoor value the garage passed on, the filter life left (handed to the filter life bar), and
+ * resetting the filter life after a filter change.
  */
 public class AirQualityDetailsViewModel extends BaseLifecycleViewModel implements CabinAirQualityConnectionListener {
     public final ObservableField<String> cabinPm25 = new ObservableField<>("");
@@ -24,11 +29,15 @@ public class AirQualityDetailsViewModel extends BaseLifecycleViewModel implement
 
     private final UnboundViewEventBus eventBus;
     private final AirQualityUtil airQualityUtil;
+    private final TransientDataProvider transientDataProvider;
+    private final ResourceProvider resourceProvider;
 
     public AirQualityDetailsViewModel(UnboundViewEventBus eventBus, AirQualityUtil airQualityUtil,
-                                      TransientDataProvider transientDataProvider) {
+                                      TransientDataProvider transientDataProvider, ResourceProvider resourceProvider) {
         this.eventBus = eventBus;
         this.airQualityUtil = airQualityUtil;
+        this.transientDataProvider = transientDataProvider;
+        this.resourceProvider = resourceProvider;
         if (transientDataProvider.containsUseCase(CaqNavigationUseCase.class)) {
             CaqNavigationUseCase useCase = transientDataProvider.get(CaqNavigationUseCase.class);
             if (useCase.getAqi() != null) {
@@ -66,6 +75,24 @@ public class AirQualityDetailsViewModel extends BaseLifecycleViewModel implement
     void showReading(SensorFieldsResponse response) {
         cabinPm25.set(String.valueOf(response.getPM25Reading()));
         filterPowerOnTime.set(String.valueOf(response.getPowerOnTimeReading()));
+        subscribeOnLifecycle(airQualityUtil.getCabinAirQualityConfig()
+                .subscribe(legend -> showFilterLife(legend, response), throwable -> { }));
+    }
+
+    /**
+     * The filter lasts the legend's power-on minutes; what is left of them goes to the filter
+     * life bar, in the gauge fill colour.
+     */
+    void showFilterLife(CabinAirQualityLegend legend, SensorFieldsResponse response) {
+        Integer totalPowerOnTime = legend.getPowerOnTimeMinutes();
+        if (totalPowerOnTime == null || totalPowerOnTime <= 0) {
+            return;
+        }
+        long powerOnTime = response.getPowerOnTimeReading();
+        float lifeLeft = powerOnTime < totalPowerOnTime ? (float) (totalPowerOnTime - powerOnTime) / totalPowerOnTime : 0;
+        AirQualityFilterLifeUseCase filterLife = new AirQualityFilterLifeUseCase(lifeLeft);
+        filterLife.setProgressColor(resourceProvider.getColor(R.color.gauge_fill_color));
+        transientDataProvider.save(filterLife);
     }
 
     public void onResetFilterLifeClicked() {

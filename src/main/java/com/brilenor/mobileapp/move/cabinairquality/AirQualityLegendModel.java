@@ -8,6 +8,8 @@ import text.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 public class AirQualityLegendModel {
 
     private CabinAirQualityLegend cabinAirQualityLegend;
@@ -20,6 +22,7 @@ public class AirQualityLegendModel {
     private Integer endModeratelyPolluted;
     private Integer startSeverelyPolluted;
 
+    @Inject
     public AirQualityLegendModel(CabinAirQualityLegend cabinAirQualityLegend) {
         setDefaultDatasIfNoDataRecieved();
         this.cabinAirQualityLegend = cabinAirQualityLegend;

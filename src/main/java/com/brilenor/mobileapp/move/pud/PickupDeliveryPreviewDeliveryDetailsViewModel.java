@@ -14,6 +14,7 @@ import com.melbevan.pay.paymentmethods.GetPaymentMethodsResponse;
 import com.melbevan.pay.paymentmethods.PaymentMethod;
 import com.melbevan.pickupedaijia.models.TripInfoResponse;
 import com.melbevan.pickupedaijia.models.TripReserveRequest;
+import com.melbevan.ngsdnuser.models.AccountProfile;
 import com.melbevan.pickupedaijia.models.TripReserveResponse;
 import com.melbevan.pickupedaijia.models.Vehicle;
 import com.melbevan.pickupedaijia.providers.PickupReserveProvider;
@@ -40,6 +41,8 @@ import com.brilenor.mobileapp.shared.utils.ServicingErrorUtil;
 import app.text.TextDecoder;
 
 import java.util.List;
+
+import rx.Observable;
 
 @SuppressWarnings("Convert2MethodRef")
 public class PickupDeliveryPreviewDeliveryDetailsViewModel extends BaseLifecycleViewModel {
@@ -105,7 +108,6 @@ public class PickupDeliveryPreviewDeliveryDetailsViewModel extends BaseLifecycle
     private double deliverylgt;
 
 
-    @Override
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void onCreate() {
         if (transientDataProvider.containsUseCase(PudCommonUseCase.class)) {
@@ -304,5 +306,26 @@ public class PickupDeliveryPreviewDeliveryDetailsViewModel extends BaseLifecycle
                     .getId();
             showPayment(methods.get(0));
         }
+    }
+
+    // Entry points of the PickupDeliveryPreviewDeliveryDetailsViewModel$$Lambda$N classes.
+    final void bridge$lambda$0$PickupDeliveryPreviewDeliveryDetailsViewModel(String token) {
+        getPaymentMethods(token);
+    }
+
+    final Observable<TripReserveResponse> _lambda$submitPayment$0$PickupDeliveryPreviewDeliveryDetailsViewModel(AccountProfile profile) {
+        return pickupReserveProvider.reserveTrip(getTripReserveRequest());
+    }
+
+    final void bridge$lambda$1$PickupDeliveryPreviewDeliveryDetailsViewModel(TripReserveResponse response) {
+        submitOrderSuccess(response);
+    }
+
+    final void _lambda$submitPayment$1$PickupDeliveryPreviewDeliveryDetailsViewModel(Throwable throwable) {
+        submitOrderFail();
+    }
+
+    final void _lambda$getPaymentMethods$2$PickupDeliveryPreviewDeliveryDetailsViewModel(FordPaySuccess paySuccess) {
+        onPaymentMethodsLoaded(paySuccess);
     }
 }

@@ -382,4 +382,25 @@ public class ServiceBookingsViewModel extends BaseLifecycleViewModel {
         eventBus.send(FinishActivityEvent.build(this));
 
     }
+
+    // Entry points of the ServiceBookingsViewModel$$Lambda$N classes.
+    final void bridge$lambda$0$ServiceBookingsViewModel(OrderHistoryResponse orderHistory) {
+        getOrderHistorySuccess(orderHistory);
+    }
+
+    final void _lambda$getVehicleInfo$0$ServiceBookingsViewModel(Throwable throwable) {
+        onVehicleInfoError(throwable);
+    }
+
+    final Observable<TripHistoryResponse> _lambda$getOrderHistoryObservable$1$ServiceBookingsViewModel(boolean isPudEnabled, List<VehicleInfo> vehicles) {
+        return onVehiclesLoaded(isPudEnabled, vehicles);
+    }
+
+    final Observable<OrderHistoryResponse> _lambda$getOrderHistoryObservable$2$ServiceBookingsViewModel(boolean isPudEnabled, TripHistoryResponse tripHistory) {
+        return onTripHistoryLoaded(isPudEnabled, tripHistory);
+    }
+
+    final int _lambda$orderListCompareToTime$3$ServiceBookingsViewModel(ServiceBookingsRequestDataItemViewModel lhs, ServiceBookingsRequestDataItemViewModel rhs) {
+        return compareByDate(lhs, rhs);
+    }
 }

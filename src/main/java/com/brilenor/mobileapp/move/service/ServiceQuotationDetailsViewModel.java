@@ -10,6 +10,7 @@ import android.support.v4.util.Pair;
 import com.melbevan.customerauth.CustomerSessionStorageProvider;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.fordpay.providers.PayProvider;
+import com.melbevan.pay.common.FordPaySuccess;
 import com.melbevan.pay.paymentmethods.GetPaymentMethodsResponse;
 import com.melbevan.pay.paymentmethods.PaymentMethod;
 import com.melbevan.pickupedaijia.models.BaseServicingResponse;
@@ -229,16 +230,18 @@ public class ServiceQuotationDetailsViewModel extends BaseLifecycleViewModel {
     }
 
     private void getPaymentMethods(String token) {
-        payProvider.setGetPaymentMethodHandler(success -> {
-            List<PaymentMethod> paymentMethods = ((GetPaymentMethodsResponse) success.getResponse()).getPaymentMethods();
-
-            if (paymentMethods.size() > 0) {
-                paymentMethodId = paymentMethods.get(0).getId();
-                showPayment(paymentMethods.get(0));
-            }
-        });
+        payProvider.setGetPaymentMethodHandler(new ServiceQuotationDetailsViewModel$$Lambda$5(this));
         payProvider.getPaymentMethods(token);
 
+    }
+
+    final void _lambda$getPaymentMethods$2$ServiceQuotationDetailsViewModel(FordPaySuccess success) {
+        List<PaymentMethod> paymentMethods = ((GetPaymentMethodsResponse) success.getResponse()).getPaymentMethods();
+
+        if (paymentMethods.size() > 0) {
+            paymentMethodId = paymentMethods.get(0).getId();
+            showPayment(paymentMethods.get(0));
+        }
     }
 
     private void showPayment(PaymentMethod paymentMethod) {
@@ -365,6 +368,35 @@ public class ServiceQuotationDetailsViewModel extends BaseLifecycleViewModel {
                 }
             }
         };
+    }
+
+    // Entry points of the ServiceQuotationDetailsViewModel$$Lambda$N classes.
+    final void bridge$lambda$0$ServiceQuotationDetailsViewModel(TripInfoResponse tripInfoResponse) {
+        getTripInfoSuccess(tripInfoResponse);
+    }
+
+    final void _lambda$getQuotationData$0$ServiceQuotationDetailsViewModel(Throwable throwable) {
+        getTripInfoError();
+    }
+
+    final void _lambda$getCallDealerListener$1$ServiceQuotationDetailsViewModel(String phoneNumber, DialogInterface dialog, int which) {
+        getCallDealerListener(phoneNumber).onClick(dialog, which);
+    }
+
+    final void bridge$lambda$1$ServiceQuotationDetailsViewModel(String authToken) {
+        getPaymentMethods(authToken);
+    }
+
+    final void bridge$lambda$2$ServiceQuotationDetailsViewModel(BaseServicingResponse servicingResponse) {
+        confirmServicingSuccess(servicingResponse);
+    }
+
+    final void bridge$lambda$3$ServiceQuotationDetailsViewModel(Throwable throwable) {
+        submitPaymentError(throwable);
+    }
+
+    final void bridge$lambda$4$ServiceQuotationDetailsViewModel(BaseServicingResponse baseServicingResponse) {
+        submitPaymentSuccess(baseServicingResponse);
     }
 
     public void openDialer() {

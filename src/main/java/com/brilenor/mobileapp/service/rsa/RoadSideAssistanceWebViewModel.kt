@@ -176,7 +176,7 @@ class RoadSideAssistanceWebViewModel(private val eventBus: UnboundViewEventBus,
     private fun requestLocationPermissions(origin: String?, callback: GeolocationPermissions.Callback?) {
         this.callback = callback
         this.origin = origin
-        eventBus.send(RequestPermissionEvent.build(this).permissionRequest(permissionRequest)
+        eventBus.send(RequestPermissionEvent.build(this).permissionRequest(*permissionRequest)
                 .permissionRequestCode(LOCATION_ACCESS_PERMISSION_CODE)
                 .resultListener(PermissionRequestListener { result -> getLocationPermissionListener(result) }))
     }

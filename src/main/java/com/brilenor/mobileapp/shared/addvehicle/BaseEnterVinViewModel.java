@@ -45,7 +45,6 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Subscription;
-import rx.functions.Action1;
 
 public abstract class BaseEnterVinViewModel extends BaseLifecycleViewModel implements PermissionRequestListener {
 
@@ -232,12 +231,17 @@ public abstract class BaseEnterVinViewModel extends BaseLifecycleViewModel imple
             }
 
             subscribeOnLifecycle(lookupObservable
-                    .subscribe(vinDetailsLookupResponse -> validateVin(vinDetailsLookupResponse),
-                            throwable -> {
-                                stateValue = resetValue();
-                                showVinLookupErrorMessage(throwable);
-                            }));
+                    .subscribe(new BaseEnterVinViewModel$$Lambda$0(this), new BaseEnterVinViewModel$$Lambda$1(this)));
         }
+    }
+
+    /**
+     * Called by BaseEnterVinViewModel$$Lambda$1; keep its name and parameter in step with that
+     * class.
+     */
+    final void bridge$lambda$0$BaseEnterVinViewModel(Throwable throwable) {
+        stateValue = resetValue();
+        showVinLookupErrorMessage(throwable);
     }
 
     private void showVinLookupErrorMessage(Throwable throwable) {
@@ -345,19 +349,25 @@ public abstract class BaseEnterVinViewModel extends BaseLifecycleViewModel imple
             }
 
             subscribeOnLifecycle(ngsdnVehicleProvider.addVehicle(enterVinText.get(),
-                    "").subscribe(vehicle -> {
-                int previousSum = stateValue + stepOne;
-                if (stateValue * (stepOne + stateValue) % divisor != 0) {
-                    stateValue = resetValue();
-                    guardValue = 70;
-                }
-                if (previousSum * stateValue % twoValue() != guardValue) {
-                    stateValue = resetValue();
-                    guardValue = resetValue();
-                }
-                forceUpdateOfVehicle(vehicle);
-            }, throwable -> showAddVehicleErrorMessage(throwable)));
+                    "").subscribe(new BaseEnterVinViewModel$$Lambda$2(this), new BaseEnterVinViewModel$$Lambda$3(this)));
         }
+    }
+
+    /**
+     * Called by BaseEnterVinViewModel$$Lambda$2; keep its name and parameter in step with that
+     * class.
+     */
+    final void bridge$lambda$1$BaseEnterVinViewModel(Vehicle vehicle) {
+        int previousSum = stateValue + stepOne;
+        if (stateValue * (stepOne + stateValue) % divisor != 0) {
+            stateValue = resetValue();
+            guardValue = 70;
+        }
+        if (previousSum * stateValue % twoValue() != guardValue) {
+            stateValue = resetValue();
+            guardValue = resetValue();
+        }
+        forceUpdateOfVehicle(vehicle);
     }
 
     public Integer validateVinType(VinDetailsLookup vinLookup) {
@@ -636,28 +646,37 @@ public abstract class BaseEnterVinViewModel extends BaseLifecycleViewModel imple
             guardValue = resetValue();
         }
 
-        Action1<Optional<Vehicle>> onSuccess = (action) -> {
-            if ((stateValue + oneValue()) * stateValue % divisor != guardValue) {
-                stateValue = 70;
-                guardValue = resetValue();
-                if (stateValue * (stepOne + stateValue) % divisor != 0) {
-                    stateValue = 77;
-                    guardValue = resetValue();
-                }
-            }
-            showVehicleFoundActivity(vehicle);
-        };
-
-        Action1<Throwable> onError = (action) -> {
-            if ((resetValue() + stepOne) * resetValue() % divisor != zeroValue()) {
-                stateValue = resetValue();
-                guardValue = 7;
-            }
-            showVehicleFoundActivity(vehicle);
-        };
-
-        Subscription vehicleUpdateSub = vehicleObservable.subscribe(onSuccess, onError);
+        Subscription vehicleUpdateSub = vehicleObservable.subscribe(new BaseEnterVinViewModel$$Lambda$4(this, vehicle),
+                new BaseEnterVinViewModel$$Lambda$5(this, vehicle));
 
         subscribeOnLifecycle(vehicleUpdateSub);
+    }
+
+    /**
+     * Called by BaseEnterVinViewModel$$Lambda$4; keep its name and parameters in step with that
+     * class.
+     */
+    final void _lambda$forceUpdateOfVehicle$0$BaseEnterVinViewModel(Vehicle vehicle, Optional<Vehicle> action) {
+        if ((stateValue + oneValue()) * stateValue % divisor != guardValue) {
+            stateValue = 70;
+            guardValue = resetValue();
+            if (stateValue * (stepOne + stateValue) % divisor != 0) {
+                stateValue = 77;
+                guardValue = resetValue();
+            }
+        }
+        showVehicleFoundActivity(vehicle);
+    }
+
+    /**
+     * Called by BaseEnterVinViewModel$$Lambda$5; keep its name and parameters in step with that
+     * class.
+     */
+    final void _lambda$forceUpdateOfVehicle$1$BaseEnterVinViewModel(Vehicle vehicle, Throwable action) {
+        if ((resetValue() + stepOne) * resetValue() % divisor != zeroValue()) {
+            stateValue = resetValue();
+            guardValue = 7;
+        }
+        showVehicleFoundActivity(vehicle);
     }
 }

@@ -193,7 +193,7 @@ public class ScanVinViewModel extends BaseLifecycleViewModel implements CameraMa
     private void vehicleBindBaiduAccount() {
         dureOSProvider.setOemAccountId(userId);
         Subscription subscription = dureOSProvider.getAccountBindingInfo(openId)
-                .subscribe(this::onGetBaiduAccountBindingInfoSuccess, this::onError);
+                .subscribe(new ScanVinViewModel$$Lambda$4(this), new ScanVinViewModel$$Lambda$5(this));
         subscribeOnLifecycle(subscription);
     }
 
@@ -225,7 +225,7 @@ public class ScanVinViewModel extends BaseLifecycleViewModel implements CameraMa
                     emitStartActivityEvent(LoginConfirmActivity.class);
                 } else {
                     Subscription subscription = dureOSProvider.bindVehicle(openId, vin)
-                            .subscribe(this::onBindVehicleSuccess, this::onError);
+                            .subscribe(new ScanVinViewModel$$Lambda$6(this), new ScanVinViewModel$$Lambda$7(this));
                     subscribeOnLifecycle(subscription);
                 }
             }
@@ -262,7 +262,7 @@ public class ScanVinViewModel extends BaseLifecycleViewModel implements CameraMa
     private void getAccountProfile() {
         showLoading();
         Subscription subscription = accountInfoProvider.getAccountInfo(CacheTransformerProvider.Policy.LOCAL_THEN_NETWORK_IF_CACHE_STALE)
-                .subscribe(this::onGetAccountProfileSuccess, this::onError);
+                .subscribe(new ScanVinViewModel$$Lambda$0(this), new ScanVinViewModel$$Lambda$1(this));
         subscribeOnLifecycle(subscription);
     }
 
@@ -277,7 +277,7 @@ public class ScanVinViewModel extends BaseLifecycleViewModel implements CameraMa
     private void getVehicleInfo() {
         Subscription subscription = vehicleInfoProvider
                 .getVehicles(CacheTransformerProvider.Policy.LOCAL_THEN_NETWORK_IF_CACHE_STALE)
-                .subscribe(this::onGetVehicleInfoSuccess, this::onError);
+                .subscribe(new ScanVinViewModel$$Lambda$2(this), new ScanVinViewModel$$Lambda$3(this));
         subscribeOnLifecycle(subscription);
     }
 
@@ -315,5 +315,28 @@ public class ScanVinViewModel extends BaseLifecycleViewModel implements CameraMa
 
     private void onError(Throwable throwable) {
         hideLoading();
+    }
+
+    // Called by ScanVinViewModel$$Lambda$0 to $$Lambda$7; keep their names and parameters in step
+    // with those classes.
+
+    final void bridge$lambda$0$ScanVinViewModel(AccountProfile accountProfile) {
+        onGetAccountProfileSuccess(accountProfile);
+    }
+
+    final void bridge$lambda$1$ScanVinViewModel(Throwable throwable) {
+        onError(throwable);
+    }
+
+    final void bridge$lambda$2$ScanVinViewModel(List<VehicleInfo> vehicleInfoList) {
+        onGetVehicleInfoSuccess(vehicleInfoList);
+    }
+
+    final void bridge$lambda$3$ScanVinViewModel(DureOSAccountVehicleBindStatusResponse response) {
+        onGetBaiduAccountBindingInfoSuccess(response);
+    }
+
+    final void bridge$lambda$4$ScanVinViewModel(String result) {
+        onBindVehicleSuccess(result);
     }
 }

@@ -21,11 +21,13 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.view.ActionMode;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
@@ -101,36 +103,14 @@ public class BindingAdapters {
     public static void blockExcludeEmojiSpecialCharacters(TextInputEditText editText, int maxLength) {
         String excludedCharacters = StringDecoder.decode("", '\u0087', '\u0005');
         InputFilter[] filters = new InputFilter[2];
-        // Rejects the whole input when it contains a surrogate (emoji) or an excluded character
-        filters[0] = (source, start, end, dest, dstart, dend) -> {
-            for (int i = start; i < end; i++) {
-                char character = source.charAt(i);
-                if (Character.getType(character) == Character.SURROGATE
-                        || excludedCharacters.contains(String.valueOf(character))) {
-                    return "";
-                }
-            }
-            return null;
-        };
+        filters[0] = new BindingAdapters$$Lambda$3(excludedCharacters);
         filters[1] = new InputFilter.LengthFilter(maxLength);
         editText.setFilters(filters);
     }
 
     public static void blockNonAlphanumericNumericInputAndForceCaps(TextInputEditText editText, int maxLength) {
         InputFilter[] filters = new InputFilter[3];
-        // Keeps only letters and digits of the input
-        filters[0] = (source, start, end, dest, dstart, dend) -> {
-            boolean keepOriginal = true;
-            String filtered = "";
-            for (int i = start; i < end; i++) {
-                if (Character.isLetterOrDigit(source.charAt(i))) {
-                    filtered = filtered + source.charAt(i);
-                } else {
-                    keepOriginal = false;
-                }
-            }
-            return keepOriginal ? null : filtered;
-        };
+        filters[0] = BindingAdapters$$Lambda$2.$instance;
         filters[1] = new InputFilter.LengthFilter(maxLength);
         filters[2] = new InputFilter.AllCaps();
         editText.setFilters(filters);
@@ -204,14 +184,7 @@ public class BindingAdapters {
             defaultItem = selectedItem;
         }
 
-        spinner.setOnTouchListener((view, motionEvent) -> {
-            if (motionEvent.getAction() != MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_SCROLL) {
-                return false;
-            }
-            SpinnerWidget.hideSoftKeyboard(view);
-            spinner.performClick();
-            return false;
-        });
+        spinner.setOnTouchListener(new BindingAdapters$$Lambda$0(spinner));
         spinner.setOnItemSelectedListener(new SpinnerOnItemSelectedListener(defaultItem, listener));
 
         if (selectedItem != null && !selectedItem.equals(spinner.getSelectedItem())) {
@@ -348,12 +321,7 @@ public class BindingAdapters {
     }
 
     public static void onKeyboardDoneClick(EditText editText, KeyboardDoneClickListener listener) {
-        editText.setOnEditorActionListener((v, actionId, event) -> {
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
-                listener.onKeyboardDoneClick();
-            }
-            return false;
-        });
+        editText.setOnEditorActionListener(new BindingAdapters$$Lambda$4(listener));
     }
 
     public static void onFocusChange(View view, View.OnFocusChangeListener proceedButtonVisibilityListener) {
@@ -554,17 +522,7 @@ public class BindingAdapters {
     }
 
     public static void performClickOnSpinner(AppCompatSpinner spinner, boolean startPerformClickOnView) {
-        spinner.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-            @Override
-            public void onFocusChange(View view, boolean b) {
-                if (!b) {
-                    return;
-
-                } else {
-                    spinner.performClick();
-                }
-            }
-        });
+        spinner.setOnFocusChangeListener(new BindingAdapters$$Lambda$1(spinner));
     }
     public static void setClearFocus(FordTextInputEditText editText, boolean clearEditTextFocus) {
         if(!clearEditTextFocus){
@@ -698,4 +656,57 @@ public class BindingAdapters {
         }
     }
 
+    // The listeners and filters above, called by BindingAdapters$$Lambda$0 to $$Lambda$4; keep their
+    // names and parameters in step with those classes.
+
+    static boolean _lambda$bindSelectedItem$0$BindingAdapters(AppCompatSpinner spinner, View view, MotionEvent motionEvent) {
+        if (motionEvent.getAction() != MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_SCROLL) {
+            return false;
+        }
+        SpinnerWidget.hideSoftKeyboard(view);
+        spinner.performClick();
+        return false;
+    }
+
+    static void _lambda$performClickOnSpinner$1$BindingAdapters(AppCompatSpinner spinner, View view, boolean hasFocus) {
+        if (hasFocus) {
+            spinner.performClick();
+        }
+    }
+
+    /** Keeps only letters and digits of the input. */
+    static CharSequence _lambda$blockNonAlphanumericNumericInputAndForceCaps$2$BindingAdapters(CharSequence source,
+            int start, int end, Spanned dest, int dstart, int dend) {
+        boolean keepOriginal = true;
+        String filtered = "";
+        for (int i = start; i < end; i++) {
+            if (Character.isLetterOrDigit(source.charAt(i))) {
+                filtered = filtered + source.charAt(i);
+            } else {
+                keepOriginal = false;
+            }
+        }
+        return keepOriginal ? null : filtered;
+    }
+
+    /** Rejects the whole input when it contains a surrogate (emoji) or an excluded character. */
+    static CharSequence _lambda$blockExcludeEmojiSpecialCharacters$3$BindingAdapters(String excludedCharacters,
+            CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        for (int i = start; i < end; i++) {
+            char character = source.charAt(i);
+            if (Character.getType(character) == Character.SURROGATE
+                    || excludedCharacters.contains(String.valueOf(character))) {
+                return "";
+            }
+        }
+        return null;
+    }
+
+    static boolean _lambda$onKeyboardDoneClick$4$BindingAdapters(KeyboardDoneClickListener listener, TextView view,
+            int actionId, KeyEvent event) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
+            listener.onKeyboardDoneClick();
+        }
+        return false;
+    }
 }

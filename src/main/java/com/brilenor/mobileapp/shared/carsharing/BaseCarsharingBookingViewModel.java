@@ -104,23 +104,21 @@ public abstract class BaseCarsharingBookingViewModel extends BaseLifecycleViewMo
         // The fetched use case is discarded and only signals that directions were requested; the
         // intent is always built from the current flinksterSearchLocation.
         subscribeOnLifecycle(transientDataProvider.observeUseCase(DirectionsActionUseCase.class)
-                .map(useCaseClass -> transientDataProvider.get(DirectionsActionUseCase.class))
-                .map(__ -> directionsIntentBuilder.fromDirectionsModel(converter.convert(flinksterSearchLocation)).build())
+                .map(this::_lambda$subscribeToDirectionsActionUseCase$0$BaseCarsharingBookingViewModel)
+                .map(this::_lambda$subscribeToDirectionsActionUseCase$1$BaseCarsharingBookingViewModel)
                 .compose(setupObservableHelper.applySchedulers())
-                .subscribe(this::sendDirectionsEvent, throwable -> {
+                .subscribe(this::bridge$lambda$0$BaseCarsharingBookingViewModel, throwable -> {
                 }));
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void subscribeToFlinksterAccountInformation() {
-        // Only the first entry of the account data is used; an empty list makes get(0) throw,
-        // which reaches the error handler.
+        // A response without an account makes getAccountAdmin throw, which reaches the error
+        // handler.
         subscribeOnLifecycle(flinksterProvider.getAccount()
-                .map(accountAdminDataModel -> accountAdminDataModel.getData()
-                        .get(0))
-                .map(accountAdminData -> accountAdminData.getFlinksterAccountAdmin())
-                .doOnNext(flinksterAccountAdmin -> handleAccountStatusBanner(flinksterAccountAdmin.getAccountStatus()))
-                .subscribe(this::onFlinksterAccountSuccess, this::onFlinksterAccountError));
+                .map(accountResponse -> accountResponse.getAccount().getAccountAdmin())
+                .doOnNext(this::_lambda$subscribeToFlinksterAccountInformation$2$BaseCarsharingBookingViewModel)
+                .subscribe(this::bridge$lambda$1$BaseCarsharingBookingViewModel, this::handleError));
     }
 
     protected void insertBanner(int viewType) {
@@ -138,9 +136,9 @@ public abstract class BaseCarsharingBookingViewModel extends BaseLifecycleViewMo
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     void subscribeToRemoveBannerUseCase() {
         subscribeOnLifecycle(transientDataProvider.observeUseCase(RemoveBannerUseCase.class)
-                .map(useCaseClass -> transientDataProvider.get(RemoveBannerUseCase.class))
-                .map(RemoveBannerUseCase::getBannerViewType)
-                .subscribe(this::removeBannerAndRefresh, throwable -> {
+                .map(this::createRemoveBannerUseCase)
+                .map(RemoveBannerUseCase::getReservationBannerType)
+                .subscribe(this::bridge$lambda$3$BaseCarsharingBookingViewModel, throwable -> {
                 }));
     }
 
@@ -172,8 +170,8 @@ public abstract class BaseCarsharingBookingViewModel extends BaseLifecycleViewMo
 
     private void subscribeToShowReservationDetailsBanner() {
         subscribeOnLifecycle(transientDataProvider.observeUseCase(ShowReservationDetailsBanner.class)
-                .map(useCaseClass -> transientDataProvider.get(ShowReservationDetailsBanner.class))
-                .map(ShowReservationDetailsBanner::getBannerViewType)
+                .map(this::_lambda$subscribeToShowReservationDetailsBanner$4$BaseCarsharingBookingViewModel)
+                .map(ShowReservationDetailsBanner::getBannerType)
                 .subscribe(this::insertBanner, throwable -> {
                 }));
     }
@@ -211,4 +209,43 @@ public abstract class BaseCarsharingBookingViewModel extends BaseLifecycleViewMo
         flinksterAccountSubjectDecorator.onNext(null);
     }
 
+    // The steps below are also called by BaseCarsharingBookingViewModel$$Lambda$N, AccountAdminHandler,
+    // AdminAccountHandler and BookingIntentHandler; keep their names and parameters in step with
+    // those classes.
+
+    final DirectionsActionUseCase _lambda$subscribeToDirectionsActionUseCase$0$BaseCarsharingBookingViewModel(Class useCaseClass) {
+        return transientDataProvider.get(DirectionsActionUseCase.class);
+    }
+
+    final Intent _lambda$subscribeToDirectionsActionUseCase$1$BaseCarsharingBookingViewModel(DirectionsActionUseCase useCase) {
+        return directionsIntentBuilder.fromDirectionsModel(converter.convert(flinksterSearchLocation)).build();
+    }
+
+    final void bridge$lambda$0$BaseCarsharingBookingViewModel(Intent intent) {
+        sendDirectionsEvent(intent);
+    }
+
+    final void _lambda$subscribeToFlinksterAccountInformation$2$BaseCarsharingBookingViewModel(FlinksterAccountAdmin flinksterAccountAdmin) {
+        handleAccountStatusBanner(flinksterAccountAdmin.getAccountStatus());
+    }
+
+    final void bridge$lambda$1$BaseCarsharingBookingViewModel(FlinksterAccountAdmin flinksterAccountAdmin) {
+        onFlinksterAccountSuccess(flinksterAccountAdmin);
+    }
+
+    final void handleError(Throwable throwable) {
+        onFlinksterAccountError(throwable);
+    }
+
+    final RemoveBannerUseCase createRemoveBannerUseCase(Class useCaseClass) {
+        return transientDataProvider.get(RemoveBannerUseCase.class);
+    }
+
+    final void bridge$lambda$3$BaseCarsharingBookingViewModel(Integer bannerViewType) {
+        removeBannerAndRefresh(bannerViewType);
+    }
+
+    final ShowReservationDetailsBanner _lambda$subscribeToShowReservationDetailsBanner$4$BaseCarsharingBookingViewModel(Class useCaseClass) {
+        return transientDataProvider.get(ShowReservationDetailsBanner.class);
+    }
 }

@@ -68,9 +68,8 @@ public class TransientDataProvider {
                 .cast(useCase);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> Observable<Class<T>> observeUseCase(Class<T> useCase) {
-        return (Observable) dataSubjectNew.asObservable()
+    public Observable<Class> observeUseCase(Class useCase) {
+        return dataSubjectNew.asObservable()
                 .filter(key -> matchesUseCase(useCase, key));
     }
 

@@ -11,7 +11,7 @@ public class CheckboxDialogEvent extends BaseUnboundViewEvent {
     private int iconResId;
     private int primaryButtonText;
     private int secondaryButtonText;
-    private List<String> checkboxStrings;
+    private List<Integer> checkboxStrings;
     private Object dialogListener;
 
     private CheckboxDialogEvent(Object emitter) {
@@ -47,7 +47,7 @@ public class CheckboxDialogEvent extends BaseUnboundViewEvent {
         return this;
     }
 
-    public CheckboxDialogEvent checkboxStrings(List<String> checkboxStrings) {
+    public CheckboxDialogEvent checkboxStrings(List<Integer> checkboxStrings) {
         this.checkboxStrings = checkboxStrings;
         return this;
     }
@@ -77,7 +77,7 @@ public class CheckboxDialogEvent extends BaseUnboundViewEvent {
         return secondaryButtonText;
     }
 
-    public List<String> getCheckboxStrings() {
+    public List<Integer> getCheckboxStrings() {
         return checkboxStrings;
     }
 

@@ -1,12 +1,12 @@
 package com.brilenor.mobileapp.shared.events;
 
-import com.brilenor.mobileapp.shared.tabbar.BasePillarFragment;
+import android.support.v4.app.Fragment;
 
 /**
- * Asks the tab bar to show a pillar fragment.
+ * Asks the tab bar to show a pillar fragment (a BasePillarFragment).
  */
 public class StartPillarFragmentEvent extends BaseUnboundViewEvent {
-    private Class<? extends BasePillarFragment> fragmentName;
+    private Class<? extends Fragment> fragmentName;
 
     private StartPillarFragmentEvent() {
     }
@@ -15,12 +15,12 @@ public class StartPillarFragmentEvent extends BaseUnboundViewEvent {
         return new StartPillarFragmentEvent();
     }
 
-    public StartPillarFragmentEvent fragmentName(Class<? extends BasePillarFragment> fragmentName) {
+    public StartPillarFragmentEvent fragmentName(Class<? extends Fragment> fragmentName) {
         this.fragmentName = fragmentName;
         return this;
     }
 
-    public Class<? extends BasePillarFragment> getFragmentName() {
+    public Class<? extends Fragment> getFragmentName() {
         return fragmentName;
     }
 }

@@ -193,6 +193,10 @@ public class UnboundViewEventBus {
         return from(FinishActivityEvent.class, emitter);
     }
 
+    public Observable<LaunchExternalBrowserEvent> launchExternalBrowser(Object emitter) {
+        return from(LaunchExternalBrowserEvent.class, emitter);
+    }
+
     public Observable<DialogEvent> dialog(Object emitter) {
         return from(DialogEvent.class, emitter);
     }

@@ -331,4 +331,31 @@ abstract class BaseLauncherViewModel extends BaseLifecycleViewModel {
     private void onPaakKeysActive(Boolean authenticated) {
         eventBus.send(StartServiceEvent.build(this).action(TextDecoder.decode("", '\u00a5', '\u0005')).serviceClass(BleService.class));
     }
+
+    // Called by BaseLauncherViewModel$$Lambda$N; keep their names and parameters in step with those
+    // classes.
+
+    final void _lambda$determineShowEnvironmentDialogOrLogin$0$BaseLauncherViewModel(VersionCheckState versionCheckState) {
+        onVersionChecked(versionCheckState);
+    }
+
+    static boolean _lambda$determineLoginStatus$1$BaseLauncherViewModel(Boolean condition) {
+        return passesPaakFilter(condition);
+    }
+
+    final void _lambda$determineLoginStatus$2$BaseLauncherViewModel(Boolean authenticated) {
+        onPaakKeysActive(authenticated);
+    }
+
+    final void _lambda$showEnvironmentSelectorDialog$3$BaseLauncherViewModel(DialogInterface dialog, int position) {
+        onEnvironmentSelected(dialog, position);
+    }
+
+    final void _lambda$checkForAppUpgrade$4$BaseLauncherViewModel(CustomerAuthTokenResponse customerAuthTokenResponse) {
+        handleLoginResponse(customerAuthTokenResponse);
+    }
+
+    final void _lambda$checkForAppUpgrade$5$BaseLauncherViewModel(Throwable error) {
+        handleLoginError(error);
+    }
 }

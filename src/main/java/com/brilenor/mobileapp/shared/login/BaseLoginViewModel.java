@@ -307,4 +307,23 @@ abstract class BaseLoginViewModel extends BaseLifecycleViewModel {
     public String versionName() {
         return buildConfigWrapper.getVersionName();
     }
+
+    // Called by BaseLoginViewModel$$Lambda$N; keep their names and parameters in step with those
+    // classes.
+
+    final void _lambda$onResume$0$BaseLoginViewModel() {
+        resetBannerOnResume();
+    }
+
+    final void _lambda$subscribeToBannerClickListener$1$BaseLoginViewModel(Class startActivityClass) {
+        handleBannerClick(startActivityClass);
+    }
+
+    final void bridge$lambda$0$BaseLoginViewModel(Throwable err) {
+        updateInfoMessageOnLoginError(err);
+    }
+
+    final void bridge$lambda$1$BaseLoginViewModel(TncAcceptance tncAcceptance) {
+        validate(tncAcceptance);
+    }
 }

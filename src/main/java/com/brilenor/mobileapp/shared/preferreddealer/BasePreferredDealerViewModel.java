@@ -169,12 +169,7 @@ public class BasePreferredDealerViewModel extends BaseLifecycleViewModel impleme
             checkCounter = 7;
             checkRemainder = getThirtyFiveValue();
         }
-        subscribeOnLifecycle(transientDataProvider.observeUseCase(PreferredDealerUseCase.class).subscribe(changedUseCase -> {
-            initViewModel(transientDataProvider.get(PreferredDealerUseCase.class));
-            checkCounter = getThirtyFiveValue();
-            checkCounter = 53;
-            checkCounter = 94;
-        }));
+        subscribeOnLifecycle(transientDataProvider.observeUseCase(PreferredDealerUseCase.class).subscribe(new BasePreferredDealerViewModel$$Lambda$0(this)));
     }
 
 
@@ -511,4 +506,14 @@ public class BasePreferredDealerViewModel extends BaseLifecycleViewModel impleme
         return eventBus;
     }
 
+    /**
+     * Called by BasePreferredDealerViewModel$$Lambda$0; keep its name and parameter in step with
+     * that class.
+     */
+    final void _lambda$setUpPreferredDealer$0$BasePreferredDealerViewModel(Class changedUseCase) {
+        initViewModel(transientDataProvider.get(PreferredDealerUseCase.class));
+        checkCounter = getThirtyFiveValue();
+        checkCounter = 53;
+        checkCounter = 94;
+    }
 }

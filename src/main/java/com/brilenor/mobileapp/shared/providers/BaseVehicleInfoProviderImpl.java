@@ -221,4 +221,36 @@ public abstract class BaseVehicleInfoProviderImpl implements VehicleInfoProvider
     private static Boolean toEnabled(NgsdnWifiCapabilityResponse wifiCapabilityResponse) {
         return wifiCapabilityResponse.isEnable();
     }
+
+    // Called by BaseVehicleInfoProviderImpl$$Lambda$N; keep their names and parameters in step with
+    // those classes.
+
+    final VehicleInfo _lambda$getVehicle$0$BaseVehicleInfoProviderImpl(String vin, List<VehicleInfo> vehicleInfos) {
+        return selectVehicle(vin, vehicleInfos);
+    }
+
+    final Observable<VehicleInfo> _lambda$getVehicleInfo$1$BaseVehicleInfoProviderImpl(String vin,
+            CacheTransformerProvider.Policy policy, VehicleDetails vehicleDetails) {
+        return fetchVehicleInfo(vin, policy, vehicleDetails);
+    }
+
+    static VehicleInfo _lambda$getVehicleStatus$2$BaseVehicleInfoProviderImpl(VehicleInfo vehicleInfo, VehicleStatus vehicleStatus) {
+        return withVehicleStatus(vehicleInfo, vehicleStatus);
+    }
+
+    static VehicleInfo _lambda$getVehicleStatus$3$BaseVehicleInfoProviderImpl(VehicleInfo vehicleInfo, VehicleStatus vehicleStatus) {
+        return withVehicleStatusAndAuth(vehicleInfo, vehicleStatus);
+    }
+
+    static VehicleInfo _lambda$getVehicleAuthStatus$4$BaseVehicleInfoProviderImpl(VehicleInfo vehicleInfo, VehicleAuthStatus authStatus) {
+        return withAuthStatus(vehicleInfo, authStatus);
+    }
+
+    static List _lambda$getVehicles$5$BaseVehicleInfoProviderImpl(List vehicleInfos) {
+        return wrapVehicles(vehicleInfos);
+    }
+
+    static Boolean _lambda$isWifiEnabled$6$BaseVehicleInfoProviderImpl(NgsdnWifiCapabilityResponse wifiCapabilityResponse) {
+        return toEnabled(wifiCapabilityResponse);
+    }
 }

@@ -106,4 +106,59 @@ public class RegistrationAnalyticsManager extends BaseAnalyticsManager {
         adobeAnalyticsWrapper.trackAction(action, trackAction);
     }
 
+    
+
+    // The steps of the calls above, called by RegistrationAnalyticsManager$$Lambda$N; keep their
+    // names and parameters in step with those classes. Readiness and errors are ignored.
+
+    static void _lambda$trackState$0$RegistrationAnalyticsManager(Void ignored) {
     }
+
+    static void _lambda$trackState$1$RegistrationAnalyticsManager(Throwable ignored) {
+    }
+
+    final void _lambda$trackState$2$RegistrationAnalyticsManager(String state) {
+        trackStatePage(state);
+    }
+
+    static void _lambda$trackState$3$RegistrationAnalyticsManager(Void ignored) {
+    }
+
+    static void _lambda$trackState$4$RegistrationAnalyticsManager(Throwable ignored) {
+    }
+
+    final void _lambda$trackState$5$RegistrationAnalyticsManager(String state, String registerdStatus, String leadType,
+                                                                 String loginStatus, String tool) {
+        trackStateWithDetails(state, registerdStatus, leadType, loginStatus, tool);
+    }
+
+    static void _lambda$trackAction$6$RegistrationAnalyticsManager(Void ignored) {
+    }
+
+    static void _lambda$trackAction$7$RegistrationAnalyticsManager(Throwable ignored) {
+    }
+
+    final void _lambda$trackAction$8$RegistrationAnalyticsManager(String action) {
+        trackActionPage(action);
+    }
+
+    static void _lambda$trackAction$9$RegistrationAnalyticsManager(Void ignored) {
+    }
+
+    static void _lambda$trackAction$10$RegistrationAnalyticsManager(Throwable ignored) {
+    }
+
+    final void _lambda$trackAction$11$RegistrationAnalyticsManager(String action, String state) {
+        trackActionPage(action, state);
+    }
+
+    static void _lambda$trackAction$12$RegistrationAnalyticsManager(Void ignored) {
+    }
+
+    static void _lambda$trackAction$13$RegistrationAnalyticsManager(Throwable ignored) {
+    }
+
+    final void _lambda$trackAction$14$RegistrationAnalyticsManager(String action, String tool, String toolDescriptor) {
+        trackActionWithDescriptor(action, tool, toolDescriptor);
+    }
+}

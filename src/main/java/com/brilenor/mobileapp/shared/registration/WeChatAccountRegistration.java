@@ -332,4 +332,26 @@ public class WeChatAccountRegistration extends BaseLifecycleViewModel {
     return responseCodeMapping;
   }
 
+  // Called by WeChatAccountRegistration$$Lambda$N; keep their names and parameters in step with
+  // those classes.
+
+  final void bridge$lambda$0$WeChatAccountRegistration(NgsdnCreateAccountInformationResponse response) {
+    login(response);
+  }
+
+  final void bridge$lambda$1$WeChatAccountRegistration(Throwable throwable) {
+    showErrorBanner(throwable);
+  }
+
+  final void bridge$lambda$2$WeChatAccountRegistration(CustomerAuthTokenResponse response) {
+    navigateToCreatePin(response);
+  }
+
+  final void bridge$lambda$3$WeChatAccountRegistration(Throwable throwable) {
+    updateInfoMessageOnLoginError(throwable);
+  }
+
+  final Observable<CustomerAuthTokenResponse> _lambda$loginObservable$0$WeChatAccountRegistration(String lighthouseToken) {
+    return loginManager.lighthouseLogin(getUsername(), lighthouseToken);
+  }
 }

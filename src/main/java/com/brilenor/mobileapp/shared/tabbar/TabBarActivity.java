@@ -4,13 +4,9 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import com.brilenor.mobileapp.account.landing.AccountLandingFragment;
 import com.brilenor.mobileapp.databinding.ActivityTabBarBinding;
 import com.brilenor.mobileapp.find.deeplink.DeepLinkEvent;
-import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
-import com.brilenor.mobileapp.guides.GuidesLandingFragment;
-import com.brilenor.mobileapp.move.MoveLandingFragment;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -82,17 +78,20 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
         return subscriptions;
     }
 
-    /** The root fragment of a tab of the bottom bar. */
-    static Class<? extends BasePillarFragment> pillarRoot(String tab) {
+    /**
+     * The root fragment of a tab of the bottom bar, by name: each pillar comes with its own part,
+     * as the deep links name theirs.
+     */
+    static String pillarRoot(String tab) {
         switch (tab) {
             case BottomTabBarViewModel.MOVE_TAB:
-                return MoveLandingFragment.class;
+                return "com.brilenor.mobileapp.move.MoveLandingFragment";
             case BottomTabBarViewModel.GUIDES_TAB:
-                return GuidesLandingFragment.class;
+                return "com.brilenor.mobileapp.guides.GuidesLandingFragment";
             case BottomTabBarViewModel.ACCOUNT_TAB:
-                return AccountLandingFragment.class;
+                return "com.brilenor.mobileapp.account.landing.AccountLandingFragment";
             default:
-                return FindLandingFragment.class;
+                return "com.brilenor.mobileapp.find.map.FindLandingFragment";
         }
     }
 
@@ -104,27 +103,36 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
         }
     }
 
+    @SuppressWarnings("unchecked")
+    private static BasePillarFragment create(String fragmentName) {
+        try {
+            return create((Class<? extends Fragment>) Class.forName(fragmentName));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public void navigateToPillar(String tab) {
+        bottomTabBarFragment.setSelectedTab(tab);
+        try {
+            Class.forName(pillarRoot(tab));
+        } catch (ClassNotFoundException e) {
+            // A pillar whose part is not in this build: its tab stays empty.
+            return;
+        }
         BasePillarFragment root = create(pillarRoot(tab));
         String pillar = root.getFragmentTag().getPillar();
         BasePillarFragment top = fragmentNavigator.getTopOfPillar(pillar);
         fragmentNavigator.navigateToFragment(top != null ? top : root);
-        bottomTabBarFragment.setSelectedTab(tab);
     }
 
     private void startPillarFragment(StartPillarFragmentEvent event) {
         fragmentNavigator.navigateToFragment(create(event.getFragmentName()));
     }
 
-    @SuppressWarnings("unchecked")
     private void openDeepLink(DeepLinkEvent event) {
-        BasePillarFragment fragment;
-        try {
-            fragment = create((Class<? extends Fragment>) Class.forName(event.getDestinationPillar()));
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        BasePillarFragment fragment = create(event.getDestinationPillar());
         fragmentNavigator.clearPillarInCaseOfDeepLink(fragment.getFragmentTag().getPillar());
         fragmentNavigator.navigateToFragmentFromDeeplink(fragment, event.getParams());
     }

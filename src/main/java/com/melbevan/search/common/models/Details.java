@@ -43,11 +43,23 @@ public class Details {
     @SerializedName("osb_phone")
     private String osbPhone;
 
+    @SerializedName("osb_dealer_type")
+    private String osbDealerType;
+
+    @SerializedName("osb_website_url")
+    private String osbWebsiteUrl;
+
     @SerializedName("dealer_website")
     private String dealerWebsite;
 
     @SerializedName("online_service_booking")
     private boolean onlineServiceBooking;
+
+    @SerializedName("cupid")
+    private String cupid;
+
+    @SerializedName("lcupid")
+    private String lcupid;
 
     public Details() {
     }
@@ -103,6 +115,22 @@ public class Details {
 
     public String getOsbPhone() {
         return osbPhone;
+    }
+
+    public String getOsbDealerType() {
+        return osbDealerType;
+    }
+
+    public String getOsbWebsiteUrl() {
+        return osbWebsiteUrl;
+    }
+
+    public String getCupid() {
+        return cupid;
+    }
+
+    public String getLcupid() {
+        return lcupid;
     }
 
     public String getDealerWebsite() {

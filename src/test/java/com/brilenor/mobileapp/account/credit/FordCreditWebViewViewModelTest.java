@@ -2,6 +2,8 @@ package com.brilenor.mobileapp.account.credit;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import com.brilenor.mobileapp.account.AccountDoubles;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -13,8 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class FordCreditWebViewViewModelTest {
 
     @Test

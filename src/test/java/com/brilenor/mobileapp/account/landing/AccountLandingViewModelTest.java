@@ -2,6 +2,8 @@ package com.brilenor.mobileapp.account.landing;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import com.brilenor.mobileapp.account.profile.BaseViewEditProfileLandingActivity;
 import com.brilenor.mobileapp.account.setting.AccountPerksActivity;
 import com.brilenor.mobileapp.account.setting.AccountSettingsFragment;
@@ -15,8 +17,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class AccountLandingViewModelTest {
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import com.brilenor.mobileapp.account.AccountDoubles;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.MessageUseCase;
@@ -18,10 +20,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import rx.Observable;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class MessageCenterJobsTest {
     private final UnboundViewEventBus bus = new UnboundViewEventBus();
     private final TransientDataProvider transientData = new TransientDataProvider();

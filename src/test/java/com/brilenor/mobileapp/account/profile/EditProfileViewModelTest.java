@@ -3,6 +3,8 @@ package com.brilenor.mobileapp.account.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import com.brilenor.mobileapp.account.AccountDoubles;
 import com.brilenor.mobileapp.shared.SpinnerUtil;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
@@ -17,8 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class EditProfileViewModelTest {
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.preference.PreferenceManager;
 
 import com.brilenor.mobileapp.account.AccountDoubles;
@@ -29,8 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class AccountSettingsJobsTest {
     private final UnboundViewEventBus bus = new UnboundViewEventBus();
     private final TransientDataProvider transientData = new TransientDataProvider();

@@ -3,6 +3,8 @@ package com.brilenor.mobileapp.account.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Application;
+
 import com.brilenor.mobileapp.account.AccountDoubles;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -18,8 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class WalletJobsTest {
     private final UnboundViewEventBus bus = new UnboundViewEventBus();
     private final TransientDataProvider transientData = new TransientDataProvider();

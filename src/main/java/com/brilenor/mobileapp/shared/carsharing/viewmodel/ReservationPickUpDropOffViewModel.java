@@ -11,6 +11,7 @@ import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.shared.carsharing.ExtendReservationBannerSubjectDecorator;
 import com.brilenor.mobileapp.shared.carsharing.FlinksterReservationSubjectDecorator;
 import com.brilenor.mobileapp.shared.carsharing.FlinksterUpdateReservationSubjectDecorator;
+import com.brilenor.mobileapp.shared.carsharing.ReservationItem;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
@@ -25,7 +26,7 @@ import java.util.Date;
  * The pick-up and drop-off cell of a car-sharing reservation: shows both times and the booking's
  * length, and whether the user may still change them.
  */
-public class ReservationPickUpDropOffViewModel extends BaseLifecycleViewModel {
+public class ReservationPickUpDropOffViewModel extends BaseLifecycleViewModel implements ReservationItem {
     public final ObservableField<String> pickUpTime = new ObservableField<>();
     public final ObservableField<String> dropOffTime = new ObservableField<>();
     public final ObservableInt bookingDurationInDays = new ObservableInt();
@@ -72,5 +73,10 @@ public class ReservationPickUpDropOffViewModel extends BaseLifecycleViewModel {
         dropOffTime.set(dropOff == null ? "" : format.format(dropOff));
         bookingDurationInDays.set(days);
         editable.set(isEditable);
+    }
+
+    @Override
+    public int getViewType() {
+        return 2;
     }
 }

@@ -1,13 +1,13 @@
 package com.brilenor.mobileapp.shared.datashare.usecases;
 
 /**
- * Carries the text of the generic error banner and whether it shows.
+ * Carries the text (a string resource) of the generic error banner and whether it shows.
  */
 public class GenericErrorBannerUseCase implements UseCase {
     private final boolean bannerVisibility;
-    private final String bannerText;
+    private final int bannerText;
 
-    public GenericErrorBannerUseCase(boolean bannerVisibility, String bannerText) {
+    public GenericErrorBannerUseCase(boolean bannerVisibility, int bannerText) {
         this.bannerVisibility = bannerVisibility;
         this.bannerText = bannerText;
     }
@@ -16,7 +16,7 @@ public class GenericErrorBannerUseCase implements UseCase {
         return bannerVisibility;
     }
 
-    public String getBannerText() {
+    public int getBannerText() {
         return bannerText;
     }
 }
