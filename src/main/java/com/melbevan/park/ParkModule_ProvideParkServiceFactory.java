@@ -1,104 +1,41 @@
 package com.melbevan.park;
 
-import com.melbevan.networkutils.NetworkUtils;
+import com.melbevan.networkutils.ClientUtil;
+import com.melbevan.networkutils.GsonUtil;
+import com.melbevan.ngsdncommon.NgsdnInterceptorHeaderValuesProvider;
+import com.melbevan.park.providers.LanguageInterceptorHeaderValueProvider;
 import com.melbevan.park.services.ParkService;
-
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
-
-import codec.StringCodec;
-
 import javax.inject.Provider;
 
-/**
- * <p>A {@link Factory} that provides a {@link ParkService}.</p>
- */
 public final class ParkModule_ProvideParkServiceFactory implements Factory<ParkService> {
-    // Scratch state updated by the arithmetic checks below; it does not change the provided value.
-    public static int scratchCounterA;
-    public static int modulusDivisor = 2;
-    private static final boolean assertionsOff;
-    public static int stateValue = 79;
-    private final ParkModule module;
-    private final Provider<NetworkUtils> networkUtilsProvider2;
-    public static int stateOffset = 1;
+  private final ParkModule module;
 
-    static {
-        boolean z;
-        if (!ParkModule_ProvideParkServiceFactory.class.desiredAssertionStatus()) {
-            z = true;
-        } else {
-            z = false;
-            switch (stateValue * (stateOffset + stateValue) % modulusDivisor) {
-            case 0:
-                break;
-            default:
-                stateValue = constantThree();
-                stateOffset = 6;
-                break;
-            }
-            switch (stateValue * (stateOffset + stateValue) % modulusDivisor) {
-            case 0:
-                break;
-            default:
-                stateValue = 97;
-                stateOffset = constantThree();
-                break;
-            }
-        }
-        assertionsOff = z;
-    }
+  private final Provider<NgsdnInterceptorHeaderValuesProvider> headerValuesProviderProvider;
 
-    private ParkModule_ProvideParkServiceFactory(ParkModule module, Provider<NetworkUtils> networkUtilsProvider2) {
-        if (!assertionsOff && module == null) {
-            throw new AssertionError();
-        }
-        this.module = module;
-        if (!assertionsOff && networkUtilsProvider2 == null) {
-            throw new AssertionError();
-        }
-        this.networkUtilsProvider2 = networkUtilsProvider2;
-    }
+  private final Provider<GsonUtil> gsonUtilProvider;
 
-    public static int constantThree() {
-        return 3;
-    }
+  private final Provider<LanguageInterceptorHeaderValueProvider> languageHeaderProviderProvider;
 
-    public static int constantTwo() {
-        return 0x26 / 0x13;
-    }
+  private final Provider<ClientUtil> clientUtilProvider;
 
-    public static Factory<ParkService> create(ParkModule module, Provider<NetworkUtils> networkUtilsProvider) {
-        int n = stateValue + stateOffset;
-        int n2 = stateValue;
-        switch (stateValue * (stateOffset + stateValue) % modulusDivisor) {
-        case 0:
-            break;
-        default:
-            stateValue = constantThree();
-            scratchCounterA = constantThree();
-            break;
-        }
-        if (n * n2 % modulusDivisor != scratchCounterA) {
-            stateValue = 0x1E;
-            scratchCounterA = constantThree();
-        }
-        return new ParkModule_ProvideParkServiceFactory(module, networkUtilsProvider);
-    }
+  private final Provider<ParkConfig> configProvider;
 
-    @Override
-    public final ParkService get() {
-        ParkModule parkModule = this.module;
-        Provider<NetworkUtils> provider2 = this.networkUtilsProvider2;
-        if ((stateValue + stateOffset) * stateValue % ParkModule_ProvideParkServiceFactory.constantTwo() != scratchCounterA) {
-            stateValue = constantThree();
-            scratchCounterA = 0x13;
-        }
-        ParkService parkService = parkModule.provideParkService(provider2.get());
-        if ((stateValue + stateOffset) * stateValue % ParkModule_ProvideParkServiceFactory.constantTwo() != scratchCounterA) {
-            stateValue = constantThree();
-            scratchCounterA = constantThree();
-        }
-        return Preconditions.checkNotNull(parkService, StringCodec.decode("", '\u0094', '\u0001'));
-    }
+  public ParkModule_ProvideParkServiceFactory(ParkModule module, Provider<NgsdnInterceptorHeaderValuesProvider> headerValuesProviderProvider, Provider<GsonUtil> gsonUtilProvider, Provider<LanguageInterceptorHeaderValueProvider> languageHeaderProviderProvider, Provider<ClientUtil> clientUtilProvider, Provider<ParkConfig> configProvider) {
+    this.module = module;
+    this.headerValuesProviderProvider = headerValuesProviderProvider;
+    this.gsonUtilProvider = gsonUtilProvider;
+    this.languageHeaderProviderProvider = languageHeaderProviderProvider;
+    this.clientUtilProvider = clientUtilProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public ParkService get() {
+    return module.provideParkService(headerValuesProviderProvider.get(), gsonUtilProvider.get(), languageHeaderProviderProvider.get(), clientUtilProvider.get(), configProvider.get());
+  }
+
+  public static ParkModule_ProvideParkServiceFactory create(ParkModule module, Provider<NgsdnInterceptorHeaderValuesProvider> headerValuesProviderProvider, Provider<GsonUtil> gsonUtilProvider, Provider<LanguageInterceptorHeaderValueProvider> languageHeaderProviderProvider, Provider<ClientUtil> clientUtilProvider, Provider<ParkConfig> configProvider) {
+    return new ParkModule_ProvideParkServiceFactory(module, headerValuesProviderProvider, gsonUtilProvider, languageHeaderProviderProvider, clientUtilProvider, configProvider);
+  }
 }

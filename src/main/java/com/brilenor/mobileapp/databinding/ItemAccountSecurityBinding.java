@@ -24,9 +24,9 @@ public class ItemAccountSecurityBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
-    public final android.support.v7.widget.RecyclerView adapterList;
+    public final android.widget.TextView accountSecurityItemName;
     // variables
     @Nullable
     private com.brilenor.mobileapp.account.security.AccountSecurityItemViewModel mAccountSecurityItemViewModel;
@@ -34,12 +34,12 @@ public class ItemAccountSecurityBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.account.security.AccountSecurityViewModel mAccountSecurityViewModel;
 
     public ItemAccountSecurityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.adapterList = (android.support.v7.widget.RecyclerView) bindings[1];
-        this.adapterList.setTag(null);
+        this.accountSecurityItemName = (android.widget.TextView) bindings[1];
+        this.accountSecurityItemName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +47,7 @@ public class ItemAccountSecurityBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x6L;
         }
         requestRebind();
     }
@@ -97,19 +97,6 @@ public class ItemAccountSecurityBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeAccountSecurityViewModelAdapter0((android.databinding.ObservableField<? extends com.brilenor.mobileapp.account.security.AccountSecurityAdapter>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeAccountSecurityViewModelAdapter0(android.databinding.ObservableField<? extends com.brilenor.mobileapp.account.security.AccountSecurityAdapter> AccountSecurityViewModelAdapter, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -120,23 +107,18 @@ public class ItemAccountSecurityBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brilenor.mobileapp.account.security.AccountSecurityViewModel accountSecurityViewModel = mAccountSecurityViewModel;
-        android.databinding.ObservableField<? extends com.brilenor.mobileapp.account.security.AccountSecurityAdapter> accountSecurityViewModelAdapter0 = null;
-        com.brilenor.mobileapp.account.security.AccountSecurityAdapter accountSecurityViewModelAdapter0Get = null;
+        final com.brilenor.mobileapp.account.security.AccountSecurityViewModel accountSecurityViewModel = mAccountSecurityViewModel;
+        final com.brilenor.mobileapp.account.security.AccountSecurityItemViewModel accountSecurityItemViewModel = mAccountSecurityItemViewModel;
 
-        if ((dirtyFlags & 0xdL) != 0) {
-            // read accountSecurityViewModel.adapter
-            if (accountSecurityViewModel != null) {
-                accountSecurityViewModelAdapter0 = accountSecurityViewModel.adapter;
+        if ((dirtyFlags & 0x6L) != 0 && accountSecurityItemViewModel != null) {
+            // the item's menu text; a click hands its menu id to the screen's view model
+            boolean valid = accountSecurityItemViewModel.isValidAccountSecurityItem();
+            this.accountSecurityItemName.setVisibility(valid ? View.VISIBLE : View.GONE);
+            if (valid) {
+                this.accountSecurityItemName.setText(accountSecurityItemViewModel.getMenuResId());
             }
-            updateRegistration(0, accountSecurityViewModelAdapter0);
-            if (accountSecurityViewModelAdapter0 != null) {
-                accountSecurityViewModelAdapter0Get = accountSecurityViewModelAdapter0.get();
-            }
-            if (this.adapterList.getLayoutManager() == null) {
-                this.adapterList.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.adapterList.getContext()));
-            }
-            this.adapterList.setAdapter(accountSecurityViewModelAdapter0Get);
+            this.accountSecurityItemName.setOnClickListener(accountSecurityViewModel == null ? null
+                    : view -> accountSecurityViewModel.onItemSelected(accountSecurityItemViewModel.getMenuResId()));
         }
     }
 

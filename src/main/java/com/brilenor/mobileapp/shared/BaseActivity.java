@@ -75,9 +75,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         return viewCallbackEmitter;
     }
 
+    // After the screen's own onCreate, since some screens are injected only after super.onCreate.
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         unboundViewEvents = registerUnboundViewEvents();
     }
 

@@ -13,8 +13,10 @@ import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.securitycommon.managers.LogoutManager;
 import com.melbevan.securitycommon.managers.PinAuthManager;
 import com.melbevan.securitycommon.managers.PinManager;
+import com.melbevan.securitycommon.models.LogoutReason;
 import com.melbevan.utils.TimeProvider;
 
 import java.util.ArrayList;
@@ -28,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import rx.Observable;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -60,9 +64,19 @@ public class VerifyPinViewModelTest {
                 return upstream -> upstream;
             }
         };
-        PinAuthManager pinAuthManager = new PinAuthManager(reason -> { }, sharedPrefsUtil, pinManager, new TimeProvider(), sameThread);
+        LogoutManager logoutManager = new LogoutManager() {
+            @Override
+            public void logout(LogoutReason reason) {
+            }
+
+            @Override
+            public Observable<LogoutReason> getLogoutObservable() {
+                return Observable.empty();
+            }
+        };
+        PinAuthManager pinAuthManager = new PinAuthManager(logoutManager, sharedPrefsUtil, pinManager, new TimeProvider(), sameThread);
         eventBus.finishActivity(VerifyPinViewModel.class).subscribe(finished::add);
-        return new VerifyPinViewModel(eventBus, new TransientDataProvider(), pinAuthManager, reason -> { }, null, null, null);
+        return new VerifyPinViewModel(eventBus, new TransientDataProvider(), pinAuthManager, logoutManager, null, null, null);
     }
 
     private static void type(VerifyPinViewModel viewModel, int... digits) {

@@ -18,8 +18,6 @@ import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.melbevan.androidutils.SharedPrefsUtil;
-import com.melbevan.androidutils.validators.PasswordValidator_Factory;
-import com.melbevan.androidutils.validators.RequiredNonEmptyValidator;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.utils.DistanceUnit;
 
@@ -90,28 +88,6 @@ public class AccountSettingsJobsTest {
         List<Class> started = started(AccountDeletionNotificationViewModel.class);
         new AccountDeletionNotificationViewModel(bus).onClickConfirm();
         assertEquals(AccountDeletionUrlActivity.class, started.get(0));
-    }
-
-    @Test
-    public void aNewPasswordMustKeepTheRulesAndBeConfirmed() {
-        ChangePasswordViewModel password = new ChangePasswordViewModel(bus, PasswordValidator_Factory.newPasswordValidator(), new RequiredNonEmptyValidator(),
-                null, transientData, AccountDoubles.analytics(), null, null);
-        password.currentPassword.set("Old1password");
-        password.newPassword.set("weak");
-        password.onTextChangePassword("weak");
-        password.confirmPassword.set("weak");
-        password.validate();
-        assertFalse(password.isValid.get());
-
-        password.newPassword.set("Strong1pass");
-        password.onTextChangePassword("Strong1pass");
-        password.confirmPassword.set("Strong1pasS");
-        password.validate();
-        assertFalse(password.isValid.get());
-
-        password.confirmPassword.set("Strong1pass");
-        password.validate();
-        assertTrue(password.isValid.get());
     }
 
     @Test

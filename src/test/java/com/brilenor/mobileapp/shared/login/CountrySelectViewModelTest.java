@@ -32,7 +32,12 @@ public class CountrySelectViewModelTest {
         eventBus.startActivity(CountrySelectViewModel.class).subscribe(event -> started.add(event.getStartActivity()));
         eventBus.finishActivity(CountrySelectViewModel.class).subscribe(event -> finished[0] = true);
 
-        new CountrySelectViewModel(new SharedPrefsUtil(preferences), eventBus, null).navigateToLogin();
+        LoginAnalyticsManager analytics = new LoginAnalyticsManager(null, null, null, null) {
+            @Override
+            public void trackState(String stateName) {
+            }
+        };
+        new CountrySelectViewModel(new SharedPrefsUtil(preferences), eventBus, analytics).navigateToLogin();
 
         assertEquals("CHN", preferences.getString("SELECTED_COUNTRY", null));
         assertEquals(LoginActivity.class, started.get(0));

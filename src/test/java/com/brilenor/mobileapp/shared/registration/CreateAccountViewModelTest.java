@@ -10,7 +10,6 @@ import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.validator.NonEmptyValidator_Factory;
-import com.melbevan.androidutils.validators.PasswordValidator_Factory;
 import com.melbevan.customerauth.models.CustomerAuthTokenResponse;
 import com.melbevan.locale.ServiceLocale;
 import com.melbevan.locale.ServiceLocaleProvider;
@@ -22,14 +21,11 @@ import com.melbevan.utils.providers.DeviceIdentifierProvider;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import rx.Observable;
 
@@ -58,13 +54,10 @@ public class CreateAccountViewModelTest {
                 return Observable.just(new CustomerAuthTokenResponse());
             }
         };
-        ServiceLocale locale = ReflectionHelpers.callConstructor(ServiceLocale.class,
-                ClassParameter.from(Locale.class, Locale.CHINA), ClassParameter.from(String.class, "CN"),
-                ClassParameter.from(String.class, "zh-CN"));
         ServiceLocaleProvider localeProvider = new ServiceLocaleProvider() {
             @Override
             public ServiceLocale getLocale() {
-                return locale;
+                return ServiceLocale.AP_CHINESE;
             }
 
             @Override
@@ -90,8 +83,8 @@ public class CreateAccountViewModelTest {
         };
         CreateAccountViewModel viewModel = new CreateAccountViewModel(bus, userProvider, localeProvider,
                 configurationProvider, new DeviceIdentifierProvider(RuntimeEnvironment.getApplication()),
-                NonEmptyValidator_Factory.newNonEmptyValidator(), null, PasswordValidator_Factory.newPasswordValidator(),
-                null, null, new TransientDataProvider(), loginManager, analytics, null, null, talkingData);
+                NonEmptyValidator_Factory.newNonEmptyValidator(), null, null, null, null, new TransientDataProvider(),
+                loginManager, analytics, null, null, talkingData);
 
         viewModel.firstName.set("Li");
         viewModel.lastName.set("Wei");

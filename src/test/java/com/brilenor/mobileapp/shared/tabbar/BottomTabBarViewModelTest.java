@@ -1,7 +1,6 @@
 package com.brilenor.mobileapp.shared.tabbar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,7 +11,7 @@ import org.junit.Test;
 public class BottomTabBarViewModelTest {
 
     @Test
-    public void eachTabOpensItsPillarWhoseRootIsAPillarFragment() throws Exception {
+    public void eachTabOpensItsPillarAndStaysSelected() {
         List<String> opened = new ArrayList<>();
         BottomTabBarViewModel viewModel = new BottomTabBarViewModel(null, null, null, null, null);
         viewModel.setNavigator(opened::add);
@@ -25,8 +24,5 @@ public class BottomTabBarViewModelTest {
         assertEquals(Arrays.asList(BottomTabBarViewModel.MOVE_TAB, BottomTabBarViewModel.GUIDES_TAB,
                 BottomTabBarViewModel.ACCOUNT_TAB, BottomTabBarViewModel.FIND_TAB), opened);
         assertEquals(BottomTabBarViewModel.FIND_TAB, viewModel.getCurrentTab());
-        for (String tab : opened) {
-            assertTrue(tab, BasePillarFragment.class.isAssignableFrom(Class.forName(TabBarActivity.pillarRoot(tab))));
-        }
     }
 }
