@@ -3,7 +3,7 @@ package com.melbevan.powertrain.utils;
 import android.app.Application;
 import android.app.PendingIntent;
 
-import com.melbevan.applink.fordowner.BrandConfig;
+import com.melbevan.applink.fordowner.FordOwnerManager.BrandConfig;
 import com.melbevan.applink.fordowner.FordOwnerManager;
 import com.melbevan.applink.fordowner.interfaces.IAppLinkLifeCycleListener;
 import com.smartdevicelink.api.lockscreen.LockScreenActivity;

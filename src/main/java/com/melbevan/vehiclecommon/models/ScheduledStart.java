@@ -175,7 +175,7 @@ public class ScheduledStart implements Parcelable {
     }
 
     @Override
-    public ScheduledStart clone() throws CloneNotSupportedException {
+    public ScheduledStart clone() {
         if((state + step) * state % modulus != target) {
             state = next();
             target = next();

@@ -8868,7 +8868,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideTmcAuthConfig(providesInMemoryStorageProvider.get(), buildConfigWrapperProvider.get());
           }
         });
-    this.provideTmcAuthServiceProvider = DoubleCheck.provider(com.melbevan.tmcvehicle.TmcVehicleModule_ProvideTmcAuthServiceFactory2.create(tmcVehicleModule, gsonUtilProvider, provideClientUtilProvider, provideTmcAuthConfigProvider));
+    this.provideTmcAuthServiceProvider = DoubleCheck.provider(com.melbevan.tmcvehicle.TmcVehicleModule_ProvideTmcAuthServiceFactory22.create(tmcVehicleModule, gsonUtilProvider, provideClientUtilProvider, provideTmcAuthConfigProvider));
     this.tmcAuthTokenProviderProvider = DoubleCheck.provider(TmcAuthTokenProvider_Factory.create(provideTmcErrorResponseTransformerProviderProvider, tmcSessionStorageProviderProvider, provideCustomerSessionStorageProviderProvider, setupObservableHelperProvider, deviceIdentifierProviderProvider, provideTmcAuthServiceProvider, provideTimeProviderProvider, jWTUtilProvider));
     this.provideTmcNetworkTransformerProvider = DoubleCheck.provider(new Provider<TmcNetworkTransformer>() {
           @Override
