@@ -8868,7 +8868,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return powertrainModule.provideTmcAuthConfig(providesInMemoryStorageProvider.get(), buildConfigWrapperProvider.get());
           }
         });
-    this.provideTmcAuthServiceProvider = DoubleCheck.provider(com.melbevan.tmcvehicle.TmcVehicleModule_ProvideTmcAuthServiceFactory22.create(tmcVehicleModule, gsonUtilProvider, provideClientUtilProvider, provideTmcAuthConfigProvider));
+    this.provideTmcAuthServiceProvider = DoubleCheck.provider(com.melbevan.tmcvehicle.TmcVehicleModule_ProvideTmcAuthServiceFactory2.create(tmcVehicleModule, gsonUtilProvider, provideClientUtilProvider, provideTmcAuthConfigProvider));
     this.tmcAuthTokenProviderProvider = DoubleCheck.provider(TmcAuthTokenProvider_Factory.create(provideTmcErrorResponseTransformerProviderProvider, tmcSessionStorageProviderProvider, provideCustomerSessionStorageProviderProvider, setupObservableHelperProvider, deviceIdentifierProviderProvider, provideTmcAuthServiceProvider, provideTimeProviderProvider, jWTUtilProvider));
     this.provideTmcNetworkTransformerProvider = DoubleCheck.provider(new Provider<TmcNetworkTransformer>() {
           @Override
@@ -10391,7 +10391,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         };
     this.vehicleHealthGsonProviderProvider = DoubleCheck.provider((Provider) VehicleHealthGsonProvider_Factory.create(gsonUtilProvider));
-    this.provideNgsdnVhrServiceProvider = DoubleCheck.provider(com.melbevan.vehiclehealth.VehicleHealthModule_ProvideNgsdnVhrServiceFactory22.create(vehicleHealthModule, vehicleHealthGsonProviderProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, provideClientUtilProvider, provideVehicleHealthConfigProvider));
+    this.provideNgsdnVhrServiceProvider = DoubleCheck.provider(com.melbevan.vehiclehealth.VehicleHealthModule_ProvideNgsdnVhrServiceFactory2.create(vehicleHealthModule, vehicleHealthGsonProviderProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, provideClientUtilProvider, provideVehicleHealthConfigProvider));
     this.vehicleHealthAlertRepositoryProvider = DoubleCheck.provider((Provider) VehicleHealthAlertRepository_Factory.create(provideVehicleHealthAlertSQLiteHelperProvider));
     this.provideVehicleHealthCacheTimeStampProviderProvider = DoubleCheck.provider(new Provider<VehicleHealthCacheTimeStampProvider>() {
           @Override
