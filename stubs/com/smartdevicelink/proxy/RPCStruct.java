@@ -15,6 +15,10 @@ import java.util.Map;
 public class RPCStruct {
     public final HashMap<String, Object> store = new HashMap<>();
 
+    public HashMap<String, Object> getStore() {
+        return store;
+    }
+
     public JSONObject serializeJSON() throws JSONException {
         return toJson(store);
     }

@@ -14,6 +14,7 @@ import com.melbevan.park.repositories.ParkingLocationRepository;
 import com.melbevan.park.services.ParkService;
 import com.melbevan.rxutils.SetupObservableHelper;
 import com.melbevan.utils.FileUtil;
+import com.melbevan.utils.TimeZoneProvider;
 import com.google.gson.Gson;
 
 /**
@@ -25,6 +26,10 @@ public class ParkModule {
     LocalParkingSpotProvider provideLocalParkingSpotProvider(ParkingLocationRepository parkingLocationRepository, SetupObservableHelper setupObservableHelper,
                                                              Context context, FileUtil fileUtil) {
         return new LocalParkingSpotProvider(parkingLocationRepository, setupObservableHelper, context, fileUtil);
+    }
+
+    TimeZoneProvider provideTimeZoneProvider() {
+        return new TimeZoneProvider();
     }
 
     ParkSQLiteHelper provideParkSQLiteHelper(Context context, ParkConfig config) {

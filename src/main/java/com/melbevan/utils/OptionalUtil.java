@@ -3,6 +3,8 @@ package com.melbevan.utils;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
 
+import rx.functions.Action1;
+
 public class OptionalUtil {
     public static int stateA;
     public static int seedA;
@@ -44,5 +46,14 @@ public class OptionalUtil {
         }
 
         return returnValue;
+    }
+
+    /**
+     * Hands the value to the action when it is present; an absent value does nothing.
+     */
+    public static <T> void performIfPresent(Optional<T> optional, Action1<T> action) {
+        if (optional.isPresent()) {
+            action.call(optional.get());
+        }
     }
 }

@@ -21,6 +21,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.filtersbar.DatePickerFragment;
 import com.brilenor.mobileapp.find.filtersbar.TimePickerFragment;
 import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
@@ -203,8 +204,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showFordDialog(FordDialogEvent event) {
-        // The factory the application module provides: a plain new one.
-        FordDialogFactory fordDialogFactory = new FordDialogFactory();
+        FordDialogFactory fordDialogFactory = FordApplication.getComponent().fordDialogFactory();
         Dialog dialog;
         if (event.getDropDownContents() != null) {
             dialog = fordDialogFactory.createDropDownDialog(this, event.getDialogTitle(), event.getButtons(),

@@ -163,7 +163,7 @@ public class EVModule {
                 TokenPreferenceRepositoryService batteryAlertTokenService = (TokenPreferenceRepositoryService)arguments[2];
                 final Gson gson = batteryAlertGsonUtil.buildGson().create();
                 HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-                logging.setLevel(HttpLoggingInterceptor.Level.s);
+                logging.setLevel(HttpLoggingInterceptor.Level.NONE);
                 component = (BatteryAlertNotificationRepositoryService)batteryAlertClientUtil.buildRestAdapter(this.batteryAlertHost, this.evTimeoutInSeconds, gson).addInterceptor(new NgsdnSessionRequestInterceptor(batteryAlertTokenService, this.batteryAlertApplicationId)).addInterceptor(logging).build().create(BatteryAlertNotificationRepositoryService.class);
                 break;
             case 2:
@@ -186,7 +186,7 @@ public class EVModule {
                 TokenPreferenceRepositoryService chargeLocationTokenService = (TokenPreferenceRepositoryService)arguments[2];
                 final Gson gson2 = chargeLocationGsonUtil.buildGson().create();
                 HttpLoggingInterceptor logging2 = new HttpLoggingInterceptor();
-                logging2.setLevel(HttpLoggingInterceptor.Level.s);
+                logging2.setLevel(HttpLoggingInterceptor.Level.NONE);
                 component = (ChargeLocationRepositoryService)chargeLocationClientUtil.buildRestAdapter(this.chargeLocationHost, this.evTimeoutInSeconds, gson2).addInterceptor(new NgsdnSessionRequestInterceptor(chargeLocationTokenService, this.chargeLocationApplicationId)).addInterceptor(logging2).build().create(ChargeLocationRepositoryService.class);
                 break;
             case 5:
@@ -215,7 +215,7 @@ public class EVModule {
                 TokenPreferenceRepositoryService departureTokenService = (TokenPreferenceRepositoryService)arguments[2];
                 final Gson gson3 = departureGsonUtil.buildGson().create();
                 HttpLoggingInterceptor logging3 = new HttpLoggingInterceptor();
-                logging3.setLevel(HttpLoggingInterceptor.Level.s);
+                logging3.setLevel(HttpLoggingInterceptor.Level.NONE);
                 component = (DepartureTimesRepositoryService)departureClientUtil.buildRestAdapter(this.batteryAlertHost, this.evTimeoutInSeconds, gson3).addInterceptor(new NgsdnSessionRequestInterceptor(departureTokenService, this.batteryAlertApplicationId)).addInterceptor(logging3).build().create(DepartureTimesRepositoryService.class);
                 break;
             case 9:
@@ -224,7 +224,7 @@ public class EVModule {
                 TokenPreferenceRepositoryService notificationTokenService = (TokenPreferenceRepositoryService)arguments[2];
                 final Gson gson4 = notificationGsonUtil.buildGson().create();
                 HttpLoggingInterceptor logging4 = new HttpLoggingInterceptor();
-                logging4.setLevel(HttpLoggingInterceptor.Level.s);
+                logging4.setLevel(HttpLoggingInterceptor.Level.NONE);
                 component = (NotificationPreferencesRepositoryService)notificationClientUtil.buildRestAdapter(this.notificationSettingServiceHost, this.notificationTimeoutInSeconds, gson4).addInterceptor(new NgsdnSessionRequestInterceptor(notificationTokenService, this.notificationApplicationId)).addInterceptor(logging4).build().create(NotificationPreferencesRepositoryService.class);
                 break;
             case 10:
@@ -239,7 +239,7 @@ public class EVModule {
                 TokenPreferenceRepositoryService tripLogTokenService = (TokenPreferenceRepositoryService)arguments[2];
                 final Gson gson5 = tripLogGsonUtil.buildGson().create();
                 HttpLoggingInterceptor logging5 = new HttpLoggingInterceptor();
-                logging5.setLevel(HttpLoggingInterceptor.Level.s);
+                logging5.setLevel(HttpLoggingInterceptor.Level.NONE);
                 component = (TripAndChargeLogRepositoryService)tripLogClientUtil.buildRestAdapter(this.batteryAlertHost, this.evTimeoutInSeconds, gson5).addInterceptor(new NgsdnSessionRequestInterceptor(tripLogTokenService, this.batteryAlertApplicationId)).addInterceptor(logging5).build().create(TripAndChargeLogRepositoryService.class);
                 break;
             case 12:

@@ -36,7 +36,7 @@ public final class VcsModule_VehicleCapabilityComponentServiceFactory implements
 		return (VcsModule_VehicleCapabilityComponentServiceFactory) dispatchFactory(117351, module, serviceProvider, schedulingHelperProvider);
 	}
 	
-	@Override public Object Iqj(int operation, Object... args) {
+	public Object Iqj(int operation, Object... args) {
 		return dispatchProvide(operation, args);
 	}
 	

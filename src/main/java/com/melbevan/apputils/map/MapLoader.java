@@ -22,6 +22,8 @@ import rx.Observable;
 public interface MapLoader {
     void setMapGestureListener(MapGestureListener mapGestureListener);
 
+    void setAllGesturesEnabled(boolean enabled);
+
     Observable<Map> getMapObservable();
 
     /**

@@ -179,6 +179,19 @@ class MapLoaderImpl implements com.amap.api.location.AMapLocationListener,
       return mLocationBehaviorSubject.asObservable();
    }
 
+   /**
+    * Turns the map's pan and zoom gestures on or off, once the map is there.
+    */
+   @Override
+   public final void setAllGesturesEnabled(final boolean enabled) {
+      mMapBehaviorSubject.subscribe(new Action1<MapImpl>() {
+         @Override
+         public void call(final MapImpl map) {
+            mAutonaviMap.getUiSettings().setAllGesturesEnabled(enabled);
+         }
+      });
+   }
+
    @Override
    public final void setMapGestureListener(final MapGestureListener mapGestureListener) {
       // Runs once per emitted map, including a replayed one, so calling this before the load still

@@ -7,6 +7,7 @@ import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
 
 public final class AddScheduledStartActivity_ViewBinding<T extends AddScheduledStartActivity> implements Unbinder {
+  public static int bindingState;
   protected T target;
 
   public AddScheduledStartActivity_ViewBinding(T target, Finder finder, Object source) {

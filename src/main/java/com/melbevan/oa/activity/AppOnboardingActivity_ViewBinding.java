@@ -12,6 +12,7 @@ import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.commons.ui.widgets.ViewPageIndicator;
 
 public final class AppOnboardingActivity_ViewBinding<T extends AppOnboardingActivity> implements Unbinder {
+  public static int bindingState;
   protected T target;
 
   /**

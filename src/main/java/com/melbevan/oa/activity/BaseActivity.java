@@ -3,7 +3,9 @@ package com.melbevan.oa.activity;
 import android.os.Bundle;
 import android.support.annotation.ColorInt;
 import android.support.annotation.DrawableRes;
+import android.support.annotation.IdRes;
 import android.support.annotation.LayoutRes;
+import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -71,7 +73,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     @LayoutRes
     protected abstract int getLayoutResource();
 
-    protected abstract boolean needsDaggerInjection();
+    protected boolean needsDaggerInjection() {
+        return false;
+    }
 
     /**
      * The dashboard applet this screen belongs to, or null for screens outside any applet.
@@ -143,6 +147,22 @@ public abstract class BaseActivity extends AppCompatActivity {
     private FordToolbarLayout getToolbarLayout() {
         final ViewParent parent = mToolbar != null ? mToolbar.getParent() : null;
         return parent instanceof FordToolbarLayout ? (FordToolbarLayout) parent : null;
+    }
+
+    public final void addFragment(@IdRes final int containerId, final Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().add(containerId, fragment).commit();
+    }
+
+    public final void replaceFragment(@IdRes final int containerId, final Fragment fragment) {
+        replaceFragment(containerId, fragment, null);
+    }
+
+    public final void replaceFragment(@IdRes final int containerId, final Fragment fragment, final String tag) {
+        getSupportFragmentManager().beginTransaction().replace(containerId, fragment, tag).commit();
+    }
+
+    public final void replaceFragmentWithBackStack(@IdRes final int containerId, final Fragment fragment, final String tag) {
+        getSupportFragmentManager().beginTransaction().replace(containerId, fragment, tag).addToBackStack(tag).commit();
     }
 
     @Override

@@ -47,12 +47,12 @@ public abstract class BaseOnboardingActivity extends BaseActivity {
     }
 
     @Override
-    public boolean needsDaggerInjection() {
+    protected boolean needsDaggerInjection() {
         return true;
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Captured once, so the listener compares positions against the same list that was handed
@@ -107,5 +107,5 @@ public abstract class BaseOnboardingActivity extends BaseActivity {
      *
      * @return the onboarding pages.
      */
-    public abstract List<OnboardingPagerAdapter.Page> getPages();
+    protected abstract List<OnboardingPagerAdapter.Page> getPages();
 }

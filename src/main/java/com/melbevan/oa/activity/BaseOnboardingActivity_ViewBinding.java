@@ -15,6 +15,7 @@ import com.melbevan.oa.commons.ui.widgets.ViewPageIndicator;
  * missing or the view has the wrong type.
  */
 public class BaseOnboardingActivity_ViewBinding<T extends BaseOnboardingActivity> implements Unbinder {
+  public static int bindingState;
   protected T target;
 
   public BaseOnboardingActivity_ViewBinding(T target, Finder finder, Object source) {

@@ -32,7 +32,7 @@ public abstract class BaseSecureScreenActivity extends BaseActivity implements I
     FordHandler mFordHandler;
 
     @Override
-    public boolean needsDaggerInjection() {
+    protected boolean needsDaggerInjection() {
         return true;
     }
 
@@ -43,7 +43,7 @@ public abstract class BaseSecureScreenActivity extends BaseActivity implements I
     }
 
     @Override
-    public void onPause() {
+    protected void onPause() {
         // Clears every callback and message on mHandler, not only those posted here, before
         // pausing.
         mFordHandler.mHandler.removeCallbacksAndMessages(null);

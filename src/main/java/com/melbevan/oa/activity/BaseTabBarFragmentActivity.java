@@ -30,7 +30,7 @@ public abstract class BaseTabBarFragmentActivity extends BaseActivity {
      * @param previousTab index of the previously selected tab, -1 if none
      * @param newTab index of the newly selected tab
      */
-    public abstract void onTabChanged(int previousTab, int newTab);
+    protected abstract void onTabChanged(int previousTab, int newTab);
 
     /**
      * Determine if the fragment corresponding to a tab selection event (used to swap fragments)
@@ -48,20 +48,20 @@ public abstract class BaseTabBarFragmentActivity extends BaseActivity {
      * Get tabs.
      * @return tabs
      */
-    public abstract List<TabLayout.Tab> getTabs();
+    protected abstract List<TabLayout.Tab> getTabs();
 
     /**
      * Get the tab's title.
      * @param tabIndex is the index of the given tab.
      * @return tab's title.
      */
-    public abstract String getToolbarTitleForTabPosition(int tabIndex);
+    protected abstract String getToolbarTitleForTabPosition(int tabIndex);
 
     /**
      * Get fragment for tab that is selected.
      * @param tabIndex is the index of the given tab.
      */
-    public abstract Fragment getFragmentForTabPosition(int tabIndex);
+    protected abstract Fragment getFragmentForTabPosition(int tabIndex);
 
     @Override
     protected int getLayoutResource() {
@@ -71,7 +71,7 @@ public abstract class BaseTabBarFragmentActivity extends BaseActivity {
 
     /** Sets up the toolbar and the tabs, and listens for tab selection. */
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Style the toolbar
@@ -117,7 +117,7 @@ public abstract class BaseTabBarFragmentActivity extends BaseActivity {
      * @param savedInstanceState saved instance state.
      */
     @Override
-    public void onRestoreInstanceState(Bundle savedInstanceState) {
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         if (savedInstanceState != null) {
             mTabLayout.getTabAt(savedInstanceState.getInt(StringDecoder.decode("", '\u00d0', '\u00fe', '\u0002'), 0)).select();
@@ -125,7 +125,7 @@ public abstract class BaseTabBarFragmentActivity extends BaseActivity {
     }
 
     @Override
-    public void onSaveInstanceState(Bundle outState) {
+    protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putInt(StringDecoder.decode("", 'I', '\u00a2', '\0'), mTabLayout.getSelectedTabPosition());
     }
@@ -165,7 +165,7 @@ public abstract class BaseTabBarFragmentActivity extends BaseActivity {
      * @param newFragment fragment to display.
      * @param fragment current fragment
      */
-    public void swapFragments(Fragment newFragment, Fragment fragment) {
+    protected void swapFragments(Fragment newFragment, Fragment fragment) {
         replaceFragment(R.id.tab_bar_activity_fragment_container, newFragment);
     }
 

@@ -1,5 +1,9 @@
 package com.melbevan.oa.activity;
 
+import static com.melbevan.oa.fragments.PinFragment.Mode.CONFIRM_NEW_PIN;
+import static com.melbevan.oa.fragments.PinFragment.Mode.CONFIRM_OLD_PIN;
+import static com.melbevan.oa.fragments.PinFragment.Mode.CREATE_NEW_PIN;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;

@@ -174,12 +174,12 @@ public class NotificationPreferencesActivity extends BaseActivity {
                 // This must be assigned before setChecked, because setChecked fires the switch
                 // listener, which writes into mAccountProfile.
                 mAccountProfile = accountProfile;
-                mEmailTextView.setText(mAccountProfile.getEmail());
+                mEmailTextView.setText(mAccountProfile.mEmail);
                 mMarketingSwitch.setEnabled(true);
                 mMarketingSwitch.setChecked(mAccountProfile.getSendMarketingEmails());
 
                 mMarketingCopyProvider.setupLegalTextView(mMarketingLegalTextView1,
-                        mAccountProfile.getCountry());
+                        mAccountProfile.mCountry);
             }
         });
     }

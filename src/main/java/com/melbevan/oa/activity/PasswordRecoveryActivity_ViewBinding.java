@@ -6,6 +6,7 @@ import butterknife.internal.Finder;
 import com.melbevan.fordpasscn.R;
 
 public final class PasswordRecoveryActivity_ViewBinding<T extends PasswordRecoveryActivity> implements Unbinder {
+  public static int seed;
   protected T target;
 
   public PasswordRecoveryActivity_ViewBinding(T target, Finder finder, Object source) {

@@ -9,6 +9,7 @@ import butterknife.internal.Finder;
 import com.melbevan.fordpasscn.R;
 
 public final class PasswordSuccessActivity_ViewBinding<T extends PasswordSuccessActivity> implements Unbinder {
+  public static int seed;
   protected T target;
 
   private View changePasswordDoneView;

@@ -108,7 +108,7 @@ public class SecureScreenActivity extends BaseSecureScreenActivity {
                     seedD = seedValueC();
                 }
             }
-            this.mSecureScreenManager.showReauthPin(getSupportFragmentManager());
+            this.mSecureScreenManager.showPinInputFragment(getSupportFragmentManager());
             return;
         }
         setResult(-1);

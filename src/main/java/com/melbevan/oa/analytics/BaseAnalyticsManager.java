@@ -4,7 +4,7 @@ import com.melbevan.ngsdnauth.NgsdnAuthStorageProvider;
 import com.melbevan.ngsdnauth.utils.AuthTokenParser;
 import com.melbevan.powertrain.models.ServiceLocale;
 import com.melbevan.powertrain.utils.TextUtils;
-import com.melbevan.utils.providers.LocaleProvider;
+import com.melbevan.powertrain.providers.LocaleProvider;
 import com.google.common.base.Optional;
 
 import decoding.StringDecoder;

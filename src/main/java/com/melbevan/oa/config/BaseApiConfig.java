@@ -1,8 +1,11 @@
 package com.melbevan.oa.config;
 
 import com.google.common.base.Optional;
+import com.melbevan.powertrain.config.PowertrainApiConfig;
 
-public interface BaseApiConfig {
+public interface BaseApiConfig extends PowertrainApiConfig {
+
+    public MobileAppConfig getMobileAppConfig();
 
     public MsdnConfig getMsdnConfig();
 
@@ -24,6 +27,10 @@ public interface BaseApiConfig {
 
     public interface VehicleHealthConfig {
         public Optional<String> getAccountSettingsWebUrl();
+    }
+
+    public interface MobileAppConfig {
+        String getHost();
     }
 
     public interface CrittercistConfig {

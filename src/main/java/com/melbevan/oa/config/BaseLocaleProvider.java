@@ -3,7 +3,7 @@ package com.melbevan.oa.config;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.melbevan.utils.providers.LocaleProvider;
+import com.melbevan.powertrain.providers.LocaleProvider;
 
 import java.util.Locale;
 
@@ -15,7 +15,6 @@ abstract class BaseLocaleProvider implements LocaleProvider {
         mContext = context;
     }
 
-    @Override
     public boolean updateDefaultLocale() {
         Locale currentLocale = getLocale();
         boolean updateLocale = false;

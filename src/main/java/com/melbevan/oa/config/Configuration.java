@@ -1,5 +1,6 @@
 package com.melbevan.oa.config;
 
+import android.content.Context;
 import android.support.annotation.ArrayRes;
 import android.support.annotation.StringRes;
 
@@ -9,7 +10,9 @@ import com.melbevan.applink.providers.AppLinkListenerProvider;
 import com.melbevan.oa.models.DashboardApplet;
 import com.melbevan.oa.models.SettingsAction;
 import com.melbevan.oa.myvehicles.models.WilResourceMapping;
-import com.melbevan.utils.validators.InputValidator;
+import com.melbevan.powertrain.config.PowertrainFeatureConfig;
+import com.melbevan.powertrain.ngsdn.models.DealerSearchRequest;
+import com.melbevan.powertrain.validators.InputValidator;
 import com.google.common.base.Optional;
 
 import java.util.Collections;
@@ -22,7 +25,7 @@ import java.util.Set;
  * argument or counter changes, so overriding is the only way to change a flag. The nested
  * configuration objects come from subclasses through the abstract getters.
  */
-public abstract class Configuration implements AppLinkFeatureConfig, AppLinkListenerProvider {
+public abstract class Configuration implements AppLinkFeatureConfig, AppLinkListenerProvider, PowertrainFeatureConfig {
     // Shared counters shuffled by the flag methods; no flag's result depends on them.
     public static int stateValue = 61;
     /**
@@ -815,6 +818,24 @@ public abstract class Configuration implements AppLinkFeatureConfig, AppLinkList
         return true;
     }
 
+    /**
+     * The AppLink features below came after this version, which has none of them.
+     */
+    @Override
+    public boolean isElectricVehicleSupported() {
+        return false;
+    }
+
+    @Override
+    public boolean isLiveTrafficViaAppLinkEnabled() {
+        return false;
+    }
+
+    @Override
+    public boolean isAarEnabled() {
+        return false;
+    }
+
     @Override
     public boolean isCenEnabled() {
 
@@ -1101,6 +1122,17 @@ public abstract class Configuration implements AppLinkFeatureConfig, AppLinkList
         return true;
     }
 
+    public abstract PhoneNumberConfiguration getPhoneNumberConfiguration();
+
+    public abstract int getLoginLayout();
+
+    public interface PhoneNumberConfiguration {
+
+        int getContactUsPhoneNumber();
+
+        int getCreditGuidesNumber();
+    }
+
     public interface DealerConfiguration {
 
         int getDealerSearchRadius();
@@ -1112,7 +1144,42 @@ public abstract class Configuration implements AppLinkFeatureConfig, AppLinkList
         boolean shouldShowSupportedCars();
 
         boolean shouldShowDealerInventory();
+
+        String getSearchByHint(Context context, String searchBy);
+
+        List<String> getSearchByValues(Context context);
+
+        DealerSearchRequest.SearchType getSearchByRequestType(Context context, String searchBy);
+
+        boolean shouldShowDealerOnboarding();
     }
+
+    public abstract LinkConfiguration getLinkConfiguration();
+
+    public interface LinkConfiguration {
+
+        int getHowToVideosUrl();
+
+        Optional<Integer> getAppLinkDirectoryUrl();
+
+        int getShopForVehicleUrl();
+    }
+
+    public abstract DealerDetailsButtonConfiguration getDealerDetailsButtonConfiguration();
+
+    public interface DealerDetailsButtonConfiguration {
+
+        int getCallButtonText();
+    }
+
+    public abstract VehicleControlsConfiguration getVehicleControlsConfiguration();
+
+    public interface VehicleControlsConfiguration {
+
+        boolean centerMapOnUserLocationOnInit();
+    }
+
+    public abstract int getParkSearchHint();
 
     public interface ServiceConfiguration {
 
@@ -1283,7 +1350,7 @@ public abstract class Configuration implements AppLinkFeatureConfig, AppLinkList
         return false;
     }
 
-    public static boolean isReservableParkingEnabled() {
+    public boolean isReservableParkingEnabled() {
 
         if ((constantSix() + stepValue) * constantSix() % divisor != remainderTarget) {
             stateValue = constantSix();
@@ -1537,6 +1604,8 @@ public abstract class Configuration implements AppLinkFeatureConfig, AppLinkList
         boolean shouldFetchWarrantyCoverage();
 
         boolean shouldShowLicencePlate();
+
+        boolean hasJointVenture();
     }
 
 }

@@ -20,6 +20,7 @@ import com.melbevan.oa.commons.ui.widgets.ScheduledStartTimeWidget;
  * here; the fragment attaches theirs in onCreateView.
  */
 public final class AddScheduledStartFragment_ViewBinding<T extends AddScheduledStartFragment> implements Unbinder {
+  public static int bindingState;
   protected T target;
 
   /**

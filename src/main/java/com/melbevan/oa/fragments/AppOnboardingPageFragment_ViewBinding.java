@@ -12,6 +12,7 @@ import com.melbevan.fordpasscn.R;
  * Binds two plain views with no listeners, so unbind only clears the fields.
  */
 public final class AppOnboardingPageFragment_ViewBinding<T extends AppOnboardingPageFragment> implements Unbinder {
+  public static int bindingState;
   protected T target;
 
   public AppOnboardingPageFragment_ViewBinding(T target, Finder finder, Object source) {

@@ -105,6 +105,11 @@ public class AuthorizationFragment extends BaseResultFragment {
         fordFontButton.setVisibility(8);
     }
 
+    public static AuthorizationFragment newInstance(AuthorizationPage page) {
+        // The int form takes the page's position counted from 1.
+        return newInstance(page.ordinal() + 1);
+    }
+
     public static AuthorizationFragment newInstance(int i) {
         AuthorizationFragment authorizationFragment = new AuthorizationFragment();
         Bundle bundle = new Bundle();

@@ -13,6 +13,7 @@ import com.melbevan.fordpasscn.R;
  * the listener.
  */
 public final class AuthorizationFragment_ViewBinding<T extends AuthorizationFragment> implements Unbinder {
+  public static int bindingState;
   protected T target;
 
   private View view2131624632;

@@ -13,6 +13,7 @@ import com.melbevan.oa.commons.ui.widgets.ValidatedInputTorqueWidget;
  * bound here and can run only once.
  */
 public class BaseCreateNewPasswordFragment_ViewBinding<T extends BaseCreateNewPasswordFragment> implements Unbinder {
+  public static int predicateState;
   protected T target;
 
   /**

@@ -66,9 +66,9 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @LayoutRes
-    public abstract int getLayoutResource();
+    protected abstract int getLayoutResource();
 
-    public abstract boolean needsDaggerInjection();
+    protected abstract boolean needsDaggerInjection();
 
     @Override
     public void onResume() {

@@ -10,6 +10,7 @@ import com.melbevan.oa.commons.ui.widgets.ValidatedInputTorqueWidget;
  * its id in this layout.
  */
 public final class CreateNewPasswordFragment_ViewBinding<T extends CreateNewPasswordFragment> extends BaseCreateNewPasswordFragment_ViewBinding<T> {
+  public static int sCounter;
   public CreateNewPasswordFragment_ViewBinding(T target, Finder finder, Object source) {
     super(target, finder, source);
 

@@ -14,6 +14,7 @@ import com.melbevan.fordpasscn.R;
  * kept so unbind can remove the listener.
  */
 public final class CreateNewPasswordSuccessFragment_ViewBinding<T extends CreateNewPasswordSuccessFragment> implements Unbinder {
+  public static int sCounter;
   protected T target;
 
   private View view2131624660;

@@ -16,6 +16,7 @@ import com.melbevan.oa.commons.ui.widgets.ValidatedInputTorqueWidget;
  * Binds five views and the submit and already-received-code clicks. unbind reverses both.
  */
 public final class PasswordRecoveryRequestFragment_ViewBinding<T extends PasswordRecoveryRequestFragment> implements Unbinder {
+  public static int sCounter;
   protected T target;
 
   private View view2131624885;

@@ -362,6 +362,47 @@ public class PinFragment extends BaseResultFragment implements PinPadWidget.Inpu
         }
     }
 
+    /**
+     * The pin pad's optional key is not shown on this screen.
+     */
+    @Override
+    public final void onOpt1ButtonClicked()
+    {
+    }
+
+    public final int getMode()
+    {
+        return mMode;
+    }
+
+    /**
+     * Switches to confirming the new PIN, which must match the one entered first.
+     */
+    public final void setNewPinConfirmDetails(String firstPin, @StringRes int promptResId, @StringRes int titleResId)
+    {
+        mFirstPin = firstPin;
+        setMode(Mode.CONFIRM_NEW_PIN, promptResId, titleResId);
+    }
+
+    /**
+     * Back to entering a new PIN after the confirmation did not match.
+     */
+    public final void resetNewPinCreationMode(@StringRes int promptResId, @StringRes int titleResId)
+    {
+        mFirstPin = null;
+        setMode(Mode.CREATE_NEW_PIN, promptResId, titleResId);
+    }
+
+    private void setMode(int mode, @StringRes int promptResId, @StringRes int titleResId)
+    {
+        mMode = mode;
+        mPromptResId = promptResId;
+        mTitleResId = titleResId;
+        mPromptTextView.setText(promptResId);
+        mTitleTextView.setText(titleResId);
+        clearInput();
+    }
+
     @Override
     public final void onDeleteButtonClicked()
     {

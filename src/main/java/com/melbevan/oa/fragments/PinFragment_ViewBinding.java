@@ -15,6 +15,7 @@ import com.melbevan.fordpasscn.R;
  * Note : Auto-generated file. DO NOT MODIFY!
  */
 public final class PinFragment_ViewBinding<T extends PinFragment> implements Unbinder {
+  public static int initialValue;
   private View mForgotPinView;
   private View mCancelButtonView;
   private View mRoadsideAssistanceButtonView;

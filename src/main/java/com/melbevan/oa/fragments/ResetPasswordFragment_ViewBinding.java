@@ -13,6 +13,7 @@ import com.melbevan.oa.commons.ui.widgets.ValidatedInputTorqueWidget;
  * it.
  */
 public final class ResetPasswordFragment_ViewBinding<T extends ResetPasswordFragment> extends BaseCreateNewPasswordFragment_ViewBinding<T> {
+  public static int initialValue;
   private View view2131624859;
 
   private View view2131624855;

@@ -139,7 +139,7 @@ abstract public class BaseAppInitializer {
                     mPostAuthenticationTasks.onAppResume();
                 }
 
-                if (mPinAuthManager.isAuthenticated()) {
+                if (mPinAuthManager.isSessionValid()) {
                     if (!(activity instanceof ForceUpdateActivity)) {
                         final VersionCheckProvider versionCheckProvider = mVersionCheckProvider;
                         Observable<VersionCheckState> observable = null;
@@ -180,7 +180,7 @@ abstract public class BaseAppInitializer {
                             mVersionCheckStateSimpleSubscription = observable.subscribe(new RxJavaUtils.SimpleSubscriber<VersionCheckState>() {
                                 @Override
                                 public void onNext(final VersionCheckState versionCheckState) {
-                                    if (versionCheckState.mIsUpdateRequired) {
+                                    if (versionCheckState.isUpdateRequired()) {
                                         launchForceUpdateActivity(activity);
                                         if ((subscriberSeed + subscriberIncrement) * subscriberSeed % subscriberModulus
                                                 != subscriberCounter) {

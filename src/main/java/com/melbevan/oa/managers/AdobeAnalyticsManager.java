@@ -1,5 +1,6 @@
 package com.melbevan.oa.managers;
 
+import com.melbevan.oa.guides.analytics.GuidesAnalyticsManager;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -31,7 +32,7 @@ import rx.subjects.BehaviorSubject;
  * AdobeAnalyticsManager manages Adobe Analytics initialization and 'event' tracking.
  */
 @Singleton
-public class AdobeAnalyticsManager {
+public class AdobeAnalyticsManager implements GuidesAnalyticsManager {
     final SharedPrefsUtil mSharedPrefsUtil;
     private final AuthTokenParser mAuthTokenParser;
     final LocaleProvider mLocaleProvider;
@@ -318,6 +319,209 @@ public class AdobeAnalyticsManager {
         );
     }
 
+    public final void setAdvertisingIdentifier(String advertisingId) {
+        mAdvertisingId = advertisingId;
+    }
+
+    /**
+     * Sent when the user asks to become the vehicle's primary user; the VIN goes to evar27.
+     */
+    public final void sendPrimaryUserAuthorizationTrackAction(final Vehicle vehicle) {
+        getAdvertisingIdObservable().subscribe(
+                new Action1<String>() {
+                    @Override
+                    public void call(String s) {
+                        Map<String, Object> contextData = createContextData();
+                        contextData.put("evar11", "fp:my vehicles");
+                        contextData.put("evar27", vehicle.getVin());
+                        contextData.put("prop11", "fp:my vehicles");
+
+                        AnalyticsWrapper.trackAction("fp:my vehicles:authorize", contextData);
+                    }
+                }
+        );
+    }
+
+    public final void trackVehicleNameOnStart(final Vehicle vehicle) {
+        getAdvertisingIdObservable().subscribe(
+                new Action1<String>() {
+                    @Override
+                    public void call(String s) {
+                        Map<String, Object> contextData = createContextData();
+                        contextData.put("evar11", "fp:vehicle controls");
+                        contextData.put("evar16", vehicle.getModelName());
+                        contextData.put("prop11", "fp:vehicle controls");
+                        contextData.put("prop16", vehicle.getModelName());
+
+                        AnalyticsWrapper.trackState("fp:vehicle controls", contextData);
+                    }
+                }
+        );
+    }
+
+    /**
+     * Both answers of the marketing opt-in page go to evar/prop 20 as "yes" or "no".
+     */
+    public final void trackMarketingOptIn(final boolean marketingOptIn, final boolean locationDataAuthorized) {
+        getAdvertisingIdObservable().subscribe(
+                new Action1<String>() {
+                    @Override
+                    public void call(String s) {
+                        Map<String, Object> contextData = createContextData();
+                        String optIn = String.format("marketing:%s:location:%s",
+                                marketingOptIn ? "yes" : "no", locationDataAuthorized ? "yes" : "no");
+                        contextData.put("evar11", "fp:create account:marketing opt in");
+                        contextData.put("evar20", optIn);
+                        contextData.put("prop11", "fp:create account:marketing opt in");
+                        contextData.put("prop20", optIn);
+
+                        AnalyticsWrapper.trackAction("fp:create account:marketing opt in", contextData);
+                    }
+                }
+        );
+    }
+
+    public final void sendPaymentInfoEntered(final String paymentType) {
+        getAdvertisingIdObservable().subscribe(
+                new Action1<String>() {
+                    @Override
+                    public void call(String s) {
+                        Map<String, Object> contextData = createContextData();
+                        contextData.put("evar11", "fp:wallet:add payment method");
+                        contextData.put("evar49", paymentType);
+                        contextData.put("prop11", "fp:wallet:add payment method");
+                        contextData.put("prop49", paymentType);
+
+                        AnalyticsWrapper.trackAction("fp:wallet:payment info entered", contextData);
+                    }
+                }
+        );
+    }
+
+    public final void trackFordCreditOnboardingSplash() {
+        getAdvertisingIdObservable().subscribe(
+                new Action1<String>() {
+                    @Override
+                    public void call(String s) {
+                        Map<String, Object> contextData = createContextData();
+                        contextData.put("evar11", "fp:credit:onboarding");
+                        contextData.put("prop11", "fp:credit:onboarding");
+
+                        AnalyticsWrapper.trackState("fp:credit:onboarding", contextData);
+                    }
+                }
+        );
+    }
+
+    /**
+     * Tracks the vehicle landing state with the counts of recalls, FSAs and health alerts.
+     */
+    public static final class ContextDataSubscriber implements Action1<String> {
+        final AdobeAnalyticsManager mManager;
+        final Vehicle mVehicle;
+        final int mRecallCount;
+        final int mFsaCount;
+        final int mAlertCount;
+
+        public ContextDataSubscriber(AdobeAnalyticsManager manager, Vehicle vehicle,
+                                     int recallCount, int fsaCount, int alertCount) {
+            mManager = manager;
+            mVehicle = vehicle;
+            mRecallCount = recallCount;
+            mFsaCount = fsaCount;
+            mAlertCount = alertCount;
+        }
+
+        @Override
+        public void call(String adId) {
+            Map<String, Object> contextData = mManager.createContextData();
+            contextData.put("evar11", "fp:garage:vehicle details");
+            contextData.put("evar16", mVehicle.getModelName());
+            contextData.put("evar27", mVehicle.getVin());
+            contextData.put("prop11", "fp:garage:vehicle details");
+            contextData.put("prop16", mVehicle.getModelName());
+            contextData.put("prop49", String.format("recalls:%d:fsas:%d:alerts:%d",
+                    mRecallCount, mFsaCount, mAlertCount));
+
+            AnalyticsWrapper.trackState("fp:garage:vehicle details", contextData);
+        }
+    }
+
+    /**
+     * Tracks the vehicle landing state of a vehicle that works with AppLink.
+     */
+    public static final class ContextAppLinkDataSubscriber implements Action1<String> {
+        final AdobeAnalyticsManager mManager;
+        final Vehicle mVehicle;
+
+        public ContextAppLinkDataSubscriber(AdobeAnalyticsManager manager, Vehicle vehicle) {
+            mManager = manager;
+            mVehicle = vehicle;
+        }
+
+        @Override
+        public void call(String adId) {
+            Map<String, Object> contextData = mManager.createContextData();
+            contextData.put("evar11", "fp:garage:vehicle details");
+            contextData.put("evar16", mVehicle.getModelName());
+            contextData.put("evar27", mVehicle.getVin());
+            contextData.put("prop11", "fp:garage:vehicle details");
+            contextData.put("prop16", mVehicle.getModelName());
+            contextData.put("prop49", "applink compatible");
+
+            AnalyticsWrapper.trackState("fp:garage:vehicle details", contextData);
+        }
+    }
+
+    public final void collectAdvertisingInfo() {
+        setAdvertisingIdentifier(mAdvertisingIdManager.getAdvertisingId());
+    }
+
+    public final void trackParkingPass(final String locationName) {
+        trackParkState("fp:park:parking pass", locationName);
+    }
+
+    public final void trackPurchaseAction(final String locationName) {
+        trackParkAction("fp:park:parking pass:purchase", locationName);
+    }
+
+    public final void trackParkPassReservationAction(final String action) {
+        trackParkAction("fp:park:parking pass:" + action, null);
+    }
+
+    /**
+     * Park states and actions carry the page in evar11/prop11 and the lot name, when given, in
+     * evar5/prop5; they are sent once the advertising id is known.
+     */
+    public final void trackParkState(final String stateName, final String locationName) {
+        getAdvertisingIdObservable().subscribe(new Action1<String>() {
+            @Override
+            public void call(String s) {
+                AnalyticsWrapper.trackState(stateName, createParkContextData(stateName, locationName));
+            }
+        });
+    }
+
+    public final void trackParkAction(final String actionName, final String locationName) {
+        getAdvertisingIdObservable().subscribe(new Action1<String>() {
+            @Override
+            public void call(String s) {
+                AnalyticsWrapper.trackAction(actionName, createParkContextData(actionName, locationName));
+            }
+        });
+    }
+
+    final Map<String, Object> createParkContextData(String pageName, String locationName) {
+        Map<String, Object> contextData = createContextData();
+        contextData.put("evar11", pageName);
+        contextData.put("prop11", pageName);
+        if (locationName != null) {
+            contextData.put("evar5", locationName);
+            contextData.put("prop5", locationName);
+        }
+        return contextData;
+    }
+
     /**
      * Yields "fp:wallet" or "fp:wallet:empty". The same string is used for evar11, prop11 and the
      * state name.
@@ -375,6 +579,13 @@ public class AdobeAnalyticsManager {
                     }
                 }
         );
+    }
+
+    /**
+     * Tracks the dealer locater results state once a search has loaded, with its search type and view.
+     */
+    public final void trackFindADealerResultsLoaded(final String searchType, final String searchResultView, final String advertisingId) {
+        new DealerLocaterResultsSubscriber(this, searchType, searchResultView).call(advertisingId);
     }
 
     /**

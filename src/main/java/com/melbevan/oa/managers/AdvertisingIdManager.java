@@ -16,4 +16,12 @@ public class AdvertisingIdManager {
     public AdvertisingIdManager(Context context) {
         mContext = context;
     }
+
+    /**
+     * Stand-in: the advertising id comes from an ad service, which this build does not have, so
+     * there is none.
+     */
+    public String getAdvertisingId() {
+        return null;
+    }
 }

@@ -42,7 +42,7 @@ import rx.functions.Func1;
  * Map operations wait on getMapObservable(), so they apply only when the loader emits a map.
  * Markers added here are tracked in mMarkerMap for icon resets and info windows.
  */
-public class MapManager implements IMapManager {
+public class MapManager {
     public static final String LOG_TAG = MapManager.class.getSimpleName();
     private final AdobeAnalyticsManager mAdobeAnalyticsManager;
     public final ExceptionLogger mExceptionLogger;
@@ -82,7 +82,6 @@ public class MapManager implements IMapManager {
         mMapLoader = mapLoader;
     }
 
-    @Override
     public final void onCreateFragmentView(final Fragment fragment, final FrameLayout mapContainer) {
         try {
             mMapLoader.onCreateFragmentView(fragment, mapContainer);
@@ -97,7 +96,6 @@ public class MapManager implements IMapManager {
     }
 
     @NonNull
-    @Override
     public final Optional<MapCoordinates> getCenterCoordinates() {
         // Absent when no map has loaded yet.
         return mMapLoader.getMap().transform(new Function<MapLoader.Map, MapCoordinates>() {
@@ -108,7 +106,6 @@ public class MapManager implements IMapManager {
         });
     }
 
-    @Override
     public final void centerMapOnUserLocation(final boolean animated) {
         // Set before the location check, so a first location fix arriving later still centers the
         // map.
@@ -119,7 +116,13 @@ public class MapManager implements IMapManager {
         }
     }
 
-    @Override
+    /**
+     * Centres without animation and keeps the zoom level.
+     */
+    public final void centerMapOnLocation(final Double latitude, final Double longitude) {
+        centerMapOnLocation(latitude, longitude, null, false);
+    }
+
     public final void centerMapOnLocation(final Double latitude, final Double longitude, final Double zoomLevel, final boolean animated) {
         mMapLoader.getMapObservable().subscribe(new Action1<MapLoader.Map>() {
             @Override
@@ -133,7 +136,6 @@ public class MapManager implements IMapManager {
         mShouldUseDefaultLocation = false;
     }
 
-    @Override
     public final void addMarker(final MarkerInformation markerInfo) {
         mMapLoader.getMapObservable().subscribe(new Action1<MapLoader.Map>() {
             @Override
@@ -186,7 +188,6 @@ public class MapManager implements IMapManager {
         });
     }
 
-    @Override
     public final void clearMarkers() {
         mMapLoader.getMapObservable().subscribe(new Action1<MapLoader.Map>() {
             @Override
@@ -196,7 +197,6 @@ public class MapManager implements IMapManager {
         });
     }
 
-    @Override
     public final void clearMarkersOfType(final Class clazz) {
         mMapLoader.getMapObservable().subscribe(new Action1<MapLoader.Map>() {
             @Override
@@ -217,7 +217,6 @@ public class MapManager implements IMapManager {
         });
     }
 
-    @Override
     public final Observable<MapCoordinates> zoomTo(final List<? extends Positionable> items, final boolean includeUserLocation,
                                                    final boolean animated) {
         // Cleared immediately, even before the map is ready, so readyMap will not recenter over
@@ -261,34 +260,28 @@ public class MapManager implements IMapManager {
         return RxJavaUtils.toHotObservable(observable);
     }
 
-    @Override
     public final void setInteractionListeners(@Nullable final Action0 clickOffAction, @Nullable final Action1<MapCoordinates> panAction) {
         mClickOffAction = clickOffAction;
         mPanAction = panAction;
     }
 
-    @Override
-    public final void setUserLocationChangedListener(@NonNull UserLocationChangedListener userLocationChangedListener) {
+    public final void setUserLocationChangedListener(@NonNull IMapManager.UserLocationChangedListener userLocationChangedListener) {
         // Replaces any previous listener; only one is kept.
         mUserLocationChangedListener = Optional.of(userLocationChangedListener);
     }
 
-    @Override
     public final void onResume() {
         mMapLoader.onResume();
     }
 
-    @Override
     public final void onPause() {
         mMapLoader.onPause();
     }
 
-    @Override
     public final void onDestroy() {
         mMapLoader.onDestroy();
     }
 
-    @Override
     public final Double getZoomLevel() {
         // Null when no map has loaded.
         return mMapLoader.getMap().transform(new Function<MapLoader.Map, Double>() {
@@ -299,7 +292,6 @@ public class MapManager implements IMapManager {
         }).orNull();
     }
 
-    @Override
     public final void setInfoWindowAdapter(final InfoWindowAdapter infoWindowAdapter) {
         mMapLoader.getMapObservable().subscribe(new Action1<MapLoader.Map>() {
             @Override
@@ -316,13 +308,11 @@ public class MapManager implements IMapManager {
         });
     }
 
-    @Override
     public final double getDistanceBetweenPoints(double startLatitude, double startLongitude,
                                                  double endLatitude, double endLongitude) {
         return mMapLoader.getDistanceBetweenPoints(startLatitude, startLongitude, endLatitude, endLongitude);
     }
 
-    @Override
     public final void subscribeOnMapReady(final Action0 action) {
         mMapLoader.getMapObservable().subscribe(new Action1<MapLoader.Map>() {
             @Override
@@ -332,7 +322,6 @@ public class MapManager implements IMapManager {
         });
     }
 
-    @Override
     public final void unselectAllMarkers() {
         // Runs directly, not deferred. Each tracked marker has its info window hidden and its
         // default icon restored.
@@ -343,6 +332,13 @@ public class MapManager implements IMapManager {
             marker.hideInfoWindow();
             setMarkerToDefaultIcon(marker, markerInfo);
         }
+    }
+
+    /**
+     * For maps that only show a place: the user can no longer pan or zoom them.
+     */
+    public final void disableGestures() {
+        mMapLoader.setAllGesturesEnabled(false);
     }
 
     /**

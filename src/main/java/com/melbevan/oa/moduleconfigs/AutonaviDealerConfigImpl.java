@@ -198,4 +198,10 @@ public final class AutonaviDealerConfigImpl implements AutonaviDealerConfig {
         }
         return "";
     }
+
+    @Override
+    public final String getVehicleHost() {
+        // This version has no separate vehicle host.
+        throw new IllegalStateException("No AutoNavi vehicle host");
+    }
 }

@@ -273,6 +273,11 @@ public final class NgsdnConfigImpl implements NgsdnConfig {
     }
 
     @Override
+    public final String getNgsdnSyncGenerationHost() {
+        // This version has no separate sync generation host; it is the NGSDN host.
+        return mNgsdnUrl;
+    }
+
     public final String getVehiclesCCSServiceHostUrl() {
         String baseUrl = mNgsdnUrl;
         int counter = cycleCounter;

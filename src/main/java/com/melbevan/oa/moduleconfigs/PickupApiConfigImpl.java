@@ -314,7 +314,6 @@ public final class PickupApiConfigImpl implements PickupApiConfig {
         return hostUrl;
     }
 
-    @Override
     public final String getCityProvinceHost() {
         String host = mPickupCityProvinceUrl;
         if ((checkHighValue() + checkStep) * checkHighValue() % checkModulus != checkRemainder) {

@@ -60,6 +60,7 @@ public final class ApplicationModule$$ModuleAdapter extends ModuleAdapter<Applic
     "members/com.melbevan.oa.dashboard.activities.FordSyncActivity",
     "members/com.melbevan.oa.activity.BaseActivity$InjectedDependencies",
     "members/com.melbevan.oa.activity.AuthorizationInfoActivity",
+    "members/com.melbevan.oa.versioncheck.activities.ForceUpdateActivity",
     "members/com.melbevan.oa.park.activities.ParkPinLocationActivity",
     "members/com.melbevan.oa.myvehicles.views.VehicleDetailsActivity",
     "members/com.melbevan.oa.myvehicles.activities.VehicleSupportActivity",
@@ -589,16 +590,15 @@ public final class ApplicationModule$$ModuleAdapter extends ModuleAdapter<Applic
   public static final class ProvideCrittercismUtilProvidesAdapter extends ProvidesBinding<CrittercismManager> implements Provider<CrittercismManager> {
     private final ApplicationModule module;
     /**
-     * Five dependency fields, in the order of the provider method's parameters.
+     * Four dependency fields, in the order of the provider method's parameters.
      */
     private Binding<Context> context;
-    private Binding<LoginManager> loginManager;
-    private Binding<SharedPrefsUtil> sharedPrefsUtil;
-    private Binding<AuthTokenParser> authTokenParser;
+    private Binding<com.melbevan.ngsdnauth.NgsdnAuthStorageProvider> ngsdnAuthStorageProvider;
+    private Binding<com.melbevan.ngsdnauth.utils.AuthTokenParser> authTokenParser;
     private Binding<BaseApiConfig> apiConfig;
 
     public ProvideCrittercismUtilProvidesAdapter(ApplicationModule module) {
-      // IS_SINGLETON, so get() and its five lookups run only on the first request.
+      // IS_SINGLETON, so get() and its four lookups run only on the first request.
       super("com.melbevan.oa.managers.CrittercismManager", IS_SINGLETON, "com.melbevan.oa.modules.ApplicationModule", "provideCrittercismUtil");
       this.module = module;
       setLibrary(true);
@@ -606,11 +606,10 @@ public final class ApplicationModule$$ModuleAdapter extends ModuleAdapter<Applic
 
     @SuppressWarnings("unchecked") // Explicit injection of dependencies requires no type safety.
     @Override public void attach(Linker linker) {
-      // Only the Context is qualified; the other four keys are plain type names.
+      // Only the Context is qualified; the other three keys are plain type names.
       context = (Binding<Context>) linker.requestBinding("@com.melbevan.powertrain.modules.qualifiers.ForApplication()/android.content.Context", ApplicationModule.class, getClass().getClassLoader());
-      loginManager = (Binding<LoginManager>) linker.requestBinding("com.melbevan.powertrain.managers.LoginManager", ApplicationModule.class, getClass().getClassLoader());
-      sharedPrefsUtil = (Binding<SharedPrefsUtil>) linker.requestBinding("com.melbevan.powertrain.utils.SharedPrefsUtil", ApplicationModule.class, getClass().getClassLoader());
-      authTokenParser = (Binding<AuthTokenParser>) linker.requestBinding("com.melbevan.powertrain.utils.AuthTokenParser", ApplicationModule.class, getClass().getClassLoader());
+      ngsdnAuthStorageProvider = (Binding<com.melbevan.ngsdnauth.NgsdnAuthStorageProvider>) linker.requestBinding("com.melbevan.ngsdnauth.NgsdnAuthStorageProvider", ApplicationModule.class, getClass().getClassLoader());
+      authTokenParser = (Binding<com.melbevan.ngsdnauth.utils.AuthTokenParser>) linker.requestBinding("com.melbevan.ngsdnauth.utils.AuthTokenParser", ApplicationModule.class, getClass().getClassLoader());
       // Requests BaseApiConfig, not PowertrainApiConfig, matching the provider method's parameter
       // type.
       apiConfig = (Binding<BaseApiConfig>) linker.requestBinding("com.melbevan.oa.config.BaseApiConfig", ApplicationModule.class, getClass().getClassLoader());
@@ -618,8 +617,7 @@ public final class ApplicationModule$$ModuleAdapter extends ModuleAdapter<Applic
 
     @Override public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(context);
-      getBindings.add(loginManager);
-      getBindings.add(sharedPrefsUtil);
+      getBindings.add(ngsdnAuthStorageProvider);
       getBindings.add(authTokenParser);
       getBindings.add(apiConfig);
     }
@@ -627,7 +625,7 @@ public final class ApplicationModule$$ModuleAdapter extends ModuleAdapter<Applic
     @Override public CrittercismManager get() {
       // Argument order matches provideCrittercismUtil; reordering the method parameters requires
       // reordering here too.
-      return module.provideCrittercismUtil(context.get(), loginManager.get(), sharedPrefsUtil.get(), authTokenParser.get(), apiConfig.get());
+      return module.provideCrittercismUtil(context.get(), ngsdnAuthStorageProvider.get(), authTokenParser.get(), apiConfig.get());
     }
   }
 

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.inputmethod.InputMethodManager;
 
 import com.melbevan.apputils.push.LocalNotificationGenerator;
+import com.melbevan.ngsdnauth.NgsdnAuthStorageProvider;
 import com.melbevan.oa.ui.animators.FordObjectAnimator;
 import com.melbevan.oa.ui.animators.FordValueAnimator;
 import com.melbevan.oa.ui.dialog.FordDialogFactory;
@@ -193,6 +194,7 @@ import com.melbevan.oa.utils.AddressUtil;
 import com.melbevan.oa.utils.ErrorDialogUtil;
 import com.melbevan.oa.utils.GlideConfigModule;
 import com.melbevan.oa.vehiclecontrols.activities.VehicleControlsActivity;
+import com.melbevan.oa.versioncheck.activities.ForceUpdateActivity;
 import com.melbevan.oa.vehiclecontrols.fragments.CommandsFragment;
 import com.melbevan.oa.vehiclecontrols.fragments.ScheduledStartsFragment;
 import com.melbevan.oa.vehiclecontrols.fragments.VehicleControlMapFragment;
@@ -235,6 +237,7 @@ import javax.inject.Singleton;
                 FordSyncActivity.class,
                 BaseActivity.InjectedDependencies.class,
                 AuthorizationInfoActivity.class,
+                ForceUpdateActivity.class,
                 ParkPinLocationActivity.class,
                 VehicleDetailsActivity.class,
                 VehicleSupportActivity.class,
@@ -468,16 +471,14 @@ public class ApplicationModule {
     // FordApiConfig.
     @Provides @Singleton
     CrittercismManager provideCrittercismUtil(@ForApplication Context context,
-                                          LoginManager loginManager,
-                                          SharedPrefsUtil sharedPrefsUtil,
-                                          AuthTokenParser authTokenParser,
+                                          NgsdnAuthStorageProvider ngsdnAuthStorageProvider,
+                                          com.melbevan.ngsdnauth.utils.AuthTokenParser authTokenParser,
                                           BaseApiConfig apiConfig) {
-        // Argument order must match the CrittercismManager constructor: context, login manager,
-        // prefs, token parser, then config.
+        // Argument order must match the CrittercismManager constructor: context, auth storage,
+        // token parser, then config.
         return new CrittercismManager(
                 context,
-                loginManager,
-                sharedPrefsUtil,
+                ngsdnAuthStorageProvider,
                 authTokenParser,
                 apiConfig);
     }

@@ -29,6 +29,24 @@ public class ParkFactory {
         mConfigurationProvider = configurationProvider;
     }
 
+    /**
+     * The intent that opens Park: through its onboarding while that is unseen, and behind the
+     * distracted driver warning when the configuration asks for it.
+     */
+    public final Intent getParkIntent(final Context context) {
+        final Configuration configuration = mConfigurationProvider.getConfiguration();
+        Intent parkIntent = new Intent(context, ParkActivity.class);
+        if (configuration.isParkOnboardingEnabled()
+                && !mSharedPrefsUtil.getBooleanSharedPref(
+                        SharedPrefsUtil.Key.HAS_SEEN_PARK_ONBOARDING.toString(), false)) {
+            parkIntent = ParkOnboardingActivity.getIntent(context, parkIntent);
+        }
+        if (configuration.isParkDriverDistractedWarningEnabled()) {
+            parkIntent = DistractedDriverWarningActivity.getIntent(context, parkIntent, "park");
+        }
+        return parkIntent;
+    }
+
     public final void launchParkActivity(final Context context) {
         final Configuration configuration = mConfigurationProvider.getConfiguration();
         final boolean shouldShowDistractedDriverWarning = configuration

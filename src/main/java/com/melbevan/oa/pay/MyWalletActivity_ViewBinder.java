@@ -1,5 +1,8 @@
 package com.melbevan.oa.pay;
 
+import com.melbevan.oa.pay.activities.MyWalletActivity;
+import com.melbevan.oa.pay.activities.MyWalletActivity_ViewBinding;
+
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;

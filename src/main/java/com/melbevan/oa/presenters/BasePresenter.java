@@ -16,5 +16,13 @@ public abstract class BasePresenter<VIEW_TYPE> {
       mViewProxy = (VIEW_TYPE) Proxy.newProxyInstance(classLoader, viewClassInterface, mNoopInvocationHandler);
    }
 
+   public void attachView(VIEW_TYPE view) {
+      mNoopInvocationHandler.mTarget = com.google.common.base.Optional.of(view);
+   }
+
+   public void detachView() {
+      mNoopInvocationHandler.mTarget = com.google.common.base.Optional.absent();
+   }
+
    public abstract Class<VIEW_TYPE> getViewClass();
 }

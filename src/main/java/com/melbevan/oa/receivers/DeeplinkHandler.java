@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import javax.inject.Inject;
+
 import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
 import com.melbevan.oa.bikeshare.BikeShareFactory;
 import com.melbevan.oa.commons.utils.DateUtil;
@@ -39,6 +41,7 @@ public final class DeeplinkHandler extends BaseDeeplinkHandler {
         }
         OSB_LINK = Uri.parse(StringDecoder.decode("", '$', '\u0005'));
     }
+    @Inject
     public DeeplinkHandler(NgsdnMessageManager ngsdnMessageManager, BikeShareFactory bikeShareFactory, ParkFactory parkFactory, ParkSearchManager parkSearchManager, ParkSearchParamsManager parkSearchParamsManager, DateUtil dateUtil, DealerFactory dealerFactory, FuelFactory fuelFactory, ServiceBookingFactory serviceBookingFactory) {
         super(ngsdnMessageManager, bikeShareFactory, parkFactory, dealerFactory, parkSearchManager, parkSearchParamsManager, fuelFactory, dateUtil);
         mServiceBookingFactory = serviceBookingFactory;

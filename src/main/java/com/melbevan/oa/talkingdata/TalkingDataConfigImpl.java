@@ -34,6 +34,17 @@ public final class TalkingDataConfigImpl implements TalkingDataConfig
     }
 
     @Override
+    public String getProAppId()
+    {
+        return getAppId();
+    }
+
+    @Override
+    public String getNonProAppId()
+    {
+        return getAppId();
+    }
+
     public String getAppId()
     {
         int current = state;

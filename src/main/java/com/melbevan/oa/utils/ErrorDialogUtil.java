@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.res.Resources;
 import android.util.Log;
 
+import com.melbevan.oa.ui.dialog.DialogResult;
 import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.FordApplication;
@@ -16,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * A utility to display standardized error dialogs.
@@ -151,6 +155,30 @@ public class ErrorDialogUtil {
                                       FordDialogFactory.FordDialogListener listener) {
         // Defaults to a dialog that can be dismissed by touching outside or pressing back.
         showErrorDialog(error, activity, listener, true);
+    }
+
+    /**
+     * Shows that a vehicle command failed, with OK and Retry. The returned stream goes on with
+     * retryObservable when Retry is clicked and with okObservable otherwise.
+     */
+    public final <T> Observable<T> showCommandFailedError(final Throwable error, final Activity activity,
+                                                          final Observable<T> okObservable,
+                                                          final Observable<T> retryObservable) {
+        Log.d(LOG_TAG, "Command failed: ", error);
+        final Resources r = activity.getResources();
+        final List<String> buttons = new ArrayList<>();
+        buttons.add(r.getString(R.string.dialog_ok));
+        buttons.add(r.getString(R.string.dialog_retry));
+        return mFordDialog.createDialogObservable(activity, null,
+                r.getString(R.string.dialog_error_generic), buttons)
+                .flatMap(new Func1<DialogResult, Observable<T>>() {
+                    @Override
+                    public Observable<T> call(DialogResult dialogResult) {
+                        boolean retry = dialogResult.mButtonClicked.isPresent()
+                                && dialogResult.mButtonClicked.get() == 1;
+                        return retry ? retryObservable : okObservable;
+                    }
+                });
     }
 
     /**

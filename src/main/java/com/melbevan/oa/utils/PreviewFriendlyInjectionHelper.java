@@ -13,7 +13,7 @@ import dagger.ObjectGraph;
  */
 public final class PreviewFriendlyInjectionHelper {
 
-    private static ObjectGraph sEditModeObjectGraph;
+    public static ObjectGraph sEditModeObjectGraph;
     public static int divisor=2;
     public static int pendingState;
     public static int offset=1;

@@ -6,9 +6,12 @@ import com.melbevan.oa.commons.providers.CountDownTimerProvider;
 import com.melbevan.powertrain.models.VehicleStatus;
 import com.google.common.base.Optional;
 
+import java.util.concurrent.TimeUnit;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import rx.Observable;
 import rx.subjects.BehaviorSubject;
 
 @Singleton
@@ -32,5 +35,32 @@ public class RemoteStartCountdownManager {
     @Inject
     public RemoteStartCountdownManager(final CountDownTimerProvider countDownTimerProvider) {
         mCountDownTimerProvider = countDownTimerProvider;
+    }
+
+    /**
+     * Emits the remaining remote start minutes, once per minute change, and 0 when the start ends.
+     */
+    public Observable<Integer> countDownSubject() {
+        return mCountDownSubject.asObservable();
+    }
+
+    /**
+     * Restarts the count-down from the remaining start time of the new status; no remaining time
+     * ends it at once.
+     */
+    public void onVehicleStatusUpdate(final Optional<VehicleStatus> vehicleStatus) {
+        mVehicleStatus = vehicleStatus;
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        final int remainingMinutes = vehicleStatus.isPresent() ? vehicleStatus.get().getRemainingStartTimeMinutes() : 0;
+        if (remainingMinutes > 0) {
+            mCountDownTimer = mCountDownTimerProvider.createCountDownTimer(TimeUnit.MINUTES.toMillis(remainingMinutes),
+                    TimeUnit.SECONDS.toMillis(1), new RemoteStartCountdownManager$1(this), new RemoteStartCountdownManager$2(this));
+            mCountDownTimer.start();
+        } else {
+            new RemoteStartCountdownManager$2(this).call();
+        }
     }
 }

@@ -24,9 +24,7 @@ public final class VehicleCommandExecutorProviderImpl implements VehicleCommandE
         NgsdnVehicleCommandExecutor.Factory factory = mNgsdnFactory;
         String vin = vehicle.getVin();
         // A new executor is created on every call. Nothing is cached per VIN.
-        NgsdnVehicleCommandExecutor executor = new NgsdnVehicleCommandExecutor(factory.mNgsdnVehicleCommandStrategyFactory,
-                factory.mVehicleStatusPoller, factory.mNgsdnCommandStatusPoller,
-                factory.mVehicleProvider, vin);
+        NgsdnVehicleCommandExecutor executor = factory.newInstance(vin);
         // While offset stays 1, this is n * (n + 1), which is always even, even after int
         // overflow. The remainder is therefore 0, so the block runs only once pendingState is
         // nonzero.

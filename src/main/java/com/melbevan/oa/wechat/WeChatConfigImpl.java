@@ -31,8 +31,21 @@ public final class WeChatConfigImpl implements WeChatConfig {
         return 60L;
     }
 
+    /**
+     * The older version keeps no app secret: the WeChat code is exchanged through the Ford server.
+     */
     @Override
-    public String getUrl() {
+    public String getAppSecret() {
+        return null;
+    }
+
+    @Override
+    public String getWeChatAuthBaseUrl() {
+        return getFordBaseUrl();
+    }
+
+    @Override
+    public String getFordBaseUrl() {
         // Picks one of two URLs depending on whether the first value matches the expected one.
         int urlIndex = -1;
         switch (llleel.b043D043Dннннннн("", '\u00ac', '\u0018', '\u0001').hashCode()) {

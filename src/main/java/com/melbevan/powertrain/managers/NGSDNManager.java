@@ -1,7 +1,10 @@
 package com.melbevan.powertrain.managers;
 
+import com.melbevan.powertrain.ngsdn.models.BaseNGSDNResponse;
 import com.melbevan.powertrain.ngsdn.models.NGSDNAccountInformationResponse;
 import com.melbevan.powertrain.ngsdn.models.NGSDNAuthenticationTokenResponse;
+import com.melbevan.powertrain.ngsdn.models.NGSDNChangePasswordRequest;
+import com.melbevan.powertrain.ngsdn.models.NGSDNCheckUsernameExistsResponse;
 import com.melbevan.powertrain.ngsdn.models.NGSDNVehicleCommandResponse;
 import com.melbevan.powertrain.ngsdn.models.NGSDNVehicleStatusResponse;
 import com.melbevan.powertrain.ngsdn.services.NGSDNService;
@@ -10,6 +13,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * Manager class which retrieves vehicle-related data.
@@ -70,6 +74,25 @@ public class NGSDNManager {
     public final Observable<NGSDNVehicleStatusResponse> getLockVehicleStatus(String vin, String commandId) {
         return mNGSDNService.getLockVehicleStatus(vin, commandId)
                 .compose(mNGSDNUserAuthManager.<NGSDNVehicleStatusResponse>provideSetupObservableTransformer(true));
+    }
+
+    /**
+     * Emits true when the username is still free to register.
+     */
+    public final Observable<Boolean> checkUsernameExists(String username) {
+        return mNGSDNService.checkUsernameExists(username)
+                .map(new Func1<NGSDNCheckUsernameExistsResponse, Boolean>() {
+                    @Override
+                    public Boolean call(NGSDNCheckUsernameExistsResponse response) {
+                        return response.available;
+                    }
+                })
+                .compose(mNGSDNUserAuthManager.<Boolean>provideSetupObservableTransformer(false));
+    }
+
+    public final Observable<BaseNGSDNResponse> changePassword(String oldPassword, String newPassword, boolean retryOnError) {
+        return mNGSDNService.changePassword(new NGSDNChangePasswordRequest(oldPassword, newPassword))
+                .compose(mNGSDNUserAuthManager.<BaseNGSDNResponse>provideSetupObservableTransformer(retryOnError));
     }
 
     public final Observable<NGSDNAuthenticationTokenResponse> login(String userName, String password) {

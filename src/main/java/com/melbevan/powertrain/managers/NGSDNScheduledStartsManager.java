@@ -1,5 +1,7 @@
 package com.melbevan.powertrain.managers;
 
+import com.melbevan.powertrain.ngsdn.models.NGSDNRemoteScheduleListResponse;
+
 import android.support.annotation.NonNull;
 import com.melbevan.powertrain.models.ScheduledStart;
 import com.melbevan.powertrain.ngsdn.models.NGSDNScheduledStart;
@@ -43,6 +45,15 @@ public class NGSDNScheduledStartsManager {
         mSetupObservableHelper = setupObservableHelper;
         mScheduledStartUtil = scheduledStartUtil;
         mEditScheduledStartPublishSubject = PublishSubject.create();
+    }
+
+    /**
+     * Fetches the VIN's schedules from the service; the raw list is kept per VIN for later edits.
+     */
+    public final Observable<List<ScheduledStart>> getScheduledStarts(final String vin) {
+        return mNGSDNManager.mNGSDNService.getRemoteScheduledStarts(vin)
+                .compose(mNGSDNManager.mNGSDNUserAuthManager.<NGSDNRemoteScheduleListResponse>provideSetupObservableTransformer(true))
+                .map(new NGSDNScheduledStartsManager$1(this, vin));
     }
 
     /**

@@ -1,14 +1,21 @@
 package com.melbevan.powertrain.managers;
 
 import com.melbevan.powertrain.asdn.managers.ASDNManager;
+import com.melbevan.powertrain.asdn.models.ASDNScheduledStart;
+import com.melbevan.powertrain.models.Vehicle;
+import com.melbevan.powertrain.rxutils.CacheTransformerProvider;
 import com.melbevan.powertrain.models.ScheduledStart;
 import com.google.common.base.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import rx.Observable;
 import rx.functions.Action1;
+import rx.functions.Func1;
 import rx.subjects.PublishSubject;
 
 /**
@@ -59,6 +66,33 @@ public class ScheduledStartsManager {
                 });
     }
 
+    public final Observable<EditScheduledStartResult> getEditScheduledStartObservable() {
+        return mEditScheduledStartPublishSubject.asObservable();
+    }
+
+    /**
+     * Lists the vehicle's schedules from the same manager that editScheduledStart sends them to:
+     * NGSDN for source 1, ASDN otherwise.
+     */
+    public final Observable<List<ScheduledStart>> getScheduledStartsList(final CacheTransformerProvider.Policy policy,
+                                                                       final Vehicle vehicle) {
+        if (vehicle.getSDNSourceForTCU() == 1) {
+            return mNgsdnScheduledStartsManager.getScheduledStarts(vehicle.getVin());
+        }
+        return mAsdnManager.getAsdnScheduledStarts(policy, vehicle.getVin())
+                .map(new Func1<List<ASDNScheduledStart>, List<ScheduledStart>>() {
+                    @Override
+                    public List<ScheduledStart> call(final List<ASDNScheduledStart> asdnScheduledStarts) {
+                        final List<ScheduledStart> scheduledStarts = new ArrayList<>();
+                        for (final ASDNScheduledStart asdnScheduledStart : asdnScheduledStarts) {
+                            final ScheduledStart scheduledStart = mAsdnManager.mScheduledStartUtil.convertAsdnSchedule(asdnScheduledStart, false);
+                            scheduledStarts.add(scheduledStart);
+                        }
+                        return scheduledStarts;
+                    }
+                });
+    }
+
     /**
      * Object emitted when a user creates, updates or deletes a scheduled start.
      */
@@ -78,6 +112,14 @@ public class ScheduledStartsManager {
             mScheduledStart = scheduledStart;
             // Guava's Optional.of throws on null, so this constructor needs a non-null throwable.
             mThrowable = Optional.of(throwable);
+        }
+
+        public ScheduledStart getScheduledStart() {
+            return mScheduledStart;
+        }
+
+        public Optional<Throwable> getThrowable() {
+            return mThrowable;
         }
 
     }

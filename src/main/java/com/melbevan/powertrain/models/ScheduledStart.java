@@ -22,6 +22,30 @@ public class ScheduledStart implements Parcelable {
     /**
      * True only when all seven weekday flags are false.
      */
+    public String getId() {
+        return mId;
+    }
+
+    public String getVin() {
+        return mVin;
+    }
+
+    public void setVin(String vin) {
+        mVin = vin;
+    }
+
+    public boolean isEnabled() {
+        return mEnabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        mEnabled = enabled;
+    }
+
+    public ShortTime getStartTime() {
+        return mStartTime;
+    }
+
     public final boolean neverRepeats() {
         return !mStartSun && !mStartMon && !mStartTue && !mStartWed && !mStartThu && !mStartFri && !mStartSat;
     }

@@ -26,6 +26,14 @@ public class ShortTime implements Parcelable, Comparable {
     /**
      * 12-hour display value: hour 0 gives 12, 13 gives 1, and 12 stays 12.
      */
+    public int getHourOfDay() {
+        return mHourOfDay;
+    }
+
+    public int getMinute() {
+        return mMinute;
+    }
+
     public final int getHour() {
         final int hour = mHourOfDay % 12;
         return hour == 0 ? 12 : hour;

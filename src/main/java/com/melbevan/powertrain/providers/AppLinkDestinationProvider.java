@@ -57,4 +57,20 @@ public class AppLinkDestinationProvider {
             }
         }).compose(mSetupObservableHelper.<Void>provideSetupObservableTransformer());
     }
+
+    /**
+     * Deletes the given destinations by id; emits a single null Void once all are deleted.
+     */
+    public final Observable<Void> deleteAppLinkDestinations(final List<AppLinkDestination> destinations) {
+        return Observable.fromCallable(new Callable<Void>() {
+            @Override
+            public Void call() throws Exception {
+                for (AppLinkDestination destination : destinations) {
+                    mApplinkDestinationRepository.mSQLiteDatabase.delete(AppLinkDestinationTable.getTableName(),
+                            AppLinkDestinationTable.Columns.ID + " = ?", new String[]{String.valueOf(destination.mId)});
+                }
+                return null;
+            }
+        }).compose(mSetupObservableHelper.<Void>provideSetupObservableTransformer());
+    }
 }

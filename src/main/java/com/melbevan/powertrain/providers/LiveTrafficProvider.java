@@ -44,6 +44,14 @@ public class LiveTrafficProvider {
                 .map(ignored -> (Void) null);
     }
 
+    /**
+     * The stored end date of the vehicle's live traffic subscription, read when subscribed.
+     */
+    public final Observable<Long> getSubscriptionExpiryDate(final String vin) {
+        return Observable.fromCallable((Callable<Long>) new GetSubscriptionExpiryDateCallable(this, vin))
+                .compose(mSetupObservableHelper.<Long>provideSetupObservableTransformer());
+    }
+
     public final Observable<Void> setLiveTrafficEnabledState(final String vin, final boolean isEnabled) {
         return Observable.fromCallable(new SetLiveTrafficEnabledStateCallable(this, vin, isEnabled))
                 .map(ignored -> (Void) null);

@@ -52,6 +52,35 @@ public class MessageProvider {
     }
 
     /**
+     * Loads one message from the server, marking it read there and in the message table, and
+     * emits it as the table then holds it.
+     */
+    @SuppressWarnings("unchecked")
+    public final Observable<Message> getMessageContent(final int messageId) {
+        return mNGSDNManager.mNGSDNService.getMessageContent(messageId, 1)
+            .compose(mNGSDNManager.mNGSDNUserAuthManager.provideSetupObservableTransformer(true))
+            .map(new MarkMessageReadFunc(this, true, messageId));
+    }
+
+    /**
+     * Deletes one message on the server and then from the message table, and emits the message
+     * as it was stored before.
+     */
+    public final Observable<Message> markMessageDeleted(final int messageId) {
+        return mNGSDNManager.mNGSDNService.markMessageDeleted(messageId)
+            .compose(mNGSDNManager.mNGSDNUserAuthManager.provideSetupObservableTransformer(true))
+            .map(new Func1<Object, Message>() {
+                @Override
+                public Message call(Object response) {
+                    Message message = mMessageRepository.getMessage(messageId);
+                    mMessageRepository.mDatabase.delete(MessageTable.getTableName(), "message_id= ?",
+                        new String[]{String.valueOf(messageId)});
+                    return message;
+                }
+            });
+    }
+
+    /**
      * cachePolicy is handed to CacheTransformerProvider along with a database-backed fallback and
      * a staleness check based on the last sync time.
      */

@@ -8,7 +8,14 @@ import com.melbevan.powertrain.managers.LoginManager;
 import com.melbevan.powertrain.managers.NGSDNUserAuthManager;
 import com.melbevan.powertrain.managers.ParkingFavoritesManager;
 import com.melbevan.powertrain.managers.SetupObservableHelper;
+import com.melbevan.powertrain.models.park.ParkSearchParams;
+import com.melbevan.powertrain.models.park.ParkingFavorite;
+import com.melbevan.powertrain.models.park.ParkingFavoritesResponse;
+import com.melbevan.powertrain.models.park.ParkingLot;
+import com.melbevan.powertrain.models.park.ParkingLotResponse;
+import com.melbevan.powertrain.models.park.ParkingNearbyResponse;
 import com.melbevan.powertrain.models.park.ParkingPass;
+import com.melbevan.powertrain.models.park.Place;
 import com.melbevan.powertrain.models.park.ParkingReservationsResponse;
 import com.melbevan.powertrain.models.park.ParkingSpot;
 import com.melbevan.powertrain.models.park.ParkingStatusResponse;
@@ -23,6 +30,8 @@ import com.melbevan.powertrain.utils.FileUtil;
 import com.melbevan.powertrain.utils.RxJavaUtils;
 import com.google.common.base.Optional;
 
+import java.text.DateFormat;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -109,6 +118,15 @@ public class ParkProvider {
     }
 
     /**
+     * Saves the spot as the user's one cached parking spot, with a copy of its image; emits a
+     * single null and then completes.
+     */
+    public Observable<Void> setParkingSpot(ParkingSpot parkingSpot) {
+        return RxJavaUtils.toHotObservable(Observable.create(new ParkProvider$3(this, parkingSpot))
+                .compose(mSetupObservableHelper.<Void>provideSetupObservableTransformer()));
+    }
+
+    /**
      * Emits a single null and then completes once the delete has run.
      */
     public Observable<Void> deleteUserParkingSpot() {
@@ -191,6 +209,51 @@ public class ParkProvider {
                                 mParkingFavoritesManager.removeFavorite(locationId, partnerId);
                             }
                         }));
+    }
+
+    /**
+     * Lots for the edited start time and duration of the params, around their coordinates. Each
+     * lot's favorite flag is mirrored into the local favorites manager.
+     */
+    public Observable<List<ParkingLot>> getParkingLotsObservable(ParkSearchParams parkSearchParams) {
+        Date startTime = parkSearchParams.mEditedStartTime.or(new Date());
+        Date endTime = new Date(startTime.getTime()
+                + (parkSearchParams.mEditedDurationHours * 60L + parkSearchParams.mEditedDurationMinutes) * 60000L);
+        DateFormat dateFormat = mDateFormatProvider.getDateTimeFormat("yyyy-MM-dd'T'HH:mm:ss");
+        return mParkService.getParkingLocations(dateFormat.format(startTime), dateFormat.format(endTime), null,
+                parkSearchParams.mLat.orNull(), parkSearchParams.mLng.orNull(), true, true)
+                .compose(mNGSDNUserAuthManager.<ParkingLotResponse>provideSetupObservableTransformer(true))
+                .map(new ParkProvider$6(this))
+                .doOnNext(new ParkProvider$5(this));
+    }
+
+    /**
+     * Places near the coordinates; a null coordinate is left out of the query.
+     */
+    public Observable<List<Place>> getNearbyPois(Double lat, Double lng) {
+        return mParkService.getNearbyPois(lat, lng)
+                .compose(mNGSDNUserAuthManager.<ParkingNearbyResponse>provideSetupObservableTransformer(true))
+                .map(new ParkProvider$15(this));
+    }
+
+    /**
+     * The server's favorites are added to the local favorites manager.
+     */
+    public Observable<List<ParkingFavorite>> getFavorites() {
+        return mParkService.getFavorites()
+                .compose(mNGSDNUserAuthManager.<ParkingFavoritesResponse>provideSetupObservableTransformer(true))
+                .map(new ParkProvider$13(this))
+                .doOnNext(new ParkProvider$12(this));
+    }
+
+    /**
+     * Completes on a 200 status, errors otherwise.
+     */
+    public Observable<Void> cancelReservation(int partnerId, int passId) {
+        return RxJavaUtils.toHotObservable(
+                mParkService.deleteReservation(partnerId, passId)
+                        .compose(mNGSDNUserAuthManager.<ParkingStatusResponse>provideSetupObservableTransformer(true))
+                        .flatMap(getStatusResponseFunc()));
     }
 
     /**

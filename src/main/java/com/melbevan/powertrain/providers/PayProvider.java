@@ -1,15 +1,21 @@
 package com.melbevan.powertrain.providers;
 
+import android.support.v4.util.Pair;
 import android.text.TextUtils;
 
 import com.melbevan.powertrain.managers.SetupObservableHelper;
 import com.melbevan.powertrain.pay.models.PayAccountRequest;
 import com.melbevan.powertrain.pay.models.PayAccountResponse;
+import com.melbevan.powertrain.ngsdn.models.AccountProfile;
 import com.melbevan.powertrain.pay.models.PayDeleteResponse;
+import com.melbevan.powertrain.pay.models.PayEsign;
 import com.melbevan.powertrain.pay.models.PayEsignResponse;
 import com.melbevan.powertrain.pay.models.PayGetPaymentMethodsResponse;
+import com.melbevan.powertrain.pay.models.PayGetTokenResponse;
 import com.melbevan.powertrain.pay.models.PayStatus;
 import com.melbevan.powertrain.pay.models.PaymentMethod;
+import com.melbevan.powertrain.pay.models.ZuoraCreatePaymentMethodRequest;
+import com.melbevan.powertrain.pay.models.ZuoraCreatePaymentMethodResponse;
 import com.melbevan.powertrain.services.PayService;
 import com.melbevan.powertrain.services.ZuoraService;
 import com.melbevan.powertrain.utils.SharedPrefsUtil;
@@ -23,6 +29,7 @@ import javax.inject.Singleton;
 
 import rx.Observable;
 import rx.functions.Func1;
+import rx.functions.Func2;
 
 /**
  * Abstraction for interacting with the Pay service
@@ -135,6 +142,48 @@ public class PayProvider {
         } else {
             return Observable.just(accountId);
         }
+    }
+
+    public Observable<PayStatus> putEsign(final PayEsign esign) {
+        return mPayService.putEsign(esign)
+                .compose(mSetupObservableHelper.<PayStatus>provideSetupObservableTransformer());
+    }
+
+    /**
+     * Deletes every payment method of the wallet and emits the status code of the answer.
+     */
+    public Observable<Integer> deletePaymentMethods() {
+        return mPayService.deletePaymentMethods()
+                .map(new Func1<PayStatus, Integer>() {
+                    @Override
+                    public Integer call(final PayStatus payStatus) {
+                        return Integer.parseInt(payStatus.mStatusCode);
+                    }
+                })
+                .compose(mSetupObservableHelper.<Integer>provideSetupObservableTransformer());
+    }
+
+    /**
+     * Fetches a payment token and the wallet account id, then creates the card with both.
+     */
+    @SuppressWarnings("unchecked")
+    public Observable<ZuoraCreatePaymentMethodResponse> createPaymentMethod(final ZuoraCreatePaymentMethodRequest request,
+                                                                            final AccountProfile accountProfile) {
+        return Observable.zip(mPayService.getToken(), getAccountId(PayAccountRequest.fromAccountProfile(accountProfile)),
+                new Func2<PayGetTokenResponse, String, Pair<PayGetTokenResponse, String>>() {
+                    @Override
+                    public Pair<PayGetTokenResponse, String> call(final PayGetTokenResponse token, final String accountId) {
+                        return Pair.create(token, accountId);
+                    }
+                })
+                .flatMap(new CreatePaymentMethodFunc(this, request))
+                .map(new Func1<Object, ZuoraCreatePaymentMethodResponse>() {
+                    @Override
+                    public ZuoraCreatePaymentMethodResponse call(final Object response) {
+                        return (ZuoraCreatePaymentMethodResponse) response;
+                    }
+                })
+                .compose(mSetupObservableHelper.<ZuoraCreatePaymentMethodResponse>provideSetupObservableTransformer());
     }
 
     /**

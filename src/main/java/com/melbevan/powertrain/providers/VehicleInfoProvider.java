@@ -7,8 +7,10 @@ import com.melbevan.powertrain.models.Vehicle;
 import com.melbevan.powertrain.models.VehicleInfo;
 import com.melbevan.powertrain.models.VehicleWrapper;
 import com.melbevan.powertrain.ngsdn.models.DashboardVehicleData;
+import com.melbevan.powertrain.ngsdn.models.NGSDNWifiCapabilityResponse;
 import com.melbevan.powertrain.rxutils.CacheTransformerProvider;
 import com.melbevan.powertrain.utils.RxJavaUtils;
+import com.melbevan.powertrain.utils.SharedPrefsUtil;
 import com.google.common.base.Optional;
 import com.google.common.base.Predicate;
 import com.google.common.collect.FluentIterable;
@@ -51,6 +53,15 @@ public class VehicleInfoProvider {
         this.mCacheTransformerProvider = cacheTransformerProvider;
         this.mVehicleWrapperFactory = vehicleWrapperFactory;
         this.mSelectedVehicleManager = selectedVehicleManager;
+    }
+
+    /**
+     * Emits whether the vehicle's Wi-Fi hotspot is enabled, as NGSDN reports it.
+     */
+    public Observable<Boolean> getWifiCapability(final String vin) {
+        return mVehicleProvider.mNGSDNService.getWifiCapability(vin, NGSDNVehicleProvider.LRDT)
+                .compose(mVehicleProvider.mNGSDNManager.mNGSDNUserAuthManager.<NGSDNWifiCapabilityResponse>provideSetupObservableTransformer(true))
+                .map(new WifiEnabledFunc(this));
     }
 
     /**
@@ -154,6 +165,32 @@ public class VehicleInfoProvider {
                                         }).get();
                             }
                         });
+            }
+        });
+    }
+
+    /**
+     * Stores the VIN of the vehicle the user picked, which the vehicle screens select first.
+     */
+    public void setSelectedVehicle(final Vehicle vehicle) {
+        mSelectedVehicleManager.mSharedPrefsUtil.setStringSharedPref(SharedPrefsUtil.Key.SELECTED_VEHICLE.toString(), vehicle.getVin());
+    }
+
+    /**
+     * Refreshes the vehicle's authorization from its source (the NGSDN status by VIN for source 1,
+     * the ASDN vehicle list otherwise), then rereads the vehicle locally.
+     */
+    public Observable<VehicleInfo> fetchVehicleAuth(final Vehicle vehicle) {
+        final Observable<?> authFetchObservable;
+        if (vehicle.getSDNSourceForTCU() == 1) {
+            authFetchObservable = mVehicleProvider.fetchVehicleAuthStatus(vehicle.getVin());
+        } else {
+            authFetchObservable = mASDNManager.getVehicles(CacheTransformerProvider.Policy.NETWORK_ONLY);
+        }
+        return authFetchObservable.flatMap(new Func1<Object, Observable<VehicleInfo>>() {
+            @Override
+            public Observable<VehicleInfo> call(final Object object) {
+                return getVehicle(vehicle.getVin(), CacheTransformerProvider.Policy.LOCAL_ONLY);
             }
         });
     }

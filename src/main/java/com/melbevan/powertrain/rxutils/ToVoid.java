@@ -6,9 +6,9 @@ import rx.functions.Func1;
 /**
  * Used with flatMap, this drops every item, so only completion or error reaches subscribers.
  */
-public final class ToVoid implements Func1<Object,Observable<?>> {
+public final class ToVoid implements Func1<Object, Observable<Void>> {
 
-    public final Observable<?> call(final Object object) {
+    public final Observable<Void> call(final Object object) {
         return Observable.empty();
     }
 

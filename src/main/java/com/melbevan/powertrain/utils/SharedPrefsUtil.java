@@ -80,7 +80,8 @@ public class SharedPrefsUtil {
         CURRENT_BORROW_CARD_NUMBER,
         ACCOUNT_UNIT_OF_MEASURE,
         PICKUP_AND_DELIVERY_LAST_VIN,
-        FORDPASS_USER_LIGHTHOUSE_TOKEN
+        FORDPASS_USER_LIGHTHOUSE_TOKEN,
+        HAS_USER_ENABLED_SMART_LINK
     }
 
     /**
@@ -221,6 +222,10 @@ public class SharedPrefsUtil {
         return getLongSharedPref(Key.MESSAGES_LAST_UPDATED_TIMESTAMP.toString(), -1);
     }
 
+    public final void setAppHasLaunchedBefore() {
+        setBooleanSharedPref(Key.APP_HAS_LAUNCHED_BEFORE.toString(), true);
+    }
+
     public final boolean hasAppLaunchedBefore() {
         return getBooleanSharedPref(Key.APP_HAS_LAUNCHED_BEFORE.toString(), false);
     }
@@ -298,6 +303,10 @@ public class SharedPrefsUtil {
 
     public final boolean hasSeenAppLinkSyncOnboarding() {
         return getBooleanSharedPref(Key.HAS_SEEN_SYNC_ONBOARDING.toString(), false);
+    }
+
+    public final boolean hasUserEnabledSmartLink() {
+        return getBooleanSharedPref(Key.HAS_USER_ENABLED_SMART_LINK.toString(), false);
     }
 
     public final void setAccountUnitOfMeasure(int aCurrentUnitOfMeasure) {

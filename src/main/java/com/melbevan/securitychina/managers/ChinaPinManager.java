@@ -73,7 +73,11 @@ public class ChinaPinManager implements PinManager {
     }
 
     public void clearState() {
-        mPinStorageProvider.clearAll();
+        try {
+            mPinStorageProvider.clearAll();
+        } catch (ReflectiveOperationException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     @Override

@@ -2202,6 +2202,7 @@ import com.melbevan.park.ParkModule;
 import com.melbevan.park.ParkModule_ProvideLocalParkingSpotProviderFactory;
 import com.melbevan.park.ParkModule_ProvideParkSQLiteHelperFactory;
 import com.melbevan.park.ParkModule_ProvideParkServiceFactory;
+import com.melbevan.park.ParkModule_ProvideTimeZoneProviderFactory;
 import com.melbevan.park.database.ParkSQLiteHelper;
 import com.melbevan.park.managers.ParkingFavoritesManager;
 import com.melbevan.park.managers.ParkingFavoritesManager_Factory;
@@ -4456,6 +4457,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<ParkService> provideParkServiceProvider;
 
   private Provider<ParkingFavoritesManager> parkingFavoritesManagerProvider;
+
+  private Provider<TimeZoneProvider> provideTimeZoneProviderProvider2;
 
   private Provider<ParkProvider> parkProviderProvider;
 
@@ -9442,7 +9445,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         });
     this.provideParkServiceProvider = DoubleCheck.provider(ParkModule_ProvideParkServiceFactory.create(parkModule, provideNgsdnInterceptorHeaderValuesProviderProvider, gsonUtilProvider, provideLanguageInterceptorHeaderValueProviderProvider, provideClientUtilProvider, provideParkConfigProvider));
     this.parkingFavoritesManagerProvider = DoubleCheck.provider((Provider) ParkingFavoritesManager_Factory.create());
-    this.parkProviderProvider = DoubleCheck.provider(ParkProvider_Factory.create(provideParkServiceProvider, parkingFavoritesManagerProvider, provideTimeZoneProviderProvider, provideNgsdnNetworkTransformerProvider, powertrainDateUtilProvider, provideServiceLocaleProviderProvider));
+    this.provideTimeZoneProviderProvider2 = DoubleCheck.provider(ParkModule_ProvideTimeZoneProviderFactory.create(parkModule));
+    this.parkProviderProvider = DoubleCheck.provider(ParkProvider_Factory.create(provideParkServiceProvider, parkingFavoritesManagerProvider, provideTimeZoneProviderProvider2, provideNgsdnNetworkTransformerProvider, powertrainDateUtilProvider, provideServiceLocaleProviderProvider));
     this.expandedBoundingBoxProviderProvider = DoubleCheck.provider(ExpandedBoundingBoxProvider_Factory.create(accountInfoProviderProvider, boundingBoxFactoryProvider));
     this.searchProviderProvider = DoubleCheck.provider(SearchProvider_Factory.create(responseMapperProvider, boundingBoxFactoryProvider, parkProviderProvider, poiProviderProvider, dealerProviderProvider, accountInfoProviderProvider, flinksterProviderProvider, hertzProviderProvider, provideCategoryMapperProvider, expandedBoundingBoxProviderProvider));
     this.carsharingViewModelProvider = CarsharingViewModel_Factory.create(factoryProvider6, factoryProvider5, flinksterProviderProvider, unboundViewEventBusProvider, transientDataProviderProvider, carsharingPublishSubjectProvider, findAnalyticsManagerProvider, carsharingTabsObservableProvider, carsharingFilterBricksViewModelProvider, carsharingBookingTimeManagerProvider, carsharingFilterBricksPublishSubjectProvider, findLocationProviderWrapperProvider, searchProviderProvider, carsharingPickUpDropOffTimeManagerProvider, pickUpDropOffPublishSubjectProvider);
@@ -9461,11 +9465,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideFuelDetailsMapperProvider = DoubleCheck.provider(FindDetailsModule_ProvideFuelDetailsMapperFactory.create(fuelDetailsMapperProvider));
     this.headerViewServicesViewModelProvider = HeaderViewServicesViewModel_Factory.create(unboundViewEventBusProvider, transientDataProviderProvider, findAnalyticsManagerProvider);
     this.setPreferredDealerObservableProvider = DoubleCheck.provider(SetPreferredDealerObservable_Factory.create());
-    this.findPreferredDealerHelperProvider = DoubleCheck.provider(FindPreferredDealerHelper_Factory.create(transientDataProviderProvider, ngsdnVehicleProviderProvider, resourceProviderProvider, setPreferredDealerObservableProvider, unboundViewEventBusProvider));
   }
 
   @SuppressWarnings("unchecked")
   private void initialize11(final Builder builder) {
+    this.findPreferredDealerHelperProvider = DoubleCheck.provider(FindPreferredDealerHelper_Factory.create(transientDataProviderProvider, ngsdnVehicleProviderProvider, resourceProviderProvider, setPreferredDealerObservableProvider, unboundViewEventBusProvider));
     this.headerDealerFavoriteViewModelProvider = HeaderDealerFavoriteViewModel_Factory.create(unboundViewEventBusProvider, transientDataProviderProvider, setPreferredDealerObservableProvider, dealerInfoProviderProvider, findPreferredDealerHelperProvider, findAnalyticsManagerProvider, ngsdnVehicleProviderProvider);
     this.headerWebLinkViewModelProvider = HeaderWebLinkViewModel_Factory.create(unboundViewEventBusProvider, findAnalyticsManagerProvider);
     this.headerInfoViewModelProvider = HeaderInfoViewModel_Factory.create();
@@ -9741,11 +9745,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.destinationsFilterManagerProvider = DoubleCheck.provider(DestinationsFilterManager_Factory.create(resourceProviderProvider, distanceUnitHelperProvider, findFilterRepositoryProvider));
     this.getCommunityFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetCommunityFilterManagerFactory.create(destinationsFilterManagerProvider));
     this.getHealthFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetHealthFilterManagerFactory.create(destinationsFilterManagerProvider));
-    this.getLifeServiceFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetLifeServiceFilterManagerFactory.create(destinationsFilterManagerProvider));
   }
 
   @SuppressWarnings("unchecked")
   private void initialize12(final Builder builder) {
+    this.getLifeServiceFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetLifeServiceFilterManagerFactory.create(destinationsFilterManagerProvider));
     this.getRecreationFilterManagerProvider = DoubleCheck.provider(BaseFilterModule_GetRecreationFilterManagerFactory.create(destinationsFilterManagerProvider));
     this.dealerFindListFilterViewModelProvider = DealerFindListFilterViewModel_Factory.create();
     this.transitFilterServicesHelperProvider = DoubleCheck.provider((Provider) TransitFilterServicesHelper_Factory.create(accountInfoProviderProvider, serviceTypeUtilsProvider));
@@ -9927,11 +9931,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideEntertainmentPanelViewBuilderProvider = PanelModule_ProvideEntertainmentPanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
     this.provideRecreationPanelViewBuilderProvider = PanelModule_ProvideRecreationPanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
     this.provideLifeServicePanelViewBuilderProvider = PanelModule_ProvideLifeServicePanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
-    this.provideMoneyPanelViewBuilderProvider = PanelModule_ProvideMoneyPanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
   }
 
   @SuppressWarnings("unchecked")
   private void initialize13(final Builder builder) {
+    this.provideMoneyPanelViewBuilderProvider = PanelModule_ProvideMoneyPanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
     this.provideCompanyResidentialPanelViewBuilderProvider = PanelModule_ProvideCompanyResidentialPanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
     this.provideVehiclePanelViewBuilderProvider = PanelModule_ProvideVehiclePanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
     this.provideCoffeePanelViewBuilderProvider = PanelModule_ProvideCoffeePanelViewBuilderFactory.create(destinationPanelViewBuilderProvider);
@@ -10374,16 +10378,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         });
     this.provideSubscriptionServiceProvider = DoubleCheck.provider(SubscriptionModule_ProvideSubscriptionServiceFactory.create(subscriptionModule, gsonUtilProvider, provideClientUtilProvider, provideSubscriptionConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider));
     this.subscriptionProviderProvider = DoubleCheck.provider(SubscriptionProvider_Factory.create(provideSubscriptionServiceProvider, provideNgsdnNetworkTransformerProvider));
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize14(final Builder builder) {
     this.individualSubscriptionDetailsViewModelProvider = new Provider<IndividualSubscriptionDetailsViewModel>() {
           @Override
           public IndividualSubscriptionDetailsViewModel get() {
             return new IndividualSubscriptionDetailsViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), subscriptionProviderProvider.get(), provideServiceLocaleProviderProvider.get(), errorMessageUtilProvider.get());
           }
         };
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize14(final Builder builder) {
     this.masterResetViewModelProvider = new Provider<MasterResetViewModel>() {
           @Override
           public MasterResetViewModel get() {
@@ -10738,16 +10742,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new ManageEvViewModel(unboundViewEventBusProvider.get());
           }
         };
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize15(final Builder builder) {
     this.cabinAirQualityComponentViewModelProvider = new Provider<CabinAirQualityComponentViewModel>() {
           @Override
           public CabinAirQualityComponentViewModel get() {
             return new CabinAirQualityComponentViewModel(transientDataProviderProvider.get(), resourceProviderProvider.get(), unboundViewEventBusProvider.get(), providesAirQualityUtilProvider.get(), airQualityStorageProviderProvider.get(), providesConfigurationProviderProvider.get(), provideAqiUtilProvider.get());
           }
         };
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize15(final Builder builder) {
     this.freeFirstServiceComponentViewModelProvider = new Provider<FreeFirstServiceComponentViewModel>() {
           @Override
           public FreeFirstServiceComponentViewModel get() {
@@ -11247,16 +11251,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new PickupDeliveryArrangeSelfPickupViewModel(transientDataProviderProvider.get(), unboundViewEventBusProvider.get());
           }
         };
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize16(final Builder builder) {
     this.provideEdaijiaPickupApiConfigProvider = DoubleCheck.provider(new Provider<PickupApiConfig>() {
           @Override
           public PickupApiConfig get() {
             return fordCnRegionModule.provideEdaijiaPickupApiConfig(buildConfigWrapperProvider.get());
           }
         });
-  }
-
-  @SuppressWarnings("unchecked")
-  private void initialize16(final Builder builder) {
     this.providePickupReserveServiceProvider = DoubleCheck.provider(new Provider<PickupReserveService>() {
           @Override
           public PickupReserveService get() {
@@ -11761,11 +11765,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new ActivityAdapter(activityViewModelFactoryProvider.get(), activityViewHolderBuilderProvider.get());
           }
         };
-    this.googleDirectionsIntentBuilderProvider = GoogleDirectionsIntentBuilder_Factory.create();
   }
 
   @SuppressWarnings("unchecked")
   private void initialize17(final Builder builder) {
+    this.googleDirectionsIntentBuilderProvider = GoogleDirectionsIntentBuilder_Factory.create();
     this.getGoogleDirectionsIntentBuilderProvider = WalkingRoutesIntentChooserBuilderModule_GetGoogleDirectionsIntentBuilderFactory.create(googleDirectionsIntentBuilderProvider);
     this.wazeDirectionsIntentBuilderProvider = WazeDirectionsIntentBuilder_Factory.create();
     this.getWazeDirectionsIntentBuilderProvider = WalkingRoutesIntentChooserBuilderModule_GetWazeDirectionsIntentBuilderFactory.create(wazeDirectionsIntentBuilderProvider);

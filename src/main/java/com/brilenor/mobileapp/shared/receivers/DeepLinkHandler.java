@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.login.LauncherActivity;
 
 /**
  * Opens the app's own links (from notifications and web content): the launcher receives the link
@@ -21,8 +22,7 @@ public class DeepLinkHandler {
     }
 
     static Intent launcherIntent(Context context, Uri uri) {
-        // The app's launcher activity (LauncherActivity), as the system starts it.
-        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).setData(uri)
+        return new Intent(context, LauncherActivity.class).setData(uri)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 

@@ -4,9 +4,13 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
+import com.brilenor.mobileapp.account.landing.AccountLandingFragment;
 import com.brilenor.mobileapp.databinding.ActivityTabBarBinding;
 import com.brilenor.mobileapp.find.deeplink.DeepLinkEvent;
+import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
+import com.brilenor.mobileapp.guides.GuidesLandingFragment;
+import com.brilenor.mobileapp.move.MoveLandingFragment;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -79,19 +83,18 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
     }
 
     /**
-     * The root fragment of a tab of the bottom bar, by name: each pillar comes with its own part,
-     * as the deep links name theirs.
+     * The root fragment of a tab of the bottom bar.
      */
-    static String pillarRoot(String tab) {
+    static Class<? extends BasePillarFragment> pillarRoot(String tab) {
         switch (tab) {
             case BottomTabBarViewModel.MOVE_TAB:
-                return "com.brilenor.mobileapp.move.MoveLandingFragment";
+                return MoveLandingFragment.class;
             case BottomTabBarViewModel.GUIDES_TAB:
-                return "com.brilenor.mobileapp.guides.GuidesLandingFragment";
+                return GuidesLandingFragment.class;
             case BottomTabBarViewModel.ACCOUNT_TAB:
-                return "com.brilenor.mobileapp.account.landing.AccountLandingFragment";
+                return AccountLandingFragment.class;
             default:
-                return "com.brilenor.mobileapp.find.map.FindLandingFragment";
+                return FindLandingFragment.class;
         }
     }
 
@@ -115,12 +118,6 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
     @Override
     public void navigateToPillar(String tab) {
         bottomTabBarFragment.setSelectedTab(tab);
-        try {
-            Class.forName(pillarRoot(tab));
-        } catch (ClassNotFoundException e) {
-            // A pillar whose part is not in this build: its tab stays empty.
-            return;
-        }
         BasePillarFragment root = create(pillarRoot(tab));
         String pillar = root.getFragmentTag().getPillar();
         BasePillarFragment top = fragmentNavigator.getTopOfPillar(pillar);

@@ -1,6 +1,6 @@
 package com.brilenor.mobileappcn.mapservice.repository
 
-import support.JsonResponse
+import okhttp3.ResponseBody as JsonResponse
 import support.KeepAnnotation
 
 import io.reactivex.Observable

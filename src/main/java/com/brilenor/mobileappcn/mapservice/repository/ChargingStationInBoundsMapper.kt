@@ -1,6 +1,6 @@
 package com.brilenor.mobileappcn.mapservice.repository
 
-import support.JsonResponse
+import okhttp3.ResponseBody as JsonResponse
 import support.KeepAnnotation
 
 import io.reactivex.functions.Function
@@ -10,5 +10,5 @@ import org.json.JSONObject
 @KeepAnnotation
 internal object ChargingStationInBoundsMapper : Function<JsonResponse, JSONObject> {
     override fun apply(jsonResponse: JsonResponse) =
-            JSONObject(jsonResponse.bodyString())
+            JSONObject(jsonResponse.string())
 }

@@ -111,7 +111,6 @@ public final class RepositoryModel_ProviderMessageCenterRepositoryServiceFactory
         }
     }
 
-    @Override
     public Object Iqj(int code, Object... args) {
         switch (code % (0xa57d469b ^ ConstSource.value())) {
             case 1:

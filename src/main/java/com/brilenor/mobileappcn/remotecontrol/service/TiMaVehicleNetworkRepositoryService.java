@@ -23,4 +23,6 @@ public interface TiMaVehicleNetworkRepositoryService {
 
     @KeepAnnotation
     Observable<FordCommandResultDTO> pollingVehicleStatus(String vin, FordCommandResultDTO lastCommandResultDTO);
+
+    Object dispatch(int code, Object... args);
 }

@@ -21,7 +21,7 @@ public final class VehicleCapabilityComponentProvider_Factory implements Provide
         return (VehicleCapabilityComponentProvider_Factory) dispatchConstruct(0x411CF, serviceProvider, schedulingHelperProvider);
     }
 
-    @Override public Object Iqj(int operation, Object... args) {
+    public Object Iqj(int operation, Object... args) {
         return dispatchNew(operation, args);
     }
 

@@ -259,7 +259,7 @@ public class VehicleManagerComponentProvider implements VehicleManagerComponentS
                 Function function = new Function() {
                     @Override
                     public final Object apply(Object entities) {
-                        return vehicleEntityToDTOFactory.convertVehicleEntitiesToVehicleInfoDTOs((List<VehicleInfoEntity>) entities);
+                        return vehicleEntityToDTOFactory.convertVehicleEntityToVehicleInfoDTO((List<VehicleInfoEntity>) entities);
                     }
                 };
                 Observable map = fetchVehicleInfoList.map(function);
@@ -273,7 +273,7 @@ public class VehicleManagerComponentProvider implements VehicleManagerComponentS
                 Function function = new Function() {
                     @Override
                     public final Object apply(Object entities) {
-                        return vehicleEntityToDTOFactory.convertVehicleEntitiesToVehicleInfoDTOs((List<VehicleInfoEntity>) entities);
+                        return vehicleEntityToDTOFactory.convertVehicleEntityToVehicleInfoDTO((List<VehicleInfoEntity>) entities);
                     }
                 };
                 Observable map = fetchVehicleInfoList2.map(function);

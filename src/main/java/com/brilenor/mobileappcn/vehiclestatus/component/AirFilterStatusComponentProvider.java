@@ -20,7 +20,7 @@ public class AirFilterStatusComponentProvider implements AirFilterStatusComponen
     @KeepAnnotation
     public Observable<AirFilterStatusDTO> getAirFilterStatus(String vin) {
         return airFilterStatusRepositoryService.getAirFilterStatus(vin)
-                .map(airFilterStatusFactoryService::toAirFilterStatusDTO)
+                .map(airFilterStatusFactoryService::produceVehicleStatus)
                 .flatMap(AirFilterStatusComponentProvider::toAirFilterStatusObservable);
     }
 

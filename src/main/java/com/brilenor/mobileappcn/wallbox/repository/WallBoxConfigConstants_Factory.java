@@ -68,7 +68,6 @@ public final class WallBoxConfigConstants_Factory implements Provider {
     }
   }
 
-  @Override
   public Object Iqj(int code, Object... args) {
     return handle(code, args);
   }

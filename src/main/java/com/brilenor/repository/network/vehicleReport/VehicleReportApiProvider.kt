@@ -3,7 +3,7 @@ package com.brilenor.repository.network.vehicleReport
 import com.brilenor.mobileappcn.utilities.scheduler.RxSchedulingHelper
 import com.brilenor.repository.network.vehicleReport.models.VhaVhrRequest
 import com.brilenor.repository.network.vehicleReport.models.VhaVhrResponse
-import com.brilenor.mobileappcn.wifi.repository.tima.exception.TiMaException
+import com.brilenor.mobileappcn.remotecontrol.repository.network.tima.exception.TiMaException
 
 import gi.ApiConfig
 import gi.BlueTokenService

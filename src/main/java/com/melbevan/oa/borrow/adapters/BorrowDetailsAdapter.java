@@ -55,6 +55,11 @@ public final class BorrowDetailsAdapter extends RecyclerView.Adapter {
         return viewHolder;
     }
 
+    public final void setBorrowStation(BorrowStation borrowStation) {
+        mBorrowStation = borrowStation;
+        notifyDataSetChanged();
+    }
+
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The checks run independently, so a holder matching none of the three types is left

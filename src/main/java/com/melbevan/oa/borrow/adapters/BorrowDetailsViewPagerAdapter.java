@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
+import com.melbevan.oa.borrow.widgets.BorrowDetailsCard;
+import com.melbevan.oa.borrow.widgets.viewholders.BorrowGetDirectionsViewHolder;
 
 import javax.inject.Inject;
 
@@ -86,6 +88,18 @@ public final class BorrowDetailsViewPagerAdapter extends PagerAdapter {
             mContext = context;
             mBorrowDetailsFactory = borrowDetailsFactory;
             mVehiclesAdapterFactory = vehiclesAdapterFactory;
+        }
+
+        /**
+         * The phone and directions listeners go to the details page, the proposal listener to the
+         * vehicles page.
+         */
+        public BorrowDetailsViewPagerAdapter create(BorrowDetailsCard.PhoneClickListener phoneClickListener,
+                                                    BorrowGetDirectionsViewHolder.BorrowDirectionsClickListener directionsClickListener,
+                                                    BorrowVehiclesAdapter.OnProposalClickedListener proposalClickedListener) {
+            return new BorrowDetailsViewPagerAdapter(mContext,
+                    new BorrowDetailsAdapter(mContext, phoneClickListener, directionsClickListener),
+                    mVehiclesAdapterFactory.newInstance(proposalClickedListener));
         }
     }
 }

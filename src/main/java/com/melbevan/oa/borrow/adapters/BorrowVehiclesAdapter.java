@@ -78,6 +78,11 @@ public final class BorrowVehiclesAdapter
 		return viewHolder;
 	}
 
+	public final void setProposals(final List<Proposal> proposals) {
+		mProposals = proposals;
+		notifyDataSetChanged();
+	}
+
 	@Override
 	public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
 

@@ -35,7 +35,7 @@ import rx.functions.Func2;
  * searches and shows or hides the redo-search button as the map moves. Every view call casts
  * mViewProxy, so these methods expect an attached view.
  */
-public class BorrowSearchPresenter extends BaseAttachablePresenter
+public class BorrowSearchPresenter extends BaseAttachablePresenter<BorrowSearchContract.View>
         implements BorrowSearchContract.Presenter {
 
     private final BorrowProvider mBorrowProvider;
@@ -98,7 +98,7 @@ public class BorrowSearchPresenter extends BaseAttachablePresenter
     }
 
     @Override
-    public void attachView(@NonNull final Object viewProxy) {
+    public void attachView(@NonNull final BorrowSearchContract.View viewProxy) {
         super.attachView((BorrowSearchContract.View) viewProxy);
 
         // Registered here and removed in detachView, so location status changes reach the view

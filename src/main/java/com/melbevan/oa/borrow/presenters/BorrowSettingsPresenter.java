@@ -1,7 +1,7 @@
 package com.melbevan.oa.borrow.presenters;
 
 import com.melbevan.oa.borrow.contracts.BorrowSettingsContract;
-import com.melbevan.oa.presenters.BasePresenter;
+import com.melbevan.oa.presenters.BaseAttachablePresenter;
 import com.melbevan.powertrain.utils.SharedPrefsUtil;
 import com.melbevan.powertrain.utils.TextUtils;
 
@@ -10,7 +10,7 @@ import javax.inject.Inject;
 /**
  * Reports whether borrow credentials are stored and clears them on logout.
  */
-public class BorrowSettingsPresenter extends BasePresenter<BorrowSettingsContract.View>
+public class BorrowSettingsPresenter extends BaseAttachablePresenter<BorrowSettingsContract.View>
         implements BorrowSettingsContract.Presenter {
 
     private SharedPrefsUtil mSharedPrefsUtil;

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import com.melbevan.applink.fordowner.SDLVersion;
 import com.melbevan.applink.fordowner.artifacts.SDLVehicle;
 import com.melbevan.applink.fordowner.features.caq.CaqFeature;
+import com.melbevan.applink.fordowner.hmi.addvin.interfaces.VINRegistration;
+import com.melbevan.applink.fordowner.hmi.addvin.interfaces.VINRegistrationRequest;
 import com.melbevan.applink.fordowner.interfaces.IAppLinkLifeCycleListener;
 import com.melbevan.applink.managers.FordOwnerManagerWrapper;
 import com.melbevan.caq.models.CabinAirQualityLegend;
@@ -13,7 +15,7 @@ import com.melbevan.caq.services.CabinAirQualityService;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicle;
 import com.melbevan.ngsdnvehicle.providers.NgsdnVehicleProvider;
 import com.melbevan.oa.cabinairquality.listeners.CabinAirQualityConnectionListener;
-import com.melbevan.oa.cabinairquality.providers.AirQualityStorageProvider;
+import com.brilenor.mobileapp.move.provides.AirQualityStorageProvider;
 import com.melbevan.oa.cabinairquality.util.AirQualityUtil;
 import com.melbevan.oa.config.ConfigurationProvider;
 import com.melbevan.rxutils.RxJavaUtils;
@@ -81,7 +83,7 @@ public final class CabinAirQualityApplinkListenerImpl implements IAppLinkLifeCyc
 
     private void enableApplinkCAQ() {
         if (!(this.mSDLVehicle == null || this.mSDLVehicle.getVin().isEmpty())) {
-            this.mCompositeSubscription.add(this.mVehicleProvider.get().fetchVehicleDetailsSingleResponse(this.mSDLVehicle.getVin()).subscribe(new RxJavaUtils.SimpleSubscriber() {
+            this.mCompositeSubscription.add(this.mVehicleProvider.get().getVehicle(this.mSDLVehicle.getVin()).subscribe(new RxJavaUtils.SimpleSubscriber() {
                 public static int checkRemainder;
                 public static int checkModulus = 2;
                 public static int checkCounter = 98;
@@ -149,8 +151,8 @@ public final class CabinAirQualityApplinkListenerImpl implements IAppLinkLifeCyc
             String airQualityLegendJsonData = this.mAirQualityStorageProvider.getAirQualityLegendJsonData();
             if (airQualityLegendJsonData != null && !airQualityLegendJsonData.isEmpty()) {
                 CabinAirQualityLegend cabinAirQualityLegend = new Gson().fromJson(airQualityLegendJsonData, CabinAirQualityLegend.class);
-                if (cabinAirQualityLegend != null && cabinAirQualityLegend.powerOnTimeMinutes != null) {
-                    this.mMaxPowerOnTimeMinutes = cabinAirQualityLegend.powerOnTimeMinutes;
+                if (cabinAirQualityLegend != null && cabinAirQualityLegend.getPowerOnTimeMinutes() != null) {
+                    this.mMaxPowerOnTimeMinutes = cabinAirQualityLegend.getPowerOnTimeMinutes();
                 }
             }
             Observable<CabinAirQualityLegend> cabinAirQualityConfig = this.mAirQualityUtil.get().getCabinAirQualityConfig();
@@ -188,7 +190,7 @@ public final class CabinAirQualityApplinkListenerImpl implements IAppLinkLifeCyc
                             break;
                     }
                     airQualityStorageProvider.setAirQualityLegendJsonData(new Gson().toJson(cabinAirQualityLegend));
-                    CabinAirQualityApplinkListenerImpl.this.mMaxPowerOnTimeMinutes = cabinAirQualityLegend.powerOnTimeMinutes;
+                    CabinAirQualityApplinkListenerImpl.this.mMaxPowerOnTimeMinutes = cabinAirQualityLegend.getPowerOnTimeMinutes();
                 }
             }));
         }
@@ -233,8 +235,8 @@ public final class CabinAirQualityApplinkListenerImpl implements IAppLinkLifeCyc
             public final void onNext(Object obj) {
                 SensorFieldsResponse sensorFieldsResponse = (SensorFieldsResponse) obj;
                 CabinAirQualityApplinkListenerImpl.this.mCaqFeature = Optional.fromNullable((CaqFeature) CabinAirQualityApplinkListenerImpl.this.mFordOwnerManagerWrapper.getInstance().getFeature(StringDecoder.decode("", 'Y', '\u0004')));
-                CabinAirQualityApplinkListenerImpl.setInsideQuality(Integer.valueOf((int) sensorFieldsResponse.mPM25Reading), CabinAirQualityApplinkListenerImpl.this.mCaqFeature);
-                int powerOnTime = (int) sensorFieldsResponse.mPowerOnTimeReading;
+                CabinAirQualityApplinkListenerImpl.setInsideQuality(Integer.valueOf((int) sensorFieldsResponse.getPM25Reading()), CabinAirQualityApplinkListenerImpl.this.mCaqFeature);
+                int powerOnTime = (int) sensorFieldsResponse.getPowerOnTimeReading();
                 Optional<CaqFeature> optional = CabinAirQualityApplinkListenerImpl.this.mCaqFeature;
                 if (CabinAirQualityApplinkListenerImpl.this.mMaxPowerOnTimeMinutes != -1) {
                     int maxPowerOnTimeMinutes = CabinAirQualityApplinkListenerImpl.this.mMaxPowerOnTimeMinutes;
@@ -325,6 +327,14 @@ public final class CabinAirQualityApplinkListenerImpl implements IAppLinkLifeCyc
 
     @Override
     public final void onFirstSdlForeground() {
+    }
+
+    @Override
+    public final void onRegisterVIN(String vin, VINRegistration event) {
+    }
+
+    @Override
+    public final void onUnregisteredVINReceived(String vin, VINRegistrationRequest vehicleRegistrationRequest) {
     }
 
     @Override

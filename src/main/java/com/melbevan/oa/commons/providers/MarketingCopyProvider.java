@@ -1,6 +1,8 @@
 package com.melbevan.oa.commons.providers;
 
 import android.content.Context;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
 
 import com.melbevan.powertrain.modules.qualifiers.ForApplication;
 
@@ -15,6 +17,14 @@ public class MarketingCopyProvider {
     @Inject
     public MarketingCopyProvider(@ForApplication Context context) {
         mContext = context;
+    }
+
+    /**
+     * Readies the marketing legal copy of a screen: the copy itself comes from the layout, the
+     * same for every country of this version, and its links open when tapped.
+     */
+    public void setupLegalTextView(TextView legalTextView, String country) {
+        legalTextView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
 }

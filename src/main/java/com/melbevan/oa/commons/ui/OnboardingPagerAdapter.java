@@ -53,6 +53,11 @@ public final class OnboardingPagerAdapter extends FragmentStatePagerAdapter {
         public final int mImageResId;
         @LayoutRes
         public final int mLayoutResId;
+        /**
+         * Text sizes in sp; null keeps the sizes of the page layout.
+         */
+        public Float mHeaderTextSize;
+        public Float mBodyTextSize;
 
         /**
          * Arguments are layout first, then header, body and image, which differs from the field

@@ -6,19 +6,24 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.melbevan.dashboard.models.DashboardVehicleData;
-import com.melbevan.dashboard.models.FSAInfo;
-import com.melbevan.dashboard.models.RecallInfo;
-import com.melbevan.dashboard.models.RecallNotices;
+import android.support.v4.content.ContextCompat;
+
 import com.melbevan.fordpasscn.R;
-import com.melbevan.ngsdnmessages.models.Message;
-import com.melbevan.oa.commons.utils.VehicleUtil;
+import com.melbevan.oa.FordApplication;
+import com.melbevan.oa.commons.providers.RecallProvider;
+import com.melbevan.oa.commons.utils.VehicleDisplayFormatter;
 import com.melbevan.oa.myvehicles.ui.viewholders.MyVehiclesFooterViewHolder;
-import com.melbevan.vehiclecommon.models.Vehicle;
+import com.melbevan.powertrain.models.FSAInfo;
+import com.melbevan.powertrain.models.RecallInfo;
+import com.melbevan.powertrain.models.Vehicle;
+import com.melbevan.powertrain.models.VehicleInfo;
+import com.melbevan.powertrain.ngsdn.models.Message;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import javax.inject.Inject;
 
 /**
  * Lists one row per vehicle followed by a single footer row: positions 0 to size-1 are vehicles
@@ -26,8 +31,8 @@ import java.util.Map;
  */
 public final class VehicleAdapter extends RecyclerView.Adapter {
 
-    public Map<String, RecallNotices> mRecallNoticesMap;
-    protected List<DashboardVehicleData> mVehiclesList;
+    public Map<String, RecallProvider.Notices> mRecallNoticesMap;
+    public List<VehicleInfo> mVehiclesList;
     private Map<String, List<Message>> mVinToMessagesMap;
     private Map<String, Boolean> mVehicleActiveAlertMap;
     protected OnItemClickedListener mOnItemClickedListener;
@@ -85,9 +90,9 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
         if (holder instanceof VehicleViewHolder) {
             // Safe only because getItemViewType gives VEHICLE exactly for positions below the list
             // size.
-            final Vehicle vehicle = mVehiclesList.get(position).getVehicle();
+            final Vehicle vehicle = mVehiclesList.get(position);
             String vin = vehicle.getVin();
-            RecallNotices recallNotices = null;
+            RecallProvider.Notices recallNotices = null;
             VehicleViewHolder viewHolder = (VehicleViewHolder) holder;
             // A VIN missing from the map leaves recallNotices null, so that row shows no recalls
             // or FSAs.
@@ -131,7 +136,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
             if (viewHolder.mVehicle != null) {
                 viewHolder.mVehicleNicknameTextView.setTextColor(viewHolder.mAppletColor);
 
-                viewHolder.mVehicleNicknameTextView.setText(VehicleUtil.getDisplayNickname(viewHolder.mVehicle,
+                viewHolder.mVehicleNicknameTextView.setText(VehicleDisplayFormatter.getDisplayNickname(viewHolder.mVehicle,
                     viewHolder.itemView.getContext()));
             }
 
@@ -156,7 +161,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
             // otherwise.
             if (viewHolder.mVehicle.getNickname().isPresent()) {
                 viewHolder.mVehicleYearMakeModel.setVisibility(View.VISIBLE);
-                viewHolder.mVehicleYearMakeModel.setText(VehicleUtil.getDisplayModelName(viewHolder.mVehicle,
+                viewHolder.mVehicleYearMakeModel.setText(VehicleDisplayFormatter.getYearMakeModel(viewHolder.mVehicle,
                     viewHolder.itemView.getContext()));
             } else {
                 viewHolder.mVehicleYearMakeModel.setVisibility(View.GONE);
@@ -314,7 +319,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
      * Stores the list itself. Changes made to it from outside are not shown until
      * notifyDataSetChanged is called again.
      */
-    public final void setVehiclesList(@NonNull java.util.List<DashboardVehicleData> vehicles) {
+    public final void setVehiclesList(@NonNull java.util.List<VehicleInfo> vehicles) {
         mVehiclesList = vehicles;
         notifyDataSetChanged();
         int check = (sStepCounter + stepOneValue()) * sStepCounter % sCheckDivisor;
@@ -345,6 +350,27 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
         return 2;
     }
 
+    /**
+     * Builds the adapter in the colour of the screens' applets.
+     */
+    public static class Factory implements IVehicleAdapterFactory<VehicleAdapter> {
+
+        @Inject
+        public Factory() {
+        }
+
+        public VehicleAdapter newInstance(final OnItemClickedListener onItemClickedListener) {
+            return newInstance(onItemClickedListener,
+                ContextCompat.getColor(FordApplication.getApplication(), R.color.primary_dark));
+        }
+
+        @Override
+        public VehicleAdapter newInstance(final OnItemClickedListener onItemClickedListener,
+                                          @ColorInt int backgroundColor) {
+            return new VehicleAdapter(onItemClickedListener, backgroundColor);
+        }
+    }
+
     public enum ViewType {
         VEHICLE,
         FOOTER
@@ -353,7 +379,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
     public interface OnItemClickedListener {
         void itemClicked(Vehicle vehicle);
 
-        void onRecallNoticeClicked(Vehicle vehicle, @NonNull List<RecallInfo> recalls,
+        void onRecallNoticeClicked(String vin, @NonNull List<RecallInfo> recalls,
                                    @NonNull List<FSAInfo> fsas);
 
         void onVhaMessageLinkClicked(String url);

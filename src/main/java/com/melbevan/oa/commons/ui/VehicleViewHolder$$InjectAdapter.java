@@ -1,6 +1,7 @@
 package com.melbevan.oa.commons.ui;
 
 import com.melbevan.oa.commons.utils.VehicleDisplayFormatter;
+import com.melbevan.oa.config.ConfigurationProvider;
 import com.melbevan.powertrain.glide.GlideProvider;
 import com.melbevan.powertrain.utils.ImageUtils;
 
@@ -17,6 +18,7 @@ public final class VehicleViewHolder$$InjectAdapter extends Binding<VehicleViewH
   private Binding<VehicleDisplayFormatter> mVehicleDisplayFormatter;
   private Binding<ImageUtils> mImageUtils;
   private Binding<GlideProvider> mGlideProvider;
+  private Binding<ConfigurationProvider> mConfigurationProvider;
 
   public VehicleViewHolder$$InjectAdapter() {
     // The provide key is null because instances come only from newInstance. Only the members key
@@ -32,6 +34,7 @@ public final class VehicleViewHolder$$InjectAdapter extends Binding<VehicleViewH
     mVehicleDisplayFormatter = (Binding<VehicleDisplayFormatter>) linker.requestBinding("com.melbevan.oa.commons.utils.VehicleDisplayFormatter", VehicleViewHolder.class, getClass().getClassLoader());
     mImageUtils = (Binding<ImageUtils>) linker.requestBinding("com.melbevan.powertrain.utils.ImageUtils", VehicleViewHolder.class, getClass().getClassLoader());
     mGlideProvider = (Binding<GlideProvider>) linker.requestBinding("com.melbevan.powertrain.glide.GlideProvider", VehicleViewHolder.class, getClass().getClassLoader());
+    mConfigurationProvider = (Binding<ConfigurationProvider>) linker.requestBinding("com.melbevan.oa.config.ConfigurationProvider", VehicleViewHolder.class, getClass().getClassLoader());
   }
 
   @Override
@@ -41,6 +44,7 @@ public final class VehicleViewHolder$$InjectAdapter extends Binding<VehicleViewH
     injectMembersBindings.add(mVehicleDisplayFormatter);
     injectMembersBindings.add(mImageUtils);
     injectMembersBindings.add(mGlideProvider);
+    injectMembersBindings.add(mConfigurationProvider);
   }
 
   @Override
@@ -49,5 +53,6 @@ public final class VehicleViewHolder$$InjectAdapter extends Binding<VehicleViewH
     object.mVehicleDisplayFormatter = mVehicleDisplayFormatter.get();
     object.mImageUtils = mImageUtils.get();
     object.mGlideProvider = mGlideProvider.get();
+    object.mConfigurationProvider = mConfigurationProvider.get();
   }
 }

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.FordApplication;
 import com.melbevan.oa.commons.utils.VehicleDisplayFormatter;
+import com.melbevan.oa.config.ConfigurationProvider;
 import com.melbevan.powertrain.glide.GlideProvider;
 import com.melbevan.powertrain.models.FSAInfo;
 import com.melbevan.powertrain.models.RecallInfo;
@@ -35,6 +36,7 @@ public class VehicleViewHolder extends RecyclerView.ViewHolder {
     @Inject VehicleDisplayFormatter mVehicleDisplayFormatter;
     @Inject ImageUtils mImageUtils;
     @Inject GlideProvider mGlideProvider;
+    @Inject ConfigurationProvider mConfigurationProvider;
     //endregion
 
     //region Bound views
@@ -50,6 +52,7 @@ public class VehicleViewHolder extends RecyclerView.ViewHolder {
     List<FSAInfo> mFSAs;
     List<Message> mVhaMessages;
     Vehicle mVehicle;
+    int mAppletColor;
 
     private VehicleAdapter.OnItemClickedListener mOnItemClickedListener;
 
@@ -68,11 +71,13 @@ public class VehicleViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static VehicleViewHolder newInstance(Context context, ViewGroup container,
-                               VehicleAdapter.OnItemClickedListener onItemClickedListener) {
+                               VehicleAdapter.OnItemClickedListener onItemClickedListener,
+                               int appletColor) {
         // attachToRoot is false because the RecyclerView adds the row itself.
         View itemView = LayoutInflater.from(context).inflate(R.layout.view_vehicle, container, false);
 
         VehicleViewHolder vehicleViewHolder = new VehicleViewHolder(itemView, onItemClickedListener);
+        vehicleViewHolder.mAppletColor = appletColor;
         return vehicleViewHolder;
     }
 

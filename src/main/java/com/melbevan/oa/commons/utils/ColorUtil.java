@@ -1,6 +1,8 @@
 package com.melbevan.oa.commons.utils;
 
 import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
 import android.support.annotation.ColorInt;
 
 import javax.inject.Inject;
@@ -69,5 +71,12 @@ public class ColorUtil {
                 startGreen + iGreen,
                 startBlue + iBlue
         );
+    }
+
+    /**
+     * Paints the given color over the drawable's own pixels, keeping its shape.
+     */
+    public static void applyTintOnTopOfDrawable(Drawable drawable, @ColorInt int color) {
+        drawable.mutate().setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
     }
 }

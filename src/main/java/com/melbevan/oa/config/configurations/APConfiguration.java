@@ -205,11 +205,33 @@ public final class APConfiguration extends Configuration {
     }
 
     @Override
+    public boolean shouldCheckMapAvailability() {
+        // The AP maps need no Google Play services check.
+        return false;
+    }
+
+    @Override
+    public SubscriptionManagementConfiguration getSubscriptionManagementConfiguration() {
+        // No subscription management in the AP region.
+        return null;
+    }
+
+    @Override
     public AccountConfiguration getAccountConfiguration() {
         return new AccountConfiguration() {
             @Override
             public int getDefaultUnitOfMeasure() {
                 return 2;
+            }
+
+            @Override
+            public boolean hasBarUomForTirePressure() {
+                return false;
+            }
+
+            @Override
+            public String getDefaultTirePressureUnit() {
+                return "kPa";
             }
         };
     }
@@ -405,6 +427,21 @@ public final class APConfiguration extends Configuration {
             public int getDisclaimer() {
                 return R.string.recall_disclaimer;
             }
+
+            @Override
+            public boolean isFSAEnabled() {
+                return true;
+            }
+
+            @Override
+            public boolean shouldShowOnlySafetyRecall() {
+                return false;
+            }
+
+            @Override
+            public boolean shouldShowMultiplePhoneNumberDialog() {
+                return false;
+            }
         };
     }
 
@@ -473,6 +510,11 @@ public final class APConfiguration extends Configuration {
 
             @Override
             public boolean shouldShowServiceNumber() {
+                return true;
+            }
+
+            @Override
+            public boolean hasServiceHistoryDealer() {
                 return true;
             }
         };

@@ -12,6 +12,7 @@ import com.melbevan.oa.activity.BaseOnboardingActivity_ViewBinding;
  * Extends the base binding so inherited views are bound by its constructor before these.
  */
 public final class FordCreditOnboardingActivity_ViewBinding<T extends FordCreditOnboardingActivity> extends BaseOnboardingActivity_ViewBinding<T> {
+  public static int onboardingBindingValue;
 
     private View view2131624305;
     private View view2131624306;

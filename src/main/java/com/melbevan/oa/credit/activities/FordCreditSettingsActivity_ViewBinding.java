@@ -13,6 +13,7 @@ import com.melbevan.fordpasscn.R;
  * No base binding: only this activity's username field and logout button are bound.
  */
 public final class FordCreditSettingsActivity_ViewBinding<T extends FordCreditSettingsActivity> implements Unbinder {
+  public static int settingsBindingValue;
     protected T target;
 
     private View view2131624230;

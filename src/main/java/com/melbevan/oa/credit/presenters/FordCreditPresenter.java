@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * Handles the presentation of ford credit applet. Reads the locally cached account profile
  * when a view is attached.
  */
-public class FordCreditPresenter extends BaseAttachablePresenter implements FordCreditContract.Presenter {
+public class FordCreditPresenter extends BaseAttachablePresenter<FordCreditContract.View> implements FordCreditContract.Presenter {
     /**
      * Both collaborators are kept for the presenter's lifetime and never reassigned.
      */

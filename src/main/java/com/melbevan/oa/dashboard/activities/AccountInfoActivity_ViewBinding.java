@@ -20,6 +20,7 @@ import com.melbevan.oa.commons.ui.widgets.ZipCodeValidatedInputTorqueWidget;
  * banner's click. unbind() undoes every assignment made here.
  */
 public final class AccountInfoActivity_ViewBinding<T extends AccountInfoActivity> implements Unbinder {
+  public static int accountInfoBindingValue;
   protected T target;
 
   private View addressErrorBannerView;

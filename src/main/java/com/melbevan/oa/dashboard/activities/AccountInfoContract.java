@@ -1,6 +1,6 @@
 package com.melbevan.oa.dashboard.activities;
 
-import com.melbevan.utils.validators.InputValidator;
+import com.melbevan.powertrain.validators.InputValidator;
 
 import java.io.Serializable;
 import java.util.HashMap;

@@ -15,6 +15,7 @@ import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
  * unbind() undoes all of it.
  */
 public final class AddAddressActivity_ViewBinding<T extends AddAddressActivity> implements Unbinder {
+  public static int viewBindingSeed;
   protected T target;
 
   private View saveButtonView;

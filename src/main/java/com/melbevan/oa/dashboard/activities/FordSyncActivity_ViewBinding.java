@@ -14,6 +14,7 @@ import com.melbevan.fordpasscn.R;
  * Binds the FordSyncActivity views and listeners. unbind clears them again and may run only once.
  */
 public final class FordSyncActivity_ViewBinding<T extends FordSyncActivity> implements Unbinder {
+  public static int viewBindingSeed;
     protected T target;
 
     private View enableUpdatesView;

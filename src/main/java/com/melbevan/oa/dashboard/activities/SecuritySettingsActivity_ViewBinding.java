@@ -13,6 +13,7 @@ import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
  * Wires the spinner field and three click handlers. unbind reverses this and can run only once.
  */
 public final class SecuritySettingsActivity_ViewBinding<T extends SecuritySettingsActivity> implements Unbinder {
+  public static int viewBindingSeed;
     protected T target;
 
     private View changePasswordView;

@@ -13,6 +13,7 @@ import com.melbevan.fordpasscn.R;
  * Binds the activity's radio group and next button, and sends next-button clicks to the activity.
  */
 public final class SelectCountryActivity_ViewBinding<T extends SelectCountryActivity> implements Unbinder {
+  public static int viewBindingSeed;
   protected T target;
 
   private View nextButtonView;

@@ -2,7 +2,7 @@ package com.melbevan.oa.dashboard.activities;
 
 import android.support.annotation.NonNull;
 
-import com.melbevan.ngsdnuser.models.AccountProfile;
+import com.melbevan.powertrain.ngsdn.models.AccountProfile;
 import com.melbevan.oa.presenters.AttachablePresenter;
 
 public final class UnitsOfMeasureSettingsContract {

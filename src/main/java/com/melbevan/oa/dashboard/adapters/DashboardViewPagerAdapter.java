@@ -153,5 +153,9 @@ public class DashboardViewPagerAdapter extends FragmentStatePagerAdapter {
     @Inject
     public Factory() {
     }
+
+    public DashboardViewPagerAdapter newInstance(FragmentManager fragmentManager) {
+      return new DashboardViewPagerAdapter(fragmentManager, mFragmentFactory.get());
+    }
   }
 }

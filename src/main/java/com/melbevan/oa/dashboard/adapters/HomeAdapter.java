@@ -148,7 +148,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeViewHolder> {
         // The cast holds because onCreateViewHolder builds this holder type for the MY_VEHICLES
         // view type.
         MyVehiclesAppletViewHolder myVehiclesHolder = (MyVehiclesAppletViewHolder) holder;
-        myVehiclesHolder.updateView(applet, calculateItemHeight(), rowColor, onClickListener, mRecallCount, mFSACount);
+        myVehiclesHolder.updateView(applet, calculateItemHeight(), rowColor, onClickListener, mRecallCount, mFSACount, false);
         break;
       default:
         holder.updateView(applet, calculateItemHeight(), rowColor, onClickListener);

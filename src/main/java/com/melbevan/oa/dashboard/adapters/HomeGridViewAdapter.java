@@ -111,7 +111,7 @@ public final class HomeGridViewAdapter extends RecyclerView.Adapter {
                 // This holds because onCreateViewHolder creates this subclass for the MY_VEHICLES
                 // view type.
                 final MyVehiclesAppletGridViewHolder myVehiclesAppletViewHolder = (MyVehiclesAppletGridViewHolder) holder;
-                myVehiclesAppletViewHolder.updateView(applet, backgroundColor, onClickListener, mRecallCount, mFSACount);
+                myVehiclesAppletViewHolder.updateView(applet, backgroundColor, onClickListener, mRecallCount);
                 break;
             default:
                 holder.updateView(applet, backgroundColor, onClickListener);

@@ -13,6 +13,7 @@ import com.melbevan.oa.dashboard.ui.widgets.HomeGridAppletView;
  * Assigns the holder's view fields from the item view. unbind clears them again.
  */
 public class HomeGridViewHolder_ViewBinding<T extends HomeGridViewHolder> implements Unbinder {
+  public static int bindingGuardValue;
   protected T target;
 
   public HomeGridViewHolder_ViewBinding(T target, Finder finder, Object source) {

@@ -8,6 +8,7 @@ import com.melbevan.fordpasscn.R;
 
 public final class MyVehiclesAppletGridViewHolder_ViewBinding
         <T extends MyVehiclesAppletGridViewHolder> extends HomeGridViewHolder_ViewBinding<T> {
+  public static int bindingGuardValue;
 
     public MyVehiclesAppletGridViewHolder_ViewBinding(T target, Finder finder, Object source) {
         // The superclass binds the three shared tile views first. Then the notice view is added,

@@ -18,4 +18,10 @@ public interface SettingsActionListener {
   void onTermsAndConditionsClicked();
 
   void onFordCreditSettingsClicked();
+
+  void onECAClicked();
+
+  void onPrivacyPolicyClicked();
+
+  void onBorrowClicked();
 }

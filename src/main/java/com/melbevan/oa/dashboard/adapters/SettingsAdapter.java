@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.melbevan.ngsdnuser.models.AccountProfile;
+import com.melbevan.powertrain.ngsdn.models.AccountProfile;
 import com.melbevan.oa.dashboard.ui.AccountInfoSettingViewHolder;
 import com.melbevan.oa.dashboard.ui.viewholders.AppInfoSettingViewHolder;
 import com.melbevan.oa.dashboard.ui.viewholders.BaseAccountInfoSettingViewHolder;
@@ -12,7 +12,8 @@ import com.melbevan.oa.dashboard.ui.viewholders.ButtonSettingViewHolder;
 import com.melbevan.oa.dashboard.ui.viewholders.DividerSettingViewHolder;
 import com.melbevan.oa.dashboard.ui.viewholders.HeaderSettingViewHolder;
 import com.melbevan.oa.models.SettingsAction;
-import com.melbevan.oa.utils.FullNameUtil;
+import com.melbevan.oa.utils.FullNameFormatter;
+import com.melbevan.powertrain.utils.SharedPrefsUtil;
 import com.melbevan.powertrain.utils.TextUtils;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ import java.util.List;
  * Renders one row per entry in mActions, in list order. Each row's view type is its SettingsAction
  * ordinal, and button taps are forwarded to mListener.
  */
-public final class SettingsAdapter
+public class SettingsAdapter
     extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     implements BaseAccountInfoSettingViewHolder.AccountInfoSettingActionListener,
     ButtonSettingViewHolder.ViewHolderListener {
@@ -72,9 +73,10 @@ public final class SettingsAdapter
 
     // While mAccountProfile is null the account row is not bound, so a recycled holder keeps its
     // previous text.
-    if (holder instanceof AccountInfoSettingViewHolder) {
+    if (holder instanceof com.melbevan.oa.dashboard.ui.viewholders.AccountInfoSettingViewHolder) {
       if (mAccountProfile != null) {
-        BaseAccountInfoSettingViewHolder accountHolder = (AccountInfoSettingViewHolder) holder;
+        com.melbevan.oa.dashboard.ui.viewholders.AccountInfoSettingViewHolder accountHolder =
+            (com.melbevan.oa.dashboard.ui.viewholders.AccountInfoSettingViewHolder) holder;
         AccountProfile profile = mAccountProfile;
         accountHolder.mAction = action;
         String name = "";
@@ -85,7 +87,7 @@ public final class SettingsAdapter
           // The name is set only when both first and last names are present. Otherwise it stays
           // empty.
           if (!TextUtils.isEmpty(profile.mFirstName) && !TextUtils.isEmpty(profile.mLastName)) {
-            name = FullNameUtil.format(profile.mFirstName, profile.mLastName);
+            name = FullNameFormatter.format(profile.mFirstName, profile.mLastName);
           }
           if (!TextUtils.isEmpty(profile.mUserId)) {
             email = profile.mUserId;
@@ -99,8 +101,9 @@ public final class SettingsAdapter
           phoneNumber = accountHolder.getPhoneNumberFieldText(profile);
         } else {
           // Fall back to the name stored in shared preferences
-          name = FullNameUtil.format(accountHolder.mSharedPrefsUtil.getFirstName(),
-              accountHolder.mSharedPrefsUtil.getLastName());
+          name = FullNameFormatter.format(
+              accountHolder.mSharedPrefsUtil.getStringSharedPref(SharedPrefsUtil.Key.FIRST_NAME.toString(), ""),
+              accountHolder.mSharedPrefsUtil.getStringSharedPref(SharedPrefsUtil.Key.LAST_NAME.toString(), ""));
           phoneNumber = "";
         }
         accountHolder.mNameTextView.setText(name);
@@ -177,6 +180,15 @@ public final class SettingsAdapter
       case FORD_CREDIT_SETTINGS:
         mListener.onFordCreditSettingsClicked();
         break;
+      case ELECTRONIC_CONSENT_AGREEMENT:
+        mListener.onECAClicked();
+        break;
+      case PRIVACY:
+        mListener.onPrivacyPolicyClicked();
+        break;
+      case BORROW_SETTINGS:
+        mListener.onBorrowClicked();
+        break;
     }
   }
 
@@ -185,5 +197,10 @@ public final class SettingsAdapter
    */
   public final void setSettingsActionListener(SettingsActionListener listener) {
     mListener = listener;
+  }
+
+  public final void setAccountProfile(AccountProfile accountProfile) {
+    mAccountProfile = accountProfile;
+    notifyDataSetChanged();
   }
 }

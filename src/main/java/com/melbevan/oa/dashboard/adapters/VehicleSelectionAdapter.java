@@ -89,6 +89,36 @@ public final class VehicleSelectionAdapter extends RecyclerView.Adapter {
         vehicleSelectionViewHolder.itemView.setOnClickListener(onClickListener);
     }
 
+    public final void setOnItemClickListener(OnItemClickListener clickListener) {
+        mClickListener = clickListener;
+    }
+
+    public final void setVehicles(List<VehicleInfo> vehicles) {
+        mVehicles = vehicles;
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Puts the fresh info in place of the listed vehicle with the same VIN.
+     */
+    public final void setVehicle(VehicleInfo vehicle) {
+        for (int i = 0; mVehicles != null && i < mVehicles.size(); i++) {
+            if (mVehicles.get(i).getVin().equals(vehicle.getVin())) {
+                mVehicles.set(i, vehicle);
+                notifyItemChanged(i);
+            }
+        }
+    }
+
+    public final Vehicle getSelectedVehicle() {
+        return mSelectedVehicle;
+    }
+
+    public final void setSelectedVehicle(Vehicle selectedVehicle) {
+        mSelectedVehicle = selectedVehicle;
+        notifyDataSetChanged();
+    }
+
     /**
      * No bounds or null check. Throws if mVehicles is null or position is out of range.
      */

@@ -1,5 +1,6 @@
 package com.melbevan.oa.dashboard.fragments;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.melbevan.oa.ui.dialog.FordDialogFactory;
@@ -63,10 +64,10 @@ public abstract class BaseMessageDetailsFragment extends BaseResultFragment {
      */
     protected final void fetchMessageContent() {
         // 11 shows the loading spinner, 12 hides it
-        sendFragmentResult(11, null);
+        sendFragmentResult(11, (Intent) null);
 
         safeSubscribe(
-                mMessageProvider.getMessageContent(mMessage.getMessageId()),
+                mMessageProvider.getMessageContent(mMessage.mMessageId),
                 new Subscriber<Message>() {
                     @Override
                     public void onCompleted() {
@@ -74,7 +75,7 @@ public abstract class BaseMessageDetailsFragment extends BaseResultFragment {
 
                     @Override
                     public void onError(Throwable throwable) {
-                        sendFragmentResult(12, null);
+                        sendFragmentResult(12, (Intent) null);
 
                         // Button index 1 in the error dialog retries the whole fetch, spinner
                         // included. Any other button keeps the old content.
@@ -93,7 +94,7 @@ public abstract class BaseMessageDetailsFragment extends BaseResultFragment {
 
                     @Override
                     public void onNext(Message message) {
-                        sendFragmentResult(12, null);
+                        sendFragmentResult(12, (Intent) null);
 
                         // This must be set before updateMessageContent runs, because that method
                         // reads mMessage.
@@ -135,9 +136,9 @@ public abstract class BaseMessageDetailsFragment extends BaseResultFragment {
      * spinner is hidden. Error index 1 retries.
      */
     private void deleteMessage() {
-        sendFragmentResult(11, null);
+        sendFragmentResult(11, (Intent) null);
         safeSubscribe(
-                mMessageProvider.markMessageDeleted(mMessage.getMessageId()),
+                mMessageProvider.markMessageDeleted(mMessage.mMessageId),
                 new Subscriber<Message>() {
                     @Override
                     public void onCompleted() {
@@ -145,7 +146,7 @@ public abstract class BaseMessageDetailsFragment extends BaseResultFragment {
 
                     @Override
                     public void onError(Throwable throwable) {
-                        sendFragmentResult(12, null);
+                        sendFragmentResult(12, (Intent) null);
 
                         mErrorDialogUtil.showErrorDialog(
                                 throwable,
@@ -162,8 +163,8 @@ public abstract class BaseMessageDetailsFragment extends BaseResultFragment {
 
                     @Override
                     public void onNext(Message message) {
-                        sendFragmentResult(12, null);
-                        sendFragmentResult(1, null);
+                        sendFragmentResult(12, (Intent) null);
+                        sendFragmentResult(1, (Intent) null);
                     }
                 });
     }

@@ -8,6 +8,7 @@ import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
 import com.melbevan.oa.dashboard.ui.widgets.HomeRecyclerView;
 
 public final class GridHomeFragment_ViewBinding<T extends GridHomeFragment> implements Unbinder {
+  public static int bindingState;
   protected T target;
 
   public GridHomeFragment_ViewBinding(T target, Finder finder, Object source) {

@@ -17,6 +17,7 @@ import com.melbevan.fordpasscn.R;
 public final class MessageDetailsFragment_ViewBinding<T extends com.melbevan.oa.dashboard.fragments.MessageDetailsFragment>
   implements Unbinder
 {
+  public static int bindingState;
   protected T target;
 
   /**

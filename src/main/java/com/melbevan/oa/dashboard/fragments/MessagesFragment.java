@@ -115,7 +115,7 @@ public class MessagesFragment extends BaseResultFragment implements MessageCente
 
     // Every list the provider publishes replaces the shown one, not just the list from this fetch.
     // asObservable hides the subject, so this code cannot emit into it.
-    safeSubscribe(mMessageProvider.mMessageListPublishSubject.lift(OperatorAsObservable.Holder.INSTANCE), new Action1() {
+    safeSubscribe(mMessageProvider.mMessageListPublishSubject.asObservable(), new Action1() {
       @Override
       public final void call(Object messages)
       {

@@ -17,6 +17,7 @@ import com.melbevan.oa.commons.ui.widgets.MessagesSwipeRefreshLayout;
 public class MessagesFragment_ViewBinding<T extends MessagesFragment>
   implements Unbinder
 {
+  public static int bindingState;
   public T target;
 
   public MessagesFragment_ViewBinding(final T target, Finder finder, Object source)

@@ -28,6 +28,7 @@ import com.melbevan.oa.dashboard.activities.AccountInfoActivity;
 import com.melbevan.oa.dashboard.activities.FordSyncActivity;
 import com.melbevan.oa.dashboard.activities.SecuritySettingsActivity;
 import com.melbevan.oa.dashboard.adapters.SettingsAdapter;
+import com.melbevan.oa.dashboard.adapters.SettingsActionListener;
 import com.melbevan.oa.fragments.BaseResultFragment;
 import com.melbevan.oa.models.SettingsAction;
 import com.melbevan.oa.pay.terms.activities.EcaActivity;
@@ -60,7 +61,7 @@ import rx.functions.Func3;
  * through SettingsActionListener. Each handler that sends result 11 before a request sends 12 when
  * that request succeeds and when it fails.
  */
-public class SettingsFragment extends BaseResultFragment implements SettingsAdapter.SettingsActionListener {
+public class SettingsFragment extends BaseResultFragment implements SettingsActionListener {
 
     @BindView(R.id.settings_fragment_eca_withdrawn_notification)
     View mEcaWithdrawnNotification;
@@ -311,7 +312,7 @@ public class SettingsFragment extends BaseResultFragment implements SettingsAdap
                     // Only a changed choice triggers a save. The 11 sent here is matched by 12 in
                     // updateAccountInfo's onNext or onError.
                     if (updateOfMeasurement != mUnitOfMeasurement) {
-                        sendFragmentResult(11, null);
+                        sendFragmentResult(11, (Intent) null);
                         // Mutates the cached profile in place before the request, so a retry
                         // re-sends this same edited object.
                         accountProfile.mUomDistance = updateOfMeasurement;
@@ -339,7 +340,7 @@ public class SettingsFragment extends BaseResultFragment implements SettingsAdap
                 mAccountProfile = Optional.of(updatedAccountProfile);
                 mSettingsAdapter.setAccountProfile(updatedAccountProfile);
                 mUnitOfMeasurement = updatedAccountProfile.mUomDistance;
-                sendFragmentResult(12, null);
+                sendFragmentResult(12, (Intent) null);
             }
 
             @Override
@@ -348,7 +349,7 @@ public class SettingsFragment extends BaseResultFragment implements SettingsAdap
 
             @Override
             public void onError(final Throwable throwable) {
-                sendFragmentResult(12, null);
+                sendFragmentResult(12, (Intent) null);
 
                 mErrorDialogUtil.showErrorDialog(throwable, getActivity(), new FordDialogFactory.FordDialogListener() {
                     @Override
@@ -369,11 +370,11 @@ public class SettingsFragment extends BaseResultFragment implements SettingsAdap
 
     @Override
     public final void onTermsAndConditionsClicked() {
-        sendFragmentResult(11, null);
+        sendFragmentResult(11, (Intent) null);
         Subscriber<TncResponse> tncSubscriber = new Subscriber<TncResponse>() {
             @Override
             public void onNext(final TncResponse tncResponse) {
-                sendFragmentResult(12, null);
+                sendFragmentResult(12, (Intent) null);
                 TncActivity.newReadOnlyInstance(getActivity(), tncResponse);
             }
 
@@ -384,7 +385,7 @@ public class SettingsFragment extends BaseResultFragment implements SettingsAdap
 
             @Override
             public void onError(final Throwable e) {
-                sendFragmentResult(12, null);
+                sendFragmentResult(12, (Intent) null);
                 mErrorDialogUtil.showErrorDialog(e, getActivity(), null);
             }
         };
@@ -393,11 +394,11 @@ public class SettingsFragment extends BaseResultFragment implements SettingsAdap
 
     @Override
     public final void onECAClicked() {
-        sendFragmentResult(11, null);
+        sendFragmentResult(11, (Intent) null);
         Subscriber<TncResponse> ecaSubscriber = new Subscriber<TncResponse>() {
             @Override
             public void onNext(final TncResponse tncResponse) {
-                sendFragmentResult(12, null);
+                sendFragmentResult(12, (Intent) null);
                 // The withdrawal result comes back to onActivityResult under this same code.
                 EcaActivity.newWithdrawInstanceForResult(getActivity(), tncResponse,
                         RequestCode.MY_WALLET_ECA_WITHDRAW - 1);
@@ -410,7 +411,7 @@ public class SettingsFragment extends BaseResultFragment implements SettingsAdap
 
             @Override
             public void onError(final Throwable e) {
-                sendFragmentResult(12, null);
+                sendFragmentResult(12, (Intent) null);
                 mErrorDialogUtil.showErrorDialog(e, getActivity(), null);
             }
         };
@@ -449,12 +450,12 @@ public class SettingsFragment extends BaseResultFragment implements SettingsAdap
 
     @Override
     public final void onPrivacyPolicyClicked() {
-        sendFragmentResult(11, null);
+        sendFragmentResult(11, (Intent) null);
 
         Subscriber<TncResponse> tncSubscriber = new Subscriber<TncResponse>() {
             @Override
             public void onNext(final TncResponse tncResponse) {
-                sendFragmentResult(12, null);
+                sendFragmentResult(12, (Intent) null);
 
                 TncActivity.newReadOnlyInstance(getActivity(), tncResponse);
             }
@@ -466,7 +467,7 @@ public class SettingsFragment extends BaseResultFragment implements SettingsAdap
 
             @Override
             public void onError(final Throwable e) {
-                sendFragmentResult(12, null);
+                sendFragmentResult(12, (Intent) null);
                 mErrorDialogUtil.showErrorDialog(e, getActivity(), null);
             }
         };
@@ -510,7 +511,7 @@ public class SettingsFragment extends BaseResultFragment implements SettingsAdap
                     public void onButtonClickedAtIndex(final int buttonIndex) {
                         switch (buttonIndex) {
                             case 0:
-                                sendFragmentResult(14, null);
+                                sendFragmentResult(14, (Intent) null);
                                 break;
 
                             case 1:

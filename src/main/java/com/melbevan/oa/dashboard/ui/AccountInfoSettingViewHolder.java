@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
-import com.melbevan.ngsdnuser.models.AccountProfile;
+import com.melbevan.powertrain.ngsdn.models.AccountProfile;
 import com.melbevan.oa.dashboard.ui.viewholders.BaseAccountInfoSettingViewHolder;
 
 /**

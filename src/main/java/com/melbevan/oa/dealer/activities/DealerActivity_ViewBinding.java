@@ -12,6 +12,7 @@ import com.melbevan.fordpasscn.R;
  * bindings that the base class makes.
  */
 public final class DealerActivity_ViewBinding<T extends DealerActivity> extends BaseDealerActivity_ViewBinding<T> {
+  public static int bindingGuard;
 
   private View roadsideAssistanceButton;
 

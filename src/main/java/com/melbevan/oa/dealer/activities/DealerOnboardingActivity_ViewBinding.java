@@ -12,6 +12,7 @@ import com.melbevan.oa.activity.BaseOnboardingActivity_ViewBinding;
  * super binds the base onboarding views first; this class adds only the two click handlers.
  */
 public final class DealerOnboardingActivity_ViewBinding<T extends DealerOnboardingActivity> extends BaseOnboardingActivity_ViewBinding<T> {
+  public static int bindingGuard;
   private View skipToEndButtonView;
 
   private View goToEndButtonView;

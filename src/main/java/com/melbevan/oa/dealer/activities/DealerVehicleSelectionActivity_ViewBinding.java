@@ -10,6 +10,7 @@ import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
  * There is no base binding; this class holds the single spinner field itself.
  */
 public final class DealerVehicleSelectionActivity_ViewBinding<T extends DealerVehicleSelectionActivity> implements Unbinder {
+  public static int bindingSeed;
   protected T target;
 
   public DealerVehicleSelectionActivity_ViewBinding(T target, Finder finder, Object source) {

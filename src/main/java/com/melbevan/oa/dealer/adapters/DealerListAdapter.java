@@ -3,7 +3,7 @@ package com.melbevan.oa.dealer.adapters;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
-import com.melbevan.dealercommon.models.FordDealer;
+import com.melbevan.powertrain.fordmapping.models.FordDealer;
 import com.melbevan.oa.dealer.ui.viewholders.DealerListViewHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class DealerListAdapter extends RecyclerView.Adapter {
     /**
      * Starts empty, so getItemCount() returns 0 until setDealers() is called.
      */
-    private List<FordDealer> mDealers = new ArrayList<>();
+    public List<FordDealer> mDealers = new ArrayList<>();
     // Counters used only by the arithmetic checks below; the adapter's behaviour does not depend on them.
     public static int adapterCounter = 38;
     public static int adapterStepCount = 1;

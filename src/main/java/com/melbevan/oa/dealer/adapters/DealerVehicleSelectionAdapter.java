@@ -118,6 +118,20 @@ public final class DealerVehicleSelectionAdapter extends RecyclerView.Adapter<Re
         }
     }
 
+    public void setVehicles(List<? extends Vehicle> vehicles) {
+        mVehicles = new ArrayList<>(vehicles);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Once the dealers are fetched, rows without a preferred dealer show the no-dealer message.
+     */
+    public void setVehicleDealerMap(Map<String, Optional<FordDealer>> vehicleDealerMap) {
+        mVehicleDealerMap = vehicleDealerMap;
+        mDealersFetched = true;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemViewType(int position) {
         int viewType;

@@ -30,6 +30,11 @@ public class MyDealerHeaderPagerAdapter extends FragmentStatePagerAdapter {
         mAppletColor = appletColor;
     }
 
+    public void setVehicles(List<NGSDNVehicle> vehicles) {
+        mVehicles = vehicles;
+        notifyDataSetChanged();
+    }
+
     @Override
     public Fragment getItem(int position) {
         NGSDNVehicle currentVehicle = mVehicles.get(position);

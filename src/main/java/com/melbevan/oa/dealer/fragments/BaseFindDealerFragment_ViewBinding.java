@@ -21,6 +21,7 @@ import com.melbevan.oa.dealer.ui.widgets.DealerSearchWidget;
  * unbind reverses both.
  */
 public final class BaseFindDealerFragment_ViewBinding<T extends BaseFindDealerFragment> implements Unbinder {
+  public static int bindingSeed;
   protected T target;
 
   /**

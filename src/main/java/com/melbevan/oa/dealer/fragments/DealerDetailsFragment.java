@@ -152,6 +152,14 @@ public class DealerDetailsFragment extends BaseResultFragment {
         return view;
     }
 
+    final void setDealer(final FordDealer dealer) {
+        mDealer = dealer;
+    }
+
+    final void setVin(final String vin) {
+        mVin = vin;
+    }
+
     /**
      * Sets every section explicitly from the dealer and the current configuration. Calling it
      * again fully replaces the earlier visibility and enabled states.
@@ -466,7 +474,7 @@ public class DealerDetailsFragment extends BaseResultFragment {
 
         safeSubscribe(mVehicleProvider.updateVehicle(
                 vehicle.getVin(), params),
-                new Subscriber<Object>() {
+                new Subscriber<Void>() {
                     @Override
                     public void onCompleted() {
 
@@ -492,7 +500,7 @@ public class DealerDetailsFragment extends BaseResultFragment {
                     }
 
                     @Override
-                    public void onNext(final Object o) {
+                    public void onNext(final Void o) {
                         // Finished goes out before the updated result, so the host ends its
                         // progress state first.
                         sendFragmentResult(

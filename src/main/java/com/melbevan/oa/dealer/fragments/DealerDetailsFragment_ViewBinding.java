@@ -16,6 +16,7 @@ import com.melbevan.oa.dealer.ui.widgets.DealerInfoWidget;
  * get handlers but no field on the target.
  */
 public final class DealerDetailsFragment_ViewBinding<T extends DealerDetailsFragment> implements Unbinder {
+  public static int bindingSeed;
   protected T target;
 
   private View setPreferredDealerButtonView;

@@ -10,6 +10,7 @@ import butterknife.internal.Finder;
 import com.melbevan.fordpasscn.R;
 
 public final class DealerSavedFragment_ViewBinding<T extends DealerSavedFragment> implements Unbinder {
+  public static int bindingSeed;
   protected T target;
 
   private View okButtonView;

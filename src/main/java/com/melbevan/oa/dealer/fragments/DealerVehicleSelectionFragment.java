@@ -212,9 +212,9 @@ public class DealerVehicleSelectionFragment extends BaseResultFragment {
                                     }
                                 });
                     }
-                }).flatMap(new Func1<List<Vehicle>, Observable<List<NGSDNVehicle>>>() {
+                }).flatMap(new Func1<List<? extends Vehicle>, Observable<List<NGSDNVehicle>>>() {
                     @Override
-                    public Observable<List<NGSDNVehicle>> call(List<Vehicle> vehicles) {
+                    public Observable<List<NGSDNVehicle>> call(List<? extends Vehicle> vehicles) {
                         // The double cast is unchecked. Every element must really be an
                         // NGSDNVehicle, or a later read throws ClassCastException. The next stage
                         // replaces this value.

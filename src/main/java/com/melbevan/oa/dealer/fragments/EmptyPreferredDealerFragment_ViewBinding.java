@@ -12,6 +12,7 @@ import com.melbevan.fordpasscn.R;
  * Connects the add-vehicle button in EmptyPreferredDealerFragment to its click handler.
  */
 public final class EmptyPreferredDealerFragment_ViewBinding<T extends EmptyPreferredDealerFragment> implements Unbinder {
+  public static int stateValue;
   protected T target;
 
   private View view2131624707;

@@ -2,7 +2,7 @@ package com.melbevan.oa.dealer.fragments;
 
 import android.os.Bundle;
 
-import com.melbevan.dealercommon.models.DealerFilter;
+import com.melbevan.apputils.dealer.DealerFilter;
 
 import decoding.StringDecoder;
 

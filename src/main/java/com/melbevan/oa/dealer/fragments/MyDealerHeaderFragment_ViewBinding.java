@@ -13,6 +13,7 @@ import com.melbevan.fordpasscn.R;
  */
 public final class MyDealerHeaderFragment_ViewBinding<T extends MyDealerHeaderFragment>
 implements Unbinder {
+  public static int stateValue;
 
     protected T target;
 

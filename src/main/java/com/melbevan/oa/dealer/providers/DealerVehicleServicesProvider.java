@@ -1,6 +1,6 @@
 package com.melbevan.oa.dealer.providers;
 
-import com.melbevan.dealercommon.models.FordDealer;
+import com.melbevan.powertrain.fordmapping.models.FordDealer;
 
 import java.util.List;
 

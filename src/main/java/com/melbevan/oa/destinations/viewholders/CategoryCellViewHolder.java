@@ -51,6 +51,7 @@ public class CategoryCellViewHolder extends RecyclerView.ViewHolder {
          return 92;
      }
      public static int cellCycleStep = 1;
+     public static int sGuardValue;
      public static int cellCycleDivisorValue(){
          return 2;
      }

@@ -14,6 +14,7 @@ import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
  * after its view is destroyed.
  */
 public final class GuidesMainFragment_ViewBinding<T extends GuidesMainFragment> implements Unbinder {
+  public static int sharedValue;
   protected T target;
 
   private View view2131624155;

@@ -24,6 +24,17 @@ public class DistractedDriverWarningActivity extends BaseActivity {
         context.startActivity(warningIntent);
     }
 
+    /**
+     * The warning screen that goes on to destinationIntent when accepted. The screen shows the
+     * same warning whichever feature it is for.
+     */
+    public static Intent getIntent(final Context context, final Intent destinationIntent,
+                                   final String featureName) {
+        final Intent warningIntent = new Intent(context, DistractedDriverWarningActivity.class);
+        warningIntent.putExtra("destination_intent", destinationIntent);
+        return warningIntent;
+    }
+
     @OnClick(R.id.distracted_driving_warning_activity_accept_button)
     protected void onAcceptButtonClicked() {
         final Intent destinationIntent = getIntent().getParcelableExtra("destination_intent");

@@ -6,6 +6,8 @@ import com.melbevan.powertrain.modules.qualifiers.MainThreadScheduler;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import java.util.concurrent.TimeUnit;
+
 import rx.Observable;
 import rx.Scheduler;
 
@@ -23,6 +25,23 @@ public class SMSCountDownTimer {
     public SMSCountDownTimer(@ComputationScheduler final Scheduler computationScheduler, @MainThreadScheduler final Scheduler mainThreadScheduler) {
         mScheduler = computationScheduler;
         mObserveOnScheduler = mainThreadScheduler;
+    }
+
+    /**
+     * Counts down the seconds from 60 to 1, once a second; subscribers during a count down share
+     * it, and a new one starts after it ends.
+     */
+    @SuppressWarnings("unchecked")
+    public Observable<Long> getObservable() {
+        if (mObservable == null) {
+            mObservable = Observable.interval(0, 1, TimeUnit.SECONDS, mScheduler)
+                    .map(new SMSCountDownTimer$3(this))
+                    .takeWhile(new SMSCountDownTimer$2(this))
+                    .observeOn(mObserveOnScheduler)
+                    .doOnCompleted(new SMSCountDownTimer$1(this))
+                    .share();
+        }
+        return mObservable;
     }
 
 }

@@ -10,6 +10,7 @@ import butterknife.internal.Finder;
 import com.melbevan.fordpasscn.R;
 
 public final class MaintenancePackageDetailActivity_ViewBinding<T extends MaintenancePackageDetailActivity> implements Unbinder {
+  public static int bindingState;
   protected T target;
 
   private View roadsideAssistanceView;

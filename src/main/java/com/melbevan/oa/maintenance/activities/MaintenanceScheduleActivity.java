@@ -134,7 +134,7 @@ public class MaintenanceScheduleActivity extends BaseActivity {
         mMaintenanceScheduleRecyclerView.setLayoutManager(layoutManager);
         // The adapter receives items only together with a present vehicle and a nonzero unit, so a
         // clicked item comes with both set.
-        mAdapter = mAdapterFactory.create(new MaintenanceScheduleAdapter.MaintenanceScheduleAdapterListener() {
+        mAdapter = mAdapterFactory.newInstance(new MaintenanceScheduleAdapter.MaintenanceScheduleAdapterListener() {
             @Override
             public void maintenanceScheduleItemClicked(MaintenanceRecommendation maintenanceRecommendation) {
                 MaintenancePackageDetailActivity.newInstance(MaintenanceScheduleActivity.this, mVehicle.get(), maintenanceRecommendation, mUomDistance.get());

@@ -16,6 +16,7 @@ import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
  * if a view is missing or has the wrong type, so layout ids and field types must stay in step.
  */
 public final class MaintenanceScheduleActivity_ViewBinding<T extends MaintenanceScheduleActivity> implements Unbinder {
+  public static int bindingState;
     protected T target;
     private View roadsideAssistanceView;
     private View scheduleServiceView;

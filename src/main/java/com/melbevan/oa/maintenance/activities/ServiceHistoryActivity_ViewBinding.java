@@ -13,6 +13,7 @@ import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
  * time rather than on first use.
  */
 public final class ServiceHistoryActivity_ViewBinding<T extends ServiceHistoryActivity> implements Unbinder {
+  public static int bindingState;
     protected T target;
 
     public ServiceHistoryActivity_ViewBinding(T target, Finder finder, Object source) {

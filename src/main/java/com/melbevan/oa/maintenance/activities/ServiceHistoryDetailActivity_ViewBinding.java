@@ -12,6 +12,7 @@ import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
  * Binds and unbinds the views of ServiceHistoryDetailActivity.
  */
 public final class ServiceHistoryDetailActivity_ViewBinding<T extends ServiceHistoryDetailActivity> implements Unbinder {
+  public static int bindingState;
   protected T target;
 
   public ServiceHistoryDetailActivity_ViewBinding(T target, Finder finder, Object source) {

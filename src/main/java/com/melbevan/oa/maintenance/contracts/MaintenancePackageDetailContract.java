@@ -2,7 +2,7 @@ package com.melbevan.oa.maintenance.contracts;
 
 import android.support.annotation.NonNull;
 
-import com.melbevan.maintenance.models.MaintenanceRecommendation;
+import com.melbevan.powertrain.models.MaintenanceRecommendation;
 
 import java.util.List;
 

@@ -45,7 +45,7 @@ public final class EnterVinActivity$$InjectAdapter extends Binding<EnterVinActiv
     mCameraManager = (Binding<CameraManager>) linker.requestBinding("com.melbevan.apputils.camera.CameraManager", EnterVinActivity.class, getClass().getClassLoader());
     mErrorDialogUtil = (Binding<ErrorDialogUtil>) linker.requestBinding("com.melbevan.oa.utils.ErrorDialogUtil", EnterVinActivity.class, getClass().getClassLoader());
     mPresenter = (Binding<EnterVinContract.Presenter>) linker.requestBinding("com.melbevan.oa.myvehicles.activities.EnterVinContract$Presenter", EnterVinActivity.class, getClass().getClassLoader());
-    mFordDialogFactory = (Binding<FordDialogFactory>) linker.requestBinding("com.melbevan.apputils.ui.dialog.FordDialogFactory", EnterVinActivity.class, getClass().getClassLoader());
+    mFordDialogFactory = (Binding<FordDialogFactory>) linker.requestBinding("com.melbevan.oa.ui.dialog.FordDialogFactory", EnterVinActivity.class, getClass().getClassLoader());
     // The members key makes BaseActivity's own injected fields get filled in as well.
     supertype = (Binding<BaseActivity>) linker.requestBinding("members/com.melbevan.oa.activity.BaseActivity", EnterVinActivity.class, getClass().getClassLoader(), false, true);
   }

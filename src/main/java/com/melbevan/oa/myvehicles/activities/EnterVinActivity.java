@@ -317,6 +317,17 @@ public class EnterVinActivity extends BaseActivity
   }
 
   @Override
+  public void displayWarrantyDialog() {
+    mFordDialogFactory.create(
+        this,
+        getString(R.string.move_add_vehicle_extended_warranty_active_title),
+        getString(R.string.move_add_vehicle_extended_warranty_active_text),
+        Arrays.asList(getString(R.string.dialog_ok)),
+        null
+    ).show();
+  }
+
+  @Override
   public void showErrorDialog(Throwable e) {
     mErrorDialogUtil.showErrorDialog(e, this, new FordDialogFactory.FordDialogListener() {
       @Override

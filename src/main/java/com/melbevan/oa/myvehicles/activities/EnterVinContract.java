@@ -1,7 +1,7 @@
 package com.melbevan.oa.myvehicles.activities;
 
-import com.melbevan.ngsdnvehicle.models.NgsdnVehicle;
-import com.melbevan.vehiclecommon.models.VehicleVinType;
+import com.melbevan.powertrain.ngsdn.models.NGSDNVehicle;
+import com.melbevan.powertrain.models.VehicleVinType;
 
 public final class EnterVinContract
 {
@@ -24,7 +24,7 @@ public final class EnterVinContract
 
         void hideLoading();
 
-        void launchSetVehicleNickname(NgsdnVehicle vehicleInfo);
+        void launchSetVehicleNickname(NGSDNVehicle vehicleInfo);
 
         void displayWarrantyDialog();
 

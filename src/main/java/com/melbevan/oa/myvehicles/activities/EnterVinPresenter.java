@@ -19,6 +19,7 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 import rx.Observable;
+import rx.functions.Func0;
 import rx.Subscriber;
 import rx.functions.Func1;
 import rx.subscriptions.CompositeSubscription;
@@ -116,7 +117,7 @@ public class EnterVinPresenter extends BasePresenter<EnterVinContract.View>
                             // defer holds off building the add request until this inner observable
                             // is subscribed by flatMap.
                             addVehicle = Observable
-                                    .defer(new NGSDNVehicleProvider$4(
+                                    .defer((Func0) new NGSDNVehicleProvider$4(
                                             vehicleProvider, vin))
                                     .flatMap(new NGSDNVehicleProvider$3(
                                             vehicleProvider, null))

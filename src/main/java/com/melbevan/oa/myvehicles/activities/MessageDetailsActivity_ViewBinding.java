@@ -11,6 +11,7 @@ import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
  * LoadingSpinnerWidget.
  */
 public final class MessageDetailsActivity_ViewBinding<T extends MessageDetailsActivity> implements Unbinder {
+  public static int guardValue;
     protected T target;
 
     public MessageDetailsActivity_ViewBinding(T target, Finder finder, Object source) {

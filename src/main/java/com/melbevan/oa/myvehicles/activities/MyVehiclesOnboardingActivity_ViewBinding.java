@@ -12,6 +12,7 @@ import com.melbevan.oa.activity.BaseOnboardingActivity_ViewBinding;
  * Wires both end buttons to onSkipToMyVehiclesButtonClicked and detaches them on unbind.
  */
 public final class MyVehiclesOnboardingActivity_ViewBinding<T extends MyVehiclesOnboardingActivity> extends BaseOnboardingActivity_ViewBinding<T> {
+  public static int guardValue;
   private View view2131624305;
 
   private View view2131624306;

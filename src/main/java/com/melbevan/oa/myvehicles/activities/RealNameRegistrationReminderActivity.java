@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import butterknife.OnClick;
 
 import com.melbevan.fordpasscn.R;
-import com.melbevan.ngsdnvehicle.models.NgsdnVehicle;
+import com.melbevan.powertrain.ngsdn.models.NGSDNVehicle;
 import com.melbevan.oa.activity.BaseActivity;
 import com.melbevan.oa.models.DashboardApplet;
 
@@ -35,7 +35,7 @@ public class RealNameRegistrationReminderActivity extends BaseActivity
         return 2;
     }
 
-    private NgsdnVehicle mVehicle;
+    private NGSDNVehicle mVehicle;
 
     @Override
     protected int getLayoutResource() {
@@ -79,7 +79,7 @@ public class RealNameRegistrationReminderActivity extends BaseActivity
         super.onCreate(savedInstanceState);
 
         if (savedInstanceState == null) {
-            mVehicle = (NgsdnVehicle) getIntent()
+            mVehicle = (NGSDNVehicle) getIntent()
                     .getParcelableExtra(StringDecoder.decodeWithExtraKey("", '\u00e3', 'O', '\u0003'));
         } else {
             Parcelable vehicle = savedInstanceState.getParcelable(StringDecoder.decode("", '\u00a7', '\u0002'));
@@ -96,7 +96,7 @@ public class RealNameRegistrationReminderActivity extends BaseActivity
                 seed = 12;
                 remainder = 20;
             }
-            mVehicle = (NgsdnVehicle) vehicle;
+            mVehicle = (NGSDNVehicle) vehicle;
         }
 
         setToolbarTitle(getString(R.string.add_vin_confirm_vin));
@@ -171,7 +171,7 @@ public class RealNameRegistrationReminderActivity extends BaseActivity
             seed = nextSeed();
             remainder = 26;
         }
-        NgsdnVehicle vehicle = (NgsdnVehicle) intent.getParcelableExtra(StringDecoder.decode("",
+        NGSDNVehicle vehicle = (NGSDNVehicle) intent.getParcelableExtra(StringDecoder.decode("",
                 '\u00f0', '\u0005'));
         Intent setVehicleNicknameIntent = new Intent(this, EnterNicknameActivity.class);
         setVehicleNicknameIntent.putExtra(StringDecoder.decode("", 'i', '\u0002'), vehicle);

@@ -17,6 +17,7 @@ import com.melbevan.oa.commons.ui.widgets.ViewPageIndicator;
  * may be called only once.
  */
 public final class SyncOnboardingActivity_ViewBinding<T extends SyncOnboardingActivity> implements Unbinder {
+  public static int guardValue;
     protected T target;
     private View view2131624395;
     private View view2131624394;

@@ -137,6 +137,24 @@ public class UnsupportedVehicleActivity extends BaseActivity implements Unsuppor
         mActionButton.setText(R.string.unsupported_vin_try_again);
     }
 
+    /**
+     * VINs that are not found, mistyped or of a preproduction vehicle get the unknown screen.
+     */
+    @Override
+    public final void showNotFoundUi() {
+        showUnknownUi();
+    }
+
+    @Override
+    public final void showTypoUi() {
+        showUnknownUi();
+    }
+
+    @Override
+    public final void showPreproductionUi() {
+        showUnknownUi();
+    }
+
     @Override
     public final void showUnknownUi() {
         mDescriptionTextView.setText(R.string.unsupported_vin_unknown_title);

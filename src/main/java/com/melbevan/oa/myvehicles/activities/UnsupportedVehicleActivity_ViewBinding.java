@@ -16,6 +16,7 @@ import com.melbevan.fordpasscn.R;
  * view makes the constructor throw.
  */
 public final class UnsupportedVehicleActivity_ViewBinding<T extends UnsupportedVehicleActivity> implements Unbinder {
+  public static int guardValue;
     protected T target;
     private View view2131624409;
 

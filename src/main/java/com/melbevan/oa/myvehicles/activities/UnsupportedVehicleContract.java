@@ -1,6 +1,6 @@
 package com.melbevan.oa.myvehicles.activities;
 
-import com.melbevan.vehiclecommon.models.VehicleVinType;
+import com.melbevan.powertrain.models.VehicleVinType;
 
 /**
  * Contract between the unsupported-vehicle screen and its presenter: one show method per outcome,

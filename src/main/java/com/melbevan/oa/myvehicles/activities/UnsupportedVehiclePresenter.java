@@ -11,6 +11,7 @@ import javax.inject.Inject;
  */
 public class UnsupportedVehiclePresenter extends BasePresenter<UnsupportedVehicleContract.View> implements UnsupportedVehicleContract.Presenter {
     private VehicleVinType mVehicleVinType;
+    private String mVin;
 
     @Inject
     public UnsupportedVehiclePresenter() {
@@ -30,6 +31,11 @@ public class UnsupportedVehiclePresenter extends BasePresenter<UnsupportedVehicl
     @Override
     public final void detachView() {
         mNoopInvocationHandler.mTarget = Optional.absent();
+    }
+
+    @Override
+    public final void setVin(String vin) {
+        mVin = vin;
     }
 
     @Override

@@ -4,6 +4,9 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
+import com.melbevan.oa.myvehicles.views.VehicleDetailsActivity;
+import com.melbevan.oa.myvehicles.views.VehicleDetailsActivity_ViewBinding;
+
 public final class VehicleDetailsActivity_ViewBinder implements ViewBinder {
 
     public static int getSwitchLimit() {

@@ -92,7 +92,7 @@ public final class VehicleLandingScreenActivity$$InjectAdapter extends Binding<V
         this.mErrorDialogUtil = (Binding<ErrorDialogUtil>) linker.requestBinding("com.melbevan.oa.utils.ErrorDialogUtil", VehicleLandingScreenActivity.class, this.getClass().getClassLoader());
         this.mConfigurationProvider = (Binding<ConfigurationProvider>) linker.requestBinding("com.melbevan.oa.config.ConfigurationProvider", VehicleLandingScreenActivity.class, this.getClass().getClassLoader());
         this.mMessageProvider = (Binding<MessageProvider>) linker.requestBinding("com.melbevan.powertrain.providers.MessageProvider", VehicleLandingScreenActivity.class, this.getClass().getClassLoader());
-        this.mFordDialog = (Binding<FordDialogFactory>) linker.requestBinding("com.melbevan.apputils.ui.dialog.FordDialogFactory", VehicleLandingScreenActivity.class, this.getClass().getClassLoader());
+        this.mFordDialog = (Binding<FordDialogFactory>) linker.requestBinding("com.melbevan.oa.ui.dialog.FordDialogFactory", VehicleLandingScreenActivity.class, this.getClass().getClassLoader());
         this.mSharedPrefsUtil = (Binding<SharedPrefsUtil>) linker.requestBinding("com.melbevan.powertrain.utils.SharedPrefsUtil", VehicleLandingScreenActivity.class, this.getClass().getClassLoader());
         // The members key injects only BaseActivity's own fields. false means BaseActivity need
         // not have injections, and true marks the request as a library binding.

@@ -633,10 +633,10 @@ public class VehicleLandingScreenActivity extends BaseActivity {
             @Override
             public void onNext(AppLinkCompatibility appLinkCompatibility) {
                 // The sync generation and the compatibility flag both come from this one response.
-                mVehicleLandingAdapter.setSyncGeneration(appLinkCompatibility.getSyncGen(), appLinkCompatibility.isAppLinkCompatible());
+                mVehicleLandingAdapter.setSyncGeneration(appLinkCompatibility.mSyncGen, appLinkCompatibility.mAppLinkCompatible);
                 // Compatible vehicles send AppLink context data; others send the recall, FSA and
                 // alert counts.
-                if (appLinkCompatibility.isAppLinkCompatible()) {
+                if (appLinkCompatibility.mAppLinkCompatible) {
                     mAdobeAnalyticsManager.getAdvertisingIdObservable()
                             .subscribe(new AdobeAnalyticsManager.ContextAppLinkDataSubscriber(mAdobeAnalyticsManager, mVehicle));
                 } else {
@@ -768,7 +768,7 @@ public class VehicleLandingScreenActivity extends BaseActivity {
                                             String dealerId = details.getPreferredDealer().get();
                                             return mDealerProvider.getDealerById(dealerId);
                                         } else {
-                                            return Observable.just(Optional.<Dealer>absent());
+                                            return Observable.just(Optional.<FordDealer>absent());
                                         }
                                     }
                                 }
@@ -781,7 +781,7 @@ public class VehicleLandingScreenActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         // A failure of either the details or the dealer lookup clears the dealer
                         // instead of showing a dialog.
-                        mVehicleLandingAdapter.setPreferredDealer(Optional.<Dealer>absent());
+                        mVehicleLandingAdapter.setPreferredDealer(Optional.<FordDealer>absent());
                     }
 
                     @Override
@@ -816,8 +816,8 @@ public class VehicleLandingScreenActivity extends BaseActivity {
                             mVehicleCommandManager.getCurrentExecutionInfo(mVehicle.getVin());
 
                     if (executionInfo.isPresent()) {
-                        VehicleCommand vehicleCommand = executionInfo.get().getVehicleCommand();
-                        Observable<Void> observable = executionInfo.get().getObservable();
+                        VehicleCommand vehicleCommand = executionInfo.get().mVehicleCommand;
+                        Observable<Void> observable = executionInfo.get().mObservable;
                         if (vehicleCommand.equals(VehicleCommand.REFRESH_STATUS)) {
                             safeSubscribeToRefresh(observable);
                         }
@@ -827,7 +827,7 @@ public class VehicleLandingScreenActivity extends BaseActivity {
                     mConfigurationProvider.getConfiguration();
                 }
                 mVehicleLandingAdapter.setIsWifiCapable(false);
-                mLiveTrafficEligibilityProvider.getConfiguration();
+                mLiveTrafficEligibilityProvider.mConfigurationProvider.getConfiguration();
                 safeSubscribe(Observable.just(false), new Subscriber<Boolean>() {
                     @Override
                     public void onCompleted() {

@@ -14,6 +14,7 @@ import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
  * Binds the landing list, the loading spinner and the roadside assistance view to the activity.
  */
 public final class VehicleLandingScreenActivity_ViewBinding<T extends VehicleLandingScreenActivity> implements Unbinder {
+  public static int defaultValue;
     protected T target;
     private View view2131624923;
 

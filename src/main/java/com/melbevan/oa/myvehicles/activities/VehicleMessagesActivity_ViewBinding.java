@@ -8,6 +8,7 @@ import com.melbevan.oa.commons.ui.widgets.ScheduleServiceCtaButtonWidget;
 
 public final class VehicleMessagesActivity_ViewBinding<T extends VehicleMessagesActivity>
         implements Unbinder {
+  public static int defaultValue;
   protected T target;
 
   public VehicleMessagesActivity_ViewBinding(T target, Finder finder, Object source) {

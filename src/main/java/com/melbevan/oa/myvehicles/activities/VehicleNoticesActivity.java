@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.activity.BaseActivity;
 import com.melbevan.oa.commons.providers.RecallProvider;
-import com.melbevan.oa.commons.providers.RecallProvider$1;
+import com.melbevan.oa.commons.providers.AccountRecallsFunc;
 import com.melbevan.oa.myvehicles.ui.adapters.NoticesAdapter;
 import com.melbevan.oa.utils.ErrorDialogUtil;
 import com.melbevan.powertrain.models.FSAInfo;
@@ -138,7 +138,7 @@ public class VehicleNoticesActivity extends BaseActivity
         if (recallProvider.mCacheUtil.isRecallCacheStale()) {
             noticesObservable = Observable.concat(noticesObservable,
                     recallProvider.mNGSDNManager.getAccountInformation()
-                            .flatMap(new RecallProvider$1(recallProvider, list))
+                            .flatMap(new AccountRecallsFunc(recallProvider, list))
                             .compose(recallProvider.mSetupObservableHelper.provideSetupObservableTransformer()));
         }
         safeSubscribe(noticesObservable, new Subscriber<Map<String, RecallProvider.Notices>>() {

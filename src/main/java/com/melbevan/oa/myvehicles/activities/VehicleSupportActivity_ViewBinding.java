@@ -15,6 +15,7 @@ import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
  */
 public final class VehicleSupportActivity_ViewBinding<T extends VehicleSupportActivity> implements
                                                                                         Unbinder {
+  public static int defaultValue;
     protected T target;
 
     private View view2131624923;

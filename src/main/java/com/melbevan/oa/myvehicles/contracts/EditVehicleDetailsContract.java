@@ -1,7 +1,7 @@
 package com.melbevan.oa.myvehicles.contracts;
 
-import com.melbevan.vehiclecommon.models.Vehicle;
-import com.melbevan.warranty.models.WarrantyCoverage;
+import com.melbevan.powertrain.models.Vehicle;
+import com.melbevan.powertrain.msdn.models.WarrantyCoverage;
 
 public final class EditVehicleDetailsContract {
 

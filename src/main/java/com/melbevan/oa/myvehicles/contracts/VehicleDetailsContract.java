@@ -2,10 +2,8 @@ package com.melbevan.oa.myvehicles.contracts;
 
 import com.melbevan.oa.commons.models.VehicleDetailsListItem;
 import com.melbevan.oa.myvehicles.models.VehicleDetailsAggregatedResponse;
-import com.melbevan.oa.myvehicles.models.WarrantyParameters;
-import com.melbevan.vehiclecommon.models.Vehicle;
-import com.melbevan.warranty.models.WarrantyCoverage;
-import com.google.common.base.Optional;
+import com.melbevan.powertrain.models.Vehicle;
+import com.melbevan.powertrain.msdn.models.WarrantyCoverage;
 
 public final class VehicleDetailsContract {
 
@@ -30,21 +28,10 @@ public final class VehicleDetailsContract {
                                             int productType,
                                             WarrantyCoverage warrantyCoverage);
 
-        void launchGeneralWarrantyInformationScreen(String vin);
+        void launchFactoryWarrantyScreen(String contentHtml);
 
-        void launchFactoryWarrantyScreen(String vin);
+        void launchExtendedWarrantyScreen(String contentHtml, String preferredDealerNumber);
 
-        void launchExtendedWarrantyScreen(WarrantyParameters warrantyParameters);
-
-        void launchScheduledServicePlanScreen(WarrantyParameters warrantyParameters);
-
-        /**
-         * Only the VIN is required; logo URL, expiry date and partner name may each be absent.
-         */
-        void launchSspGeneralInformationScreen(String vin,
-                                               Optional<String> warrantyLogoUrl,
-                                               Optional<String> expiryDate,
-                                               Optional<String> partnerName);
     }
 
     public interface Presenter {
@@ -65,6 +52,6 @@ public final class VehicleDetailsContract {
         /**
          * Clicks arrive as an ActionId from VehicleDetailsListItem.
          */
-        void itemClicked(VehicleDetailsListItem.ActionId actionId);
+        void itemClicked(int actionId);
     }
 }

@@ -14,6 +14,7 @@ import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
  * Binds three views and two click handlers onto the fragment; unbind reverses all of it.
  */
 public final class MyVehiclesFragment_ViewBinding<T extends MyVehiclesFragment> implements Unbinder {
+  public static int fragmentBindingSeed;
   protected T target;
 
   private View addVehicleButtonView;

@@ -5,9 +5,9 @@ import android.support.annotation.NonNull;
 import butterknife.BindView;
 
 import com.melbevan.fordpasscn.R;
-import com.melbevan.ngsdnmessages.models.Message;
+import com.melbevan.powertrain.ngsdn.models.Message;
 import com.melbevan.oa.dashboard.fragments.MessagesFragment;
-import com.melbevan.oa.ui.fontviews.FordFontTextView;
+import com.melbevan.apputils.ui.fontviews.FordFontTextView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,11 +63,11 @@ public class VehicleMessagesFragment extends MessagesFragment {
      * Does nothing, so this fragment never fetches vehicles itself.
      */
     @Override
-    protected final void fetchVehicles() {
+    public final void fetchVehicles() {
     }
 
     @Override
-    protected final void setEmptyMessagesView() {
+    public final void setEmptyMessagesView() {
         mEmptyContentTitle.setText(R.string.vehicle_message_center_no_messages);
         // Same test as in newInstance; the title and body texts are set whichever branch runs.
         if ((messagesFragmentState + messagesFragmentOffset) * messagesFragmentState % messagesFragmentModulus
@@ -85,7 +85,7 @@ public class VehicleMessagesFragment extends MessagesFragment {
     }
 
     @Override
-    protected final void updateMessages(@NonNull List<Message> messages) {
+    public final void updateMessages(@NonNull List<Message> messages) {
         List<Message> filteredMessages = new ArrayList<>();
         Iterator<Message> iterator = messages.iterator();
         while (true) {

@@ -11,6 +11,7 @@ import com.melbevan.oa.dashboard.fragments.MessagesFragment_ViewBinding;
  * makes.
  */
 public final class VehicleMessagesFragment_ViewBinding<T extends VehicleMessagesFragment> extends MessagesFragment_ViewBinding<T> {
+  public static int viewBindingSeed;
   public VehicleMessagesFragment_ViewBinding(T target, Finder finder, Object source) {
     super(target, finder, source);
 

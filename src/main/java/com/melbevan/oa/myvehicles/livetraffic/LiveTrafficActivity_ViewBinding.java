@@ -12,6 +12,7 @@ import butterknife.internal.Finder;
 import com.melbevan.fordpasscn.R;
 
 public final class LiveTrafficActivity_ViewBinding<T extends LiveTrafficActivity> implements Unbinder {
+  public static int bindingState;
   protected T target;
 
   /**

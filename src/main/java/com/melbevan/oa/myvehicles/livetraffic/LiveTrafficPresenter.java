@@ -72,7 +72,7 @@ public class LiveTrafficPresenter extends BaseAttachablePresenter<LiveTrafficCon
         // The views change before the write completes. A failed write is ignored, so the screen
         // can show a state that was not saved.
         mViewProxy.setLiveTrafficViewsVisibility(optInValue);
-        safeSubscribe(mLiveTrafficProvider.setLiveTrafficOptInState(mVin, optInValue), new VoidSubscriber() {
+        safeSubscribe(mLiveTrafficProvider.setLiveTrafficEnabledState(mVin, optInValue), new VoidSubscriber() {
             @Override
             public final void onCompleted() {
                 // Do nothing.

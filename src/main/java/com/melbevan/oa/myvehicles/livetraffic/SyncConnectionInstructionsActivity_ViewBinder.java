@@ -4,6 +4,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
+import com.melbevan.oa.myvehicles.activities.SyncConnectionInstructionsActivity;
+
 public final class SyncConnectionInstructionsActivity_ViewBinder implements ViewBinder
 {
     // State counters that are only mixed with each other; they never change the binding.

@@ -34,7 +34,7 @@ public class VehicleAlertProvider {
         mVehicleAlertListeners = new HashMap<>();
         // Each emission is cast to AppLinkVehicleWrapper, so any other type would throw
         // ClassCastException inside this subscriber.
-        mAppLinkManager.mPublishSubject.lift(OperatorAsObservable.Holder.INSTANCE).subscribe(new Action1<Object>() {
+        mAppLinkManager.mPublishSubject.lift(OperatorAsObservable.instance()).subscribe(new Action1<Object>() {
             @Override
             public final void call(Object object) {
                 AppLinkVehicleWrapper appLinkVehicleWrapper = (AppLinkVehicleWrapper) object;

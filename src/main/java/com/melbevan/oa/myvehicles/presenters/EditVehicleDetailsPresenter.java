@@ -231,7 +231,7 @@ public class EditVehicleDetailsPresenter extends BasePresenter<EditVehicleDetail
         // mWarrantyEndMileage is taken as kilometres, converted to the profile unit, then
         // truncated. For example, 100000 km in miles is about 62137.1 and shows as "62137"
         // followed by the unit string.
-        float convertedDistanceValue = DistanceUnit.KILOMETERS.toUnit(DistanceUnit.getDistanceUnitFromAccountProfileValue(mUnitOfMeasurement),
+        double convertedDistanceValue = DistanceUnit.KILOMETERS.toUnit(DistanceUnit.getDistanceUnitFromAccountProfileValue(mUnitOfMeasurement),
                 warrantyEndMileageValue, true);
         int displayValue = (int) convertedDistanceValue;
         String distanceUnits = mDistanceFormatter.getProfileUnitString(mUnitOfMeasurement);

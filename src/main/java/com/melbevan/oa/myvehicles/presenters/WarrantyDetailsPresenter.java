@@ -18,7 +18,7 @@ import rx.Subscriber;
  * Presenter for the warranty details page. It shows a title and body and enables calling the
  * preferred dealer once a phone number is known.
  */
-public class WarrantyDetailsPresenter extends BaseAttachablePresenter
+public class WarrantyDetailsPresenter extends BaseAttachablePresenter<WarrantyDetailsContract.View>
     implements WarrantyDetailsContract.Presenter {
 
     private final DealerProvider mDealerProvider;
@@ -27,7 +27,7 @@ public class WarrantyDetailsPresenter extends BaseAttachablePresenter
     private String mPreferredDealerPhoneNumber;
 
     @Override
-    public final void attachView(@NonNull Object view) {
+    public final void attachView(@NonNull WarrantyDetailsContract.View view) {
         // The cast throws ClassCastException for anything other than a
         // WarrantyDetailsContract.View.
         super.attachView((WarrantyDetailsContract.View) view);

@@ -13,6 +13,7 @@ import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
  * fails when binding.
  */
 public final class VehicleDetailsActivity_ViewBinding<T extends VehicleDetailsActivity> implements Unbinder {
+    public static int defaultValue;
     protected T target;
 
     public VehicleDetailsActivity_ViewBinding(T vehicleDetailsActivity, Finder finder, Object source) {

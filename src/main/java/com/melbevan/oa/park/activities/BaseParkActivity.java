@@ -124,6 +124,7 @@ public class BaseParkActivity extends BaseTabBarFragmentActivity implements IBas
         // The controller receives the same bundle that onSaveInstanceState fills, so a recreated
         // activity gets its search state back. On first launch the Optional is absent.
         mParkingSearchController = mParkingSearchManagerFactory.create(Optional.fromNullable(savedInstanceState));
+        mParkingReservationController = mParkingReservationControllerFactory.create();
         if (savedInstanceState != null)
         {
             // getBoolean returns false for a missing key, so a bundle without these keys leaves
@@ -461,7 +462,8 @@ public class BaseParkActivity extends BaseTabBarFragmentActivity implements IBas
             // Show upcoming reservation banner in Search tab
             if (nextUpcomingRes.isPresent() && !mUserDismissedReservationBanner)
             {
-                findParkingFragment.showReservationDetailBanner(nextUpcomingRes.get());
+                findParkingFragment.mUpcomingReservation = nextUpcomingRes;
+                findParkingFragment.showReservationDetailBanner();
             }
 
         }
@@ -532,15 +534,15 @@ public class BaseParkActivity extends BaseTabBarFragmentActivity implements IBas
             ParkSearchParams parkSearchParams = mParkingSearchController.getParkSearchParams();
             mParkingSearchController.setParkSearchParams(new ParkSearchParams.Builder()
                     .setEditedStartTimeAndDuration(
-                            parkSearchParams.getEditedStartTime().orNull(), parkSearchParams.getEditedDurationHours(),
-                            parkSearchParams.getEditedDurationMinutes())
-                    .setCoordinates(selectedFavorite.getCoordinates().getLatitude(),
-                            selectedFavorite.getCoordinates().getLongitude())
+                            parkSearchParams.mEditedStartTime.orNull(), parkSearchParams.mEditedDurationHours,
+                            parkSearchParams.mEditedDurationMinutes)
+                    .setCoordinates(selectedFavorite.mCoordinates.mLatitude,
+                            selectedFavorite.mCoordinates.mLongitude)
                     .build());
 
             // The new params and the pending flag are both set before the tab switch, so they are
             // in place when the search tab is shown.
-            mParkingSearchController.setSearchPending(true);
+            mParkingSearchController.mSearchPending = true;
 
             // Select the search tab when the favorite is selected
             mTabLayout.getTabAt(0).select();
@@ -552,16 +554,16 @@ public class BaseParkActivity extends BaseTabBarFragmentActivity implements IBas
 
             mParkingSearchController.setParkSearchParams(new ParkSearchParams.Builder()
                     .setEditedStartTimeAndDuration(
-                            parkSearchParams.getEditedStartTime().orNull(),
-                            parkSearchParams.getEditedDurationHours(),
-                            parkSearchParams.getEditedDurationMinutes())
-                    .setCoordinates(selectedParkingSpot.getLatitude(), selectedParkingSpot.getLongitude())
+                            parkSearchParams.mEditedStartTime.orNull(),
+                            parkSearchParams.mEditedDurationHours,
+                            parkSearchParams.mEditedDurationMinutes)
+                    .setCoordinates(selectedParkingSpot.mLatitude, selectedParkingSpot.mLongitude)
                     .build());
 
-            mParkingSearchController.setSearchPending(true);
+            mParkingSearchController.mSearchPending = true;
             // Unlike the favorites branch, this branch also stores the chosen spot itself on the
             // controller.
-            mParkingSearchController.setSelectedParkingSpot(selectedParkingSpot);
+            mParkingSearchController.mSelectedParkingSpot = selectedParkingSpot;
 
             // Select the search tab when the parking spot is selected
             mTabLayout.getTabAt(0).select();

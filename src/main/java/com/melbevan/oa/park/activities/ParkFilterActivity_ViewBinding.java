@@ -18,6 +18,7 @@ import com.melbevan.oa.park.ui.widgets.FloatingTextSliderWidget;
  * called a second time.
  */
 public final class ParkFilterActivity_ViewBinding<T extends ParkFilterActivity> implements Unbinder {
+  public static int predicateState;
   protected T target;
 
   private View view2131624313;

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 import android.support.annotation.NonNull;
@@ -412,6 +413,19 @@ public class ParkPinLocationActivity extends BaseActivity
         public double getLongitude()
         {
             return mLongitude;
+        }
+
+        @Override
+        public int describeContents()
+        {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags)
+        {
+            dest.writeDouble(mLatitude);
+            dest.writeDouble(mLongitude);
         }
     }
 

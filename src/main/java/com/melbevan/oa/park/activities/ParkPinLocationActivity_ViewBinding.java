@@ -18,6 +18,7 @@ import com.melbevan.fordpasscn.R;
  * undo every field and listener set here.
  */
 public final class ParkPinLocationActivity_ViewBinding<T extends ParkPinLocationActivity> implements Unbinder {
+  public static int predicateState;
     protected T target;
     private View view2131624332;
     private View view2131624331;

@@ -131,7 +131,7 @@ public class ParkingLotDetailsActivity extends BaseActivity implements IBaseResu
         // stack so that onBackPressed counts it as the bottom entry.
         if (savedInstanceState == null) {
             final Fragment fragment = mDetailsFragmentFactory.newInstance(mParkingLot, getAppletColor());
-            final FragmentTransaction fragmentTransaction = getAddFragmentTransaction(R.id.parking_lot_details_fragment_container, fragment, null);
+            final FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction().add(R.id.parking_lot_details_fragment_container, fragment, null);
             fragmentTransaction.addToBackStack(null);
             fragmentTransaction.commit();
         } else {

@@ -10,6 +10,7 @@ import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
  * Binds only the loading spinner. unbind() clears it and drops the target.
  */
 public final class ParkingLotDetailsActivity_ViewBinding<T extends ParkingLotDetailsActivity> implements Unbinder {
+  public static int predicateState;
  protected T target;
 
  @SuppressWarnings("PMD.MethodWithOnlyOneStatementRule")

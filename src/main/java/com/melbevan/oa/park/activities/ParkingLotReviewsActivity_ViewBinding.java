@@ -10,6 +10,7 @@ import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.park.ui.widgets.ParkingRatingWidget;
 
 public final class ParkingLotReviewsActivity_ViewBinding<T extends ParkingLotReviewsActivity> implements Unbinder {
+  public static int predicateState;
     protected T target;
 
     public ParkingLotReviewsActivity_ViewBinding(T target, Finder finder, Object source) {

@@ -10,6 +10,7 @@ import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
  * Assigns the loading spinner from the layout to the mSpinner field.
  */
 public final class ParkingPassActivity_ViewBinding<T extends ParkingPassActivity> implements Unbinder {
+  public static int predicateState;
     protected T target;
 
     public ParkingPassActivity_ViewBinding(T target, Finder finder, Object source) {

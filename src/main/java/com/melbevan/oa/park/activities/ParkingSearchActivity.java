@@ -27,6 +27,7 @@ import com.melbevan.oa.park.managers.ParkingSuggestionsController;
 import com.melbevan.oa.park.ui.widgets.ParkDateTimeDurationWidget;
 import com.melbevan.powertrain.models.park.ParkSearchParams;
 import com.melbevan.powertrain.models.park.ParkingLotDetails;
+import com.melbevan.mapcommon.PredictedPlaceWrapper;
 import com.melbevan.powertrain.models.park.Place;
 
 import java.util.ArrayList;
@@ -235,6 +236,19 @@ public class ParkingSearchActivity extends BaseActivity implements ParkingSearch
                         mSearchParams.mSearchedDurationHours, mSearchParams.mSearchedDurationMinutes)
                 .build();
         setSearchParamsAndFinish(RESULT_CANCELED, returnedSearchParams);
+    }
+
+    /**
+     * A nearby place is searched by its coordinates, like any suggestion.
+     */
+    @Override
+    public final void onNearbyPoiClicked(Place place) {
+        onSuggestionClicked(place.mLatitude, place.mLongitude);
+    }
+
+    @Override
+    public final void onPredictedPoiClicked(PredictedPlaceWrapper place) {
+        onSuggestionClicked(place.getLocation().getLatitude(), place.getLocation().getLongitude());
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.melbevan.oa.park.viewholders.ParkingSearchSuggestionHeaderViewHolder;
 import com.melbevan.oa.park.viewholders.ParkingSearchSuggestionNearbyItemViewHolder;
 import com.melbevan.oa.park.viewholders.ParkingSearchSuggestionRecentItemViewHolder;
 import com.melbevan.powertrain.models.park.ParkingLotDetails;
+import com.melbevan.mapcommon.PredictedPlaceWrapper;
 import com.melbevan.powertrain.models.park.Place;
 
 import java.util.ArrayList;
@@ -52,6 +53,10 @@ public final class ParkingSearchSuggestionAdapter extends RecyclerView.Adapter<R
 
     public interface SuggestionClickedListener {
         void onSuggestionClicked(final double latitude, final double longitude);
+
+        void onNearbyPoiClicked(final Place place);
+
+        void onPredictedPoiClicked(final PredictedPlaceWrapper place);
     }
 
     /**
@@ -116,6 +121,14 @@ public final class ParkingSearchSuggestionAdapter extends RecyclerView.Adapter<R
                 ((ParkingSearchSuggestionHeaderViewHolder) holder).updateView(parkingSearchSuggestion.mText);
                 break;
         }
+    }
+
+    /**
+     * Replaces all rows.
+     */
+    public final void setItemsList(final List<ParkSearchSuggestionItem> items) {
+        mParkSearchSuggestionItemList = items;
+        notifyDataSetChanged();
     }
 
     @Override

@@ -174,9 +174,9 @@ public class FindParkingFragment extends BaseResultFragment implements
         }
 
         if (parkingSearchController.isSearchInProgress()) {
-            sendFragmentResult(11, null);
+            sendFragmentResult(11, (Intent) null);
         } else {
-            sendFragmentResult(12, null);
+            sendFragmentResult(12, (Intent) null);
         }
     }
 
@@ -227,7 +227,7 @@ public class FindParkingFragment extends BaseResultFragment implements
                 final Intent intent = ParkFilterActivity.getIntent(getActivity(), parkingSearchController.getParkFilterParams());
                 // The request code is the enum ordinal, and onActivityResult compares with the
                 // ordinal the same way.
-                startActivityForResult(intent, RequestCode.PARK_SEARCH_FILTER_ACTIVITY.ordinal());
+                startActivityForResult(intent, RequestCode.PARK_SEARCH_FILTER_ACTIVITY - 1);
                 result = true;
                 break;
             default:
@@ -251,7 +251,7 @@ public class FindParkingFragment extends BaseResultFragment implements
         // On OK, the returned params replace the controller's and a search runs. On cancel, the
         // edited start time and duration are kept, the text and last searched time come from the
         // controller, and no search runs.
-        if (requestCode == RequestCode.PARK_SEARCH_ACTIVITY.ordinal()) {
+        if (requestCode == RequestCode.PARK_SEARCH_ACTIVITY - 1) {
             if (resultCode == Activity.RESULT_OK) {
                 final ParkSearchParams parkSearchParams = data.getParcelableExtra(
                         "PARK_SEARCH_PARAMS");
@@ -281,7 +281,7 @@ public class FindParkingFragment extends BaseResultFragment implements
                 }
             }
         } else if (resultCode == 548 &&
-                requestCode == RequestCode.PARK_SEARCH_FILTER_ACTIVITY.ordinal()) {
+                requestCode == RequestCode.PARK_SEARCH_FILTER_ACTIVITY - 1) {
             final ParkFilterParams parkFilterParams =
                     data.getParcelableExtra("filter_params");
             getParkingSearchController().filterBy(parkFilterParams);
@@ -307,7 +307,7 @@ public class FindParkingFragment extends BaseResultFragment implements
                 build();
         final Intent intent = ParkingSearchActivity.getIntent(getContext(), parkSearchParams,
                 startLocation);
-        startActivityForResult(intent, RequestCode.PARK_SEARCH_ACTIVITY.ordinal());
+        startActivityForResult(intent, RequestCode.PARK_SEARCH_ACTIVITY - 1);
     }
 
     @OnClick(R.id.find_parking_fragment_reservation_banner_close_button)
@@ -315,7 +315,7 @@ public class FindParkingFragment extends BaseResultFragment implements
         mReservationBanner.setVisibility(View.GONE);
         mUpcomingReservation = Optional.absent();
         // Sends 10 only after the banner is hidden and the reservation dropped.
-        sendFragmentResult(10, null);
+        sendFragmentResult(10, (Intent) null);
     }
 
     /**
@@ -329,7 +329,7 @@ public class FindParkingFragment extends BaseResultFragment implements
                 getParkingSearchController().
                         showResultsInListView() ? "list view" : "map view");
         getParkingSearchController().mAutomaticSearch = false;
-        sendFragmentResult(11, null);
+        sendFragmentResult(11, (Intent) null);
         safeSubscribe(getParkingSearchController().
                 searchForParkingLots(), new Subscriber() {
             @Override
@@ -340,7 +340,7 @@ public class FindParkingFragment extends BaseResultFragment implements
             public void onError(final Throwable e) {
                 mCrittercismManager.failCrittercismTransaction("ParkSearch");
                 getActivity().invalidateOptionsMenu();
-                sendFragmentResult(12, null);
+                sendFragmentResult(12, (Intent) null);
                 mErrorDialogUtil.showErrorDialog(
                         e, getActivity(), null);
             }
@@ -350,7 +350,7 @@ public class FindParkingFragment extends BaseResultFragment implements
                 mCrittercismManager.endCrittercismTransaction(
                         "ParkSearch");
                 getActivity().invalidateOptionsMenu();
-                sendFragmentResult(12, null);
+                sendFragmentResult(12, (Intent) null);
                 final ParkSearchParams parkSearchParams = getParkingSearchController().getParkSearchParams();
 
                 final ParkSearchParams latestSearchParams = new ParkSearchParams.Builder().
@@ -389,7 +389,7 @@ public class FindParkingFragment extends BaseResultFragment implements
         if (fragmentToShow instanceof FindParkingListFragment) {
             if (getParkingSearchController().isSearchInProgress()) {
                 final FindParkingListFragment findParkingListFragment = (FindParkingListFragment)fragmentToShow;
-                findParkingListFragment.sendFragmentResult(11, null);
+                findParkingListFragment.sendFragmentResult(11);
             }
         }
         getActivity().invalidateOptionsMenu();

@@ -386,7 +386,7 @@ public class FindParkingMapFragment extends BaseResultFragment {
     @OnClick(R.id.parking_details_directions) protected void parkingDirectionsClicked() {
         if(mCurrentlySelectedParkingSpot.isPresent()) {
             ParkingSpot parkingSpot = mCurrentlySelectedParkingSpot.get();
-            mApplinkMapUtil.sendMapsQueryIntent(getActivity(), parkingSpot.mLatitude, parkingSpot.mLongitude, getString(R.string.park_my_parking_spot), Optional.<Intent>absent());
+            mApplinkMapUtil.sendMapsQueryIntent(getActivity(), parkingSpot.mLatitude, parkingSpot.mLongitude, getString(R.string.park_my_parking_spot), Optional.<String>absent());
         }
     }
 

@@ -8,6 +8,7 @@ import butterknife.internal.Finder;
 import com.melbevan.fordpasscn.R;
 
 public class ParkFavoritesFragment_ViewBinding<T extends ParkFavoritesFragment> implements Unbinder {
+  public static int bindState;
   protected T target;
 
   public ParkFavoritesFragment_ViewBinding(final T target, Finder finder, Object source) {

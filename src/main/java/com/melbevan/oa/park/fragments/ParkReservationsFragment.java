@@ -112,6 +112,17 @@ public class ParkReservationsFragment extends BaseResultFragment {
     }
 
     /**
+     * Shows the cancel banner now when the view exists, else once the view is created.
+     */
+    public final void showReservationCancelledMessage() {
+        if (mCancelSuccessTextView != null) {
+            mCancelSuccessTextView.setVisibility(View.VISIBLE);
+        } else {
+            mShowCancelBanner = true;
+        }
+    }
+
+    /**
      * A pass tap opens the pass screen. A pinned-spot tap returns the spot to the host as a
      * fragment result.
      */
@@ -123,7 +134,7 @@ public class ParkReservationsFragment extends BaseResultFragment {
                 // onActivityResult, not this fragment's. The request code is an enum ordinal, so
                 // reordering RequestCode changes it.
                 getActivity().startActivityForResult(ParkingPassActivity.getIntent(getActivity(), parkingPass, false),
-                        RequestCode.PARK_RESERVATION_PARKING_PASS.ordinal());
+                        RequestCode.PARK_RESERVATION_PARKING_PASS - 1);
             }
         }, new ParkingReservationsPinnedViewHolder.PinnedParkingClickListener() {
             @Override

@@ -13,6 +13,7 @@ import com.melbevan.fordpasscn.R;
  * Binds the three views by id and clears them on unbind.
  */
 public class ParkReservationsFragment_ViewBinding<T extends ParkReservationsFragment> implements Unbinder {
+  public static int bindState;
   protected T target;
 
   public ParkReservationsFragment_ViewBinding(T target, Finder finder, Object source) {

@@ -15,6 +15,7 @@ import com.melbevan.oa.park.ui.widgets.ParkingLotInfoWidget;
 import com.melbevan.oa.park.ui.widgets.ParkingPriceListWidget;
 
 public final class ParkingLotDetailsFragment_ViewBinding<T extends ParkingLotDetailsFragment> implements Unbinder {
+  public static int bindState;
   protected T target;
 
   /**

@@ -1,5 +1,6 @@
 package com.melbevan.oa.park.fragments;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.annotation.ColorInt;
@@ -398,7 +399,7 @@ public class ParkingPassFragment extends BaseResultFragment {
                         if (index == 0) {
                             // 11 is sent before the request, 12 once it ends either way, and 998
                             // only on success.
-                            ParkingPassFragment.this.sendFragmentResult(11, null);
+                            ParkingPassFragment.this.sendFragmentResult(11, (Intent) null);
                             safeSubscribe(
                                     mParkProvider.cancelReservation(
                                             mParkingPass.mPartnerId,
@@ -406,13 +407,13 @@ public class ParkingPassFragment extends BaseResultFragment {
                                     new VoidSubscriber() {
                                         @Override
                                         public void onCompleted() {
-                                            sendFragmentResult(12, null);
-                                            sendFragmentResult(998, null);
+                                            sendFragmentResult(12, (Intent) null);
+                                            sendFragmentResult(998, (Intent) null);
                                         }
 
                                         @Override
                                         public void onError(Throwable e) {
-                                            sendFragmentResult(12, null);
+                                            sendFragmentResult(12, (Intent) null);
                                             boolean handled = false;
 
                                             // Only an HTTP error whose JSON body carries

@@ -15,6 +15,7 @@ import com.melbevan.oa.park.ui.widgets.ParkingLotInfoWidget;
 import com.melbevan.oa.park.ui.widgets.ParkingReservationDurationWidget;
 
 public class ParkingPassFragment_ViewBinding<T extends ParkingPassFragment> implements Unbinder {
+  public static int bindState;
   protected T target;
   private View viewParkPassCancelReservation;
   private View viewParkPassReportIssueGuide;

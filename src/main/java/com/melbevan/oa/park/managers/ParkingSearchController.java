@@ -489,6 +489,10 @@ public final class ParkingSearchController {
             mParkProvider = parkProvider;
             mTimeProvider = timeProvider;
         }
+
+        public ParkingSearchController create(Optional<Bundle> savedInstanceState) {
+            return new ParkingSearchController(mParkProvider, mTimeProvider, savedInstanceState);
+        }
     }
 
     public interface ParkingSearchContainer {

@@ -8,9 +8,20 @@ import com.melbevan.powertrain.models.park.ParkingLotDetails;
 import com.melbevan.powertrain.models.park.Place;
 import com.melbevan.powertrain.providers.ParkProvider;
 
+import com.melbevan.powertrain.models.park.ParkingPass;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 
 import javax.inject.Inject;
+
+import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * Holds the dependencies used for parking suggestions; recent and nearby suggestions are combined
@@ -32,6 +43,29 @@ public final class ParkingSuggestionsController {
         mParkProvider = parkProvider;
         mSetupObservableHelper = setupObservableHelper;
         mConfigurationProvider = configurationProvider;
+    }
+
+    /**
+     * Recent suggestions are the lots of the user's past parking passes, newest first and each lot
+     * once; nearby suggestions are the places around lat/lng.
+     */
+    public final Observable<ParkingSuggestionResultContainer> getParkingSuggestions(Double lat, Double lng) {
+        String now = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(new Date());
+        Observable<List<ParkingLotDetails>> recent = mParkProvider.getReservationsFromNetwork(null, null, now, null, "desc")
+                .map(new Func1<List<ParkingPass>, List<ParkingLotDetails>>() {
+                    @Override
+                    public List<ParkingLotDetails> call(List<ParkingPass> parkingPasses) {
+                        List<ParkingLotDetails> lots = new ArrayList<>();
+                        Set<Integer> locationIds = new HashSet<>();
+                        for (ParkingPass parkingPass : parkingPasses) {
+                            if (parkingPass.mLocation != null && locationIds.add(parkingPass.mLocationId)) {
+                                lots.add(parkingPass.mLocation);
+                            }
+                        }
+                        return lots;
+                    }
+                });
+        return Observable.zip(recent, mParkProvider.getNearbyPois(lat, lng), new ParkingSuggestionsResultCombiner(this));
     }
 
     /**
@@ -63,6 +97,10 @@ public final class ParkingSuggestionsController {
             mParkProvider = parkProvider;
             mSetupObservableHelper = setupObservableHelper;
             mConfigurationProvider = configurationProvider;
+        }
+
+        public ParkingSuggestionsController newInstance() {
+            return new ParkingSuggestionsController(mParkProvider, mSetupObservableHelper, mConfigurationProvider);
         }
     }
 

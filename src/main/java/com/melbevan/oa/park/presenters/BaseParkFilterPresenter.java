@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BaseParkFilterPresenter<T extends ParkFilterContract.View> extends BaseAttachablePresenter<T>
-        implements ParkFilterContract.Presenter {
+        implements ParkFilterContract.Presenter<T> {
     final ParkFilterManager mParkFilterManager;
     private final UnitOfMeasurementProvider mUnitOfMeasurementProvider;
     private final ConfigurationProvider mConfigurationProvider;
@@ -49,7 +49,7 @@ public abstract class BaseParkFilterPresenter<T extends ParkFilterContract.View>
         Optional<String> currency = Optional.fromNullable(mParkFilterManager.mCurrency);
         mViewProxy.setPriceFilter(mParkFilterManager.mMinPrice, mParkFilterManager.mMaxPrice,
                 mParkFilterManager.mSelectedPrice, currency.isPresent() ? currency.get() : null);
-        safeSubscribe(mUnitOfMeasurementProvider.getDistanceUnitOfMeasurement(), new RxJavaUtils.SimpleSubscriber<Integer>() {
+        safeSubscribe(mUnitOfMeasurementProvider.getUnitOfMeasurement(), new RxJavaUtils.SimpleSubscriber<Integer>() {
             @Override
             public final void onNext(Integer distanceUnitOfMeasurement) {
                 mViewProxy.setDistanceFilter(distanceUnitOfMeasurement,

@@ -18,6 +18,7 @@ import com.melbevan.oa.park.ui.widgets.ParkingRatingWidget;
  */
 public final class ParkingLotFavoriteViewHolder_ViewBinding<T extends ParkingLotFavoriteViewHolder>
     implements Unbinder {
+  public static int favoriteBindingState;
     protected T target;
 
     private View favoriteIconView;

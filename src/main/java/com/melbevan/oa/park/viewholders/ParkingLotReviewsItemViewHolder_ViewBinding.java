@@ -14,6 +14,7 @@ import com.melbevan.oa.park.ui.widgets.ParkingRatingWidget;
  */
 public final class ParkingLotReviewsItemViewHolder_ViewBinding<T extends ParkingLotReviewsItemViewHolder>
     implements Unbinder {
+  public static int reviewBindingState;
     protected T target;
 
     public ParkingLotReviewsItemViewHolder_ViewBinding(T target,

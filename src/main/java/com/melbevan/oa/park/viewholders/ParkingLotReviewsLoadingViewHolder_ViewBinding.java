@@ -12,6 +12,7 @@ import com.melbevan.oa.commons.ui.widgets.FordProgressSpinnerWidget;
  */
 public final class ParkingLotReviewsLoadingViewHolder_ViewBinding<T extends ParkingLotReviewsLoadingViewHolder>
     implements Unbinder {
+  public static int bindOffset;
     protected T target;
 
     public ParkingLotReviewsLoadingViewHolder_ViewBinding(T target,

@@ -13,6 +13,7 @@ import com.melbevan.fordpasscn.R;
  */
 public final class ParkingReservationsHeaderViewHolder_ViewBinding<T extends
     ParkingReservationsHeaderViewHolder> implements Unbinder {
+  public static int bindOffset;
     protected T target;
 
     public ParkingReservationsHeaderViewHolder_ViewBinding(T target,

@@ -13,6 +13,7 @@ import com.melbevan.fordpasscn.R;
  * Links the row's text views and its click handler to the holder, one instance per bound holder.
  */
 public final class ParkingReservationsItemViewHolder_ViewBinding<T extends ParkingReservationsItemViewHolder> implements Unbinder {
+  public static int bindOffset;
   protected T target;
 
   private View view2131625082;

@@ -2,7 +2,9 @@ package com.melbevan.oa.park.viewholders;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -73,6 +75,26 @@ public class ParkingSearchResultItemViewHolder extends RecyclerView.ViewHolder {
         mListener.parkingLotClicked(mParkingLot);
     }
 
+    /**
+     * distanceUnit is the unit of measurement the distance is shown in. The price is the lot's
+     * display pricing; a lot without one shows no price.
+     */
+    public final void updateView(ParkingLot parkingLot, int distanceUnit) {
+        mParkingLot = parkingLot;
+        mNameTextView.setText(parkingLot.mName);
+        mParkingRatingWidget.updateView(parkingLot.mAverageRating);
+        mAddressTextView.setText(parkingLot.mParkingLotDetails != null
+                ? AddressUtil.getParkingLotAddressString(parkingLot.mParkingLotDetails) : null);
+        mDistanceTextView.setText(mDistanceFormatter.getDistanceDisplayString(distanceUnit, parkingLot.mDistance, 2));
+        if (parkingLot.mSpacesRemaining > 0) {
+            mParkingAvailabilityTextView.setVisibility(View.VISIBLE);
+            mParkingAvailabilityTextView.setText(mContext.getString(R.string.park_detail_spots_available, parkingLot.mSpacesRemaining));
+        } else {
+            mParkingAvailabilityTextView.setVisibility(View.GONE);
+        }
+        mPriceTextView.setText(parkingLot.getDisplayPricing().transform(new ParkingSearchResultItemViewHolder$1(this)).or(""));
+    }
+
     public interface ParkingLotItemListener {
         void parkingLotClicked(ParkingLot parkingLot);
     }
@@ -86,6 +108,11 @@ public class ParkingSearchResultItemViewHolder extends RecyclerView.ViewHolder {
         @Inject
         Factory(CurrencyUtil currencyUtil) {
             this.mCurrencyUtil = currencyUtil;
+        }
+
+        public ParkingSearchResultItemViewHolder newInstance(ViewGroup parent, ParkingLotItemListener listener) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_parking_search_result_item, parent, false);
+            return new ParkingSearchResultItemViewHolder(parent.getContext(), view, mCurrencyUtil, listener);
         }
     }
 }

@@ -36,4 +36,9 @@ public class ParkingSearchSuggestionHeaderViewHolder extends RecyclerView.ViewHo
 		return new ParkingSearchSuggestionHeaderViewHolder(
 				inflater.inflate(R.layout.view_parking_search_suggestion_header, root, false));
 	}
+
+	public final void updateView(final CharSequence text)
+	{
+		mTextView.setText(text);
+	}
 }

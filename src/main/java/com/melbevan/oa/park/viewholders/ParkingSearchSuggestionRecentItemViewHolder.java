@@ -58,6 +58,14 @@ public class ParkingSearchSuggestionRecentItemViewHolder
     return new ParkingSearchSuggestionRecentItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_parking_lot_recent_list_item, parent, false), suggestionClickedListener);
   }
   
+  public final void updateView(ParkingLotDetails recentSpot)
+  {
+    this.mRecentSpot = recentSpot;
+    this.mParkingLotName.setText(recentSpot.mName);
+    this.mParkingLotRating.updateView(recentSpot.mAverageRating);
+    this.mParkingLotAddress.setText(AddressUtil.getParkingLotAddressString(recentSpot));
+  }
+
   @OnClick(R.id.parking_lot_recent_list_item_root)
   protected void onClick()
   {

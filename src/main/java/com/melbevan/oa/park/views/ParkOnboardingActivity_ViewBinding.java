@@ -19,6 +19,7 @@ import com.melbevan.oa.commons.ui.widgets.ViewPageIndicator;
 public final class ParkOnboardingActivity_ViewBinding<T extends ParkOnboardingActivity>
   implements Unbinder
 {
+  public static int step;
   protected T target;
   private View goToEndButtonView;
   private View skipToEndButtonView;

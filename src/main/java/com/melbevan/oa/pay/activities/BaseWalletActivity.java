@@ -11,7 +11,7 @@ import com.melbevan.oa.activity.IBaseResultFragmentActivity;
 import com.melbevan.oa.activity.SecureScreenActivity;
 import com.melbevan.oa.dashboard.activities.AddAddressActivity;
 import com.melbevan.oa.managers.AdvancedAppletPrerequisiteManager;
-import com.melbevan.oa.managers.AdvancedAppletPrerequisiteManager$1;
+import com.melbevan.oa.managers.OnboardingPrerequisiteFunc;
 import com.melbevan.oa.managers.AdvancedAppletPrerequisiteManager.AppletPrerequisiteType;
 import com.melbevan.oa.managers.AdvancedAppletPrerequisiteManager.PrerequisiteEvent;
 import com.melbevan.oa.pay.terms.activities.EcaActivity;
@@ -21,7 +21,6 @@ import com.melbevan.powertrain.managers.PinAuthManager;
 import com.melbevan.powertrain.ngsdn.models.AccountProfile;
 import com.melbevan.powertrain.ngsdn.models.TncResponse;
 import com.melbevan.powertrain.pay.models.PayAccountRequest;
-import com.melbevan.powertrain.pay.models.PayAccountResponse;
 import com.melbevan.powertrain.pay.models.PayEsign;
 import com.melbevan.powertrain.pay.models.PayEsignResponse;
 import com.melbevan.powertrain.providers.PayProvider;
@@ -109,15 +108,15 @@ public abstract class BaseWalletActivity extends BaseActivity implements IBaseRe
         super.onActivityResult(requestCode, resultCode, data);
         // The ECA and payment-terms screens share this handling. Each copies only its own status
         // fields into mPayEsign.
-        if (requestCode == RequestCode.MY_WALLET_ECA.ordinal() || requestCode == RequestCode.MY_WALLET_PAY_TERMS.ordinal()) {
+        if (requestCode == RequestCode.MY_WALLET_ECA || requestCode == RequestCode.MY_WALLET_PAY_TERMS) {
             if (resultCode == RESULT_OK) {
                 PayEsign payEsign = data.getParcelableExtra("esign");
 
-                if (requestCode == RequestCode.MY_WALLET_ECA.ordinal()) {
+                if (requestCode == RequestCode.MY_WALLET_ECA) {
                     // Only the ECA fields are copied, so a terms status already recorded is kept.
                     mPayEsign.mEsignStatusCode = payEsign.mEsignStatusCode;
                     mPayEsign.mEsignStatusTime = payEsign.mEsignStatusTime;
-                } else if (requestCode == RequestCode.MY_WALLET_PAY_TERMS.ordinal()) {
+                } else if (requestCode == RequestCode.MY_WALLET_PAY_TERMS) {
                     mPayEsign.mTermStatusCode = payEsign.mTermStatusCode;
                     mPayEsign.mTermStatusTime = payEsign.mTermStatusTime;
                 }
@@ -128,13 +127,13 @@ public abstract class BaseWalletActivity extends BaseActivity implements IBaseRe
                 // Result codes other than OK and CANCELED leave the screen as it is.
                 goToWalletList();
             }
-        } else if (requestCode == RequestCode.MY_WALLET_ADD_CARD_PINCHECK.ordinal()) {
+        } else if (requestCode == RequestCode.MY_WALLET_ADD_CARD_PINCHECK) {
             if (resultCode == RESULT_OK) {
                 fetchAccountId();
             } else {
                 pinFailed();
             }
-        } else if (requestCode == RequestCode.MY_WALLET_ADD_ADDRESS.ordinal()) {
+        } else if (requestCode == RequestCode.MY_WALLET_ADD_ADDRESS) {
             // Only RESULT_OK re-runs the prerequisite check. Any other result closes this screen.
             boolean fetch = false;
 
@@ -146,7 +145,7 @@ public abstract class BaseWalletActivity extends BaseActivity implements IBaseRe
             if (fetch) {
                 fetchMyWalletPrerequisiteType();
             }
-        } else if (requestCode == RequestCode.MY_WALLET_ONBOARDING.ordinal()) {
+        } else if (requestCode == RequestCode.MY_WALLET_ONBOARDING) {
             // result code 100 closes this screen, any other result checks the prerequisites again
             if (resultCode == 100) {
                 finish();
@@ -163,7 +162,7 @@ public abstract class BaseWalletActivity extends BaseActivity implements IBaseRe
     protected final void clickOnAddPayment() {
         if (!mPinAuthManager.isPinAuthSessionValid()) {
             SecureScreenActivity.newInstanceForResult(this,
-                    RequestCode.MY_WALLET_ADD_CARD_PINCHECK.ordinal());
+                    RequestCode.MY_WALLET_ADD_CARD_PINCHECK);
         } else {
             fetchAccountId();
         }
@@ -249,7 +248,7 @@ public abstract class BaseWalletActivity extends BaseActivity implements IBaseRe
         AdvancedAppletPrerequisiteManager manager = mAdvancedAppletPrerequisiteManager;
         // defer postpones the manager's work until subscription, so each subscription runs the
         // check again.
-        return Observable.defer(new AdvancedAppletPrerequisiteManager$1(manager))
+        return Observable.defer(new OnboardingPrerequisiteFunc(manager))
                 .compose(manager.mSetupObservableHelper.provideSetupObservableTransformer());
     }
 
@@ -261,7 +260,7 @@ public abstract class BaseWalletActivity extends BaseActivity implements IBaseRe
                 MyWalletOnboardingActivity.newInstance(this);
                 break;
             case SHOW_ADD_ADDRESS:
-                AddAddressActivity.newInstance(this, RequestCode.MY_WALLET_ADD_ADDRESS.ordinal(), getApplet());
+                AddAddressActivity.newInstance(this, RequestCode.MY_WALLET_ADD_ADDRESS, getApplet());
                 break;
             case PROCEED_TO_APPLET:
                 goToWalletList();
@@ -279,9 +278,9 @@ public abstract class BaseWalletActivity extends BaseActivity implements IBaseRe
 
         // This depends on mAccountProfile, which is set by the prerequisite step.
         PayAccountRequest request = PayAccountRequest.fromAccountProfile(mAccountProfile);
-        final Observable<PayAccountResponse> observable = mPayProvider.getAccountId(request);
+        final Observable<String> observable = mPayProvider.getAccountId(request);
         safeSubscribe(observable,
-                new Subscriber<PayAccountResponse>() {
+                new Subscriber<String>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -309,7 +308,7 @@ public abstract class BaseWalletActivity extends BaseActivity implements IBaseRe
                     }
 
                     @Override
-                    public void onNext(PayAccountResponse payAccountResponse) {
+                    public void onNext(String accountId) {
                         final Observable<PayEsignResponse>
                                 observable1 = mPayProvider.getEsign();
                         Subscriber<PayEsignResponse> subscriber = new Subscriber<PayEsignResponse>() {
@@ -376,7 +375,7 @@ public abstract class BaseWalletActivity extends BaseActivity implements IBaseRe
      * @param tncResponseObservable get tnc
      * @param requestCode           code
      */
-    private void fetchAndLaunchTnc(Observable<TncResponse> tncResponseObservable, final RequestCode requestCode) {
+    private void fetchAndLaunchTnc(Observable<TncResponse> tncResponseObservable, final int requestCode) {
         showSpinner();
         safeSubscribe(tncResponseObservable,
                 new Subscriber<TncResponse>() {
@@ -395,7 +394,7 @@ public abstract class BaseWalletActivity extends BaseActivity implements IBaseRe
                         hideSpinner();
                         // Despite its name, this is the request code that onActivityResult
                         // matches.
-                        int resultCode = requestCode.ordinal();
+                        int resultCode = requestCode;
                         // Any other request code launches nothing, but the spinner has already
                         // been hidden.
                         if (requestCode == RequestCode.MY_WALLET_ECA) {

@@ -14,6 +14,7 @@ import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
  * that lacks one of these ids throws.
  */
 public final class MyWalletActivity_ViewBinding<T extends MyWalletActivity> implements Unbinder {
+  public static int step;
 
     protected T target;
 

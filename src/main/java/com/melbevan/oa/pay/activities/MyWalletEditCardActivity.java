@@ -31,6 +31,7 @@ import com.melbevan.oa.tnc.activities.TncActivity;
 import com.melbevan.oa.utils.AddressUtil;
 import com.melbevan.oa.utils.ErrorDialogUtil;
 import com.melbevan.oa.utils.RequestCode;
+import com.melbevan.powertrain.pay.models.PayStatus;
 import com.melbevan.powertrain.contracts.views.FormFieldView;
 import com.melbevan.powertrain.ngsdn.models.TncResponse;
 import com.melbevan.powertrain.pay.models.PayBillToContact;
@@ -96,7 +97,7 @@ public class MyWalletEditCardActivity extends BaseSecureScreenActivity implement
         if (nextDefaultPMOptional.isPresent()) {
             intent.putExtra("NEXT_DEFAULT_PAYMENT_METHOD", nextDefaultPMOptional.get());
         }
-        parentScreen.startActivityForResult(intent, RequestCode.MY_WALLET_EDIT_CARD.ordinal());
+        parentScreen.startActivityForResult(intent, RequestCode.MY_WALLET_EDIT_CARD);
     }
 
     @Override
@@ -338,7 +339,7 @@ public class MyWalletEditCardActivity extends BaseSecureScreenActivity implement
 
     @OnClick(R.id.my_wallet_edit_card_remove_this_card_button)
     void onRemoveThisCardClicked() {
-        Observable<String> updateDefaultPaymentMethodObservable;
+        Observable<PayStatus> updateDefaultPaymentMethodObservable;
         Observable<PayDeleteResponse> deletePaymentMethodObservable;
         // To delete the default card while another card exists, that other card is made the
         // default first. flatMap runs the delete only after the default update emits, so a failed
@@ -346,9 +347,9 @@ public class MyWalletEditCardActivity extends BaseSecureScreenActivity implement
         // default.
         if (mNextDefaultPaymentMethodOptional.isPresent() && mPaymentMethod.mDefaultPaymentMethod) {
             updateDefaultPaymentMethodObservable = mPayProvider.putPaymentMethodDefault(mNextDefaultPaymentMethodOptional.get().mId);
-            deletePaymentMethodObservable = updateDefaultPaymentMethodObservable.flatMap(new Func1<String, Observable<PayDeleteResponse>>() {
+            deletePaymentMethodObservable = updateDefaultPaymentMethodObservable.flatMap(new Func1<PayStatus, Observable<PayDeleteResponse>>() {
                 @Override
-                public Observable<PayDeleteResponse> call(String status) {
+                public Observable<PayDeleteResponse> call(PayStatus status) {
                     return mPayProvider.deletePaymentMethod(mPaymentMethod.mId, false);
                 }
             });
@@ -431,7 +432,7 @@ public class MyWalletEditCardActivity extends BaseSecureScreenActivity implement
         mConfigurationProvider.getConfiguration();
         // On success the result is RESULT_OK and the screen closes. On error the spinner is hidden
         // and an error dialog shown.
-        safeSubscribe(mPayProvider.putPaymentMethodDefault(mPaymentMethod.mId), new Subscriber<String>() {
+        safeSubscribe(mPayProvider.putPaymentMethodDefault(mPaymentMethod.mId), new Subscriber<PayStatus>() {
             @Override
             public void onCompleted() {
                 //swallow
@@ -444,7 +445,7 @@ public class MyWalletEditCardActivity extends BaseSecureScreenActivity implement
             }
 
             @Override
-            public void onNext(String status) {
+            public void onNext(PayStatus status) {
                 mLoadingSpinnerWidget.setVisibility(View.GONE);
                 setResult(RESULT_OK);
                 MyWalletEditCardActivity.this.finish();

@@ -7,6 +7,7 @@ import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
 
 public final class SelectPaymentMethodActivity_ViewBinding<T extends SelectPaymentMethodActivity> implements Unbinder {
+  public static int bindingResultValue;
   protected T target;
 
   public SelectPaymentMethodActivity_ViewBinding(T target, Finder finder, Object source) {

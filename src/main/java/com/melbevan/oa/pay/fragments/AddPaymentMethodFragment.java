@@ -1,5 +1,6 @@
 package com.melbevan.oa.pay.fragments;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.util.Log;
@@ -356,7 +357,7 @@ public class AddPaymentMethodFragment extends BaseResultFragment implements Form
 
         if (allCardFieldsValid()) {
             // Result 11 goes out before the request. Result 12 follows on either outcome.
-            sendFragmentResult(11, null);
+            sendFragmentResult(11, (Intent) null);
 
             ZuoraCreatePaymentMethodRequest request = new ZuoraCreatePaymentMethodRequest();
             request.mAccountKey = mSharedPrefsUtil.getMyWalletAccountId();
@@ -394,7 +395,7 @@ public class AddPaymentMethodFragment extends BaseResultFragment implements Form
 
                 @Override
                 public void onError(Throwable e) {
-                    sendFragmentResult(12, null);
+                    sendFragmentResult(12, (Intent) null);
 
                     mErrorDialogUtil.showErrorDialog(e, getActivity(), new FordDialogFactory.FordDialogListener() {
                         @Override
@@ -411,13 +412,13 @@ public class AddPaymentMethodFragment extends BaseResultFragment implements Form
                 @Override
                 public void onNext(ZuoraCreatePaymentMethodResponse response) {
 
-                    sendFragmentResult(12, null);
+                    sendFragmentResult(12, (Intent) null);
 
                     if (response.mSuccess) {
                         mErrorBanner.setVisibility(View.GONE);
                         mAdobeAnalyticsManager.sendPaymentInfoEntered("credit card");
                         // Result 354 is sent only when the response reports success.
-                        sendFragmentResult(354, null);
+                        sendFragmentResult(354, (Intent) null);
                         mConfigurationProvider.getConfiguration();
 
                     } else {

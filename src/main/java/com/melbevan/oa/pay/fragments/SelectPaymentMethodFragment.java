@@ -57,14 +57,14 @@ public class SelectPaymentMethodFragment extends BaseWalletFragment {
 
     @OnClick(R.id.my_wallet_add_payment_fab)
     void onAddPaymentFabClicked() {
-        sendFragmentResult(8383, null);
+        sendFragmentResult(8383, (Intent) null);
     }
 
     @Override
     public final void onItemClicked(final PaymentMethod paymentMethod) {
         // 11 is sent before the request. 12 follows on both success and error, so each 11 is
         // paired with a 12.
-        sendFragmentResult(11, null);
+        sendFragmentResult(11, (Intent) null);
 
         safeSubscribe(mPayProvider.putPaymentMethodDefault(paymentMethod.mId), new Observer() {
             @Override
@@ -73,13 +73,13 @@ public class SelectPaymentMethodFragment extends BaseWalletFragment {
 
             @Override
             public void onError(Throwable e) {
-                sendFragmentResult(12, null);
+                sendFragmentResult(12, (Intent) null);
                 mErrorDialogUtil.showErrorDialog(e, getActivity(), null);
             }
 
             @Override
             public void onNext(Object response) {
-                sendFragmentResult(12, null);
+                sendFragmentResult(12, (Intent) null);
 
                 Intent intent = new Intent();
                 // The selected method goes under "payment_method" and is sent with 808813, which

@@ -17,6 +17,11 @@ public class PaymentMethodViewHolder_ViewBinding<T extends PaymentMethodViewHold
   protected T target;
   private View viewMyWalletListItemContainer;
 
+  public PaymentMethodViewHolder_ViewBinding(final T target, Finder finder, Object source, Resources res,
+                                             Resources.Theme theme) {
+    this(target, finder, source);
+  }
+
   public PaymentMethodViewHolder_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
 

@@ -1,5 +1,8 @@
 package com.melbevan.oa.pay.onboarding;
 
+import com.melbevan.oa.pay.activities.MyWalletOnboardingActivity;
+import com.melbevan.oa.pay.activities.MyWalletOnboardingActivity_ViewBinding;
+
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;

@@ -1,5 +1,8 @@
 package com.melbevan.oa.pay.select;
 
+import com.melbevan.oa.pay.activities.SelectPaymentMethodActivity;
+import com.melbevan.oa.pay.activities.SelectPaymentMethodActivity_ViewBinding;
+
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;

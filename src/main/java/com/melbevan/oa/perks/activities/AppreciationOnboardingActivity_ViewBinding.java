@@ -15,6 +15,7 @@ import com.melbevan.oa.activity.BaseOnboardingActivity_ViewBinding;
  * @see <a href="https://jakewharton.github.io/butterknife/">ButterKnife</a>
  */
 public final class AppreciationOnboardingActivity_ViewBinding<T extends AppreciationOnboardingActivity> extends BaseOnboardingActivity_ViewBinding<T> {
+  public static int bindingOnboardingValue;
 
     private View skipToEndButtonView;
 

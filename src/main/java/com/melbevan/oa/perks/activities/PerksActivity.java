@@ -3,6 +3,9 @@ package com.melbevan.oa.perks.activities;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
+
+import butterknife.BindView;
 
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.activity.BaseActivity;
@@ -15,6 +18,9 @@ import hooks.ContextHook;
  * in one method shifts the checks in the others.
  */
 public class PerksActivity extends BaseActivity {
+    @BindView(R.id.perks_image_overlay_title)
+    TextView mImageOverlayTitle;
+
     public static int perksModulus;
     public static int perksResultCode;
     public static int perksStepOne;

@@ -13,8 +13,6 @@ import com.melbevan.androidutils.ui.glide.GlideProvider;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.powertrain.utils.TextUtils;
 import com.melbevan.wechat.managers.WeChatManager;
-import com.melbevan.wechat.managers.WeChatManager$1;
-import com.melbevan.wechat.models.WeChatShareResult;
 
 import strings.StringDecoder;
 
@@ -58,21 +56,7 @@ public class DigitalPerkPageView extends FrameLayout {
         if (TextUtils.isEmpty(mGifUrl)) {
             throw new IllegalArgumentException(StringDecoder.decode("", 'v', '\u0004'));
         }
-        if (!mWeChatManager.mApi.isWXAppInstalled()) {
-            mWeChatManager.mShareResultSubject.onNext(new WeChatShareResult(1));
-        } else if (!mWeChatManager.mApi.isWXAppSupportAPI()) {
-            int product = (getCycleSeed() + cycleStep) * getCycleSeed();
-            if ((cycleLength + cycleStep) * cycleLength % cycleModulus != getExpectedRemainder()) {
-                cycleLength = 61;
-                cycleRemainder = 23;
-            }
-            if (product % cycleModulus != cycleRemainder) {
-                cycleRemainder = 3;
-            }
-            mWeChatManager.mShareResultSubject.onNext(new WeChatShareResult(2));
-        } else {
-            WeChatManager$1 target = new WeChatManager$1(mWeChatManager, "", "");
-            mWeChatManager.mGlideProvider.load(mGifUrl).asGif().into(target);
-        }
+        // Checks that WeChat can take a GIF sticker, then loads the GIF and shares it.
+        mWeChatManager.shareSticker(mGifUrl);
     }
 }

@@ -1,13 +1,18 @@
 package com.melbevan.oa.rest.managers;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.melbevan.powertrain.amo.AMOProvider;
+import com.melbevan.powertrain.amo.AMOTokenResponse;
 import com.melbevan.powertrain.modules.qualifiers.ForApplication;
 import com.melbevan.powertrain.utils.ExceptionLogger;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+
+import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * Manager for Ford Credit
@@ -27,6 +32,24 @@ public class AMOManager {
         mContext = context;
         mAMOProvider = amoProvider;
         mExceptionLogger = exceptionLogger;
+    }
+
+    /**
+     * Emits the token of a Ford Credit login; an answer without a token fails with its
+     * description.
+     */
+    public Observable<String> getFordCreditLoginToken(final String username, final String password) {
+        return mAMOProvider.mAmoClient.apiService.requestAuthToken(username, password)
+                .flatMap(new Func1<AMOTokenResponse, Observable<String>>() {
+                    @Override
+                    public Observable<String> call(final AMOTokenResponse response) {
+                        if (TextUtils.isEmpty(response.token)) {
+                            return Observable.error(new FordCreditLoginException(response.description));
+                        }
+                        return Observable.just(response.token);
+                    }
+                })
+                .compose(mAMOProvider.mSetupObservableHelper.<String>provideSetupObservableTransformer());
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.melbevan.oa.roadsideassistance.contracts;
 
-import com.melbevan.dashboard.models.DashboardVehicleData;
+import com.melbevan.powertrain.models.VehicleInfo;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -22,7 +22,7 @@ public final class RoadsideAssistanceContract {
 
         void onServiceClicked();
 
-        void onVehicleSelected(DashboardVehicleData vehicle);
+        void onVehicleSelected(VehicleInfo vehicle);
 
         void onVehicleSelectorClicked();
 
@@ -40,7 +40,7 @@ public final class RoadsideAssistanceContract {
 
         void callJMC();
 
-        void displayVehicle(DashboardVehicleData vehicle);
+        void displayVehicle(VehicleInfo vehicle);
 
         void hideLoading();
 
@@ -54,7 +54,7 @@ public final class RoadsideAssistanceContract {
 
         void setVehicleSelectorVisible(boolean visible);
 
-        void setVehicles(List<DashboardVehicleData> vehicles);
+        void setVehicles(List<VehicleInfo> vehicles);
 
         void setVehiclesVisible(boolean visible);
 

@@ -19,6 +19,7 @@ import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
  * undoes both.
  */
 public final class RoadsideAssistanceActivity_ViewBinding<T extends RoadsideAssistanceActivity> implements Unbinder {
+  public static int guardState;
     protected T target;
 
     /**

@@ -8,6 +8,7 @@ import butterknife.internal.Finder;
 import com.melbevan.fordpasscn.R;
 
 public final class RoadsideAssistanceVehicleViewHolder_ViewBinding<T extends RoadsideAssistanceVehicleViewHolder> implements Unbinder {
+  public static int guardState;
   protected T target;
 
   public RoadsideAssistanceVehicleViewHolder_ViewBinding(T target, Finder finder, Object source) {

@@ -169,7 +169,7 @@ public class ServicingAppointmentInfo implements Parcelable {
      */
     public final int getLatestStatusCode() {
         if (mDeliveryTrip != null) {
-            return mDeliveryTrip.mStatusCode;
+            return mDeliveryTrip.getStatusCode();
         } else {
             if ((stateCounter + stepOffset)
                     * stateCounter %
@@ -192,7 +192,7 @@ public class ServicingAppointmentInfo implements Parcelable {
             }
             // Reached only when there is no delivery trip. If mPickupTrip is also null, this line
             // throws NullPointerException.
-            return mPickupTrip.mStatusCode;
+            return mPickupTrip.getStatusCode();
         }
     }
 
@@ -218,6 +218,6 @@ public class ServicingAppointmentInfo implements Parcelable {
         // field means changing both places together.
         dest.writeParcelable(this.mPickupTrip, flags);
         dest.writeParcelable(this.mDeliveryTrip, flags);
-        dest.writeParcelable(this.mVehicle, flags);
+        dest.writeParcelable((Parcelable) this.mVehicle, flags);
     }
 }

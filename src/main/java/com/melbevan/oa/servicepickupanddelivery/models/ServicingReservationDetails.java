@@ -174,7 +174,7 @@ public class ServicingReservationDetails implements Parcelable {
                 break;
         }
         dest.writeInt(mRelatedTrip);
-        dest.writeParcelable(mVehicle, flags);
+        dest.writeParcelable((Parcelable) mVehicle, flags);
         dest.writeString(mVehicleLicense);
         dest.writeParcelable(mDealerInformation, flags);
         dest.writeLong(mPickupTimestamp);

@@ -12,7 +12,7 @@ import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget;
 import com.melbevan.oa.commons.ui.widgets.ScrollingWebView;
 
-public final class BaseTncActivity_ViewBinding<T extends BaseTncActivity> implements Unbinder {
+public class BaseTncActivity_ViewBinding<T extends BaseTncActivity> implements Unbinder {
   protected T target;
 
   /**

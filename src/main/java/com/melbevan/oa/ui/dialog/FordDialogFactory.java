@@ -109,6 +109,15 @@ public final class FordDialogFactory {
         return createDialog(context, title, message, buttonTexts, ButtonLayoutOrientation.HORIZONTAL, listener);
     }
 
+    public final Dialog create(final Context context,
+                               final String title,
+                               final String message,
+                               final List<String> buttonTexts,
+                               final int buttonLayoutOrientation,
+                               final FordDialogListener listener) {
+        return createDialog(context, title, message, buttonTexts, buttonLayoutOrientation, listener);
+    }
+
     public final Dialog createDialog(final Context context,
                                      final String title,
                                      final String message,

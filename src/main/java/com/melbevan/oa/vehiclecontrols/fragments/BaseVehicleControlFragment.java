@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.melbevan.ngsdnvehicle.models.vehiclestatusv3.CcsSettings;
 import com.melbevan.oa.fragments.BaseResultFragment;
-import com.melbevan.rxutils.CacheTransformerProvider;
-import com.melbevan.vehiclecommon.models.Vehicle;
-import com.melbevan.vehiclecommon.models.VehicleStatus;
+import com.melbevan.powertrain.rxutils.CacheTransformerProvider;
+import com.melbevan.powertrain.models.Vehicle;
+import com.melbevan.powertrain.models.VehicleStatus;
 import com.google.common.base.Optional;
 
 import decoding.StringDecoder;
@@ -202,17 +202,20 @@ public abstract class BaseVehicleControlFragment extends BaseResultFragment {
     /**
      * Used when fetching latest vehicle status for vehicle
      */
-    protected abstract void updateVehicleRefreshStatusCompleted();
+    protected void updateVehicleRefreshStatusCompleted() {
+    }
 
     /**
      * Used when fetching latest vehicle status for vehicle
      */
-    protected abstract void updateVehicleRefreshStatusError(Throwable error);
+    protected void updateVehicleRefreshStatusError(Throwable error) {
+    }
 
     /**
      * Called when new CCS settings are set.
      */
-    protected abstract void updateCcsSettings(CcsSettings ccsSettings);
+    protected void updateCcsSettings(CcsSettings ccsSettings) {
+    }
 
     public final void setCcsSettings(CcsSettings ccsSettings) {
         if ((guardValue + guardIncrement) * guardValue % guardModulus != guardExpected) {

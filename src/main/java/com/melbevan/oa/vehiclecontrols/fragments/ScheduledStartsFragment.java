@@ -1,5 +1,6 @@
 package com.melbevan.oa.vehiclecontrols.fragments;
 
+import android.content.Intent;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -285,7 +286,7 @@ public class ScheduledStartsFragment extends BaseVehicleControlFragment {
 
     @OnClick(R.id.unauthorized_vehicle_control_button_textview)
     protected void onUnauthorizedButtonClicked() {
-        sendFragmentResult(0, null);
+        sendFragmentResult(0, (Intent) null);
     }
 
     /**
@@ -322,7 +323,7 @@ public class ScheduledStartsFragment extends BaseVehicleControlFragment {
             if (mVehicle.isPreAuthorized() == true) {
                 mUnauthorizedVehicleControlContainer.setVisibility(View.GONE);
                 // 11: loading of scheduled starts begins
-                sendFragmentResult(11, null);
+                sendFragmentResult(11, (Intent) null);
                 fetchScheduledStarts();
             } else {
                 mUnauthorizedVehicleControlContainer.setVisibility(View.VISIBLE);
@@ -361,14 +362,14 @@ public class ScheduledStartsFragment extends BaseVehicleControlFragment {
             @Override
             public void onError(Throwable e) {
                 // 12: loading of scheduled starts finished
-                sendFragmentResult(12, null);
+                sendFragmentResult(12, (Intent) null);
                 // Retry sends the loading-started code 11 again before refetching, matching the
                 // sequence in updateUIForNewVehicle.
                 mErrorDialogUtil.showErrorDialog(e, getActivity(), new FordDialogFactory.FordDialogListener() {
                     @Override
                     public void onButtonClickedAtIndex(int index) {
                         if (index == 1) { // Retry
-                            sendFragmentResult(11, null);
+                            sendFragmentResult(11, (Intent) null);
                             fetchScheduledStarts();
                         }
                     }
@@ -378,7 +379,7 @@ public class ScheduledStartsFragment extends BaseVehicleControlFragment {
             @Override
             public void onNext(List<ScheduledStart> mScheduledStartsList) {
                 // The loading-finished code 12 is sent first on both the success and error paths.
-                sendFragmentResult(12, null);
+                sendFragmentResult(12, (Intent) null);
                 // Sorts the emitted list in place. That same instance then becomes
                 // mStartScheduleList and the adapter's list.
                 Collections.sort(mScheduledStartsList, mScheduledStartsComparator);

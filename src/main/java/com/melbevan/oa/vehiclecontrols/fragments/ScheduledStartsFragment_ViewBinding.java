@@ -15,6 +15,7 @@ import com.melbevan.fordpasscn.R;
  * Binds the fragment's view fields and click handlers, and clears them again in unbind.
  */
 public final class ScheduledStartsFragment_ViewBinding<T extends ScheduledStartsFragment> implements Unbinder {
+  public static int guardValue;
   protected T target;
 
   private View unauthorizedButtonView;

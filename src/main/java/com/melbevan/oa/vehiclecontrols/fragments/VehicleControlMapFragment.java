@@ -272,10 +272,7 @@ public class VehicleControlMapFragment extends BaseVehicleControlFragment
 							200.0F,
 							"autonavi");
 						final GeocodeSearch geocodeSearch = locationManager.mGeocodeSearch;
-						if (geocodeSearch.a != null)
-						{
-							geocodeSearch.a.getFromLocationAsyn(query);
-						}
+						geocodeSearch.getFromLocationAsyn(query);
 
 						// Set the info window adapter
 						mReverseGeocodeSubscription = safeSubscribe(

@@ -17,6 +17,7 @@ import com.melbevan.oa.commons.ui.widgets.LocationServicesBannerWidget;
  * undoes both.
  */
 public final class VehicleControlMapFragment_ViewBinding<T extends VehicleControlMapFragment> implements Unbinder {
+  public static int guardValue;
   protected T target;
 
   /**

@@ -32,5 +32,5 @@ public abstract class BaseCommandButtonWidget extends ProgressCircleButtonWidget
     /**
      * Implementations must redraw the button to match the new state, not just store it.
      */
-    public abstract void setCommandStateAndUpdateUi(int commandState);
+    public abstract void setCommandStateAndUpdateUI(int commandState);
 }

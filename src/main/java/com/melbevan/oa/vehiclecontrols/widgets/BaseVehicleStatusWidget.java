@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.support.annotation.ColorRes;
 import android.support.annotation.DrawableRes;
+import android.support.annotation.LayoutRes;
 import android.support.annotation.NonNull;
 import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
@@ -112,6 +113,15 @@ public class BaseVehicleStatusWidget extends LinearLayout {
 		if (isRefreshing) {
 			mFordObjectAnimator.mObjectAnimator.start();
 		}
+	}
+
+	/**
+	 * Replaces the widget's views with the given layout, which must hold the same view ids.
+	 */
+	public void setDesignLayout(@LayoutRes final int layoutResId) {
+		removeAllViews();
+		LayoutInflater.from(getContext()).inflate(layoutResId, this, true);
+		ButterKnife.bind(this);
 	}
 
 	public void setRefreshClickListener(final OnClickListener onClickListener) {

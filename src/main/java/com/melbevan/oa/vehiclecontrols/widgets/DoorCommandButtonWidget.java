@@ -135,7 +135,7 @@ public class DoorCommandButtonWidget extends BaseCommandButtonWidget {
         }
 
         // Apply the styling of the default state
-        setCommandStateAndUpdateUi(VehicleCommandEnums.CommandState.DEFAULT);
+        setCommandStateAndUpdateUI(VehicleCommandEnums.CommandState.DEFAULT);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class DoorCommandButtonWidget extends BaseCommandButtonWidget {
     }
 
     @Override
-    public void setCommandStateAndUpdateUi(int state) {
+    public void setCommandStateAndUpdateUI(int state) {
         // Setting the current state again does nothing, so the UI is redrawn only on a change.
         if(mState != state) {
             mState = state;

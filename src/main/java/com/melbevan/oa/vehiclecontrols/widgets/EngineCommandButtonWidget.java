@@ -6,7 +6,7 @@ import android.support.annotation.DrawableRes;
 import android.util.AttributeSet;
 
 import com.melbevan.fordpasscn.R;
-import com.melbevan.vehiclecommon.models.VehicleCommand;
+import com.melbevan.powertrain.models.VehicleCommand;
 
 public class EngineCommandButtonWidget extends BaseCommandButtonWidget {
     private String mDefaultStopText;
@@ -180,7 +180,7 @@ public class EngineCommandButtonWidget extends BaseCommandButtonWidget {
     }
 
     @Override
-    public void setCommandStateAndUpdateUi(int newCommandState) {
+    public void setCommandStateAndUpdateUI(int newCommandState) {
         // Equal values are ignored, so re-sending PROCESSING does not call startProgress again.
         if (mCommandState != newCommandState) {
             mCommandState = newCommandState;

@@ -10,6 +10,7 @@ import butterknife.internal.Finder;
 import com.melbevan.fordpasscn.R;
 
 public final class ExtendStartWidget_ViewBinding<T extends ExtendStartWidget> implements Unbinder {
+  public static int guardValue;
   protected T target;
 
   private View extendStartButtonView;

@@ -11,6 +11,7 @@ import com.melbevan.fordpasscn.R;
  * Both the banner text view and its content view must exist in the layout, or construction fails.
  */
 public final class PointedTextBanner_ViewBinding<T extends PointedTextBanner> implements Unbinder {
+  public static int checkValue;
   protected T target;
 
   public PointedTextBanner_ViewBinding(T target, Finder finder, Object source) {

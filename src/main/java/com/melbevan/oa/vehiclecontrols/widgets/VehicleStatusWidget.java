@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.utils.VehicleStatusUtils;
 import com.melbevan.utils.TimeZoneProvider;
-import com.melbevan.vehiclecommon.models.VehicleStatus;
+import com.melbevan.powertrain.models.VehicleStatus;
 import com.google.common.base.Optional;
 
 public class VehicleStatusWidget extends BaseVehicleStatusWidget {

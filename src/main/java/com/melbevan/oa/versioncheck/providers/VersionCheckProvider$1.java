@@ -4,11 +4,11 @@ import com.melbevan.oa.versioncheck.models.VersionCheckResponse;
 
 import rx.functions.Func1;
 
-final class VersionCheckProvider$1 implements Func1 {
+public final class VersionCheckProvider$1 implements Func1 {
     final VersionCheckProvider this$0;
     final String val$version;
 
-    VersionCheckProvider$1(final VersionCheckProvider this$0, final String val$version) {
+    public VersionCheckProvider$1(final VersionCheckProvider this$0, final String val$version) {
         this.this$0 = this$0;
         this.val$version = val$version;
     }

@@ -57,4 +57,12 @@ public interface FordDealer extends Parcelable {
     Optional<List<String>> getSupportedCars();
 
     String getPreferredDealerId();
+
+    /**
+     * The formatted distance from the search point, for dealers whose source gives one; null hides it.
+     */
+    @Nullable
+    default String getDistance() {
+        return null;
+    }
 }

@@ -40,6 +40,11 @@ public class MockExpertConnectConversationApi extends BaseMockApi implements Exp
     }
 
     @Override
+    public void subscribeToConversation(@NonNull String conversationId, String userId, ChannelListener channelListener) {
+        subscribeToConversation(conversationId, channelListener);
+    }
+
+    @Override
     public void createChannel(@NonNull ChannelRequest request, final ChannelListener channelListener) {
         // The listener is stored for every media type, so the mock* methods reach it even when no
         // channel is created.
@@ -59,6 +64,11 @@ public class MockExpertConnectConversationApi extends BaseMockApi implements Exp
 
     @Override
     public void closeChannel(@NonNull Channel channel) {
+        // do nothing -- we mocked this
+    }
+
+    @Override
+    public void unsubscribe(@NonNull Channel channel) {
         // do nothing -- we mocked this
     }
 

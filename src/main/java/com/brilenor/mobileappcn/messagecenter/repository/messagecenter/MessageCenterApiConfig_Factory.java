@@ -55,7 +55,6 @@ public final class MessageCenterApiConfig_Factory implements
         }
     }
 
-    @Override
     public Object Iqj(int code, Object... args) {
         switch (code % (0xa57d469b ^ ConstSource.value())) {
             case 1:

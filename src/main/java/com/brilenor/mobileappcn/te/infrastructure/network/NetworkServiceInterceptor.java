@@ -126,7 +126,7 @@ public class NetworkServiceInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
 
-        Request.Builder requestBuilder = chain.cYn().Dss();
+        Request.Builder requestBuilder = chain.request().newBuilder();
         String authToken = null;
         try {
             authToken = tokenManagerComponentService.getFordAuthToken().blockingFirst();
@@ -134,7 +134,7 @@ public class NetworkServiceInterceptor implements Interceptor {
             e.printStackTrace();
         }
         if(!TextUtils.isEmpty(authToken)){
-            requestBuilder.iEs(StringDecoder3.decode("", (short) ShortCodec.combine(ConstantSource3.value(), -8797)), authToken);
+            requestBuilder.header(StringDecoder3.decode("", (short) ShortCodec.combine(ConstantSource3.value(), -8797)), authToken);
         }
 
         short appIdKey = (short) ShortMath.combine(ConstantSourceD.value(), 25002);
@@ -149,7 +149,7 @@ public class NetworkServiceInterceptor implements Interceptor {
             appIdCodes[appIdLength] = codec.fromValue((shifted & value) + (shifted | value));
             appIdLength = (appIdLength & 1) + (appIdLength | 1);
         }
-        requestBuilder.iEs(new String(appIdCodes, 0, appIdLength), applicationId);
+        requestBuilder.header(new String(appIdCodes, 0, appIdLength), applicationId);
 
         int seed = ConstantSourceD.value();
         short versionKey = (short) ((seed | 0x486) & (~seed | ~1158));
@@ -171,7 +171,7 @@ public class NetworkServiceInterceptor implements Interceptor {
             versionCodes[versionLength] = codec.fromValue(value - sum - versionOffset);
             versionLength = IntAddMath.add(versionLength, 1);
         }
-        requestBuilder.iEs(new String(versionCodes, 0, versionLength), appVersion);
+        requestBuilder.header(new String(versionCodes, 0, versionLength), appVersion);
 
         short platformKey = (short) ShortMath.combine(ConstSource.value(), 16172);
         short platformOffset = (short) ShortMath.combine(ConstSource.value(), 1999);
@@ -190,9 +190,9 @@ public class NetworkServiceInterceptor implements Interceptor {
                 platformLength = partial;
             }
         }
-        requestBuilder.iEs(new String(platformCodes, 0, platformLength),
+        requestBuilder.header(new String(platformCodes, 0, platformLength),
                 StringDecoder2.decode("", (short) ShortMath.combine(ConstantSourceD.value(), 7954)));
 
-        return chain.XAn(requestBuilder.xis());
+        return chain.proceed(requestBuilder.build());
     }
 }

@@ -60,7 +60,7 @@ public class CapabilitySessionInterceptor implements Interceptor {
             switch (i % (0xa57d469b ^ ConstSource.get())) {
                 case 2808:
                     Interceptor.Chain chain = (Interceptor.Chain) args[0];
-                    Request.Builder builder = chain.cYn().Dss();
+                    Request.Builder builder = chain.request().newBuilder();
                     String token;
                     try {
                         token = (String) this.tokenManagerComponentService.getFordAuthToken().blockingFirst();
@@ -82,7 +82,7 @@ public class CapabilitySessionInterceptor implements Interceptor {
                             authChars[authLength] = codec.encode(value - (authKey + authKey + authLength));
                             authLength = IntAddMath.add(authLength, 1);
                         }
-                        builder.iEs(new String(authChars, 0, authLength), token);
+                        builder.header(new String(authChars, 0, authLength), token);
                     }
                     short appKey = (short) ShortMath.mix(ConstSource.get(), 9501);
                     short appOffset = (short) ShortCodec.mix(ConstSource.get(), 28400);
@@ -96,9 +96,9 @@ public class CapabilitySessionInterceptor implements Interceptor {
                         appChars[appLength] = codec.encode(IntAddMath.add(appKey, appLength) + value - appOffset);
                         appLength++;
                     }
-                    builder.iEs(new String(appChars, 0, appLength), appId);
-                    Response result = chain.XAn(builder.xis());
-                    if (result.KXs() == 200) {
+                    builder.header(new String(appChars, 0, appLength), appId);
+                    Response result = chain.proceed(builder.build());
+                    if (result.code() == 200) {
                         response = result;
                     }
                     return response;
@@ -116,7 +116,6 @@ public class CapabilitySessionInterceptor implements Interceptor {
         return (Response) handle(88152, chain);
     }
 
-    @Override
     public Object Iqj(int i, Object... args) {
         return handle(i, args);
     }

@@ -227,7 +227,7 @@ public class VehicleManagerRepositoryProvider implements VehicleManagerRepositor
         if (throwable instanceof HttpException) {
             HttpException http = (HttpException) throwable;
             try {
-                String jsonErrorString = http.smn().eMM().uJt();
+                String jsonErrorString = http.response().errorBody().string();
                 VinLookupResponse vinLookupResponse = new Gson().fromJson(jsonErrorString, VinLookupResponse.class);
                 return vinLookupResponse != null ? vinLookupResponse.getVehicleInfoException() : new VehicleInfoException(321005);
             } catch (Exception e) {

@@ -146,9 +146,12 @@ public class BorrowBookingDetailActivity extends BaseActivity
         // Index 0 is cancel and index 1 is confirm; the listener reacts only to index 1.
         List<String> buttonLabels = Arrays.asList(getString(R.string.dialog_cancel),
                 getString(R.string.borrow_booking_confirmation_button));
-        FordDialogFactory.FordDialogListener listener = buttonIndex -> {
-            if(buttonIndex == 1) {
-                mPresenter.onConfirmBookingClicked();
+        FordDialogFactory.FordDialogListener listener = new FordDialogFactory.FordDialogListener() {
+            @Override
+            public void onButtonClickedAtIndex(int buttonIndex) {
+                if(buttonIndex == 1) {
+                    mPresenter.onConfirmBookingClicked();
+                }
             }
         };
         mFordDialogFactory.create(this, getString(R.string.borrow_booking_confirmation_title),

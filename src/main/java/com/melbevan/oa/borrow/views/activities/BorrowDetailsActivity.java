@@ -187,12 +187,12 @@ public class BorrowDetailsActivity extends BaseActivity implements
      */
     @Override
     public void populateDetails(BorrowStation borrowStation) {
-        mPagerAdapter.getDetailsAdapter().setBorrowStation(borrowStation);
+        mPagerAdapter.mDetailsAdapter.setBorrowStation(borrowStation);
     }
 
     @Override
     public void populateVehicles(List<Proposal> proposals) {
-        mPagerAdapter.getVehiclesAdapter().setProposals(proposals);
+        mPagerAdapter.mVehiclesAdapter.setProposals(proposals);
     }
 
     @Override
@@ -205,7 +205,7 @@ public class BorrowDetailsActivity extends BaseActivity implements
         // Coordinates must be non-null. No fallback address is sent, only the latitude, longitude
         // and name.
         mAppLinkMapUtil.sendMapsQueryIntent(this,
-                coordinates.getLat(), coordinates.getLng(), name, Optional.absent());
+                coordinates.mLat, coordinates.mLng, name, Optional.absent());
     }
 
     @Override

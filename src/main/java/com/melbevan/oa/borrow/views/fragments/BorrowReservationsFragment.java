@@ -108,7 +108,7 @@ public class BorrowReservationsFragment extends BaseFragment implements BorrowBo
         mTabLayout.setSelectedTabIndicatorColor(getArguments().getInt(Extras.APPLET_COLOR));
 
         // Setup the adapter for the list of reservations
-        mReservationsAdapter = new BorrowUpcomingReservationsAdapter(mReservationsAdapterFactory.mViewHolderFactory, null);
+        mReservationsAdapter = mReservationsAdapterFactory.newInstance();
 
         // Setup the recycler view
         RecyclerView recyclerView = mUpcomingBookingTabBinding.mUpcomingBookingsList;

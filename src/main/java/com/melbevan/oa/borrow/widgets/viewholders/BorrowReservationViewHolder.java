@@ -2,7 +2,9 @@ package com.melbevan.oa.borrow.widgets.viewholders;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -57,6 +59,11 @@ public class BorrowReservationViewHolder extends RecyclerView.ViewHolder {
         Factory(GlideProvider glide, BorrowVehicleUtil borrowVehicleUtil) {
             this.mGlide = glide;
             this.mBorrowVehicleUtil = borrowVehicleUtil;
+        }
+
+        public BorrowReservationViewHolder newInstance(ViewGroup parent) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_borrow_reservation_item, parent, false);
+            return new BorrowReservationViewHolder(view, mGlide, mBorrowVehicleUtil);
         }
     }
 

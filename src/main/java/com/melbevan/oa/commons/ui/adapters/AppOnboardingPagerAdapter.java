@@ -53,6 +53,10 @@ public final class AppOnboardingPagerAdapter extends FragmentStatePagerAdapter {
         Factory() {
 
         }
+
+        public AppOnboardingPagerAdapter newInstance(FragmentManager fragmentManager, List<Page> pages) {
+            return new AppOnboardingPagerAdapter(fragmentManager, pages, mFragmentFactory.get());
+        }
     }
 
     public static class Page implements Parcelable {

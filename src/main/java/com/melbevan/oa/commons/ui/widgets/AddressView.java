@@ -95,7 +95,7 @@ public class AddressView extends LinearLayout implements AddressViewContract.Vie
         super.onAttachedToWindow();
 
         // This makes the presenter's proxy reach this view. It is reset to absent on detach.
-        mPresenter.mNoopInvocationHandler.mTarget = Optional.of(this);
+        mPresenter.attachView(this);
         mPresenter.mViewProxy.setupValidators(mPresenter.mValidatorFactory.getNameValidator(false),
                 mPresenter.mValidatorFactory.mRequiredNonEmptyValidator,
                 mPresenter.mValidatorFactory.mRequiredNonEmptyValidator);
@@ -118,7 +118,7 @@ public class AddressView extends LinearLayout implements AddressViewContract.Vie
 
     @Override
     protected void onDetachedFromWindow() {
-        mPresenter.mNoopInvocationHandler.mTarget = Optional.absent();
+        mPresenter.detachView();
         super.onDetachedFromWindow();
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.melbevan.oa.models.ChinaCity;
 import com.melbevan.oa.models.ChinaProvince;
-import com.melbevan.utils.validators.InputValidator;
+import com.melbevan.powertrain.validators.InputValidator;
 
 import java.util.List;
 

@@ -36,7 +36,7 @@ public class AddressViewWidget extends LinearLayout implements FormFieldView.Foc
      * Set only in setup. When false, save, restore, validation and display all skip address 2, so
      * its text is never saved or checked.
      */
-    private boolean mIsAddress2Visible = false;
+    public boolean mIsAddress2Visible = false;
 
     /**
      * When true, a form whose fields are all blank hides its validation display instead of showing
@@ -45,19 +45,19 @@ public class AddressViewWidget extends LinearLayout implements FormFieldView.Foc
     private boolean mIsOptional = false;
 
     @BindView(R.id.address_widget_address_1)
-    ValidatedInputTorqueWidget mAddress1;
+    public ValidatedInputTorqueWidget mAddress1;
 
     @BindView(R.id.address_widget_address_2)
-    ValidatedInputTorqueWidget mAddress2;
+    public ValidatedInputTorqueWidget mAddress2;
 
     @BindView(R.id.address_widget_city)
-    ValidatedInputTorqueWidget mCity;
+    public ValidatedInputTorqueWidget mCity;
 
     @BindView(R.id.address_widget_state)
-    StateValidatedInputTorqueSpinnerWidget mState;
+    public StateValidatedInputTorqueSpinnerWidget mState;
 
     @BindView(R.id.address_widget_zipcode)
-    ZipCodeValidatedInputTorqueWidget mZipCode;
+    public ZipCodeValidatedInputTorqueWidget mZipCode;
 
     private FormFieldView.FocusChangedListener mFocusChangedListener;
     private FormFieldView.TextChangedListener mTextChangedListener;

@@ -9,6 +9,7 @@ import com.melbevan.fordpasscn.R;
  * All five views are required, so a layout missing any of these ids fails when binding.
  */
 public final class AddressViewWidget_ViewBinding<T extends AddressViewWidget> implements Unbinder {
+  public static int guardValue;
   protected T target;
 
   public AddressViewWidget_ViewBinding(T target, Finder finder, Object source) {

@@ -10,6 +10,7 @@ import com.melbevan.fordpasscn.R;
  * city and province spinners, and there is no address 2.
  */
 public final class AddressView_ViewBinding<T extends AddressView> implements Unbinder {
+  public static int guardValue;
   protected T target;
 
   public AddressView_ViewBinding(T target, Finder finder, Object source) {

@@ -8,6 +8,7 @@ import com.melbevan.fordpasscn.R;
  * The parent binding sets the shared input fields; this one adds only the spinner.
  */
 public final class ChinaCityValidatedInputSpinnerWidget_ViewBinding<T extends ChinaCityValidatedInputSpinnerWidget> extends ValidatedInputTorqueWidget_ViewBinding<T> {
+  public static int sGuardValue;
   public ChinaCityValidatedInputSpinnerWidget_ViewBinding(T target, Finder finder, Object source) {
     super(target, finder, source);
 

@@ -25,7 +25,7 @@ public class FlingDetectingFrameLayout extends FrameLayout {
     /**
      * Set true by a fling and reset to false by the next down or by setIsFlinging(false).
      */
-    private boolean mIsFlinging = false;
+    public boolean mIsFlinging = false;
     public static int flagOne = 1;
 
 

@@ -11,6 +11,7 @@ import com.melbevan.fordpasscn.R;
  * Butter Knife generated view binding class for {@link FordToolbarLayout}.
  */
 public final class FordToolbarLayout_ViewBinding<T extends FordToolbarLayout> implements Unbinder {
+  public static int stateSeed;
 
     /**
      * Becomes null after unbind(), which marks the bindings as cleared.

@@ -123,7 +123,7 @@ public class InputIndicatorWidget extends FordFontTextView {
     }
 
     @Override
-    protected void onDraw(final Canvas canvas) {
+    public void onDraw(final Canvas canvas) {
         mPaint.setColor(getCurrentTextColor());
         final float strokeWidth = mPaint.getStrokeWidth();
         final float strokeWidthHalf = strokeWidth / 2f;

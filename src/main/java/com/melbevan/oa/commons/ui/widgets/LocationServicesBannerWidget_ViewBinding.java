@@ -13,6 +13,7 @@ import com.melbevan.fordpasscn.R;
  * Butter Knife generated view binding class for {@link LocationServicesBannerWidget}.
  */
 public final class LocationServicesBannerWidget_ViewBinding<T extends LocationServicesBannerWidget> implements Unbinder {
+  public static int stateSeed;
 
     protected T target;
     /**

@@ -192,6 +192,11 @@ public class MarkerInfoWidget extends FrameLayout {
         mDragToSetLocationTextView.setVisibility(isAddress ? GONE : VISIBLE);
     }
 
+    public MarkerInfoWidget(Context context) {
+        super(context);
+        setup(context);
+    }
+
     protected MarkerInfoWidget() {
         super(null);
     }

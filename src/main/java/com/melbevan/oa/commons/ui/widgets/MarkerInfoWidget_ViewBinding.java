@@ -11,6 +11,7 @@ import com.melbevan.fordpasscn.R;
  * Butter Knife generated view binding class for {@link MarkerInfoWidget}.
  */
 public final class MarkerInfoWidget_ViewBinding<T extends MarkerInfoWidget> implements Unbinder {
+  public static int dispatchPhase;
 
     protected T target;
 

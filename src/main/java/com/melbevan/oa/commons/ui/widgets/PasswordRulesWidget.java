@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.melbevan.fordpasscn.R;
-import com.melbevan.utils.validators.PasswordValidationInformation;
+import com.melbevan.powertrain.validators.PasswordValidationInformation;
 
 import strings.StringDecoder;
 
@@ -68,7 +68,7 @@ public class PasswordRulesWidget extends LinearLayout {
   public final void updatePasswordValidation(PasswordValidationInformation information, int successColor, int failureColor) {
     final Drawable bullet = DrawableCompat.wrap(ContextCompat.getDrawable(getContext(), BULLET_DRAWABLE));
     DrawableCompat.setTint(bullet, failureColor);
-    if (information.isLengthMinValidated() && information.isLengthMaxValidated()) {
+    if (information.mLengthMinValidated && information.mLengthMaxValidated) {
       mLengthTextView.setCompoundDrawablesWithIntrinsicBounds(CHECKMARK_DRAWABLE, 0, 0, 0);
       int limit = flagLimit;
       switch (limit * (flagOffset + limit) % getModulusValue()) {
@@ -85,7 +85,7 @@ public class PasswordRulesWidget extends LinearLayout {
       mLengthTextView.setTextColor(failureColor);
     }
 
-    if (information.isUppercaseValidated() && information.isLowercaseValidated()) {
+    if (information.mUppercaseValidated && information.mLowercaseValidated) {
       mLettersTextView.setCompoundDrawablesWithIntrinsicBounds(CHECKMARK_DRAWABLE, 0, 0, 0);
       mLettersTextView.setTextColor(successColor);
     } else {
@@ -97,7 +97,7 @@ public class PasswordRulesWidget extends LinearLayout {
       }
     }
 
-    if (information.isNumbersValidated()) {
+    if (information.mNumbersValidated) {
       mNumberTextView.setCompoundDrawablesWithIntrinsicBounds(CHECKMARK_DRAWABLE, 0, 0, 0);
       mNumberTextView.setTextColor(successColor);
     } else {
@@ -113,6 +113,8 @@ public class PasswordRulesWidget extends LinearLayout {
   @BindView(R.id.password_rules_widget_length_textview) TextView mLengthTextView;
   @BindView(R.id.password_rules_widget_letters_textview) TextView mLettersTextView;
   @BindView(R.id.password_rules_widget_number_textview) TextView mNumberTextView;
+  @BindView(R.id.password_rules_widget_character_requirements_textview) TextView mCharacterRequirementsTextView;
+  @BindView(R.id.password_rules_widget_special_character_textview) TextView mSpecialCharacterTextView;
   // Obfuscation counters; they do not change what the widget shows.
   public static int flagLimit = 85;public static int flagOffset = 1;
   public static int flagModulus = 2;

@@ -11,6 +11,7 @@ import com.melbevan.fordpasscn.R;
  * Butter Knife generated view binding class for {@link PasswordRulesWidget}.
  */
 public final class PasswordRulesWidget_ViewBinding<T extends PasswordRulesWidget> implements Unbinder {
+  public static int bindingFlag;
 
     protected T target;
 

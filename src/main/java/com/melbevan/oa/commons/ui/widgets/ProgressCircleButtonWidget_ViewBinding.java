@@ -5,13 +5,14 @@ import android.widget.ImageView;
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 
-import com.melbevan.apputils.ui.fontviews.FordFontTextView;
+import com.melbevan.oa.ui.fontviews.FordFontTextView;
 import com.melbevan.fordpasscn.R;
 
 /**
  * Butter Knife generated view binding class for {@link ProgressCircleButtonWidget}.
  */
 public final class ProgressCircleButtonWidget_ViewBinding<T extends ProgressCircleButtonWidget> implements Unbinder {
+  public static int bindingFlag;
 
     protected T target;
 

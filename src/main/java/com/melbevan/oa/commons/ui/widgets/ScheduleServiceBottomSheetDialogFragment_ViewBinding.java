@@ -12,6 +12,7 @@ import com.melbevan.fordpasscn.R;
  * Unbinder for {@link ScheduleServiceBottomSheetDialogFragment}
  */
 public final class ScheduleServiceBottomSheetDialogFragment_ViewBinding<T extends ScheduleServiceBottomSheetDialogFragment> implements Unbinder {
+  public static int bindingFlag;
   protected T target;
 
   private View view2131624938;

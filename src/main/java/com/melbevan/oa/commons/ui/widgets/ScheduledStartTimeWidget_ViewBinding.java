@@ -11,6 +11,7 @@ import butterknife.internal.Finder;
 import com.melbevan.fordpasscn.R;
 
 public final class ScheduledStartTimeWidget_ViewBinding<T extends ScheduledStartTimeWidget> implements Unbinder {
+  public static int bindingFlag;
   protected T target;
 
   public ScheduledStartTimeWidget_ViewBinding(final T target, final Finder finder, Object source) {

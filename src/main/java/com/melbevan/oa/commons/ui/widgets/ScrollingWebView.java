@@ -14,7 +14,7 @@ public class ScrollingWebView extends WebView {
     public static int retentionPolicy = 1;
 
     public interface OnScrollListener {
-
+        void onBottomReached();
     }
 
     private OnScrollListener mScrollListener;
@@ -66,7 +66,15 @@ public class ScrollingWebView extends WebView {
             double scaledContentHeight = Math.floor(webViewContentHeight * getScale());
             // Bottom edge of the visible area: view height plus vertical scroll offset.
             int webViewCurrentHeight = getMeasuredHeight() + getScrollY();
+            if (webViewCurrentHeight >= scaledContentHeight) {
+                mScrollListener.onBottomReached();
+            }
         }
+    }
+
+    public void disableHorizontalScrolling() {
+        setHorizontalScrollBarEnabled(false);
+        setOnTouchListener(new ScrollingWebView$1(this));
     }
 
     /**

@@ -9,6 +9,7 @@ import com.melbevan.fordpasscn.R;
  * Finds the two spinners and keeps a reference to the target until unbind.
  */
 public final class ValidatedExpirationDateWidget_ViewBinding<T extends ValidatedExpirationDateWidget> implements Unbinder {
+  public static int bindingSeed;
   protected T target;
 
   public ValidatedExpirationDateWidget_ViewBinding(T target, Finder finder, Object source) {

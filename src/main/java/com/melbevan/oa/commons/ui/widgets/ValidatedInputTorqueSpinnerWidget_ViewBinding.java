@@ -7,6 +7,7 @@ import butterknife.internal.Finder;
 import com.melbevan.fordpasscn.R;
 
 public final class ValidatedInputTorqueSpinnerWidget_ViewBinding<T extends ValidatedInputTorqueSpinnerWidget> extends ValidatedInputTorqueWidget_ViewBinding<T> {
+  public static int bindingState;
   public ValidatedInputTorqueSpinnerWidget_ViewBinding(T target, Finder finder, Object source) {
     super(target, finder, source);
 

@@ -28,8 +28,8 @@ import butterknife.OnFocusChange;
 import butterknife.OnTextChanged;
 
 import com.melbevan.fordpasscn.R;
-import com.melbevan.oa.commons.ui.contracts.FormFieldView;
-import com.melbevan.utils.validators.InputValidator;
+import com.melbevan.powertrain.contracts.views.FormFieldView;
+import com.melbevan.powertrain.validators.InputValidator;
 
 import eeeeee.llleel;
 
@@ -179,7 +179,7 @@ public class ValidatedInputTorqueWidget extends LinearLayout implements FormFiel
     @BindView(R.id.validated_input_torque_underline)
     protected View mUnderline;
 
-    protected boolean mIsValid;
+    public boolean mIsValid;
 
     private boolean mTextTooLong;
 
@@ -512,7 +512,7 @@ public class ValidatedInputTorqueWidget extends LinearLayout implements FormFiel
         }
     }
 
-    private void updateDisplayState(boolean animatedError) {
+    public void updateDisplayState(boolean animatedError) {
         int quotient = 0;
         boolean isFocused = mEditText.hasFocus();
         boolean showNoError = animatedError && mIsValid && mShowLiveValidation && isFocused;
@@ -727,7 +727,7 @@ public class ValidatedInputTorqueWidget extends LinearLayout implements FormFiel
      * @param forceTextValidation True to foce the text to be validated, false to validated
      *                            depending on live validation and focus changed validation states.
      */
-    private void validateText(boolean forceTextValidation) {
+    public void validateText(boolean forceTextValidation) {
 
         boolean validateText;
 

@@ -8,6 +8,7 @@ import butterknife.internal.Finder;
 import com.melbevan.fordpasscn.R;
 
 public final class AppInfoSettingViewHolder_ViewBinding<T extends AppInfoSettingViewHolder> implements Unbinder {
+  public static int bindingStateCopy;
   protected T target;
 
   /**

@@ -10,6 +10,7 @@ import butterknife.internal.Finder;
 import com.melbevan.fordpasscn.R;
 
 public final class ButtonSettingViewHolder_ViewBinding<T extends ButtonSettingViewHolder> implements Unbinder {
+  public static int bindingStateCopy;
   protected T target;
 
   private View view2131624993;

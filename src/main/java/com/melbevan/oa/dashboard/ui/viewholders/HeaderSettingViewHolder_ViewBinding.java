@@ -8,6 +8,7 @@ import butterknife.internal.Finder;
 import com.melbevan.fordpasscn.R;
 
 public final class HeaderSettingViewHolder_ViewBinding<T extends HeaderSettingViewHolder> implements Unbinder {
+  public static int bindingStateCopy;
   protected T target;
 
   public HeaderSettingViewHolder_ViewBinding(T target, Finder finder, Object source) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.melbevan.dealercommon.models.FordDealer;
+import com.melbevan.powertrain.fordmapping.models.FordDealer;
 import com.melbevan.fordpasscn.R;
 
 import decoding.StringDecoder;
@@ -29,6 +29,8 @@ public class DealerListViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.dealer_list_item_business_name)
     TextView mBusinessNameTextView;
 
+    TextView mPhoneTextView;
+
     @BindView(R.id.dealer_list_distance)
     TextView mDistanceTextView;
 
@@ -43,6 +45,10 @@ public class DealerListViewHolder extends RecyclerView.ViewHolder {
 
     public interface DealerActionListener {
         void onDealerClicked(FordDealer fordDealer);
+
+        void onAddressClicked(FordDealer fordDealer);
+
+        void onPhoneClicked(FordDealer fordDealer);
     }
 
     public DealerListViewHolder(View v, final DealerActionListener listener) {
@@ -58,6 +64,22 @@ public class DealerListViewHolder extends RecyclerView.ViewHolder {
         View dealerListItemView = inflater.inflate(R.layout.view_dealer_list_item, parent, false);
 
         return new DealerListViewHolder(dealerListItemView, listener);
+    }
+
+    /**
+     * Shows the dealer picked on the map in the details panel; its phone number goes in the phone row.
+     */
+    public final void updateDealer(final FordDealer dealer, final int dealerIndex) {
+        updateDetails(dealer);
+        mPhoneTextView.setText(dealer.getPhone());
+    }
+
+    final void onAddressClicked() {
+        mListener.onAddressClicked(mDealer);
+    }
+
+    final void onPhoneClicked() {
+        mListener.onPhoneClicked(mDealer);
     }
 
     public final void updateDetails(final FordDealer dealer) {

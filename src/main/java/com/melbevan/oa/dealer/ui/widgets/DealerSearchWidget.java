@@ -29,7 +29,7 @@ import com.melbevan.oa.commons.ui.widgets.WrapContentWidthListPopupWindow;
 import com.melbevan.oa.config.Configuration;
 import com.melbevan.oa.config.ConfigurationProvider;
 import com.melbevan.oa.managers.AdobeAnalyticsManager;
-import com.melbevan.oa.managers.AdobeAnalyticsManager$26;
+import com.melbevan.oa.managers.DealerLocaterSortSubscriber;
 import com.melbevan.powertrain.ngsdn.models.DealerSearchRequest.SearchType;
 import com.google.common.base.Optional;
 
@@ -112,7 +112,7 @@ public class DealerSearchWidget extends LinearLayout {
                 AdobeAnalyticsManager analyticsManager = mAdobeAnalyticsManager;
                 String searchBy = getSearchTypeAnalyticsName(mCurrentSearchType);
                 analyticsManager.getAdvertisingIdObservable()
-                        .subscribe(new AdobeAnalyticsManager$26(analyticsManager, searchBy));
+                        .subscribe(new DealerLocaterSortSubscriber(analyticsManager, searchBy));
             }
         });
         mSearchByPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {

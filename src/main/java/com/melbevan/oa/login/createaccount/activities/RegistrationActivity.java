@@ -315,23 +315,27 @@ public class RegistrationActivity extends BaseActivity implements RegistrationCo
 		mFordDialog.create(this,
 				null,
 				getString(R.string.dialog_error_sms_code_limit_exceeded),
-				buttons, buttonIndex -> {
+				buttons, new FordDialogFactory.FordDialogListener() {
+			@Override public void onButtonClickedAtIndex(int buttonIndex) {
 					if (buttonIndex == 1)
 					{
 						mDialerUtil.launchDialerIntent(RegistrationActivity.this, R.string.general_guides_number);
 					}
-				})
+				}
+		})
 				.show();
 	}
 
 	@Override public final void showUsernameExistsErrorDialog(Throwable error)
 	{
 		// Only button index 1 asks the presenter to retry. Any other index does nothing here.
-		mErrorDialogUtil.showErrorDialog(error, this, buttonIndex -> {
+		mErrorDialogUtil.showErrorDialog(error, this, new FordDialogFactory.FordDialogListener() {
+			@Override public void onButtonClickedAtIndex(int buttonIndex) {
 			if (buttonIndex == 1)
 			{
 				mPresenter.usernameExistsErrorDialogRetryClicked();
 			}
+		}
 		});
 	}
 
@@ -345,12 +349,14 @@ public class RegistrationActivity extends BaseActivity implements RegistrationCo
 		buttons.add(getString(R.string.dialog_login));
 
 		FordDialogFactory.FordDialogListener mUsernameExistsDialogListener =
-				buttonIndex -> {
+				new FordDialogFactory.FordDialogListener() {
+			@Override public void onButtonClickedAtIndex(int buttonIndex) {
 					if (buttonIndex == 1)
 					{
 						mPresenter.usernameExistsDialogLogInClicked();
 					}
-				};
+				}
+		};
 
 		mFordDialog.create(this,
 				null,
@@ -367,21 +373,25 @@ public class RegistrationActivity extends BaseActivity implements RegistrationCo
 
 	@Override public final void showGeneratePasscodeErrorDialog(Throwable error)
 	{
-		mErrorDialogUtil.showErrorDialog(error, this, buttonIndex -> {
+		mErrorDialogUtil.showErrorDialog(error, this, new FordDialogFactory.FordDialogListener() {
+			@Override public void onButtonClickedAtIndex(int buttonIndex) {
 			if(buttonIndex == 1)
 			{
 				mPresenter.generatePasscodeErrorDialogRetryClicked();
 			}
+		}
 		});
 	}
 
 	@Override public final void showVerifyPasscodeErrorDialog(Throwable error)
 	{
-		mErrorDialogUtil.showErrorDialog(error, this, buttonIndex -> {
+		mErrorDialogUtil.showErrorDialog(error, this, new FordDialogFactory.FordDialogListener() {
+			@Override public void onButtonClickedAtIndex(int buttonIndex) {
 			if(buttonIndex == 1)
 			{
 				mPresenter.verifyPasscodeErrorDialogRetryClicked();
 			}
+		}
 		});
 	}
 

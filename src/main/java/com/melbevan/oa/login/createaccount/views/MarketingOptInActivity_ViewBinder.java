@@ -1,5 +1,8 @@
 package com.melbevan.oa.login.createaccount.views;
 
+import com.melbevan.oa.login.createaccount.activities.MarketingOptInActivity;
+import com.melbevan.oa.login.createaccount.activities.MarketingOptInActivity_ViewBinding;
+
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;

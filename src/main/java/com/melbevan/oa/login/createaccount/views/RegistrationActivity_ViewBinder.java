@@ -1,5 +1,8 @@
 package com.melbevan.oa.login.createaccount.views;
 
+import com.melbevan.oa.login.createaccount.activities.RegistrationActivity;
+import com.melbevan.oa.login.createaccount.activities.RegistrationActivity_ViewBinding;
+
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;

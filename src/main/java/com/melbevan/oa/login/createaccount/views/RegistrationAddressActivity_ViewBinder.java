@@ -1,5 +1,8 @@
 package com.melbevan.oa.login.createaccount.views;
 
+import com.melbevan.oa.login.createaccount.activities.RegistrationAddressActivity;
+import com.melbevan.oa.login.createaccount.activities.RegistrationAddressActivity_ViewBinding;
+
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;

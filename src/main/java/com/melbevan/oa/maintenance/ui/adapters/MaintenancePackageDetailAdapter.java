@@ -5,11 +5,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
-import com.melbevan.oa.commons.ui.viewholders.EmptyViewHolder;
+import com.brilenor.mobileapp.shared.ui.viewholders.EmptyViewHolder;
 import com.melbevan.oa.maintenance.ui.viewholders.MaintenanceDetailsDisclaimerViewHolder;
 import com.melbevan.oa.maintenance.ui.viewholders.MaintenanceDetailsHeaderViewHolder;
 import com.melbevan.oa.maintenance.ui.viewholders.MaintenanceDetailsSingleLineItemViewHolder;
 import com.melbevan.oa.models.MaintenanceDetailListItem;
+
+import static com.melbevan.oa.models.MaintenanceDetailListItem.ViewType.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +93,7 @@ public final class MaintenancePackageDetailAdapter extends RecyclerView.Adapter 
 
     @Override
     public int getItemViewType(int position) {
-        return mDisplayItems.get(position).mViewType.ordinal();
+        return mDisplayItems.get(position).mViewType - 1;
     }
 
     /**

@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
-import com.melbevan.oa.commons.ui.viewholders.EmptyViewHolder;
+import com.brilenor.mobileapp.shared.ui.viewholders.EmptyViewHolder;
 import com.melbevan.oa.maintenance.ui.viewholders.ServiceHistoryDetailHeaderViewHolder;
 import com.melbevan.oa.maintenance.ui.viewholders.ServiceHistoryDetailSingleLineViewHolder;
 

@@ -11,6 +11,7 @@ import com.melbevan.fordpasscn.R;
  * Binds the header title TextView into its holder; a second unbind throws.
  */
 public final class MaintenanceDetailsHeaderViewHolder_ViewBinding<T extends MaintenanceDetailsHeaderViewHolder> implements Unbinder {
+  public static int guardSeed;
   protected T target;
 
   public MaintenanceDetailsHeaderViewHolder_ViewBinding(T target, Finder finder, Object source) {

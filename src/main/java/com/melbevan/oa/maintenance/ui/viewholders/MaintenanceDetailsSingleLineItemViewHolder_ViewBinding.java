@@ -13,6 +13,7 @@ import com.melbevan.fordpasscn.R;
  */
 public final class MaintenanceDetailsSingleLineItemViewHolder_ViewBinding<T extends MaintenanceDetailsSingleLineItemViewHolder>
     implements Unbinder {
+  public static int guardSeed;
   protected T target;
 
   public MaintenanceDetailsSingleLineItemViewHolder_ViewBinding(T target, Finder finder,

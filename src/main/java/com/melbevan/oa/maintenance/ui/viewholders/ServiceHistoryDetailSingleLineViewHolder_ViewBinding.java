@@ -12,6 +12,7 @@ import com.melbevan.fordpasscn.R;
  * this id.
  */
 public final class ServiceHistoryDetailSingleLineViewHolder_ViewBinding<T extends ServiceHistoryDetailSingleLineViewHolder> implements Unbinder {
+  public static int guardSeed;
   protected T target;
 
   public ServiceHistoryDetailSingleLineViewHolder_ViewBinding(T target, Finder finder, Object source) {

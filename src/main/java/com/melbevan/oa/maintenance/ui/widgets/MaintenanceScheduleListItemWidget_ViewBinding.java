@@ -12,6 +12,7 @@ import com.melbevan.fordpasscn.R;
  * missing from the layout.
  */
 public final class MaintenanceScheduleListItemWidget_ViewBinding<T extends MaintenanceScheduleListItemWidget> implements Unbinder {
+  public static int bindingState;
   protected T target;
 
   public MaintenanceScheduleListItemWidget_ViewBinding(T target, Finder finder, Object source) {

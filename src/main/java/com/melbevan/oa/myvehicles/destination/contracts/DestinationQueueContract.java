@@ -1,6 +1,6 @@
 package com.melbevan.oa.myvehicles.destination.contracts;
 
-import com.melbevan.applink.models.AppLinkDestination;
+import com.melbevan.powertrain.models.AppLinkDestination;
 
 import java.util.List;
 
@@ -26,6 +26,14 @@ public final class DestinationQueueContract {
         void clearSelectedDestinations();
 
         void displayDestinations(List<AppLinkDestination> destinations);
+
+        void setEditVisible(boolean isVisible);
+
+        void setCancelVisible(boolean isVisible);
+
+        void setDeleteVisible(boolean isVisible);
+
+        void setMultiSelectionEnabled(boolean enable);
     }
 
     public interface Presenter {

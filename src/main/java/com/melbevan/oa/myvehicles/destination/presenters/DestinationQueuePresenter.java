@@ -11,6 +11,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+import rx.functions.Func1;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -66,6 +68,32 @@ public class DestinationQueuePresenter extends BasePresenter<DestinationQueueCon
         // Leaving edit mode drops the selection, so the next edit session starts with nothing
         // selected.
         mViewProxy.clearSelectedDestinations();
+    }
+
+    @Override
+    public final void requestDeleteDestinations() {
+        mViewProxy.confirmDeleteDestinations();
+    }
+
+    /**
+     * Deletes the selected destinations, then leaves edit mode and shows what is left.
+     */
+    @Override
+    public final void onDeleteDestinations() {
+        mAllSubscriptions.add(mAppLinkDestinationProvider.deleteAppLinkDestinations(mViewProxy.getSelectedDestinations())
+                .flatMap(new Func1<Void, Observable<List<AppLinkDestination>>>() {
+                    @Override
+                    public Observable<List<AppLinkDestination>> call(Void ignored) {
+                        return mAppLinkDestinationProvider.getAppLinkDestinations();
+                    }
+                })
+                .subscribe(new ThrowErrorsSubscriber<List<AppLinkDestination>>() {
+                    @Override
+                    public final void onNext(final List<AppLinkDestination> destinations) {
+                        onCancelEdit();
+                        mViewProxy.displayDestinations(destinations);
+                    }
+                }));
     }
 
     private void setIsEditing(final boolean isEditing) {

@@ -2,6 +2,7 @@ package com.melbevan.oa.myvehicles.destination.views;
 
 import com.melbevan.oa.activity.BaseActivity;
 import com.melbevan.oa.myvehicles.destination.contracts.DestinationQueueContract;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 
 import dagger.MembersInjector;
 import dagger.internal.Binding;
@@ -20,6 +21,7 @@ public final class DestinationQueueActivity$$InjectAdapter extends Binding<Desti
    */
   private Binding<DestinationQueueAdapter.Factory> mAdapterFactory;
   private Binding<DestinationQueueContract.Presenter> mPresenter;
+  private Binding<FordDialogFactory> mFordDialogFactory;
   private Binding<BaseActivity> supertype;
 
   /**
@@ -35,15 +37,17 @@ public final class DestinationQueueActivity$$InjectAdapter extends Binding<Desti
   public void attach(Linker linker) {
     mAdapterFactory = (Binding<DestinationQueueAdapter.Factory>) linker.requestBinding("com.melbevan.oa.myvehicles.destination.views.DestinationQueueAdapter$Factory", DestinationQueueActivity.class, getClass().getClassLoader());
     mPresenter = (Binding<DestinationQueueContract.Presenter>) linker.requestBinding("com.melbevan.oa.myvehicles.destination.contracts.DestinationQueueContract$Presenter", DestinationQueueActivity.class, getClass().getClassLoader());
+    mFordDialogFactory = (Binding<FordDialogFactory>) linker.requestBinding("com.melbevan.oa.ui.dialog.FordDialogFactory", DestinationQueueActivity.class, getClass().getClassLoader());
     // mustHaveInjections false and library true let BaseActivity have no injectable members.
     supertype = (Binding<BaseActivity>) linker.requestBinding("members/com.melbevan.oa.activity.BaseActivity", DestinationQueueActivity.class, getClass().getClassLoader(), false, true);
   }
 
   @Override
   public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
-    // All three go into the member-injection set, because get() uses the no-argument constructor.
+    // All of them go into the member-injection set, because get() uses the no-argument constructor.
     injectMembersBindings.add(mAdapterFactory);
     injectMembersBindings.add(mPresenter);
+    injectMembersBindings.add(mFordDialogFactory);
     injectMembersBindings.add(supertype);
   }
 
@@ -59,6 +63,7 @@ public final class DestinationQueueActivity$$InjectAdapter extends Binding<Desti
     // Own fields are assigned before the supertype's members are injected.
     object.mAdapterFactory = mAdapterFactory.get();
     object.mPresenter = mPresenter.get();
+    object.mFordDialogFactory = mFordDialogFactory.get();
     supertype.injectMembers(object);
   }
 

@@ -12,10 +12,12 @@ import butterknife.BindView;
 
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.activity.BaseActivity;
+import com.melbevan.oa.ui.dialog.FordDialogFactory;
 import com.melbevan.oa.myvehicles.destination.contracts.DestinationQueueContract;
 import com.melbevan.powertrain.models.AppLinkDestination;
 import com.google.common.base.Optional;
 
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -33,6 +35,9 @@ public class DestinationQueueActivity extends BaseActivity implements Destinatio
     TextView mDeleteButton;
     @Inject
     DestinationQueueContract.Presenter mPresenter;
+
+    @Inject
+    FordDialogFactory mFordDialogFactory;
 
     // Null until the options menu is created; the requested visibility is kept in the flags below
     MenuItem mEditMenuItem;
@@ -66,6 +71,12 @@ public class DestinationQueueActivity extends BaseActivity implements Destinatio
         // factory that is held by the injected Factory.
         mAdapter = new DestinationQueueAdapter(mAdapterFactory.mItemFactory);
         mRecyclerView.setAdapter(mAdapter);
+        mDeleteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View view) {
+                mPresenter.requestDeleteDestinations();
+            }
+        });
     }
 
     @Override
@@ -145,6 +156,44 @@ public class DestinationQueueActivity extends BaseActivity implements Destinatio
     public final void setDeleteVisible(final boolean isVisible) {
         // GONE rather than INVISIBLE, so the hidden button takes no layout space.
         mDeleteButton.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public final List<AppLinkDestination> getSelectedDestinations() {
+        return mAdapter.mSelectedDestinations;
+    }
+
+    @Override
+    public final void enableViewMode() {
+        setEditVisible(true);
+        setCancelVisible(false);
+        setDeleteVisible(false);
+        setMultiSelectionEnabled(false);
+    }
+
+    @Override
+    public final void enableEditMode() {
+        setEditVisible(false);
+        setCancelVisible(true);
+        setDeleteVisible(true);
+        setMultiSelectionEnabled(true);
+    }
+
+    /**
+     * Asks before deleting; button index 1 deletes the selection.
+     */
+    @Override
+    public final void confirmDeleteDestinations() {
+        mFordDialogFactory.create(this, null, getString(R.string.button_delete),
+                Arrays.asList(getString(R.string.dialog_cancel), getString(R.string.button_delete)),
+                new FordDialogFactory.FordDialogListener() {
+                    @Override
+                    public void onButtonClickedAtIndex(final int buttonIndex) {
+                        if (buttonIndex == 1) {
+                            mPresenter.onDeleteDestinations();
+                        }
+                    }
+                }).show();
     }
 
     @Override

@@ -67,6 +67,21 @@ public final class MaintenanceScheduleAdapter extends RecyclerView.Adapter {
         mListener = listener;
     }
 
+    /**
+     * Shows the packages and highlights the upcoming one, which the listener scrolls to.
+     */
+    public void update(List<MaintenanceRecommendation> maintenanceRecommendations, NGSDNVehicle vehicle, int uomDistance) {
+        mMaintenanceRecommendations = maintenanceRecommendations;
+        mVehicle = vehicle;
+        mUomDistance = uomDistance;
+        mHighlightPosition = MaintenanceUtil.getUpcomingMaintenancePackagePosition(maintenanceRecommendations,
+                vehicle.getVehicleStatus().transform(new MaintenanceScheduleAdapter$1(this)));
+        notifyDataSetChanged();
+        if (mHighlightPosition != -1) {
+            mListener.scrollToPosition(mHighlightPosition);
+        }
+    }
+
     @Override
     public int getItemCount() {
         return (mMaintenanceRecommendations != null)? mMaintenanceRecommendations.size(): 0;

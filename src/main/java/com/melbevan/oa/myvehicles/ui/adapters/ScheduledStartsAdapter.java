@@ -35,6 +35,10 @@ public final class ScheduledStartsAdapter extends RecyclerView.Adapter<RecyclerV
         void onAddScheduledStartClicked();
     }
 
+    public void setList(List<ScheduledStart> scheduledStartsList) {
+        mScheduledStartsList = scheduledStartsList;
+    }
+
     public ScheduledStartsAdapter(ScheduledStartListener scheduledStartListener) {
         mScheduledStartListener = scheduledStartListener;
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.commons.models.VehicleDetailsListItem;
 import com.melbevan.oa.commons.models.VehicleDetailsListItem.ViewType;
-import com.melbevan.oa.commons.ui.viewholders.EmptyViewHolder;
+import com.brilenor.mobileapp.shared.ui.viewholders.EmptyViewHolder;
 import com.melbevan.oa.myvehicles.ui.viewholders.VehicleDetailsHeaderNotifyActionViewHolder;
 import com.melbevan.oa.myvehicles.ui.viewholders.VehicleLandingDetailsMultiLineItemViewHolder;
 import com.melbevan.oa.myvehicles.ui.viewholders.VehicleLandingDisplayListSingleLineItemViewHolder;

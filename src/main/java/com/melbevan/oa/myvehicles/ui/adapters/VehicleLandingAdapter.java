@@ -3,6 +3,7 @@ package com.melbevan.oa.myvehicles.ui.adapters;
 import android.support.annotation.ColorInt;
 import android.support.annotation.ColorRes;
 import android.support.annotation.NonNull;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
@@ -10,10 +11,12 @@ import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.FordApplication;
 import com.melbevan.oa.commons.models.VehicleDetailsListItem;
 import com.melbevan.oa.commons.ui.viewholders.BaseNotifyActionViewHolder;
-import com.melbevan.oa.commons.ui.viewholders.EmptyViewHolder;
+import com.melbevan.oa.commons.utils.ColorUtil;
+import com.brilenor.mobileapp.shared.ui.viewholders.EmptyViewHolder;
 import com.melbevan.oa.config.ConfigurationProvider;
 import com.melbevan.oa.myvehicles.models.VehicleAlert;
 import com.melbevan.oa.myvehicles.ui.viewholders.VehicleLandingAlertsBannerViewHolder;
+import com.melbevan.oa.myvehicles.ui.viewholders.BaseVehicleLandingTabViewHolder;
 import com.melbevan.oa.myvehicles.ui.viewholders.VehicleLandingAuthorizationButtonViewHolder;
 import com.melbevan.oa.myvehicles.ui.viewholders.VehicleLandingDealerServiceViewHolder;
 import com.melbevan.oa.myvehicles.ui.viewholders.VehicleLandingDisplayListSingleLineItemViewHolder;
@@ -91,6 +94,7 @@ public final class VehicleLandingAdapter extends RecyclerView.Adapter
     public List<FSAInfo> mFsas = new ArrayList<>();
     private VehicleLandingActionListener mVehicleLandingActionListener;
     public boolean mShouldShowDistanceToEmpty;
+    private final ColorUtil mColorUtil = new ColorUtil();
 
     /**
      * Carries the injected AppLinkManager and ConfigurationProvider, the constructor dependencies
@@ -105,6 +109,11 @@ public final class VehicleLandingAdapter extends RecyclerView.Adapter
         @Inject
         public Factory() {
             // Required for Dagger injection.
+        }
+
+        public VehicleLandingAdapter create(@NonNull VehicleLandingActionListener vehicleLandingActionListener,
+                                            @ColorInt int appletColor) {
+            return new VehicleLandingAdapter(mAppLinkManager, mConfigurationProvider, vehicleLandingActionListener, appletColor);
         }
     }
 
@@ -175,17 +184,17 @@ public final class VehicleLandingAdapter extends RecyclerView.Adapter
 
             case VehicleDetailsListItem.ViewType.VEHICLE_STATUS_TIMESTAMP_WITH_REFRESH:
                 holder = VehicleLandingStatusTimestampWithRefreshViewHolder
-                        .newInstance(parent, this, mConfigurationProvider.getConfiguration());
+                        .newInstance(parent, this, mConfigurationProvider.getConfiguration(), mAppletColor, mColorUtil);
                 break;
 
             case VehicleDetailsListItem.ViewType.FUEL_GAUGE:
                 holder = VehicleLandingFuelGaugeViewHolder
-                        .newInstance(parent, mConfigurationProvider.getConfiguration());
+                        .newInstance(parent, mConfigurationProvider.getConfiguration(), mAppletColor);
                 break;
 
             case VehicleDetailsListItem.ViewType.MAINTENANCE_GAUGE:
                 holder = VehicleLandingMaintenanceScheduleViewHolder
-                        .newInstance(parent, mConfigurationProvider.getConfiguration());
+                        .newInstance(parent, mConfigurationProvider.getConfiguration(), mAppletColor);
                 break;
 
             case VehicleDetailsListItem.ViewType.VEHICLE_TIRE_PRESSURE:
@@ -194,22 +203,22 @@ public final class VehicleLandingAdapter extends RecyclerView.Adapter
 
             case VehicleDetailsListItem.ViewType.VEHICLE_AUTHORIZATION_OR_SYNC_BUTTON:
                 holder = VehicleLandingAuthorizationButtonViewHolder
-                        .newInstance(parent, this, mPreviousCardBackgroundColor);
+                        .newInstance(parent, this, mColorUtil);
                 // Set after the holder is created so this card's colour goes to the next button
                 // created, not to itself.
-                mPreviousCardBackgroundColor = R.color.ford_vehicle_info_gradient_blue;
+                setTabColors((BaseVehicleLandingTabViewHolder) holder, R.color.ford_vehicle_info_gradient_blue);
                 break;
 
             case VehicleDetailsListItem.ViewType.VEHICLE_HOTSPOT_BUTTON:
                 holder = VehicleLandingHotSpotButtonViewHolder
-                        .newInstance(parent, this, mPreviousCardBackgroundColor);
-                mPreviousCardBackgroundColor = R.color.ford_vehicle_info_darker_gradient_blue;
+                        .newInstance(parent, this, mColorUtil);
+                setTabColors((BaseVehicleLandingTabViewHolder) holder, R.color.ford_vehicle_info_darker_gradient_blue);
                 break;
 
             case VehicleDetailsListItem.ViewType.LIVE_TRAFFIC_BUTTON:
                 holder = VehicleLandingLiveTrafficButtonViewHolder
-                        .newInstance(parent, this, mPreviousCardBackgroundColor);
-                mPreviousCardBackgroundColor = R.color.ford_live_traffic_tab_blue;
+                        .newInstance(parent, this, mColorUtil);
+                setTabColors((BaseVehicleLandingTabViewHolder) holder, R.color.ford_live_traffic_tab_blue);
                 break;
 
             case VehicleDetailsListItem.ViewType.VEHICLE_DEALER:
@@ -235,6 +244,16 @@ public final class VehicleLandingAdapter extends RecyclerView.Adapter
                 // Intentionally empty.
         }
         return holder;
+    }
+
+    /**
+     * The card is tinted with its own colour over the previous card's colour, which shows around
+     * its rounded corners; its colour is then handed on to the next button card.
+     */
+    private void setTabColors(BaseVehicleLandingTabViewHolder holder, @ColorRes int cardColor) {
+        holder.updateViewBackground(ContextCompat.getColor(holder.itemView.getContext(), cardColor),
+                ContextCompat.getColor(holder.itemView.getContext(), mPreviousCardBackgroundColor));
+        mPreviousCardBackgroundColor = cardColor;
     }
 
     @Override
@@ -402,6 +421,62 @@ public final class VehicleLandingAdapter extends RecyclerView.Adapter
     public void setLiveTrafficEligible(boolean isLiveTrafficEligible) {
         mIsLiveTrafficEligible = isLiveTrafficEligible;
         createDisplayItemList();
+    }
+
+    public void setVehicle(Vehicle vehicle) {
+        mVehicle = vehicle;
+        createDisplayItemList();
+    }
+
+    public void setUnitOfMeasurement(Integer unitOfMeasurement) {
+        mUnitOfMeasurement = Optional.fromNullable(unitOfMeasurement);
+        createDisplayItemList();
+    }
+
+    public void setVehicleAlerts(List<VehicleAlert> vehicleAlerts) {
+        mVehicleAlerts = vehicleAlerts;
+        createDisplayItemList();
+    }
+
+    public void setShouldShowDistanceToEmpty(boolean shouldShowDistanceToEmpty) {
+        mShouldShowDistanceToEmpty = shouldShowDistanceToEmpty;
+        createDisplayItemList();
+    }
+
+    public void setJointVentureHasServiceHistory(boolean jointVentureHasServiceHistory) {
+        mJointVentureHasServiceHistory = jointVentureHasServiceHistory;
+        createDisplayItemList();
+    }
+
+    public void setIsWifiCapable(boolean isWifiCapable) {
+        mIsWifiCapable = isWifiCapable;
+        createDisplayItemList();
+    }
+
+    /**
+     * Maintenance points are kept in the given unit; the odometer is converted into it when
+     * compared.
+     */
+    public void updateMaintenanceDistances(List<Integer> maintenanceDistances, DistanceUnit distanceUnit) {
+        mMaintenanceDistances = maintenanceDistances;
+        mMaintenanceDistanceUnit = distanceUnit;
+        createDisplayItemList();
+    }
+
+    public List<RecallInfo> getRecalls() {
+        return mRecalls;
+    }
+
+    public List<FSAInfo> getFsas() {
+        return mFsas;
+    }
+
+    public List<VehicleAlert> getVehicleAlerts() {
+        return mVehicleAlerts;
+    }
+
+    public ConfigurationProvider getConfigurationProvider() {
+        return mConfigurationProvider;
     }
 
     /**
@@ -601,6 +676,14 @@ public final class VehicleLandingAdapter extends RecyclerView.Adapter
         } else if (noticeActionViewHolder instanceof VehicleLandingLiveTrafficButtonViewHolder) {
             mVehicleLandingActionListener.onLiveTrafficClicked();
         }
+    }
+
+    /**
+     * The info icon of a pending activation leads to the same place as the authorize button.
+     */
+    @Override
+    public void onActivationPendingInfoIconClicked() {
+        mVehicleLandingActionListener.onAuthorizeVehicleClicked();
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.melbevan.fordpasscn.R;
  * unbind may run only once.
  */
 public final class AddScheduledStartViewHolder_ViewBinding<T extends AddScheduledStartViewHolder> implements Unbinder {
+  public static int bindingGuard;
   protected T target;
 
   private View view2131624949;

@@ -14,6 +14,7 @@ import com.melbevan.fordpasscn.R;
  * Binds the text, the icon and the tappable row of an AlertsGuideItemViewHolder.
  */
 public final class AlertsGuideItemViewHolder_ViewBinding<T extends AlertsGuideItemViewHolder> implements Unbinder {
+  public static int bindingGuard;
   protected T target;
 
   private View view2131624950;

@@ -12,6 +12,7 @@ import com.melbevan.fordpasscn.R;
  * fields.
  */
 public final class AlertsVehicleInfoViewHolder_ViewBinding<T extends AlertsVehicleInfoViewHolder> implements Unbinder {
+  public static int bindingGuard;
   protected T target;
 
   public AlertsVehicleInfoViewHolder_ViewBinding(T target, Finder finder, Object source) {

@@ -16,6 +16,7 @@ import com.melbevan.fordpasscn.R;
  * to onMessageClicked.
  */
 public final class MessageViewHolder_ViewBinding<T extends MessageViewHolder> implements Unbinder {
+  public static int messageBindingConst;
   protected T target;
 
   private View view2131625058;

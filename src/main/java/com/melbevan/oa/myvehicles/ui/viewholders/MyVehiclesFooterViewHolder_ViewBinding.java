@@ -12,6 +12,7 @@ import com.melbevan.fordpasscn.R;
  * Wires the footer's add-vehicle and shop-for-new-vehicle buttons. It binds no fields.
  */
 public final class MyVehiclesFooterViewHolder_ViewBinding<T extends MyVehiclesFooterViewHolder> implements Unbinder {
+  public static int footerBindingConst;
   protected T target;
 
   private View view2131625063;

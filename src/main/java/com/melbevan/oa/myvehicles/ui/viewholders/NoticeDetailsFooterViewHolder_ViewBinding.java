@@ -14,6 +14,7 @@ import com.melbevan.fordpasscn.R;
  * ignores a null listener.
  */
 public final class NoticeDetailsFooterViewHolder_ViewBinding<T extends NoticeDetailsFooterViewHolder> implements Unbinder {
+  public static int noticeBindingConst;
   protected T target;
 
   private View view2131625072;

@@ -12,6 +12,7 @@ import com.melbevan.fordpasscn.R;
  * a second call throws.
  */
 public final class NoticeHeaderViewHolder_ViewBinding<T extends NoticeHeaderViewHolder> implements Unbinder {
+  public static int bindingGuardState;
   protected T target;
 
   public NoticeHeaderViewHolder_ViewBinding(T target, Finder finder, Object source) {

@@ -14,6 +14,7 @@ import com.melbevan.fordpasscn.R;
  * may run only once.
  */
 public final class NoticeItemViewHolder_ViewBinding<T extends NoticeItemViewHolder> implements Unbinder {
+  public static int bindingGuardState;
   protected T target;
 
   /**

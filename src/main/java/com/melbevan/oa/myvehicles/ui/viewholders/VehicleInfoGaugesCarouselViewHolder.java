@@ -16,7 +16,7 @@ import com.melbevan.oa.commons.ui.widgets.ViewPageIndicator;
 import com.melbevan.oa.myvehicles.ui.adapters.VehicleInfoGaugesPagerAdapter;
 import com.melbevan.oa.myvehicles.ui.widgets.VehicleLandingTirePressureWidget;
 import com.melbevan.utils.OptionalUtil;
-import com.melbevan.utils.providers.LocaleProvider;
+import com.melbevan.powertrain.providers.LocaleProvider;
 import com.google.common.base.Optional;
 
 import java.util.Arrays;

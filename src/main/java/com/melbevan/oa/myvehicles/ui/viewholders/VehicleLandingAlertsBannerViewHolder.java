@@ -1,5 +1,7 @@
 package com.melbevan.oa.myvehicles.ui.viewholders;
 
+import java.util.List;
+import com.melbevan.oa.myvehicles.models.VehicleAlert;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,5 +44,16 @@ public class VehicleLandingAlertsBannerViewHolder extends BaseNotifyActionViewHo
   protected void onAlertsBannerClicked() {
     // Action code 1 is the only code this holder ever sends.
     notifyClickAction(1);
+  }
+
+  /**
+   * One alert is named by its description; several get the multi-alert wording.
+   */
+  public final void updateView(List<VehicleAlert> vehicleAlerts) {
+    if (vehicleAlerts.size() == 1) {
+      mAlertsBannerTitleTextView.setText(vehicleAlerts.get(0).getDescription(itemView.getContext()));
+    } else {
+      mAlertsBannerTitleTextView.setText(R.string.move_vehicle_details_vha_multi_alert_banner);
+    }
   }
 }

@@ -3,6 +3,7 @@ package com.melbevan.oa.myvehicles.ui.viewholders;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -10,7 +11,7 @@ import butterknife.OnClick;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.commons.ui.viewholders.BaseNotifyActionViewHolder;
 import com.melbevan.oa.commons.utils.ColorUtil;
-import com.melbevan.vehiclecommon.models.Vehicle;
+import com.melbevan.powertrain.models.Vehicle;
 
 /**
  * Authorization button row. Its click code depends on the vehicle's TCU flag.
@@ -19,6 +20,7 @@ public class VehicleLandingAuthorizationButtonViewHolder extends BaseVehicleLand
 
     @BindView(R.id.activation_pending_info_icon)
     public ImageView mActivationPendingInfoIcon;
+    public TextView mAuthorizationButtonTextView;
     /**
      * Must be set before the wrapper can be clicked, or the click handler throws
      * NullPointerException.
@@ -51,4 +53,11 @@ public class VehicleLandingAuthorizationButtonViewHolder extends BaseVehicleLand
         notifyClickAction(action);
     }
 
+    /**
+     * A TCU vehicle offers authorization, any other one SYNC; see the click handler.
+     */
+    public final void updateView(Vehicle vehicle) {
+        mVehicle = vehicle;
+        setTabButtonText(vehicle.isTcuEnabled() ? R.string.operate_authorize_vehicle : R.string.move_vehicle_details_enable_sync_applink_header);
+    }
 }

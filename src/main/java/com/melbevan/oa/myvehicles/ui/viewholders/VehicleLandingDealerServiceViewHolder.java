@@ -1,5 +1,7 @@
 package com.melbevan.oa.myvehicles.ui.viewholders;
 
+import com.google.common.base.Optional;
+import com.melbevan.powertrain.fordmapping.models.FordDealer;
 import android.support.annotation.ColorInt;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -191,6 +193,20 @@ public class VehicleLandingDealerServiceViewHolder extends RecyclerView.ViewHold
         }
 
         protected DealerDataState() {
+        }
+    }
+
+    /**
+     * While loading only the spinner shows; then either the preferred dealer or the add-dealer
+     * button.
+     */
+    public final void updateView(int dealerDataState, Optional<FordDealer> fordDealer, String vin) {
+        boolean loading = dealerDataState == DealerDataState.LOADING;
+        mLoadingSpinnerWidget.setVisibility(loading ? View.VISIBLE : View.GONE);
+        mPreferredDealerContainer.setVisibility(!loading && fordDealer.isPresent() ? View.VISIBLE : View.GONE);
+        mAddDealerButton.setVisibility(!loading && !fordDealer.isPresent() ? View.VISIBLE : View.GONE);
+        if (!loading && fordDealer.isPresent()) {
+            mDealerInfoWidget.updateDealer(fordDealer.get(), vin, mAppletColor);
         }
     }
 }

@@ -17,6 +17,7 @@ import com.melbevan.oa.dealer.ui.widgets.DealerInfoWidget;
  * layout missing any of these ids throws here.
  */
 public final class VehicleLandingDealerServiceViewHolder_ViewBinding<T extends VehicleLandingDealerServiceViewHolder> implements Unbinder {
+  public static int guardValue;
   protected T target;
 
   private View view2131625181;

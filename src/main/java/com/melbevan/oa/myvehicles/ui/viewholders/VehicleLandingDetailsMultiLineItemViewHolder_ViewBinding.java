@@ -12,6 +12,7 @@ import com.melbevan.fordpasscn.R;
  * fields.
  */
 public final class VehicleLandingDetailsMultiLineItemViewHolder_ViewBinding<T extends VehicleLandingDetailsMultiLineItemViewHolder> implements Unbinder {
+  public static int guardValue;
   protected T target;
 
   public VehicleLandingDetailsMultiLineItemViewHolder_ViewBinding(T target, Finder finder, Object source) {

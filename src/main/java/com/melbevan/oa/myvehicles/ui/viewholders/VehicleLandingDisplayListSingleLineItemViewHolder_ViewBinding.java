@@ -14,6 +14,7 @@ import com.melbevan.fordpasscn.R;
  * kept for it.
  */
 public final class VehicleLandingDisplayListSingleLineItemViewHolder_ViewBinding<T extends VehicleLandingDisplayListSingleLineItemViewHolder> implements Unbinder {
+  public static int guardValue;
   protected T target;
 
   private View view2131625189;

@@ -13,6 +13,7 @@ import com.melbevan.fordpasscn.R;
  * to clear.
  */
 public final class VehicleLandingFooterNotifyActionViewHolder_ViewBinding<T extends VehicleLandingFooterNotifyActionViewHolder> implements Unbinder {
+  public static int bindingStateCounter;
   protected T target;
 
   private View view2131625183;

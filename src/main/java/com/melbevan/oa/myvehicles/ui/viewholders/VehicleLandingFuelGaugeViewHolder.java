@@ -1,5 +1,8 @@
 package com.melbevan.oa.myvehicles.ui.viewholders;
 
+import com.google.common.base.Optional;
+import com.melbevan.powertrain.utils.DistanceUnit;
+import com.melbevan.powertrain.models.AppLinkVehicleWrapper;
 import android.support.annotation.ColorInt;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -109,5 +112,39 @@ public class VehicleLandingFuelGaugeViewHolder extends RecyclerView.ViewHolder {
         }
         textView.setVisibility(View.VISIBLE);
         mFuelPercentageTextView.setText(formattedFuelPercentage);
+    }
+
+    /**
+     * Fuel level from the AppLink vehicle data; absent without a status.
+     */
+    public final void updateView(AppLinkVehicleWrapper appLinkVehicleWrapper) {
+        updateView(appLinkVehicleWrapper.mVhaVehicle.getStatus() == null
+                ? Optional.<Integer>absent()
+                : Optional.of((int) Math.round(appLinkVehicleWrapper.mVhaVehicle.getStatus().getFuelLevel())));
+    }
+
+    /**
+     * Fuel level with the distance to empty, already in the unit of the account profile value.
+     */
+    public final void updateView(Optional<Integer> fuelLevelPercentage, Optional<Double> distanceToEmpty, int unitOfMeasurement) {
+        updateView(fuelLevelPercentage);
+        if (distanceToEmpty.isPresent()) {
+            DistanceUnit distanceUnit = DistanceUnit.getDistanceUnitFromAccountProfileValue(unitOfMeasurement);
+            mDistanceToEmptyTextView.setText(Math.round(distanceToEmpty.get()) + " " + distanceUnit.name().toLowerCase());
+            mDistanceToEmptyTextView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * An absent level leaves the gauge empty and hides both texts.
+     */
+    public final void updateView(Optional<Integer> fuelLevelPercentage) {
+        mFuelGaugeWidget.setFuelPercentage(fuelLevelPercentage);
+        mDistanceToEmptyTextView.setVisibility(View.GONE);
+        if (fuelLevelPercentage.isPresent()) {
+            setFuelPercentageText(fuelLevelPercentage.get() + "%");
+        } else {
+            mFuelPercentageTextView.setVisibility(View.GONE);
+        }
     }
 }

@@ -13,6 +13,7 @@ import com.melbevan.fordpasscn.R;
  * target is already null.
  */
 public final class VehicleLandingHotSpotButtonViewHolder_ViewBinding<T extends VehicleLandingHotSpotButtonViewHolder> implements Unbinder {
+  public static int sGuardSeed;
   protected T target;
 
   private View view2131625184;

@@ -13,6 +13,7 @@ import com.melbevan.fordpasscn.R;
  * before dropping the view.
  */
 public final class VehicleLandingLiveTrafficButtonViewHolder_ViewBinding<T extends VehicleLandingLiveTrafficButtonViewHolder> implements Unbinder {
+  public static int sGuardSeed;
   protected T target;
 
   private View view2131625185;

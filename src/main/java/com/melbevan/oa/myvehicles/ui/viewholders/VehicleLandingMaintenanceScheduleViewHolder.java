@@ -1,5 +1,6 @@
 package com.melbevan.oa.myvehicles.ui.viewholders;
 
+import com.melbevan.powertrain.utils.DistanceUnit;
 import android.support.annotation.ColorInt;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -89,5 +90,19 @@ public class VehicleLandingMaintenanceScheduleViewHolder extends RecyclerView.Vi
     }
 
     return new VehicleLandingMaintenanceScheduleViewHolder(view);
+  }
+
+  /**
+   * All distances are in the unit of the account profile value; the needle sits at the odometer's
+   * share of the way from the last maintenance to the next.
+   */
+  public final void updateView(int lastMaintenance, int nextMaintenance, int currentOdometer, int unitOfMeasurement) {
+    String unit = " " + DistanceUnit.getDistanceUnitFromAccountProfileValue(unitOfMeasurement).name().toLowerCase();
+    mStartDistanceText.setText(lastMaintenance + unit);
+    mEndDistanceText.setText(nextMaintenance + unit);
+    mFullDistanceText.setText((nextMaintenance - lastMaintenance) + unit);
+    mCurrentDistanceText.setText(currentOdometer + unit);
+    int interval = Math.max(1, nextMaintenance - lastMaintenance);
+    mMaintenanceWidget.setNeedleProgress(Math.min(1f, Math.max(0f, (currentOdometer - lastMaintenance) / (float) interval)));
   }
 }

@@ -14,6 +14,7 @@ import com.melbevan.oa.myvehicles.ui.widgets.MaintenanceScheduleWidget;
  * clear them.
  */
 public final class VehicleLandingMaintenanceScheduleViewHolder_ViewBinding<T extends VehicleLandingMaintenanceScheduleViewHolder> implements Unbinder {
+  public static int sGuardSeed;
   protected T target;
 
   public VehicleLandingMaintenanceScheduleViewHolder_ViewBinding(T target, Finder finder, Object source) {

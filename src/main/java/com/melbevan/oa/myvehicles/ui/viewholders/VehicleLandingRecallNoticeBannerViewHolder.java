@@ -1,5 +1,9 @@
 package com.melbevan.oa.myvehicles.ui.viewholders;
 
+import butterknife.ButterKnife;
+import android.view.ViewGroup;
+import android.view.View;
+import android.view.LayoutInflater;
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -54,5 +58,22 @@ public class VehicleLandingRecallNoticeBannerViewHolder extends BaseNotifyAction
 
   protected VehicleLandingRecallNoticeBannerViewHolder() {
     super(null, null);
+  }
+
+  private VehicleLandingRecallNoticeBannerViewHolder(View itemView, ViewHolderListener listener) {
+    super(itemView, listener);
+    ButterKnife.bind(this, itemView);
+  }
+
+  public static VehicleLandingRecallNoticeBannerViewHolder newInstance(ViewGroup parent, ViewHolderListener listener) {
+    return new VehicleLandingRecallNoticeBannerViewHolder(LayoutInflater.from(parent.getContext())
+        .inflate(R.layout.view_vehicle_landing_recall_notice_banner, parent, false), listener);
+  }
+
+  /**
+   * Recalls get the recall wording; a banner shown for FSAs alone gets the important-notice one.
+   */
+  public final void updateView(boolean hasRecalls) {
+    mRecallNoticeBannerWidget.setTitle(hasRecalls ? R.string.my_vehicles_view_recall_notices : R.string.my_vehicles_view_important_notices);
   }
 }

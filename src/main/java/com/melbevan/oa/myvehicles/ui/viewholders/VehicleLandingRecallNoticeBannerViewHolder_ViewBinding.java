@@ -13,6 +13,7 @@ import com.melbevan.oa.myvehicles.ui.widgets.RecallNoticeBannerWidget;
  * Binds the recall banner as both a field and the click target that calls onAlertsBannerClicked.
  */
 public final class VehicleLandingRecallNoticeBannerViewHolder_ViewBinding<T extends VehicleLandingRecallNoticeBannerViewHolder> implements Unbinder {
+  public static int sGuardSeed;
   protected T target;
 
   private View view2131625197;

@@ -1,5 +1,9 @@
 package com.melbevan.oa.myvehicles.ui.viewholders;
 
+import java.util.Date;
+import java.text.DateFormat;
+import com.melbevan.powertrain.models.Vehicle;
+import com.melbevan.powertrain.models.AppLinkVehicleWrapper;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,5 +52,17 @@ public class VehicleLandingStatusTimestampViewHolder extends RecyclerView.ViewHo
         View view = inflater.inflate(R.layout.view_vehicle_status_timestamp_dark_background, parent, false);
 
         return new VehicleLandingStatusTimestampViewHolder(view);
+    }
+
+    /**
+     * The time the AppLink data was last updated, in the device's format; empty without a status.
+     */
+    public final void updateView(AppLinkVehicleWrapper appLinkVehicleWrapper) {
+        Long updated = appLinkVehicleWrapper.getUpdated();
+        mTextView.setText(updated == null ? "" : DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(updated)));
+    }
+
+    public final void updateView(Vehicle vehicle) {
+        mTextView.setText(mVehicleStatusUtils.getLocalLastUpdatedString(vehicle.getVehicleStatus()));
     }
 }

@@ -11,6 +11,7 @@ import com.melbevan.fordpasscn.R;
  * Binds the single timestamp text view. A second unbind throws because target is already cleared.
  */
 public final class VehicleLandingStatusTimestampViewHolder_ViewBinding<T extends VehicleLandingStatusTimestampViewHolder> implements Unbinder {
+  public static int sGuardSeed;
   protected T target;
 
   public VehicleLandingStatusTimestampViewHolder_ViewBinding(T target, Finder finder, Object source) {

@@ -1,5 +1,7 @@
 package com.melbevan.oa.myvehicles.ui.viewholders;
 
+import com.google.common.base.Optional;
+import com.melbevan.powertrain.models.VehicleStatus;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.ColorInt;
 import android.view.LayoutInflater;
@@ -126,4 +128,17 @@ public static int parityDivisor = 2, pendingStep, switchCounter = 25, dispatchSt
         return 76;
 }
 
+    /**
+     * A tap on the widget's refresh control is reported as click action 1.
+     */
+    public final void updateView(VehicleStatus vehicleStatus, boolean isRefreshing) {
+        mVehicleStatusWidget.setStatus(Optional.of(vehicleStatus));
+        mVehicleStatusWidget.setIsRefreshing(isRefreshing);
+        mVehicleStatusWidget.setRefreshClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                notifyClickAction(1);
+            }
+        });
+    }
 }

@@ -1,5 +1,6 @@
 package com.melbevan.oa.myvehicles.ui.viewholders;
 
+import com.smartdevicelink.proxy.rpc.TireStatus;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,5 +56,17 @@ public class VehicleLandingTirePressureViewHolder extends RecyclerView.ViewHolde
         }
 
         widget.setTireStatus(componentVolumeStatus);
+    }
+
+    /**
+     * A null tire status leaves the four widgets as they are.
+     */
+    public final void updateView(TireStatus tireStatus) {
+        if (tireStatus != null) {
+            updateWidgetWithStatus(mLeftFrontTireWidget, tireStatus.getLeftFront());
+            updateWidgetWithStatus(mRightFrontTireWidget, tireStatus.getRightFront());
+            updateWidgetWithStatus(mLeftRearTireWidget, tireStatus.getLeftRear());
+            updateWidgetWithStatus(mRightRearTireWidget, tireStatus.getRightRear());
+        }
     }
 }

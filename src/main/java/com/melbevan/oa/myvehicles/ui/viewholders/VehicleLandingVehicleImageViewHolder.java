@@ -64,4 +64,21 @@ public class VehicleLandingVehicleImageViewHolder extends RecyclerView.ViewHolde
         FordApplication.getApplication().inject(this);
         ButterKnife.bind(this, itemView);
     }
+
+    /**
+     * Shows the nickname, year, make and model, and the SYNC generation when it is known.
+     */
+    public final void updateView(Vehicle vehicle, String syncGeneration) {
+        mVehicle = vehicle;
+        mSyncGeneration = syncGeneration;
+        String yearMakeModel = VehicleDisplayFormatter.getYearMakeModel(vehicle, itemView.getContext());
+        mVehicleNickname.setText(vehicle.getNickname().or(yearMakeModel));
+        mVehicleSubtitle.setText(yearMakeModel);
+        if (syncGeneration != null) {
+            mSyncGenerationTextView.setText(syncGeneration);
+            mSyncGenerationTextView.setVisibility(View.VISIBLE);
+        } else {
+            mSyncGenerationTextView.setVisibility(View.GONE);
+        }
+    }
 }

@@ -9,6 +9,7 @@ import butterknife.internal.Finder;
 import com.melbevan.fordpasscn.R;
 
 public final class VehicleLandingVehicleImageViewHolder_ViewBinding<T extends VehicleLandingVehicleImageViewHolder> implements Unbinder {
+  public static int bindingCounter;
   protected T target;
 
   public VehicleLandingVehicleImageViewHolder_ViewBinding(T target, Finder finder,

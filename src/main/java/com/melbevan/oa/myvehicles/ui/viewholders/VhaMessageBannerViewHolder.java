@@ -52,4 +52,10 @@ public class VhaMessageBannerViewHolder extends BaseNotifyActionViewHolder {
         // click.
         notifyClickAction(1);
     }
+
+    public final void updateView(int unreadMessagesCount) {
+        mVhaMessageBannerTextView.setText(unreadMessagesCount == 1
+                ? mVhaMessageBannerTextSingular
+                : String.format(mVhaMessageBannerTextPlural, unreadMessagesCount));
+    }
 }

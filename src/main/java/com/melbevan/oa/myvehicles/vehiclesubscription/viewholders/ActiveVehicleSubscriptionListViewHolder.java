@@ -99,15 +99,15 @@ public class ActiveVehicleSubscriptionListViewHolder extends RecyclerView.ViewHo
                 int innerCheck = opaqueStateTwo * (opaqueConstantOne() + opaqueStateTwo);
                 switch (innerCheck % opaqueModulusTwo) {
                     case 0:
-                        activeVehicleSubscriptionItemClickListener.onClickActiveVehicleSubscriptionItem(this.mSubscription.subscriptionId);
+                        activeVehicleSubscriptionItemClickListener.onClickActiveVehicleSubscriptionItem(this.mSubscription.getSubscriptionId());
                         return;
                     default:
                         opaqueStateTwo = opaqueConstantSeventyOne();
                         opaqueStateValue = 12;
-                        activeVehicleSubscriptionItemClickListener.onClickActiveVehicleSubscriptionItem(this.mSubscription.subscriptionId);
+                        activeVehicleSubscriptionItemClickListener.onClickActiveVehicleSubscriptionItem(this.mSubscription.getSubscriptionId());
                         return;
                 }
         }
-        activeVehicleSubscriptionItemClickListener.onClickActiveVehicleSubscriptionItem(this.mSubscription.subscriptionId);
+        activeVehicleSubscriptionItemClickListener.onClickActiveVehicleSubscriptionItem(this.mSubscription.getSubscriptionId());
     }
 }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.oa.park.models.ParkingAmenity;
 import com.melbevan.oa.ui.fontviews.FordFontTextView;
-import com.melbevan.park.models.Amenity;
+import com.melbevan.powertrain.models.park.Amenity;
 
 import java.util.List;
 

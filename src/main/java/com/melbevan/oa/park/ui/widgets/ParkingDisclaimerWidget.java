@@ -1,6 +1,10 @@
 package com.melbevan.oa.park.ui.widgets;
 
 import android.content.Context;
+import android.support.annotation.StringRes;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -52,6 +56,20 @@ public class ParkingDisclaimerWidget extends LinearLayout {
         inflater.inflate(R.layout.widget_park_disclaimer, this, true);
         setOrientation(VERTICAL);
         ButterKnife.bind(this);
+    }
+
+    /**
+     * The body is the text followed by the terms link; a tap on the link goes to the terms
+     * listener through ParkingDisclaimerWidget$1.
+     */
+    public final void setDisclaimer(@StringRes int titleRes, @StringRes int textRes, @StringRes int termsRes) {
+        mTitle.setText(titleRes);
+        String text = getContext().getString(textRes);
+        String terms = getContext().getString(termsRes);
+        SpannableString body = new SpannableString(text + " " + terms);
+        body.setSpan(new ParkingDisclaimerWidget$1(this), text.length() + 1, body.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        mDisclaimerTextView.setText(body);
+        mDisclaimerTextView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     /**

@@ -202,6 +202,25 @@ public class ParkingLotInfoWidget extends LinearLayout {
     }
 
     /**
+     * For a lot known only by its details, as on a parking pass: without a ParkingLot there is no
+     * space count or distance, so both are hidden.
+     */
+    public final void updateView(final ParkingLotDetails details) {
+        mParkingLotDetails = details;
+        mLat = details.mCoordinates.mLat;
+        mLng = details.mCoordinates.mLong;
+        mName = details.mName;
+        updateName(mName);
+        updateRating(details.mAverageRating);
+        mAvailableSpotsTextView.setVisibility(GONE);
+        mDistanceTextView.setVisibility(GONE);
+        updateBannerImage(details.mPhotos);
+        updateAddress(details);
+        updateFavorite(details);
+        updateHours(Optional.fromNullable(details.mOperatingHours));
+    }
+
+    /**
      * Call once for each answer to a toggle. Returns true and re-reads the favourite state only
      * when the last pending toggle is settled, so an early answer does not flip the box while
      * later taps wait. Two quick taps raise the counter to 2: the first answer gives 1 and false,

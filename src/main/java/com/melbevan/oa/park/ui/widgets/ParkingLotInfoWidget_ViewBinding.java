@@ -17,6 +17,7 @@ import com.melbevan.fordpasscn.R;
  * naming the quoted field in the message.
  */
 public final class ParkingLotInfoWidget_ViewBinding<T extends ParkingLotInfoWidget> implements Unbinder {
+  public static int infoBindingState;
   protected T target;
 
   /**

@@ -11,6 +11,7 @@ import com.melbevan.fordpasscn.R;
  * Finds the price RadioGroup. unbind clears it, and a second unbind throws.
  */
 public final class ParkingPriceListWidget_ViewBinding<T extends ParkingPriceListWidget> implements Unbinder {
+  public static int priceBindingState;
   protected T target;
 
   public ParkingPriceListWidget_ViewBinding(T target, Finder finder, Object source) {

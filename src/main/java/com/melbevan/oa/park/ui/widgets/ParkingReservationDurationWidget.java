@@ -50,6 +50,18 @@ public class ParkingReservationDurationWidget extends RelativeLayout {
     }
 
     /**
+     * Shows the pass's start and end, given in the server's ISO 8601 form, each as a date and a
+     * time of the pass's own time zone.
+     */
+    public final void setDates(String startTime, String endTime) {
+        String timeFormat = getContext().getString(R.string.time_format_display);
+        mFromDate.setText(mDateUtil.parseISO8601ToStringIgnoreTimezone(startTime, "EEE, M/dd"));
+        mFromTime.setText(mDateUtil.parseISO8601ToStringIgnoreTimezone(startTime, timeFormat));
+        mToDate.setText(mDateUtil.parseISO8601ToStringIgnoreTimezone(endTime, "EEE, M/dd"));
+        mToTime.setText(mDateUtil.parseISO8601ToStringIgnoreTimezone(endTime, timeFormat));
+    }
+
+    /**
      * The layout must be inflated into this view before ButterKnife.bind, or the four required
      * TextViews are not found and bind throws. Injection runs last, so mDateUtil stays null until
      * setup returns.

@@ -13,6 +13,7 @@ import com.melbevan.fordpasscn.R;
  */
 public final class ParkingReservationDurationWidget_ViewBinding<T extends ParkingReservationDurationWidget>
     implements Unbinder {
+  public static int durationBindingState;
     protected T target;
 
     public ParkingReservationDurationWidget_ViewBinding(T target,

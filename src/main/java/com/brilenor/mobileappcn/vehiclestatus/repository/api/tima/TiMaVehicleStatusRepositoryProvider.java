@@ -87,4 +87,9 @@ public class TiMaVehicleStatusRepositoryProvider implements TiMaVehicleStatusRep
         }
         return md5;
     }
+
+    @Override
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package com.brilenor.mobileappcn.vehiclestatus.repository.utils.deserializer;
 
-import com.brilenor.mobileappcn.vehiclestatus.repository.response.fordcloud.TirePressureSystemStatus;
+import com.melbevan.vehiclecommon.models.TirePressureSystemStatus;
 import com.google.gson.JsonParseException;
 
 import support.BlendedString;

@@ -1,5 +1,6 @@
 package com.brilenor.mobileappcn.vehiclestatus.repository.utils.deserializer;
 
+import com.melbevan.ngsdnvehicle.deserializers.TireStatusDeserializer;
 import guard.ConstSource;
 import guard.KeepAnnotation;
 

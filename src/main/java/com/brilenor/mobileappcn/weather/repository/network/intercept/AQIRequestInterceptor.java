@@ -22,17 +22,17 @@ public class AQIRequestInterceptor implements Interceptor {
   @KeepAnnotation
   @Override
   public Response intercept(final Interceptor.Chain chain) throws IOException {
-    final RequestBody body = chain.cYn().s;
+    final RequestBody body = chain.request().body();
 
-    final Request.Builder builder = chain.cYn().Dss();
-    builder.nEs(body);
+    final Request.Builder builder = chain.request().newBuilder();
+    builder.post(body);
 
     String customerAuthToken = ngsdnInterceptorHeaderValuesProvider.getAuthToken();
     if(!TextUtils.isEmpty(customerAuthToken)) {
-      builder.iEs(StringDecoder.decode("", (short)(ConstSource.value() ^ 0x5ffe)), customerAuthToken);
+      builder.header(StringDecoder.decode("", (short)(ConstSource.value() ^ 0x5ffe)), customerAuthToken);
     }
 
-    return chain.XAn(builder.xis());
+    return chain.proceed(builder.build());
   }
 
 }

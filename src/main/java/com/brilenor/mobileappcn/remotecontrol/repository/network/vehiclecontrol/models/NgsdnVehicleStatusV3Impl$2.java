@@ -20,7 +20,6 @@ public class NgsdnVehicleStatusV3Impl$2 implements Function {
     }
 
     // Routes a numeric member code to the matching method; unknown codes yield null
-    @Override
     public Object dispatch(int code, Object... args)
     {
         switch (code % (0xa57d469b ^ ConstSource.value())) {

@@ -1,0 +1,4 @@
+package com.brilenor.mobileappcn.ev.tripandchargelog.component;
+
+public interface ChargeTripLogComponentService {
+}
