@@ -81,7 +81,7 @@ public class StartRunner {
         Activity activity;
         try {
             activity = controller.setup().get();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | LinkageError e) {
             System.out.println("stopped: " + e);
             for (Throwable t = e; t != null; t = t.getCause()) {
                 System.out.println("  caused by " + t);

@@ -105,6 +105,7 @@ import com.melbevan.oa.fragments.PinFragment;
 import com.melbevan.oa.fragments.ResetPasswordFragment;
 import com.melbevan.oa.guides.activities.GuidesOnboardingActivity;
 import com.melbevan.oa.guides.dialogs.GuidesDialogFactory;
+import com.melbevan.oa.initializers.ModuleInitializer;
 import com.melbevan.oa.guides.fragments.GuidesMainFragment;
 import com.melbevan.oa.maintenance.activities.MaintenancePackageDetailActivity;
 import com.melbevan.oa.maintenance.activities.MaintenanceScheduleActivity;
@@ -183,6 +184,7 @@ import com.melbevan.oa.pay.fragments.AddPaymentMethodFragment;
 import com.melbevan.oa.pay.fragments.BaseWalletFragment;
 import com.melbevan.oa.pay.fragments.MyWalletFragment;
 import com.melbevan.oa.pay.fragments.SelectPaymentMethodFragment;
+import com.melbevan.oa.fuel.activities.FuelOnboardingActivity;
 import com.melbevan.oa.perks.activities.AppreciationOnboardingActivity;
 import com.melbevan.oa.perks.activities.PerksActivity;
 import com.melbevan.oa.receivers.DeeplinkReceiver;
@@ -238,6 +240,7 @@ import javax.inject.Singleton;
                 BaseActivity.InjectedDependencies.class,
                 AuthorizationInfoActivity.class,
                 ForceUpdateActivity.class,
+                ModuleInitializer.class,
                 ParkPinLocationActivity.class,
                 VehicleDetailsActivity.class,
                 VehicleSupportActivity.class,
@@ -287,6 +290,7 @@ import javax.inject.Singleton;
                 AddPaymentActivity.class,
                 PerksActivity.class,
                 AppreciationOnboardingActivity.class,
+                FuelOnboardingActivity.class,
                 DealerOnboardingActivity.class,
                 CreatePinActivity.class,
                 LauncherActivity.class,

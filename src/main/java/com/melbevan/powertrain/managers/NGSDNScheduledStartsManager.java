@@ -1,6 +1,8 @@
 package com.melbevan.powertrain.managers;
 
+import com.melbevan.powertrain.ngsdn.models.BaseNGSDNResponse;
 import com.melbevan.powertrain.ngsdn.models.NGSDNRemoteScheduleListResponse;
+import com.melbevan.powertrain.ngsdn.models.NGSDNRemoteScheduleResponse;
 
 import android.support.annotation.NonNull;
 import com.melbevan.powertrain.models.ScheduledStart;
@@ -68,5 +70,36 @@ public class NGSDNScheduledStartsManager {
                 .flatMap(new NGSDNScheduledStartsManager$2(this, scheduledStart.mVin, scheduledStart));
         return Observable.defer(new NGSDNScheduledStartsManager$4(this, coldObservable, scheduledStart,
                 scheduledStart.mVin, ngsdnScheduledStart));
+    }
+
+    /**
+     * Creates the schedule on the service and adds it to the VIN's cached list.
+     */
+    public final Observable<ScheduledStart> addScheduledStart(final ScheduledStart scheduledStart) {
+        final NGSDNScheduledStart ngsdnScheduledStart = mScheduledStartUtil.createNgsdnSchedule(scheduledStart);
+        return mNGSDNManager.mNGSDNService.addRemoteScheduledStart(scheduledStart.mVin, ngsdnScheduledStart)
+                .compose(mNGSDNManager.mNGSDNUserAuthManager.<NGSDNRemoteScheduleResponse>provideSetupObservableTransformer(true))
+                .map(new NGSDNScheduledStartsManager$6(this, ngsdnScheduledStart))
+                .doOnNext(new NGSDNScheduledStartsManager$5(this, scheduledStart.mVin, ngsdnScheduledStart));
+    }
+
+    /**
+     * Deletes the cached schedule with the id of the given one and drops it from the cached list.
+     */
+    public final Observable<ScheduledStart> deleteScheduledStart(final ScheduledStart scheduledStart) {
+        NGSDNScheduledStart cached = mScheduledStartUtil.createNgsdnSchedule(scheduledStart);
+        final List<NGSDNScheduledStart> starts = mScheduleStartsMap.get(scheduledStart.mVin);
+        if (starts != null) {
+            for (final NGSDNScheduledStart start : starts) {
+                if (String.valueOf(start.startScheduleId).equals(scheduledStart.mId)) {
+                    cached = start;
+                }
+            }
+        } else {
+            mScheduleStartsMap.put(scheduledStart.mVin, new ArrayList<NGSDNScheduledStart>());
+        }
+        return mNGSDNManager.mNGSDNService.deleteRemoteScheduledStart(scheduledStart.mVin, cached.startScheduleId)
+                .compose(mNGSDNManager.mNGSDNUserAuthManager.<BaseNGSDNResponse>provideSetupObservableTransformer(true))
+                .map(new NGSDNScheduledStartsManager$7(this, scheduledStart.mVin, cached, scheduledStart));
     }
 }

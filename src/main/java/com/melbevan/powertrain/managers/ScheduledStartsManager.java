@@ -44,6 +44,23 @@ public class ScheduledStartsManager {
     }
 
 
+    /**
+     * Like edits, additions and deletions go to the NGSDN manager for source 1 and to ASDN otherwise.
+     */
+    public final Observable<ScheduledStart> addRemoteScheduledStart(final ScheduledStart schedule) {
+        if (schedule.mSdnSource == 1) {
+            return mNgsdnScheduledStartsManager.addScheduledStart(schedule);
+        }
+        return mAsdnManager.addRemoteStartSchedule(schedule);
+    }
+
+    public final Observable<?> deleteRemoteScheduledStart(final ScheduledStart schedule) {
+        if (schedule.mSdnSource == 1) {
+            return mNgsdnScheduledStartsManager.deleteScheduledStart(schedule);
+        }
+        return mAsdnManager.deleteRemoteStartSchedule(schedule);
+    }
+
     @Inject
     public ScheduledStartsManager(NGSDNScheduledStartsManager ngsdnScheduledStartsManager
             , ASDNManager asdnManager) {

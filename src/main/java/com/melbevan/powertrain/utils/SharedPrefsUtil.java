@@ -81,7 +81,8 @@ public class SharedPrefsUtil {
         ACCOUNT_UNIT_OF_MEASURE,
         PICKUP_AND_DELIVERY_LAST_VIN,
         FORDPASS_USER_LIGHTHOUSE_TOKEN,
-        HAS_USER_ENABLED_SMART_LINK
+        HAS_USER_ENABLED_SMART_LINK,
+        HAS_SEEN_FUEL_ONBOARDING
     }
 
     /**
@@ -303,6 +304,10 @@ public class SharedPrefsUtil {
 
     public final boolean hasSeenAppLinkSyncOnboarding() {
         return getBooleanSharedPref(Key.HAS_SEEN_SYNC_ONBOARDING.toString(), false);
+    }
+
+    public final boolean hasSeenFuelOnboarding() {
+        return getBooleanSharedPref(Key.HAS_SEEN_FUEL_ONBOARDING.toString(), false);
     }
 
     public final boolean hasUserEnabledSmartLink() {

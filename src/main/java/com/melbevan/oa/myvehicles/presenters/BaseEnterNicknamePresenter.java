@@ -16,7 +16,7 @@ import strings.StringDecoder;
 
 public class BaseEnterNicknamePresenter<T extends EnterNicknameContract.View> extends
         BaseAttachablePresenter<T> implements
-        EnterNicknameContract.Presenter {
+        EnterNicknameContract.Presenter<T> {
 
     private final GuidesManager mGuidesManager;
     final NgsdnVehicleProvider mVehicleProvider;
@@ -33,7 +33,7 @@ public class BaseEnterNicknamePresenter<T extends EnterNicknameContract.View> ex
     }
 
     @Override
-    public final void attachView(@NonNull Object view,
+    public final void attachView(@NonNull T view,
             NgsdnVehicle vehicle) {
         // Breadcrumb labels are stored encoded and decoded at runtime.
         mGuidesManager.addNavigationBreadcrumbAction(StringDecoder.decode("", '\u00df', '\u0002'),
@@ -68,7 +68,7 @@ public class BaseEnterNicknamePresenter<T extends EnterNicknameContract.View> ex
             String vehicleId = vehicle.getVin();
 
             NgsdnVehicleProvider.VehicleUpdateParams params = new NgsdnVehicleProvider.VehicleUpdateParams();
-            params.mNickName = nickname;
+            params.setNickName(nickname);
 
             safeSubscribe(mVehicleProvider.updateVehicle(vehicleId, params), new VoidSubscriber() {
                 @Override

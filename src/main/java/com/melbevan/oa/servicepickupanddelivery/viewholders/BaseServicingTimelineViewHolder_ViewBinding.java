@@ -14,7 +14,7 @@ import com.melbevan.oa.servicepickupanddelivery.widgets.ServicingTimelineLineVie
 public class BaseServicingTimelineViewHolder_ViewBinding<T extends BaseServicingTimelineViewHolder> implements Unbinder {
   protected T target;
 
-  public BaseServicingTimelineViewHolder_ViewBinding(final T target, Finder finder, Object source) {
+  public BaseServicingTimelineViewHolder_ViewBinding(final T target, Finder finder, Object source, Resources res, Resources.Theme theme) {
     this.target = target;
 
     target.mTimestampTextView = finder.findRequiredViewAsType(source, R.id.servicing_status_history_timestamp, "field 'mTimestampTextView'", TextView.class);
@@ -22,7 +22,6 @@ public class BaseServicingTimelineViewHolder_ViewBinding<T extends BaseServicing
     target.mSeparator = finder.findRequiredView(source, R.id.servicing_status_history_separator, "field 'mSeparator'");
     target.mHistoryLineView = finder.findRequiredViewAsType(source, R.id.servicing_status_history_line, "field 'mHistoryLineView'", ServicingTimelineLineView.class);
     target.mContainer = finder.findRequiredView(source, R.id.servicing_status_history_right_container, "field 'mContainer'");
-    Resources res = finder.getContext(source).getResources();
     target.COLOR_BLACK = Utils.getColor(res, null, R.color.black);
     target.COLOR_MEDIUM_GRAY = Utils.getColor(res, null, R.color.ford_style_medium_grey);
   }

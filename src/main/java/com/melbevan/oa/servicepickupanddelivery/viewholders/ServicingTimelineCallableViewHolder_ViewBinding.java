@@ -1,5 +1,6 @@
 package com.melbevan.oa.servicepickupanddelivery.viewholders;
 
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,8 +15,8 @@ public class ServicingTimelineCallableViewHolder_ViewBinding<T extends Servicing
 
   private View viewServicingStatusHistoryCall;
 
-  public ServicingTimelineCallableViewHolder_ViewBinding(final T target, Finder finder, Object source) {
-    super(target, finder, source);
+  public ServicingTimelineCallableViewHolder_ViewBinding(final T target, Finder finder, Object source, Resources res, Resources.Theme theme) {
+    super(target, finder, source, res, theme);
 
     View view;
     target.mDescriptionTextView = finder.findRequiredViewAsType(source, R.id.servicing_status_history_description, "field 'mDescriptionTextView'", TextView.class);

@@ -1,5 +1,6 @@
 package com.melbevan.oa.servicepickupanddelivery.viewholders;
 
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,8 +14,8 @@ public class ServicingTimelineCancellableViewHolder_ViewBinding<T extends Servic
 
   private View viewServicingStatusHistoryCancelText;
 
-  public ServicingTimelineCancellableViewHolder_ViewBinding(final T target, Finder finder, Object source) {
-    super(target, finder, source);
+  public ServicingTimelineCancellableViewHolder_ViewBinding(final T target, Finder finder, Object source, Resources res, Resources.Theme theme) {
+    super(target, finder, source, res, theme);
 
     View view;
     view = finder.findRequiredView(source, R.id.servicing_status_history_cancel_text, "field 'mCancelTextView' and method 'onCancelClicked'");

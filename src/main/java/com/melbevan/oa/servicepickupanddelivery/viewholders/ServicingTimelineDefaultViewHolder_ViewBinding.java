@@ -1,5 +1,6 @@
 package com.melbevan.oa.servicepickupanddelivery.viewholders;
 
+import android.content.res.Resources;
 import android.widget.TextView;
 
 import butterknife.internal.Finder;
@@ -8,8 +9,8 @@ import com.melbevan.fordpasscn.R;
 
 public class ServicingTimelineDefaultViewHolder_ViewBinding<T extends ServicingTimelineDefaultViewHolder> extends BaseServicingTimelineViewHolder_ViewBinding<T> {
 
-  public ServicingTimelineDefaultViewHolder_ViewBinding(final T target, Finder finder, Object source) {
-    super(target, finder, source);
+  public ServicingTimelineDefaultViewHolder_ViewBinding(final T target, Finder finder, Object source, Resources res, Resources.Theme theme) {
+    super(target, finder, source, res, theme);
 
     target.mDescriptionTextView = finder.findRequiredViewAsType(source, R.id.servicing_status_history_description, "field 'mDescriptionTextView'", TextView.class);
   }

@@ -1,5 +1,6 @@
 package com.melbevan.oa.servicepickupanddelivery.viewholders;
 
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,8 +15,8 @@ public class ServicingTimelineNavigatableViewHolder_ViewBinding<T extends Servic
 
   private View viewServicingStatusHistoryRightContainer;
 
-  public ServicingTimelineNavigatableViewHolder_ViewBinding(final T target, Finder finder, Object source) {
-    super(target, finder, source);
+  public ServicingTimelineNavigatableViewHolder_ViewBinding(final T target, Finder finder, Object source, Resources res, Resources.Theme theme) {
+    super(target, finder, source, res, theme);
 
     View view;
     target.mDescription = finder.findRequiredViewAsType(source, R.id.servicing_status_history_description, "field 'mDescription'", TextView.class);

@@ -17,7 +17,7 @@ public class ErrorBannerWidget_ViewBinding<T extends ErrorBannerWidget> implemen
   protected T target;
   private View viewServicingErrorClose;
 
-  public ErrorBannerWidget_ViewBinding(final T target, Finder finder, Object source) {
+  public ErrorBannerWidget_ViewBinding(final T target, Finder finder, Object source, Resources res, Resources.Theme theme) {
     this.target = target;
 
     View view;
@@ -30,7 +30,6 @@ public class ErrorBannerWidget_ViewBinding<T extends ErrorBannerWidget> implemen
         target.onCloseClicked();
       }
     });
-    Resources res = finder.getContext(source).getResources();
     target.BACKGROUND_COLOR_RED = Utils.getColor(res, null, R.color.ford_style_red);
   }
 

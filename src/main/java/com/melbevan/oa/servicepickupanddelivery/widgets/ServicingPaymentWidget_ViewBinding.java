@@ -19,7 +19,7 @@ public class ServicingPaymentWidget_ViewBinding<T extends ServicingPaymentWidget
   private View viewViewServicingPaymentSelectedContainer;
   private View viewViewServicingPaymentChangePayment;
 
-  public ServicingPaymentWidget_ViewBinding(final T target, Finder finder, Object source) {
+  public ServicingPaymentWidget_ViewBinding(final T target, Finder finder, Object source, Resources res, Resources.Theme theme) {
     this.target = target;
 
     View view;
@@ -53,7 +53,6 @@ public class ServicingPaymentWidget_ViewBinding<T extends ServicingPaymentWidget
         target.onChangePaymentClicked();
       }
     });
-    Resources res = finder.getContext(source).getResources();
     target.mPaymentMethodEndingFormat = res.getString(R.string.servicing_payment_method_ending_in);
     target.ERROR_HIGHLIGHT_COLOR = Utils.getColor(res, null, R.color.ford_style_red);
     target.DEFAULT_HIGHLIGHT_COLOR = Utils.getColor(res, null, R.color.ford_style_extra_light_grey);

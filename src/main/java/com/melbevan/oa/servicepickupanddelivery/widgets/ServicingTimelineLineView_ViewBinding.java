@@ -13,13 +13,12 @@ import com.melbevan.fordpasscn.R;
 public class ServicingTimelineLineView_ViewBinding<T extends ServicingTimelineLineView> implements Unbinder {
   protected T target;
 
-  public ServicingTimelineLineView_ViewBinding(final T target, Finder finder, Object source) {
+  public ServicingTimelineLineView_ViewBinding(final T target, Finder finder, Object source, Resources res, Resources.Theme theme) {
     this.target = target;
 
     target.mUpperBar = finder.findRequiredView(source, R.id.servicing_status_history_upper_bar, "field 'mUpperBar'");
     target.mLowerBar = finder.findRequiredView(source, R.id.servicing_status_history_lower_bar, "field 'mLowerBar'");
     target.mCircle = finder.findRequiredViewAsType(source, R.id.servicing_status_history_circle, "field 'mCircle'", ImageView.class);
-    Resources res = finder.getContext(source).getResources();
     target.COLOR_GREEN = Utils.getColor(res, null, R.color.edaijia_timeline_green);
     target.COLOR_GRAY = Utils.getColor(res, null, R.color.edaijia_timeline_gray);
     target.COLOR_TRANSPARENT = Utils.getColor(res, null, R.color.transparent);

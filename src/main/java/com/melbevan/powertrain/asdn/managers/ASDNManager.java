@@ -457,6 +457,13 @@ public class ASDNManager implements VehicleAuthorizationManager {
                 .compose(mSetupObservableHelper.<Void>provideSetupObservableTransformer());
     }
 
+    public final Observable<Object> deleteRemoteStartSchedule(final ScheduledStart scheduledStart) {
+        final DeleteScheduleParams deleteParams = new DeleteScheduleParams(mSharedPrefsUtil.getASDNAuthToken(),
+                scheduledStart.mVin, scheduledStart.mId);
+        return mASDNService.get().deleteRemoteStartSchedule(new ASDNParamsWrapper<>(deleteParams))
+                .compose(mSetupObservableHelper.<Object>provideSetupObservableTransformer());
+    }
+
     /**
      * ASDN has no edit call: the schedule is deleted and added again with the new values. The
      * outcome is published as an edit result.

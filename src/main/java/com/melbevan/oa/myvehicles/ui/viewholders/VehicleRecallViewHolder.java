@@ -1,5 +1,6 @@
 package com.melbevan.oa.myvehicles.ui.viewholders;
 
+import android.app.Activity;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -10,15 +11,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.melbevan.dashboard.models.RecallInfo;
-import com.melbevan.dealercommon.models.FordDealer;
+import com.melbevan.powertrain.models.RecallInfo;
+import com.melbevan.powertrain.fordmapping.models.FordDealer;
 import com.melbevan.fordpasscn.R;
-import com.melbevan.ngsdnvehicle.models.NgsdnVehicle;
+import com.melbevan.powertrain.ngsdn.models.NGSDNVehicle;
 import com.melbevan.oa.myvehicles.activities.VehicleNoticeDetailsActivity;
 import com.melbevan.oa.myvehicles.activities.VehicleNoticesActivity;
 import com.google.common.base.Optional;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,7 +36,7 @@ public class VehicleRecallViewHolder extends RecyclerView.ViewHolder {
      * mVehicle, mDealer and mRecalls must be set before the link is clicked; onRecallClicked reads
      * all three without null checks.
      */
-    public NgsdnVehicle mVehicle;
+    public NGSDNVehicle mVehicle;
     public Optional<FordDealer> mDealer;
     public List<RecallInfo> mRecalls;
 
@@ -80,9 +80,8 @@ public class VehicleRecallViewHolder extends RecyclerView.ViewHolder {
         // Exactly one recall opens its details directly; zero or several recalls open the notices
         // list.
         if (mRecalls.size() == 1) {
-            // An absent dealer is passed on as null.
-            VehicleNoticeDetailsActivity.newInstance(itemView.getContext(), mVehicle,
-                    (mDealer.isPresent()) ? mDealer.get() : null, mRecalls.get(0));
+            // The details screen takes the VIN and loads what else it shows itself.
+            VehicleNoticeDetailsActivity.newInstance((Activity) itemView.getContext(), mVehicle.getVin(), mRecalls.get(0));
         }
         else {
             Context context = itemView.getContext();
@@ -96,9 +95,8 @@ public class VehicleRecallViewHolder extends RecyclerView.ViewHolder {
                     guardValue = resetStateValue();
                 }
             }
-            // The notices screen gets the recall list plus a new empty list.
-            VehicleNoticesActivity.newInstance(context, mVehicle,
-                    mRecalls, new ArrayList<RecallInfo>());
+            // The notices screen loads the vehicle's recalls and FSAs by VIN.
+            VehicleNoticesActivity.newInstance((Activity) context, mVehicle.getVin());
         }
     }
 
