@@ -37,8 +37,8 @@ public class RepositoryModel {
             @ApplicationId @KeepAnnotation String applicationId,
             GsonUtil gsonUtil, MetaDataDeserializer metaDataDeserializer) {
         GsonBuilder gsonBuilder = gsonUtil.buildGson();
-        gsonBuilder.registerAdapter(MessageMetaDataValue.class, metaDataDeserializer);
-        Gson gson = gsonBuilder.build();
+        gsonBuilder.registerTypeAdapter(MessageMetaDataValue.class, metaDataDeserializer);
+        Gson gson = gsonBuilder.create();
         return (MessageCenterApiService) clientUtil.buildRestAdapter(config.getHost(),
                 config.getTimeoutInSeconds(),gson)
                 .addInterceptor(new NgsdnSessionRequestInterceptor(tokenPreferenceRepositoryService, applicationId))

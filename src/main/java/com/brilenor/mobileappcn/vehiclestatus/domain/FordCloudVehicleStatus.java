@@ -1,17 +1,17 @@
 package com.brilenor.mobileappcn.vehiclestatus.domain;
 
-import com.brilenor.mobileappcn.vehiclestatus.repository.response.fordcloud.Alarm;
-import com.brilenor.mobileappcn.vehiclestatus.repository.response.fordcloud.Battery;
-import com.brilenor.mobileappcn.vehiclestatus.repository.response.fordcloud.CCSModel;
-import com.brilenor.mobileappcn.vehiclestatus.repository.response.fordcloud.Fuel;
+import com.melbevan.ngsdnvehicle.models.vehiclestatusv3.Alarm;
+import com.melbevan.ngsdnvehicle.models.vehiclestatusv3.Battery;
+import com.brilenor.mobileappcn.remotecontrol.repository.network.vehiclecontrol.models.CCSModel;
+import com.melbevan.ngsdnvehicle.models.vehiclestatusv3.Fuel;
 import com.brilenor.mobileappcn.vehiclestatus.repository.response.fordcloud.Gps;
-import com.brilenor.mobileappcn.vehiclestatus.repository.response.fordcloud.LockStatus;
-import com.brilenor.mobileappcn.vehiclestatus.repository.response.fordcloud.Oil;
-import com.brilenor.mobileappcn.vehiclestatus.repository.response.fordcloud.RemoteStart;
-import com.brilenor.mobileappcn.vehiclestatus.repository.response.fordcloud.SingleValueField;
-import com.brilenor.mobileappcn.vehiclestatus.repository.response.fordcloud.TirePressure;
-import com.brilenor.mobileappcn.vehiclestatus.repository.response.fordcloud.TireStatus;
-import com.brilenor.mobileappcn.vehiclestatus.repository.response.fordcloud.Tpms;
+import com.melbevan.ngsdnvehicle.models.vehiclestatusv3.LockStatus;
+import com.melbevan.ngsdnvehicle.models.vehiclestatusv3.Oil;
+import com.melbevan.ngsdnvehicle.models.vehiclestatusv3.RemoteStart;
+import com.melbevan.ngsdnvehicle.models.vehiclestatusv3.SingleValueField;
+import com.melbevan.ngsdnvehicle.models.vehiclestatusv3.TirePressure;
+import com.melbevan.vehiclecommon.models.TireStatus;
+import com.melbevan.ngsdnvehicle.models.vehiclestatusv3.Tpms;
 import com.brilenor.mobileappcn.vehiclestatus.repository.response.fordcloud.VehicleStatus;
 import com.google.common.base.Optional;
 

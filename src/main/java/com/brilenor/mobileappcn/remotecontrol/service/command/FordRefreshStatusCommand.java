@@ -2,7 +2,7 @@ package com.brilenor.mobileappcn.remotecontrol.service.command;
 
 import com.brilenor.mobileappcn.network.NetworkingErrorUtil;
 import com.brilenor.mobileappcn.remotecontrol.component.FordCommandResultDTO;
-import com.brilenor.mobileappcn.remotecontrol.repository.network.vehiclecontrol.exception.NgsdnException;
+import com.melbevan.ngsdncommon.models.NgsdnException;
 import com.brilenor.mobileappcn.remotecontrol.service.FordVehicleNetworkRepositoryService;
 import com.brilenor.mobileappcn.utilities.text.TextUtil;
 

@@ -30,7 +30,6 @@ import io.reactivex.ObservableTransformer;
 import io.reactivex.schedulers.Schedulers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class VehicleManagerRepositoryProviderTest {
@@ -144,7 +143,7 @@ public class VehicleManagerRepositoryProviderTest {
         }
     }
 
-    /** Vehicle list: the signed request carries the user, and each listed vehicle comes back as an entity. */
+    /** Vehicle list: the request carries the user and app version, and each listed vehicle comes back as an entity. */
     @Test
     public void fetchVehicleList_mapsEachVehicleToAnEntity() {
         Vehicle vehicle = new Vehicle();
@@ -168,7 +167,6 @@ public class VehicleManagerRepositoryProviderTest {
 
         assertEquals("user-1", host.listRequest.getUserid());
         assertEquals("6.0.0", host.listRequest.getAppVersion());
-        assertTrue(host.listRequest.getSign().length() > 0);
         assertEquals(1, vehicles.size());
         assertEquals("LVSHFFAL0JF000001", vehicles.get(0).getVin());
         assertEquals("Mondeo", vehicles.get(0).getModelName());

@@ -33,7 +33,6 @@ public class FordCloudVehicleStatusV3Impl$1 implements Function {
 		return time;
 	}
 
-	@Override
 	public Object invoke(int i, Object... args) {
 		return dispatch(i, args);
 	}

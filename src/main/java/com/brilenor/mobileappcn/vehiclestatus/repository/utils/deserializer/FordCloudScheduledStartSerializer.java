@@ -44,7 +44,6 @@ public class FordCloudScheduledStartSerializer implements
         mServiceLocaleProvider = serviceLocaleProvider;
     }
 
-    @Override
     public Object dispatch(int arg, Object... args) {
         return serializeDispatch(arg, args);
     }

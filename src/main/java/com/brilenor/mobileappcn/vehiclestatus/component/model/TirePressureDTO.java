@@ -1,0 +1,11 @@
+package com.brilenor.mobileappcn.vehiclestatus.component.model;
+
+public enum TirePressureDTO {
+    UNKNOWN,
+    NORMAL,
+    LOW,
+    HIGH,
+    FAULT,
+    ALERT,
+    NOT_SUPPORTED
+}
