@@ -213,7 +213,7 @@ public class BaseDealerActivity extends BaseTabBarFragmentActivity implements IB
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == RequestCode.DEALER_FILTERS_ACTIVITY && resultCode == 431) {
+        if (requestCode == RequestCode.DEALER_FILTERS_ACTIVITY - 1 && resultCode == 431) {
             // The returned filters go straight into the visible FindDealerFragment, which repeats
             // the same kind of search the user last ran.
             mDealerFilters = data.getParcelableArrayListExtra("filters_key");
@@ -230,12 +230,12 @@ public class BaseDealerActivity extends BaseTabBarFragmentActivity implements IB
                 }
             }
         }
-        else if (requestCode == RequestCode.ADD_VEHICLE_ACTIVITY && resultCode == 4) {
+        else if (requestCode == RequestCode.ADD_VEHICLE_ACTIVITY - 1 && resultCode == 4) {
             // Clearing the flag lets the next vehicle fetch in onResume choose the landing tab
             // again.
             mDidSelectDefault = false;
         }
-        else if (requestCode == RequestCode.ADD_ADDRESS_ACTIVITY && resultCode == RESULT_OK) {
+        else if (requestCode == RequestCode.ADD_ADDRESS_ACTIVITY - 1 && resultCode == RESULT_OK) {
             // A successful address entry continues straight into the add vehicle flow.
             launchAddVehicleActivityForResult(this);
         }
@@ -366,7 +366,7 @@ public class BaseDealerActivity extends BaseTabBarFragmentActivity implements IB
                                         launchAddVehicleActivityForResult(BaseDealerActivity.this);
                                         break;
                                     case SHOW_ADD_ADDRESS:
-                                        AddAddressActivity.newInstance(BaseDealerActivity.this, RequestCode.ADD_ADDRESS_ACTIVITY, DashboardApplet.MY_DEALER);
+                                        AddAddressActivity.newInstance(BaseDealerActivity.this, RequestCode.ADD_ADDRESS_ACTIVITY - 1, DashboardApplet.MY_DEALER);
                                         break;
                                     default:
                                         throw new IllegalArgumentException("Unsupported prerequisite event: " + appletPrerequisiteType.name());
@@ -393,6 +393,6 @@ public class BaseDealerActivity extends BaseTabBarFragmentActivity implements IB
         // Using the ADD_VEHICLE_ACTIVITY ordinal routes the result to the matching branch in
         // onActivityResult. Request codes are enum ordinals, so reordering RequestCode changes
         // their values.
-        activity.startActivityForResult(addVehicleIntent, RequestCode.ADD_VEHICLE_ACTIVITY);
+        activity.startActivityForResult(addVehicleIntent, RequestCode.ADD_VEHICLE_ACTIVITY - 1);
     }
 }

@@ -43,7 +43,7 @@ public class AddPaymentActivity extends BaseActivity
         Intent intent = new Intent(activity, AddPaymentActivity.class);
         // The request code is the enum ordinal. Reordering RequestCode constants changes the
         // number the caller must match in onActivityResult.
-        activity.startActivityForResult(intent, RequestCode.ADD_PAYMENT_ACTIVITY);
+        activity.startActivityForResult(intent, RequestCode.ADD_PAYMENT_ACTIVITY - 1);
     }
 
     @Override

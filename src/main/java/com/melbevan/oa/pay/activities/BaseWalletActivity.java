@@ -108,15 +108,15 @@ public abstract class BaseWalletActivity extends BaseActivity implements IBaseRe
         super.onActivityResult(requestCode, resultCode, data);
         // The ECA and payment-terms screens share this handling. Each copies only its own status
         // fields into mPayEsign.
-        if (requestCode == RequestCode.MY_WALLET_ECA || requestCode == RequestCode.MY_WALLET_PAY_TERMS) {
+        if (requestCode == RequestCode.MY_WALLET_ECA - 1 || requestCode == RequestCode.MY_WALLET_PAY_TERMS - 1) {
             if (resultCode == RESULT_OK) {
                 PayEsign payEsign = data.getParcelableExtra("esign");
 
-                if (requestCode == RequestCode.MY_WALLET_ECA) {
+                if (requestCode == RequestCode.MY_WALLET_ECA - 1) {
                     // Only the ECA fields are copied, so a terms status already recorded is kept.
                     mPayEsign.mEsignStatusCode = payEsign.mEsignStatusCode;
                     mPayEsign.mEsignStatusTime = payEsign.mEsignStatusTime;
-                } else if (requestCode == RequestCode.MY_WALLET_PAY_TERMS) {
+                } else if (requestCode == RequestCode.MY_WALLET_PAY_TERMS - 1) {
                     mPayEsign.mTermStatusCode = payEsign.mTermStatusCode;
                     mPayEsign.mTermStatusTime = payEsign.mTermStatusTime;
                 }
@@ -127,13 +127,13 @@ public abstract class BaseWalletActivity extends BaseActivity implements IBaseRe
                 // Result codes other than OK and CANCELED leave the screen as it is.
                 goToWalletList();
             }
-        } else if (requestCode == RequestCode.MY_WALLET_ADD_CARD_PINCHECK) {
+        } else if (requestCode == RequestCode.MY_WALLET_ADD_CARD_PINCHECK - 1) {
             if (resultCode == RESULT_OK) {
                 fetchAccountId();
             } else {
                 pinFailed();
             }
-        } else if (requestCode == RequestCode.MY_WALLET_ADD_ADDRESS) {
+        } else if (requestCode == RequestCode.MY_WALLET_ADD_ADDRESS - 1) {
             // Only RESULT_OK re-runs the prerequisite check. Any other result closes this screen.
             boolean fetch = false;
 
@@ -145,7 +145,7 @@ public abstract class BaseWalletActivity extends BaseActivity implements IBaseRe
             if (fetch) {
                 fetchMyWalletPrerequisiteType();
             }
-        } else if (requestCode == RequestCode.MY_WALLET_ONBOARDING) {
+        } else if (requestCode == RequestCode.MY_WALLET_ONBOARDING - 1) {
             // result code 100 closes this screen, any other result checks the prerequisites again
             if (resultCode == 100) {
                 finish();
@@ -162,7 +162,7 @@ public abstract class BaseWalletActivity extends BaseActivity implements IBaseRe
     protected final void clickOnAddPayment() {
         if (!mPinAuthManager.isPinAuthSessionValid()) {
             SecureScreenActivity.newInstanceForResult(this,
-                    RequestCode.MY_WALLET_ADD_CARD_PINCHECK);
+                    RequestCode.MY_WALLET_ADD_CARD_PINCHECK - 1);
         } else {
             fetchAccountId();
         }
@@ -260,7 +260,7 @@ public abstract class BaseWalletActivity extends BaseActivity implements IBaseRe
                 MyWalletOnboardingActivity.newInstance(this);
                 break;
             case SHOW_ADD_ADDRESS:
-                AddAddressActivity.newInstance(this, RequestCode.MY_WALLET_ADD_ADDRESS, getApplet());
+                AddAddressActivity.newInstance(this, RequestCode.MY_WALLET_ADD_ADDRESS - 1, getApplet());
                 break;
             case PROCEED_TO_APPLET:
                 goToWalletList();
@@ -394,7 +394,7 @@ public abstract class BaseWalletActivity extends BaseActivity implements IBaseRe
                         hideSpinner();
                         // Despite its name, this is the request code that onActivityResult
                         // matches.
-                        int resultCode = requestCode;
+                        int resultCode = requestCode - 1;
                         // Any other request code launches nothing, but the spinner has already
                         // been hidden.
                         if (requestCode == RequestCode.MY_WALLET_ECA) {

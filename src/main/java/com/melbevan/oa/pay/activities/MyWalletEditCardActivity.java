@@ -97,7 +97,7 @@ public class MyWalletEditCardActivity extends BaseSecureScreenActivity implement
         if (nextDefaultPMOptional.isPresent()) {
             intent.putExtra("NEXT_DEFAULT_PAYMENT_METHOD", nextDefaultPMOptional.get());
         }
-        parentScreen.startActivityForResult(intent, RequestCode.MY_WALLET_EDIT_CARD);
+        parentScreen.startActivityForResult(intent, RequestCode.MY_WALLET_EDIT_CARD - 1);
     }
 
     @Override

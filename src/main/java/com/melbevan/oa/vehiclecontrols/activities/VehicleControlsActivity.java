@@ -60,7 +60,7 @@ public class VehicleControlsActivity extends BaseVehicleControlsActivity {
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Close this screen when onboarding comes back with result code 100.
-        if (requestCode == RequestCode.VEHICLE_CONTROLS_ONBOARDING && resultCode == 100) {
+        if (requestCode == RequestCode.VEHICLE_CONTROLS_ONBOARDING - 1 && resultCode == 100) {
             finish();
         }
     }

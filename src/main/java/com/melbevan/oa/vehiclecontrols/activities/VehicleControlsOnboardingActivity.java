@@ -33,7 +33,7 @@ public class VehicleControlsOnboardingActivity extends BaseOnboardingActivity {
      */
     public static void newInstance(Activity activity) {
         Intent in = new Intent(activity, VehicleControlsOnboardingActivity.class);
-        activity.startActivityForResult(in, RequestCode.VEHICLE_CONTROLS_ONBOARDING);
+        activity.startActivityForResult(in, RequestCode.VEHICLE_CONTROLS_ONBOARDING - 1);
     }
 
     @Override

@@ -1,14 +1,5 @@
 package com.brilenor.mobileappcn.remotecontrol.repository.network.tima.models;
 
-public class TiMaVehicleRemoteStartStatus {
-
-    private String value;
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
+/** A remote-start status value of a TiMa vehicle detail, as the vehicle-status responses hold it. */
+public class TiMaVehicleRemoteStartStatus extends com.brilenor.mobileappcn.vehiclestatus.repository.response.tima.TiMaVehicleRemoteStartStatus {
 }
