@@ -54,10 +54,13 @@ public class StartRunner {
                 continue;
             }
             System.out.println("== click " + target);
-            view.performClick();
-            idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            activity = next != null ? launch(next) : print(activity, null);
+            try {
+                view.performClick();
+                idle();
+            } catch (RuntimeException | LinkageError e) {
+                stopped(e);
+            }
+            activity = print(activity, shadowOf(activity).getNextStartedActivity());
         }
     }
 
@@ -82,15 +85,19 @@ public class StartRunner {
         try {
             activity = controller.setup().get();
         } catch (RuntimeException | LinkageError e) {
-            System.out.println("stopped: " + e);
-            for (Throwable t = e; t != null; t = t.getCause()) {
-                System.out.println("  caused by " + t);
-            }
-            e.printStackTrace(System.out);
+            stopped(e);
             return null;
         }
         idle();
         return print(activity, shadowOf(activity).getNextStartedActivity());
+    }
+
+    private static void stopped(Throwable e) {
+        System.out.println("stopped: " + e);
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            System.out.println("  caused by " + t);
+        }
+        e.printStackTrace(System.out);
     }
 
     private Activity print(Activity activity, Intent next) throws Exception {
@@ -107,7 +114,9 @@ public class StartRunner {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         png(root, activity);
-        if (next != null) {
+        if (next != null && next.getComponent() == null) {
+            System.out.println("next intent: " + next.getAction() + (next.getData() != null ? " " + next.getData() : ""));
+        } else if (next != null) {
             System.out.println("next activity: " + next.getComponent().getClassName());
             return launch(next);
         }
