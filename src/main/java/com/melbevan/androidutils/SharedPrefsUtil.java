@@ -117,6 +117,10 @@ public class SharedPrefsUtil {
         return getStringSharedPref(Key.APPLINK_CONNECTED_VIN.toString(), null);
     }
 
+    public void setApplinkConnectedVin(String value) {
+        setStringSharedPref(Key.APPLINK_CONNECTED_VIN.toString(), value);
+    }
+
     public String getApplinkGatewayUuid() {
         return getStringSharedPref(Key.APPLINK_GATEWAY_UUID.toString(), null);
     }

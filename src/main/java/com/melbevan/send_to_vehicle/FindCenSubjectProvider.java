@@ -22,6 +22,8 @@ public class FindCenSubjectProvider
         this.appLinkDestinationSubject.onNext(null);
         this.appLinkManager = appLinkManager;
         this.appLinkDestinationProvider = appLinkDestinationProvider;
+        // Where the car was left, as the head unit reports it, for the first mile of directions
+        appLinkManager.getAppLinkLastKnownLocationObservable().subscribe(this::postAppLinkLastKnownLocationObservable);
     }
 
     /**

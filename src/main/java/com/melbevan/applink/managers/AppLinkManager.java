@@ -34,6 +34,7 @@ import com.melbevan.applink.fordowner.interfaces.SdlFeature;
 import com.melbevan.applink.models.AppLinkDestination;
 import com.melbevan.applink.models.AppLinkLastKnownLocation;
 import com.melbevan.applink.models.AppLinkVehicleWrapper;
+import com.melbevan.applink.models.FirstMileInfo;
 import com.melbevan.applink.providers.AppLinkDestinationProvider;
 import com.melbevan.applink.providers.AppLinkLastKnownLocationProvider;
 import com.melbevan.applink.providers.AppLinkListenerProvider;
@@ -48,6 +49,7 @@ import com.melbevan.location.LocationProviderAndroid;
 import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
 import com.melbevan.ngsdnvehicle.providers.NgsdnVehicleProvider;
 import com.melbevan.ngsdnvehicle.repositories.VehicleRepository;
+import com.melbevan.park.models.ParkingSpot;
 import com.melbevan.park.providers.LocalParkingSpotProvider;
 import com.melbevan.utils.CalendarProvider;
 import com.melbevan.utils.TimeProvider;
@@ -113,6 +115,7 @@ public class AppLinkManager implements IAppLinkLifeCycleListener, SDLConnectionL
     private final BehaviorSubject<InteriorAirQuality> interiorAirQualitySubject = BehaviorSubject.create();
     private final BehaviorSubject<ExteriorAirQuality> exteriorAirQualitySuccessSubject = BehaviorSubject.create();
     private final PublishSubject<Throwable> exteriorAirQualityErrorSubject = PublishSubject.create();
+    private final PublishSubject<FirstMileInfo> lastKnownLocationSubject = PublishSubject.create();
 
     private volatile SDLVehicle connectedVehicle;
     /**
@@ -274,11 +277,19 @@ public class AppLinkManager implements IAppLinkLifeCycleListener, SDLConnectionL
         }
     }
 
+    /**
+     * The driver asked the car to add its VIN to the account: the vehicle is added, and the car
+     * hears whether it was.
+     */
     @Override
     public void onRegisterVIN(String vin, VINRegistration event) {
         for (IAppLinkLifeCycleListener listener : appLinkListenerProvider.get().getAppLinkListeners()) {
             listener.onRegisterVIN(vin, event);
         }
+        ngsdnVehicleProvider.get().addVehicle(vin, "")
+                .map(vehicle -> true)
+                .onErrorReturn(throwable -> false)
+                .subscribe(event::onVINRegistered, Throwable::printStackTrace);
     }
 
     @Override
@@ -298,10 +309,55 @@ public class AppLinkManager implements IAppLinkLifeCycleListener, SDLConnectionL
     public void onAuthorizedVehicleConnected(SdlContext sdlContext, RPCQueue rpcQueue, SDLVehicle vehicle) {
         connectedVehicle = vehicle;
         lastConnectedVin = vehicle.getVin();
+        sharedPrefsUtil.get().setApplinkConnectedVin(vehicle.getVin());
         appLinkConnectionEventSubject.onNext(true);
         connectedVinSubject.onNext(vehicle.getVin());
+        writeFeatureSettings(vehicle.getVin());
+        sendQueuedDestinations();
+    }
+
+    /**
+     * The per-VIN settings the head-unit features read: vehicle health (VHA) from the vehicle's
+     * capabilities, whether its modem (TCU) serves it, navigation from its CEN eligibility and
+     * live traffic from its eligibility. A vehicle not on the account has its VHA and TCU settings
+     * cleared, so they are looked up again.
+     */
+    private void writeFeatureSettings(String vin) {
+        AppLinkSharedPreferencesManager preferences = appLinkSharedPreferencesManager.get();
+        ngsdnVehicleProvider.get().getVehicle(vin).subscribe(accountVehicle -> {
+            preferences.getSharedPreferencesEditor(AppLinkSharedPreferencesManager.SharedPrefType.TCU)
+                    .putInt(vin, accountVehicle.isTcuEnabled() ? 2 : 3).apply();
+            vcsAppLinkCapabilityProvider.get().getVhaTypeFromVehicleCapabilityService(vin).subscribe(vhaType ->
+                    preferences.getSharedPreferencesEditor(AppLinkSharedPreferencesManager.SharedPrefType.VHA)
+                            .putInt(vin, vhaType.isEmpty() ? 0 : 1).apply(), Throwable::printStackTrace);
+            if (featureConfig.get().isCenEnabled()) {
+                cenCapabilityProvider.get().isEligibleForCen(vin).subscribe(eligible ->
+                        preferences.getSharedPreferencesEditor(AppLinkSharedPreferencesManager.SharedPrefType.NAV)
+                                .putInt(vin, eligible ? 1 : 3).apply(), Throwable::printStackTrace);
+            }
+            liveTrafficEligibilityProvider.get().isEligibleForLiveTraffic(vin).subscribe(eligible -> {
+                if (!eligible) {
+                    liveTrafficPrefsManager.get().setLiveTrafficEnabledPreferencesToUnsupported(vin);
+                }
+            }, Throwable::printStackTrace);
+        }, throwable -> {
+            preferences.getSharedPreferencesEditor(AppLinkSharedPreferencesManager.SharedPrefType.VHA).remove(vin).apply();
+            preferences.getSharedPreferencesEditor(AppLinkSharedPreferencesManager.SharedPrefType.TCU).remove(vin).apply();
+        });
+    }
+
+    /**
+     * A destination sent from the app joins the destination queue, and goes to the car at once
+     * when one is connected.
+     */
+    public Observable<Void> sendDestination(AppLinkDestination destination) {
+        return appLinkDestinationProvider.get().saveAppLinkDestination(destination)
+                .doOnNext(ignored -> sendQueuedDestinations());
+    }
+
+    private void sendQueuedDestinations() {
         NavigationFeature navigation = navigationFeature;
-        if (navigation != null && navigation.isNavigationAvailable()) {
+        if (connectedVehicle != null && navigation != null && navigation.isNavigationAvailable()) {
             appLinkDestinationProvider.get().getAppLinkDestinations()
                     .subscribe(destinations -> queueDestinations(navigation, destinations), Throwable::printStackTrace);
         }
@@ -341,11 +397,23 @@ public class AppLinkManager implements IAppLinkLifeCycleListener, SDLConnectionL
     private void onLastKnownLocation(Address address, List<Address> alternatives) {
         String vin = lastConnectedVin;
         if (vin != null && address != null && address.hasLatitude() && address.hasLongitude()) {
+            long now = timeProvider.currentTimeMillis();
+            lastKnownLocationSubject.onNext(new FirstMileInfo(vin, address));
+            localParkingSpotProvider.get().overwriteUserParkingSpot(new ParkingSpot(Optional.of(vin),
+                    address.getLatitude(), address.getLongitude(), Optional.<String>absent(),
+                    Optional.<String>absent(), Optional.<Long>absent(), now));
             appLinkLastKnownLocationProvider.get()
                     .saveLastKnownLocation(new AppLinkLastKnownLocation(vin, address.getLatitude(),
-                            address.getLongitude(), timeProvider.currentTimeMillis()))
+                            address.getLongitude(), now))
                     .subscribe(ignored -> { }, Throwable::printStackTrace);
         }
+    }
+
+    /**
+     * Where the connected car was left, for the first mile of directions to it.
+     */
+    public Observable<FirstMileInfo> getAppLinkLastKnownLocationObservable() {
+        return lastKnownLocationSubject.asObservable();
     }
 
     public Observable<Boolean> getAppLinkConnectionEventObservable() {
@@ -433,7 +501,8 @@ public class AppLinkManager implements IAppLinkLifeCycleListener, SDLConnectionL
      */
     public boolean isAppLinkVehicle(String vin) {
         FordOwnerManager ownerManager = ownerManagerWrapper.get().getInstance();
-        return ownerManager != null && ownerManager.getSdlVehicles().containsKey(vin);
+        // The vehicles are loaded by the head-unit side's setup, which runs in the background.
+        return ownerManager != null && ownerManager.getSdlVehicles() != null && ownerManager.getSdlVehicles().containsKey(vin);
     }
 
     // Live traffic

@@ -107,7 +107,7 @@ public class CenCapabilityProvider {
         return enabled;
     }
 
-    private Observable<Boolean> isEligibleForCen(String vin) {
+    public Observable<Boolean> isEligibleForCen(String vin) {
         if (!cenCapabilityRepository.hasCenCapableCachedValue(vin)) {
             Observable capabilities = vehicleCapabilitiesProvider.fetchVehicleCapabilities(vin);
             CenCapabilityProvider$$Lambda$3 onCapabilities = new CenCapabilityProvider$$Lambda$3(this, vin);

@@ -45,9 +45,11 @@ import java.util.List;
 public class AppLinkManagerTest {
 
     private static AppLinkManager newManager(FordOwnerManagerWrapper wrapper, LiveTrafficPrefsManager liveTraffic) {
-        return new AppLinkManager(null, null, null, null, () -> wrapper, null, () -> liveTraffic, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null);
+        AppLinkParts parts = new AppLinkParts();
+        if (liveTraffic != null) {
+            parts.liveTraffic = liveTraffic;
+        }
+        return parts.manager();
     }
 
     private static SDLVehicle vehicle(String vin) {

@@ -141,6 +141,7 @@ public class FindCenServiceManager {
      */
     public void onAppLinkDestinationReceived(AppLinkDestination destination) {
         findCenSubjectProvider.publishAppLinkDestination(destination);
+        appLinkManager.sendDestination(destination).subscribe(ignored -> { }, Throwable::printStackTrace);
         if (!appLinkConnected) {
             transientDataProvider.save(new FindConnectToVehicleUseCase(destination.getAddress(), true));
             postToFindConnectToVehicleActivityBehaviorSubjectEvent(true);

@@ -14,6 +14,7 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindConnectToVehicleUseCase;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.melbevan.applink.managers.AppLinkManager;
+import com.melbevan.applink.managers.AppLinkParts;
 import com.melbevan.dureos.providers.DureOSProvider;
 import com.melbevan.send_to_vehicle.FindCenSubjectProvider;
 import com.melbevan.send_to_vehicle.FindCenSubjectProvider_Factory;
@@ -43,9 +44,7 @@ public class SendToVehicleTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        AppLinkManager appLinkManager = new AppLinkManager(null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null);
+        AppLinkManager appLinkManager = new AppLinkParts().manager();
         FindCenSubjectProvider subjects = new FindCenSubjectProvider_Factory(() -> appLinkManager, () -> null).get();
         transientDataProvider = new TransientDataProvider();
         manager = new FindCenServiceManager(app, new UnboundViewEventBus(), subjects, appLinkManager, null, null,
