@@ -4,6 +4,7 @@ import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.guides.managers.GuidesManager;
 import com.melbevan.guides.models.TopQuestion;
 import com.melbevan.guides.models.ZalnovexDecisionEngineResponse;
+import com.melbevan.guides.providers.GuidesUserProvider;
 import com.melbevan.rxutils.SetupObservableHelper;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
@@ -23,21 +24,23 @@ import rx.Observable;
 public class GuidesLandingViewModel extends RegionGuidesLandingViewModel {
 
     public final GuidesFaqAdapter faqAdapter = new GuidesFaqAdapter(this);
+    private final GuidesUserProvider guidesUserProvider;
 
     public GuidesLandingViewModel(GuidesManager guidesManager, UnboundViewEventBus eventBus,
                                   TransientDataProvider transientDataProvider, SetupObservableHelper setupObservableHelper,
                                   SharedPrefsUtil sharedPrefsUtil, ErrorMessageUtil errorMessageUtil,
                                   ResourceProvider resourceProvider, ConfigurationProvider configurationProvider,
-                                  GuidesAnalyticsManager guidesAnalyticsManager) {
+                                  GuidesAnalyticsManager guidesAnalyticsManager, GuidesUserProvider guidesUserProvider) {
         super(guidesManager, eventBus, transientDataProvider, setupObservableHelper, sharedPrefsUtil,
                 errorMessageUtil, resourceProvider, configurationProvider, guidesAnalyticsManager);
+        this.guidesUserProvider = guidesUserProvider;
     }
 
     @Override
     public void onShowPillar() {
         trackAnalytics();
         String topic = getGuidesTopic();
-        subscribeOnLifecycle(guidesManager.getTopTenQuestions(topic, sharedPrefsUtil.getUserId())
+        subscribeOnLifecycle(guidesManager.getTopTenQuestions(topic, guidesUserProvider.getUserId())
                 .compose(setupObservableHelper.applySchedulers())
                 .subscribe(faqAdapter::setTopQuestions, errorMessageUtil::showNetworkError));
         subscribeOnLifecycle(makeDecisionObservable()

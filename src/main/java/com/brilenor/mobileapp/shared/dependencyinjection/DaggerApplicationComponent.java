@@ -1692,7 +1692,9 @@ import com.melbevan.applink.AppLinkSharedPrefsModule;
 import com.melbevan.applink.AppLinkSharedPrefsModule_ProvideSharedPreferencesForDealerNameFactory;
 import com.melbevan.applink.AppLinkSharedPrefsModule_ProvideSharedPreferencesForDealerPhoneFactory;
 import com.melbevan.applink.AppLinkSharedPrefsModule_ProvideSharedPreferencesForExteriorAirQualityFactory;
+import com.melbevan.applink.AppLinkSharedPrefsModule_ProvideSharedPreferencesForIVSUEnabledPrefsFactory;
 import com.melbevan.applink.AppLinkSharedPrefsModule_ProvideSharedPreferencesForIVSUFactory;
+import com.melbevan.applink.AppLinkSharedPrefsModule_ProvideSharedPreferencesForRoadsideAssistanceFactory;
 import com.melbevan.applink.AppLinkSharedPrefsModule_ProvideSharedPreferencesForSDLEnabledFactory;
 import com.melbevan.applink.AppLinkSharedPrefsModule_ProvideSharedPreferencesForSDLFactory;
 import com.melbevan.applink.AppLinkSharedPrefsModule_ProvideSharedPreferencesForSearchFactory;
@@ -1700,6 +1702,8 @@ import com.melbevan.applink.AppLinkSharedPrefsModule_ProvideSharedPreferencesFor
 import com.melbevan.applink.AppLinkSharedPrefsModule_ProvideSharedPreferencesForTrafficFactory;
 import com.melbevan.applink.AppLinkSharedPrefsModule_ProvideSharedPreferencesForTrafficServiceExpiryDateFactory;
 import com.melbevan.applink.AppLinkSharedPrefsModule_ProvideSharedPreferencesForVHAFactory;
+import com.melbevan.applink.AppLinkSharedPrefsModule_ProvideSharedPreferencesForVHAPrefFactory;
+import com.melbevan.applink.AppLinkSharedPrefsModule_ProvideSharePreferencesForNavFactory;
 import com.melbevan.applink.ApplinkConfig;
 import com.melbevan.applink.CoordinateConverterWrapper;
 import com.melbevan.applink.CoordinateConverterWrapper_Factory;
@@ -3596,11 +3600,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<SharedPreferences> provideSharedPreferencesForVHAProvider;
 
+  private Provider<SharedPreferences> provideSharedPreferencesForVHAPrefProvider;
+
   private Provider<SharedPreferences> provideSharedPreferencesForSDLProvider;
 
   private Provider<SharedPreferences> provideSharedPreferencesForSDLEnabledProvider;
 
   private Provider<SharedPreferences> provideSharedPreferencesForTCUProvider;
+
+  private Provider<SharedPreferences> provideSharePreferencesForNavProvider;
+
+  private Provider<SharedPreferences> provideSharedPreferencesForRoadsideAssistanceProvider;
 
   private Provider<SharedPreferences> provideSharedPreferencesForDealerPhoneProvider;
 
@@ -3706,7 +3716,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<AppLinkUtil> provideAppLinkUtilProvider;
 
-  private Provider<SharedPreferences> provideEncryptionSharedPrefsProvider;
+  private Provider<SharedPreferences> provideSharedPreferencesForIVSUEnabledPrefsProvider;
 
   private Provider<SharedPreferences> provideSharedPreferencesForIVSUProvider;
 
@@ -8239,14 +8249,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }));
     this.provideAppLinkGatewayManagerProvider = DoubleCheck.provider(AppLinkModule_ProvideAppLinkGatewayManagerFactory.create(appLinkModule, provideAppLinkServiceProvider, provideSharedPrefsUtilProvider, provideTimeProviderProvider, provideAppLinkApiConfigProvider, powertrainDateUtilProvider, provideNgsdnNetworkTransformerProvider));
     this.provideSharedPreferencesForVHAProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForVHAFactory.create(appLinkSharedPrefsModule, provideContextProvider));
+    this.provideSharedPreferencesForVHAPrefProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForVHAPrefFactory.create(appLinkSharedPrefsModule, provideContextProvider));
     this.provideSharedPreferencesForSDLProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForSDLFactory.create(appLinkSharedPrefsModule, provideContextProvider));
     this.provideSharedPreferencesForSDLEnabledProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForSDLEnabledFactory.create(appLinkSharedPrefsModule, provideContextProvider));
     this.provideSharedPreferencesForTCUProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForTCUFactory.create(appLinkSharedPrefsModule, provideContextProvider));
+    this.provideSharePreferencesForNavProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharePreferencesForNavFactory.create(appLinkSharedPrefsModule, provideContextProvider));
+    this.provideSharedPreferencesForRoadsideAssistanceProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForRoadsideAssistanceFactory.create(appLinkSharedPrefsModule, provideContextProvider));
     this.provideSharedPreferencesForDealerPhoneProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForDealerPhoneFactory.create(appLinkSharedPrefsModule, provideContextProvider));
     this.provideSharedPreferencesForDealerNameProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForDealerNameFactory.create(appLinkSharedPrefsModule, provideContextProvider));
     this.provideSharedPreferencesForSearchProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForSearchFactory.create(appLinkSharedPrefsModule, provideContextProvider));
     this.provideSharedPreferencesForExteriorAirQualityProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForExteriorAirQualityFactory.create(appLinkSharedPrefsModule, provideContextProvider));
-    this.appLinkSharedPreferencesManagerProvider = DoubleCheck.provider(AppLinkSharedPreferencesManager_Factory.create(provideSharedPreferencesForVHAProvider, provideSharedPreferencesForVHAProvider, provideSharedPreferencesForSDLProvider, provideSharedPreferencesForSDLEnabledProvider, provideSharedPreferencesForTCUProvider, provideSharedPreferencesProvider, provideSharedPreferencesProvider, provideSharedPreferencesForDealerPhoneProvider, provideSharedPreferencesForDealerNameProvider, provideSharedPreferencesForSearchProvider, provideSharedPreferencesForExteriorAirQualityProvider));
+    this.appLinkSharedPreferencesManagerProvider = DoubleCheck.provider(AppLinkSharedPreferencesManager_Factory.create(provideSharedPreferencesForVHAProvider, provideSharedPreferencesForVHAPrefProvider, provideSharedPreferencesForSDLProvider, provideSharedPreferencesForSDLEnabledProvider, provideSharedPreferencesForTCUProvider, provideSharePreferencesForNavProvider, provideSharedPreferencesForRoadsideAssistanceProvider, provideSharedPreferencesForDealerPhoneProvider, provideSharedPreferencesForDealerNameProvider, provideSharedPreferencesForSearchProvider, provideSharedPreferencesForExteriorAirQualityProvider));
     this.provideAppLinkFeatureConfigProvider = DoubleCheck.provider(new Provider<AppLinkFeatureConfig>() {
           @Override
           public AppLinkFeatureConfig get() {
@@ -8333,14 +8346,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.appLinkLastKnownLocationRepositoryProvider = DoubleCheck.provider(AppLinkLastKnownLocationRepository_Factory.create(provideAppLinkSQLiteHelperProvider));
     this.provideAppLinkLastKnownLocationProviderProvider = DoubleCheck.provider(AppLinkModule_ProvideAppLinkLastKnownLocationProviderFactory.create(appLinkModule, appLinkLastKnownLocationRepositoryProvider, setupObservableHelperProvider));
     this.provideAppLinkUtilProvider = DoubleCheck.provider(AppLinkModule_ProvideAppLinkUtilFactory.create(appLinkModule, provideLocaleProviderProvider));
-    this.provideEncryptionSharedPrefsProvider = DoubleCheck.provider(new Provider<SharedPreferences>() {
-          @Override
-          public SharedPreferences get() {
-            return applicationModule.provideEncryptionSharedPrefs(provideContextProvider.get());
-          }
-        });
+    this.provideSharedPreferencesForIVSUEnabledPrefsProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForIVSUEnabledPrefsFactory.create(appLinkSharedPrefsModule, provideContextProvider));
     this.provideSharedPreferencesForIVSUProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForIVSUFactory.create(appLinkSharedPrefsModule, provideContextProvider));
-    this.provideSyncPrefsManagerProvider = DoubleCheck.provider(AppLinkModule_ProvideSyncPrefsManagerFactory.create(appLinkModule, provideEncryptionSharedPrefsProvider, provideSharedPreferencesForIVSUProvider, provideAppLinkFeatureConfigProvider, provideSharedPrefsUtilProvider, ngsdnVehicleProviderProvider));
+    this.provideSyncPrefsManagerProvider = DoubleCheck.provider(AppLinkModule_ProvideSyncPrefsManagerFactory.create(appLinkModule, provideSharedPreferencesForIVSUEnabledPrefsProvider, provideSharedPreferencesForIVSUProvider, provideAppLinkFeatureConfigProvider, provideSharedPrefsUtilProvider, ngsdnVehicleProviderProvider));
     this.provideSharedPreferencesForTrafficProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForTrafficFactory.create(appLinkSharedPrefsModule, provideContextProvider));
     this.provideSharedPreferencesForTrafficServiceExpiryDateProvider = DoubleCheck.provider(AppLinkSharedPrefsModule_ProvideSharedPreferencesForTrafficServiceExpiryDateFactory.create(appLinkSharedPrefsModule, provideContextProvider));
     this.provideLiveTrafficeProviderProvider = DoubleCheck.provider(AppLinkModule_ProvideLiveTrafficeProviderFactory.create(appLinkModule, setupObservableHelperProvider));
@@ -10246,7 +10254,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.guidesLandingViewModelProvider = new Provider<GuidesLandingViewModel>() {
           @Override
           public GuidesLandingViewModel get() {
-            return new GuidesLandingViewModel(provideGuidesManagerProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), setupObservableHelperProvider.get(), provideSharedPrefsUtilProvider.get(), errorMessageUtilProvider.get(), resourceProviderProvider.get(), providesConfigurationProviderProvider.get(), guidesAnalyticsManagerProvider.get());
+            return new GuidesLandingViewModel(provideGuidesManagerProvider.get(), unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), setupObservableHelperProvider.get(), provideSharedPrefsUtilProvider.get(), errorMessageUtilProvider.get(), resourceProviderProvider.get(), providesConfigurationProviderProvider.get(), guidesAnalyticsManagerProvider.get(), provideGuidesUserProviderProvider.get());
           }
         };
     this.guidesWebViewViewModelProvider = new Provider<GuidesWebViewViewModel>() {
