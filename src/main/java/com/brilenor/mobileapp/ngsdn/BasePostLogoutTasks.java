@@ -29,7 +29,8 @@ import dagger.Lazy;
 
 /**
  * What a logout leaves behind: the account's caches and databases are emptied, its session,
- * tokens, encrypted values, profile picture and phone-as-a-key data are deleted.
+ * tokens, encrypted values, profile picture and phone-as-a-key data are deleted; the head unit and
+ * guides chat are told that the user is gone.
  */
 public class BasePostLogoutTasks {
     protected final SharedPrefsUtil sharedPrefsUtil;
@@ -121,6 +122,10 @@ public class BasePostLogoutTasks {
         tmcSessionStorageProvider.clearTmcSessionData();
         encryptionStorageProvider.clearAll();
         paakAdapter.clearData();
+        // With the session gone, the head unit hears that nobody is signed in, and guides chat
+        // ends with the user
+        appLinkManager.initializeUserAuth();
+        guidesManager.get().logout();
     }
 
     /**
