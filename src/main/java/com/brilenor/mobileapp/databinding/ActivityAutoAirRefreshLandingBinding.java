@@ -1,7 +1,6 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.generated.callback.OnClickListener;
@@ -50,6 +49,8 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
     @NonNull
     public final android.widget.TextView inVehicleCabinPmDataSource;
     @NonNull
+    private final android.widget.LinearLayout mboundView19;
+    @NonNull
     public final android.widget.TextView outVehicleAarPmCityName;
     @NonNull
     public final android.widget.TextView outVehicleAarPmDistrictName;
@@ -73,8 +74,8 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
     private final View.OnClickListener mCallback1;
 
     public ActivityAutoAirRefreshLandingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 17);
-        final Object[] bindings = mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 25);
+        final Object[] bindings = mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.colorRangeLabel1 = (android.widget.TextView) bindings[1];
@@ -113,6 +114,8 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
         this.outVehicleAarPmTimestamp.setTag(null);
         this.outVehicleAarPmValue = (android.widget.TextView) bindings[18];
         this.outVehicleAarPmValue.setTag(null);
+        this.mboundView19 = (android.widget.LinearLayout) bindings[19];
+        this.mboundView19.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -122,7 +125,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x100000L;
+            mDirtyFlags = 0x10000000L;
         }
         requestRebind();
     }
@@ -152,7 +155,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
     public void setComponentViewModel(@Nullable com.brilenor.mobileapp.move.vehicledetails.AutoAirRefreshComponentViewModel ComponentViewModel) {
         this.mComponentViewModel = ComponentViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20000L;
+            mDirtyFlags |= 0x2000000L;
         }
         super.requestRebind();
     }
@@ -165,7 +168,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
     public void setLocationDisableSnackbarViewModel(@Nullable com.brilenor.mobileapp.move.vehicledetails.LocationDisableSnackbarViewModel LocationDisableSnackbarViewModel) {
         this.mLocationDisableSnackbarViewModel = LocationDisableSnackbarViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x40000L;
+            mDirtyFlags |= 0x4000000L;
         }
         super.requestRebind();
     }
@@ -178,7 +181,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.aar.AutoAirRefreshLandingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x80000L;
+            mDirtyFlags |= 0x8000000L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -193,43 +196,59 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeComponentViewModelInVehicleAarPmValue0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeComponentViewModelInVehicleAarPmValue0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeComponentViewModelInVehicleAarPmStatus1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeComponentViewModelInVehicleAarPmStatus1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeComponentViewModelInVehicleCabinPmDataSource2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeComponentViewModelInVehicleCabinPmDataSource2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeComponentViewModelInCabinAirPmType3((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeComponentViewModelInCabinAirPmType3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeComponentViewModelOutVehicleAarPmValue4((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeComponentViewModelOutVehicleAarPmValue4((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeComponentViewModelOutVehicleAarPmStatus5((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeComponentViewModelOutVehicleAarPmStatus5((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeComponentViewModelOutVehicleAarPmStationName6((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeComponentViewModelOutVehicleAarPmStationName6((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeComponentViewModelOutVehicleAarPmCityName7((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeComponentViewModelOutVehicleAarPmCityName7((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeComponentViewModelOutVehicleAarPmDistrictName8((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeComponentViewModelOutVehicleAarPmDistrictName8((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeComponentViewModelOutVehicleAarPmTimestamp9((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeComponentViewModelOutVehicleAarPmTimestamp9((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeComponentViewModelErrorMessage10((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeComponentViewModelErrorMessage10((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 11 :
-                return onChangeComponentViewModelColorRangeLabel111((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeComponentViewModelColorRangeLabel111((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 12 :
-                return onChangeComponentViewModelColorRangeLabel212((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeComponentViewModelColorRangeLabel212((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 13 :
-                return onChangeComponentViewModelColorRangeLabel313((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeComponentViewModelColorRangeLabel313((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 14 :
-                return onChangeComponentViewModelColorRangeLabel414((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeComponentViewModelColorRangeLabel414((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 15 :
-                return onChangeComponentViewModelColorRangeLabel515((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeComponentViewModelColorRangeLabel515((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 16 :
-                return onChangeComponentViewModelColorRangeLabel616((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeComponentViewModelColorRangeLabel616((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 17 :
+                return onChangeComponentViewModelInVehicleAarPmValueTextColor17((android.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 18 :
+                return onChangeComponentViewModelInVehicleAarLevelDrawable18((android.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+            case 19 :
+                return onChangeComponentViewModelIsShowPmValue19((android.databinding.ObservableBoolean) object, fieldId);
+            case 20 :
+                return onChangeComponentViewModelOutVehicleAarPmValueTextColor20((android.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 21 :
+                return onChangeComponentViewModelOutVehicleAarLevelDrawable21((android.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+            case 22 :
+                return onChangeComponentViewModelIsCityNameExists22((android.databinding.ObservableBoolean) object, fieldId);
+            case 23 :
+                return onChangeComponentViewModelIsShowErrorMessage23((android.databinding.ObservableBoolean) object, fieldId);
+            case 24 :
+                return onChangeComponentViewModelShowColorThreshold24((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeComponentViewModelInVehicleAarPmValue0(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelInVehicleAarPmValue, int fieldId) {
+    private boolean onChangeComponentViewModelInVehicleAarPmValue0(android.databinding.ObservableField<java.lang.String> ComponentViewModelInVehicleAarPmValue0, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -238,7 +257,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
         }
         return false;
     }
-    private boolean onChangeComponentViewModelInVehicleAarPmStatus1(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelInVehicleAarPmStatus, int fieldId) {
+    private boolean onChangeComponentViewModelInVehicleAarPmStatus1(android.databinding.ObservableField<java.lang.String> ComponentViewModelInVehicleAarPmStatus1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -247,7 +266,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
         }
         return false;
     }
-    private boolean onChangeComponentViewModelInVehicleCabinPmDataSource2(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelInVehicleCabinPmDataSource, int fieldId) {
+    private boolean onChangeComponentViewModelInVehicleCabinPmDataSource2(android.databinding.ObservableField<java.lang.String> ComponentViewModelInVehicleCabinPmDataSource2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -256,7 +275,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
         }
         return false;
     }
-    private boolean onChangeComponentViewModelInCabinAirPmType3(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelInCabinAirPmType, int fieldId) {
+    private boolean onChangeComponentViewModelInCabinAirPmType3(android.databinding.ObservableField<java.lang.String> ComponentViewModelInCabinAirPmType3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -265,7 +284,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
         }
         return false;
     }
-    private boolean onChangeComponentViewModelOutVehicleAarPmValue4(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelOutVehicleAarPmValue, int fieldId) {
+    private boolean onChangeComponentViewModelOutVehicleAarPmValue4(android.databinding.ObservableField<java.lang.String> ComponentViewModelOutVehicleAarPmValue4, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -274,7 +293,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
         }
         return false;
     }
-    private boolean onChangeComponentViewModelOutVehicleAarPmStatus5(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelOutVehicleAarPmStatus, int fieldId) {
+    private boolean onChangeComponentViewModelOutVehicleAarPmStatus5(android.databinding.ObservableField<java.lang.String> ComponentViewModelOutVehicleAarPmStatus5, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -283,7 +302,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
         }
         return false;
     }
-    private boolean onChangeComponentViewModelOutVehicleAarPmStationName6(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelOutVehicleAarPmStationName, int fieldId) {
+    private boolean onChangeComponentViewModelOutVehicleAarPmStationName6(android.databinding.ObservableField<java.lang.String> ComponentViewModelOutVehicleAarPmStationName6, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -292,7 +311,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
         }
         return false;
     }
-    private boolean onChangeComponentViewModelOutVehicleAarPmCityName7(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelOutVehicleAarPmCityName, int fieldId) {
+    private boolean onChangeComponentViewModelOutVehicleAarPmCityName7(android.databinding.ObservableField<java.lang.String> ComponentViewModelOutVehicleAarPmCityName7, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -301,7 +320,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
         }
         return false;
     }
-    private boolean onChangeComponentViewModelOutVehicleAarPmDistrictName8(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelOutVehicleAarPmDistrictName, int fieldId) {
+    private boolean onChangeComponentViewModelOutVehicleAarPmDistrictName8(android.databinding.ObservableField<java.lang.String> ComponentViewModelOutVehicleAarPmDistrictName8, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -310,7 +329,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
         }
         return false;
     }
-    private boolean onChangeComponentViewModelOutVehicleAarPmTimestamp9(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelOutVehicleAarPmTimestamp, int fieldId) {
+    private boolean onChangeComponentViewModelOutVehicleAarPmTimestamp9(android.databinding.ObservableField<java.lang.String> ComponentViewModelOutVehicleAarPmTimestamp9, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -319,7 +338,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
         }
         return false;
     }
-    private boolean onChangeComponentViewModelErrorMessage10(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelErrorMessage, int fieldId) {
+    private boolean onChangeComponentViewModelErrorMessage10(android.databinding.ObservableField<java.lang.String> ComponentViewModelErrorMessage10, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -328,7 +347,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
         }
         return false;
     }
-    private boolean onChangeComponentViewModelColorRangeLabel111(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelColorRangeLabel1, int fieldId) {
+    private boolean onChangeComponentViewModelColorRangeLabel111(android.databinding.ObservableField<java.lang.String> ComponentViewModelColorRangeLabel111, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -337,7 +356,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
         }
         return false;
     }
-    private boolean onChangeComponentViewModelColorRangeLabel212(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelColorRangeLabel2, int fieldId) {
+    private boolean onChangeComponentViewModelColorRangeLabel212(android.databinding.ObservableField<java.lang.String> ComponentViewModelColorRangeLabel212, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -346,7 +365,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
         }
         return false;
     }
-    private boolean onChangeComponentViewModelColorRangeLabel313(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelColorRangeLabel3, int fieldId) {
+    private boolean onChangeComponentViewModelColorRangeLabel313(android.databinding.ObservableField<java.lang.String> ComponentViewModelColorRangeLabel313, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -355,7 +374,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
         }
         return false;
     }
-    private boolean onChangeComponentViewModelColorRangeLabel414(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelColorRangeLabel4, int fieldId) {
+    private boolean onChangeComponentViewModelColorRangeLabel414(android.databinding.ObservableField<java.lang.String> ComponentViewModelColorRangeLabel414, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -364,7 +383,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
         }
         return false;
     }
-    private boolean onChangeComponentViewModelColorRangeLabel515(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelColorRangeLabel5, int fieldId) {
+    private boolean onChangeComponentViewModelColorRangeLabel515(android.databinding.ObservableField<java.lang.String> ComponentViewModelColorRangeLabel515, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -373,10 +392,82 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
         }
         return false;
     }
-    private boolean onChangeComponentViewModelColorRangeLabel616(android.databinding.ObservableField<? extends java.lang.CharSequence> ComponentViewModelColorRangeLabel6, int fieldId) {
+    private boolean onChangeComponentViewModelColorRangeLabel616(android.databinding.ObservableField<java.lang.String> ComponentViewModelColorRangeLabel616, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelInVehicleAarPmValueTextColor17(android.databinding.ObservableField<java.lang.Integer> ComponentViewModelInVehicleAarPmValueTextColor17, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelInVehicleAarLevelDrawable18(android.databinding.ObservableField<android.graphics.drawable.Drawable> ComponentViewModelInVehicleAarLevelDrawable18, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelIsShowPmValue19(android.databinding.ObservableBoolean ComponentViewModelIsShowPmValue19, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelOutVehicleAarPmValueTextColor20(android.databinding.ObservableField<java.lang.Integer> ComponentViewModelOutVehicleAarPmValueTextColor20, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelOutVehicleAarLevelDrawable21(android.databinding.ObservableField<android.graphics.drawable.Drawable> ComponentViewModelOutVehicleAarLevelDrawable21, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelIsCityNameExists22(android.databinding.ObservableBoolean ComponentViewModelIsCityNameExists22, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelIsShowErrorMessage23(android.databinding.ObservableBoolean ComponentViewModelIsShowErrorMessage23, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeComponentViewModelShowColorThreshold24(android.databinding.ObservableBoolean ComponentViewModelShowColorThreshold24, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
@@ -391,42 +482,60 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.vehicledetails.AutoAirRefreshComponentViewModel componentViewModel = mComponentViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelInVehicleAarPmValue0 = null;
-        java.lang.CharSequence componentViewModelInVehicleAarPmValue0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelInVehicleAarPmStatus1 = null;
-        java.lang.CharSequence componentViewModelInVehicleAarPmStatus1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelInVehicleCabinPmDataSource2 = null;
-        java.lang.CharSequence componentViewModelInVehicleCabinPmDataSource2Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelInCabinAirPmType3 = null;
-        java.lang.CharSequence componentViewModelInCabinAirPmType3Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelOutVehicleAarPmValue4 = null;
-        java.lang.CharSequence componentViewModelOutVehicleAarPmValue4Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelOutVehicleAarPmStatus5 = null;
-        java.lang.CharSequence componentViewModelOutVehicleAarPmStatus5Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelOutVehicleAarPmStationName6 = null;
-        java.lang.CharSequence componentViewModelOutVehicleAarPmStationName6Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelOutVehicleAarPmCityName7 = null;
-        java.lang.CharSequence componentViewModelOutVehicleAarPmCityName7Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelOutVehicleAarPmDistrictName8 = null;
-        java.lang.CharSequence componentViewModelOutVehicleAarPmDistrictName8Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelOutVehicleAarPmTimestamp9 = null;
-        java.lang.CharSequence componentViewModelOutVehicleAarPmTimestamp9Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelErrorMessage10 = null;
-        java.lang.CharSequence componentViewModelErrorMessage10Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelColorRangeLabel111 = null;
-        java.lang.CharSequence componentViewModelColorRangeLabel111Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelColorRangeLabel212 = null;
-        java.lang.CharSequence componentViewModelColorRangeLabel212Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelColorRangeLabel313 = null;
-        java.lang.CharSequence componentViewModelColorRangeLabel313Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelColorRangeLabel414 = null;
-        java.lang.CharSequence componentViewModelColorRangeLabel414Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelColorRangeLabel515 = null;
-        java.lang.CharSequence componentViewModelColorRangeLabel515Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> componentViewModelColorRangeLabel616 = null;
-        java.lang.CharSequence componentViewModelColorRangeLabel616Get = null;
+        com.brilenor.mobileapp.move.vehicledetails.LocationDisableSnackbarViewModel locationDisableSnackbarViewModel = mLocationDisableSnackbarViewModel;
+        com.brilenor.mobileapp.move.aar.AutoAirRefreshLandingViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<java.lang.String> componentViewModelInVehicleAarPmValue0 = null;
+        java.lang.String componentViewModelInVehicleAarPmValue0Get = null;
+        android.databinding.ObservableField<java.lang.String> componentViewModelInVehicleAarPmStatus1 = null;
+        java.lang.String componentViewModelInVehicleAarPmStatus1Get = null;
+        android.databinding.ObservableField<java.lang.String> componentViewModelInVehicleCabinPmDataSource2 = null;
+        java.lang.String componentViewModelInVehicleCabinPmDataSource2Get = null;
+        android.databinding.ObservableField<java.lang.String> componentViewModelInCabinAirPmType3 = null;
+        java.lang.String componentViewModelInCabinAirPmType3Get = null;
+        android.databinding.ObservableField<java.lang.String> componentViewModelOutVehicleAarPmValue4 = null;
+        java.lang.String componentViewModelOutVehicleAarPmValue4Get = null;
+        android.databinding.ObservableField<java.lang.String> componentViewModelOutVehicleAarPmStatus5 = null;
+        java.lang.String componentViewModelOutVehicleAarPmStatus5Get = null;
+        android.databinding.ObservableField<java.lang.String> componentViewModelOutVehicleAarPmStationName6 = null;
+        java.lang.String componentViewModelOutVehicleAarPmStationName6Get = null;
+        android.databinding.ObservableField<java.lang.String> componentViewModelOutVehicleAarPmCityName7 = null;
+        java.lang.String componentViewModelOutVehicleAarPmCityName7Get = null;
+        android.databinding.ObservableField<java.lang.String> componentViewModelOutVehicleAarPmDistrictName8 = null;
+        java.lang.String componentViewModelOutVehicleAarPmDistrictName8Get = null;
+        android.databinding.ObservableField<java.lang.String> componentViewModelOutVehicleAarPmTimestamp9 = null;
+        java.lang.String componentViewModelOutVehicleAarPmTimestamp9Get = null;
+        android.databinding.ObservableField<java.lang.String> componentViewModelErrorMessage10 = null;
+        java.lang.String componentViewModelErrorMessage10Get = null;
+        android.databinding.ObservableField<java.lang.String> componentViewModelColorRangeLabel111 = null;
+        java.lang.String componentViewModelColorRangeLabel111Get = null;
+        android.databinding.ObservableField<java.lang.String> componentViewModelColorRangeLabel212 = null;
+        java.lang.String componentViewModelColorRangeLabel212Get = null;
+        android.databinding.ObservableField<java.lang.String> componentViewModelColorRangeLabel313 = null;
+        java.lang.String componentViewModelColorRangeLabel313Get = null;
+        android.databinding.ObservableField<java.lang.String> componentViewModelColorRangeLabel414 = null;
+        java.lang.String componentViewModelColorRangeLabel414Get = null;
+        android.databinding.ObservableField<java.lang.String> componentViewModelColorRangeLabel515 = null;
+        java.lang.String componentViewModelColorRangeLabel515Get = null;
+        android.databinding.ObservableField<java.lang.String> componentViewModelColorRangeLabel616 = null;
+        java.lang.String componentViewModelColorRangeLabel616Get = null;
+        android.databinding.ObservableField<java.lang.Integer> componentViewModelInVehicleAarPmValueTextColor17 = null;
+        java.lang.Integer componentViewModelInVehicleAarPmValueTextColor17Get = null;
+        android.databinding.ObservableField<android.graphics.drawable.Drawable> componentViewModelInVehicleAarLevelDrawable18 = null;
+        android.graphics.drawable.Drawable componentViewModelInVehicleAarLevelDrawable18Get = null;
+        android.databinding.ObservableBoolean componentViewModelIsShowPmValue19 = null;
+        boolean componentViewModelIsShowPmValue19Get = false;
+        android.databinding.ObservableField<java.lang.Integer> componentViewModelOutVehicleAarPmValueTextColor20 = null;
+        java.lang.Integer componentViewModelOutVehicleAarPmValueTextColor20Get = null;
+        android.databinding.ObservableField<android.graphics.drawable.Drawable> componentViewModelOutVehicleAarLevelDrawable21 = null;
+        android.graphics.drawable.Drawable componentViewModelOutVehicleAarLevelDrawable21Get = null;
+        android.databinding.ObservableBoolean componentViewModelIsCityNameExists22 = null;
+        boolean componentViewModelIsCityNameExists22Get = false;
+        android.databinding.ObservableBoolean componentViewModelIsShowErrorMessage23 = null;
+        boolean componentViewModelIsShowErrorMessage23Get = false;
+        android.databinding.ObservableBoolean componentViewModelShowColorThreshold24 = null;
+        boolean componentViewModelShowColorThreshold24Get = false;
 
-        if ((dirtyFlags & 0x120001L) != 0) {
+        if ((dirtyFlags & 0x12000001L) != 0) {
             // read componentViewModel.inVehicleAarPmValue
             if (componentViewModel != null) {
                 componentViewModelInVehicleAarPmValue0 = componentViewModel.inVehicleAarPmValue;
@@ -438,7 +547,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             TextViewBindingAdapter.setText(this.inVehicleAarPmValue, componentViewModelInVehicleAarPmValue0Get);
         }
 
-        if ((dirtyFlags & 0x120002L) != 0) {
+        if ((dirtyFlags & 0x12000002L) != 0) {
             // read componentViewModel.inVehicleAarPmStatus
             if (componentViewModel != null) {
                 componentViewModelInVehicleAarPmStatus1 = componentViewModel.inVehicleAarPmStatus;
@@ -450,7 +559,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             TextViewBindingAdapter.setText(this.inVehicleAarPmStatus, componentViewModelInVehicleAarPmStatus1Get);
         }
 
-        if ((dirtyFlags & 0x120004L) != 0) {
+        if ((dirtyFlags & 0x12000004L) != 0) {
             // read componentViewModel.inVehicleCabinPmDataSource
             if (componentViewModel != null) {
                 componentViewModelInVehicleCabinPmDataSource2 = componentViewModel.inVehicleCabinPmDataSource;
@@ -462,7 +571,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             TextViewBindingAdapter.setText(this.inVehicleCabinPmDataSource, componentViewModelInVehicleCabinPmDataSource2Get);
         }
 
-        if ((dirtyFlags & 0x120008L) != 0) {
+        if ((dirtyFlags & 0x12000008L) != 0) {
             // read componentViewModel.inCabinAirPmType
             if (componentViewModel != null) {
                 componentViewModelInCabinAirPmType3 = componentViewModel.inCabinAirPmType;
@@ -474,7 +583,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             TextViewBindingAdapter.setText(this.inCabinAirPmType, componentViewModelInCabinAirPmType3Get);
         }
 
-        if ((dirtyFlags & 0x120010L) != 0) {
+        if ((dirtyFlags & 0x12000010L) != 0) {
             // read componentViewModel.outVehicleAarPmValue
             if (componentViewModel != null) {
                 componentViewModelOutVehicleAarPmValue4 = componentViewModel.outVehicleAarPmValue;
@@ -486,7 +595,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             TextViewBindingAdapter.setText(this.outVehicleAarPmValue, componentViewModelOutVehicleAarPmValue4Get);
         }
 
-        if ((dirtyFlags & 0x120020L) != 0) {
+        if ((dirtyFlags & 0x12000020L) != 0) {
             // read componentViewModel.outVehicleAarPmStatus
             if (componentViewModel != null) {
                 componentViewModelOutVehicleAarPmStatus5 = componentViewModel.outVehicleAarPmStatus;
@@ -498,7 +607,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             TextViewBindingAdapter.setText(this.outVehicleAarPmStatus, componentViewModelOutVehicleAarPmStatus5Get);
         }
 
-        if ((dirtyFlags & 0x120040L) != 0) {
+        if ((dirtyFlags & 0x12000040L) != 0) {
             // read componentViewModel.outVehicleAarPmStationName
             if (componentViewModel != null) {
                 componentViewModelOutVehicleAarPmStationName6 = componentViewModel.outVehicleAarPmStationName;
@@ -510,7 +619,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             TextViewBindingAdapter.setText(this.outVehicleAarPmStationName, componentViewModelOutVehicleAarPmStationName6Get);
         }
 
-        if ((dirtyFlags & 0x120080L) != 0) {
+        if ((dirtyFlags & 0x12000080L) != 0) {
             // read componentViewModel.outVehicleAarPmCityName
             if (componentViewModel != null) {
                 componentViewModelOutVehicleAarPmCityName7 = componentViewModel.outVehicleAarPmCityName;
@@ -522,7 +631,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             TextViewBindingAdapter.setText(this.outVehicleAarPmCityName, componentViewModelOutVehicleAarPmCityName7Get);
         }
 
-        if ((dirtyFlags & 0x120100L) != 0) {
+        if ((dirtyFlags & 0x12000100L) != 0) {
             // read componentViewModel.outVehicleAarPmDistrictName
             if (componentViewModel != null) {
                 componentViewModelOutVehicleAarPmDistrictName8 = componentViewModel.outVehicleAarPmDistrictName;
@@ -534,7 +643,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             TextViewBindingAdapter.setText(this.outVehicleAarPmDistrictName, componentViewModelOutVehicleAarPmDistrictName8Get);
         }
 
-        if ((dirtyFlags & 0x120200L) != 0) {
+        if ((dirtyFlags & 0x12000200L) != 0) {
             // read componentViewModel.outVehicleAarPmTimestamp
             if (componentViewModel != null) {
                 componentViewModelOutVehicleAarPmTimestamp9 = componentViewModel.outVehicleAarPmTimestamp;
@@ -546,7 +655,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             TextViewBindingAdapter.setText(this.outVehicleAarPmTimestamp, componentViewModelOutVehicleAarPmTimestamp9Get);
         }
 
-        if ((dirtyFlags & 0x120400L) != 0) {
+        if ((dirtyFlags & 0x12000400L) != 0) {
             // read componentViewModel.errorMessage
             if (componentViewModel != null) {
                 componentViewModelErrorMessage10 = componentViewModel.errorMessage;
@@ -558,7 +667,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             TextViewBindingAdapter.setText(this.errorMessage, componentViewModelErrorMessage10Get);
         }
 
-        if ((dirtyFlags & 0x120800L) != 0) {
+        if ((dirtyFlags & 0x12000800L) != 0) {
             // read componentViewModel.colorRangeLabel1
             if (componentViewModel != null) {
                 componentViewModelColorRangeLabel111 = componentViewModel.colorRangeLabel1;
@@ -570,7 +679,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             TextViewBindingAdapter.setText(this.colorRangeLabel1, componentViewModelColorRangeLabel111Get);
         }
 
-        if ((dirtyFlags & 0x121000L) != 0) {
+        if ((dirtyFlags & 0x12001000L) != 0) {
             // read componentViewModel.colorRangeLabel2
             if (componentViewModel != null) {
                 componentViewModelColorRangeLabel212 = componentViewModel.colorRangeLabel2;
@@ -582,7 +691,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             TextViewBindingAdapter.setText(this.colorRangeLabel2, componentViewModelColorRangeLabel212Get);
         }
 
-        if ((dirtyFlags & 0x122000L) != 0) {
+        if ((dirtyFlags & 0x12002000L) != 0) {
             // read componentViewModel.colorRangeLabel3
             if (componentViewModel != null) {
                 componentViewModelColorRangeLabel313 = componentViewModel.colorRangeLabel3;
@@ -594,7 +703,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             TextViewBindingAdapter.setText(this.colorRangeLabel3, componentViewModelColorRangeLabel313Get);
         }
 
-        if ((dirtyFlags & 0x124000L) != 0) {
+        if ((dirtyFlags & 0x12004000L) != 0) {
             // read componentViewModel.colorRangeLabel4
             if (componentViewModel != null) {
                 componentViewModelColorRangeLabel414 = componentViewModel.colorRangeLabel4;
@@ -606,7 +715,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             TextViewBindingAdapter.setText(this.colorRangeLabel4, componentViewModelColorRangeLabel414Get);
         }
 
-        if ((dirtyFlags & 0x128000L) != 0) {
+        if ((dirtyFlags & 0x12008000L) != 0) {
             // read componentViewModel.colorRangeLabel5
             if (componentViewModel != null) {
                 componentViewModelColorRangeLabel515 = componentViewModel.colorRangeLabel5;
@@ -618,7 +727,7 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             TextViewBindingAdapter.setText(this.colorRangeLabel5, componentViewModelColorRangeLabel515Get);
         }
 
-        if ((dirtyFlags & 0x130000L) != 0) {
+        if ((dirtyFlags & 0x12010000L) != 0) {
             // read componentViewModel.colorRangeLabel6
             if (componentViewModel != null) {
                 componentViewModelColorRangeLabel616 = componentViewModel.colorRangeLabel6;
@@ -630,7 +739,103 @@ public class ActivityAutoAirRefreshLandingBinding extends ViewDataBinding implem
             TextViewBindingAdapter.setText(this.colorRangeLabel6, componentViewModelColorRangeLabel616Get);
         }
 
-        if ((dirtyFlags & 0x100000L) != 0) {
+        if ((dirtyFlags & 0x12020000L) != 0) {
+            // read componentViewModel.inVehicleAarPmValueTextColor
+            if (componentViewModel != null) {
+                componentViewModelInVehicleAarPmValueTextColor17 = componentViewModel.inVehicleAarPmValueTextColor;
+            }
+            updateRegistration(17, componentViewModelInVehicleAarPmValueTextColor17);
+            if (componentViewModelInVehicleAarPmValueTextColor17 != null) {
+                componentViewModelInVehicleAarPmValueTextColor17Get = componentViewModelInVehicleAarPmValueTextColor17.get();
+            }
+            this.inVehicleAarPmValue.setTextColor(safeUnbox(componentViewModelInVehicleAarPmValueTextColor17Get));
+        }
+
+        if ((dirtyFlags & 0x12040000L) != 0) {
+            // read componentViewModel.inVehicleAarLevelDrawable
+            if (componentViewModel != null) {
+                componentViewModelInVehicleAarLevelDrawable18 = componentViewModel.inVehicleAarLevelDrawable;
+            }
+            updateRegistration(18, componentViewModelInVehicleAarLevelDrawable18);
+            if (componentViewModelInVehicleAarLevelDrawable18 != null) {
+                componentViewModelInVehicleAarLevelDrawable18Get = componentViewModelInVehicleAarLevelDrawable18.get();
+            }
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.inVehicleAarPmValue, componentViewModelInVehicleAarLevelDrawable18Get);
+        }
+
+        if ((dirtyFlags & 0x12080000L) != 0) {
+            // read componentViewModel.isShowPmValue
+            if (componentViewModel != null) {
+                componentViewModelIsShowPmValue19 = componentViewModel.isShowPmValue;
+            }
+            updateRegistration(19, componentViewModelIsShowPmValue19);
+            if (componentViewModelIsShowPmValue19 != null) {
+                componentViewModelIsShowPmValue19Get = componentViewModelIsShowPmValue19.get();
+            }
+            this.inVehicleAarPmValue.setVisibility(componentViewModelIsShowPmValue19Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x12100000L) != 0) {
+            // read componentViewModel.outVehicleAarPmValueTextColor
+            if (componentViewModel != null) {
+                componentViewModelOutVehicleAarPmValueTextColor20 = componentViewModel.outVehicleAarPmValueTextColor;
+            }
+            updateRegistration(20, componentViewModelOutVehicleAarPmValueTextColor20);
+            if (componentViewModelOutVehicleAarPmValueTextColor20 != null) {
+                componentViewModelOutVehicleAarPmValueTextColor20Get = componentViewModelOutVehicleAarPmValueTextColor20.get();
+            }
+            this.outVehicleAarPmValue.setTextColor(safeUnbox(componentViewModelOutVehicleAarPmValueTextColor20Get));
+        }
+
+        if ((dirtyFlags & 0x12200000L) != 0) {
+            // read componentViewModel.outVehicleAarLevelDrawable
+            if (componentViewModel != null) {
+                componentViewModelOutVehicleAarLevelDrawable21 = componentViewModel.outVehicleAarLevelDrawable;
+            }
+            updateRegistration(21, componentViewModelOutVehicleAarLevelDrawable21);
+            if (componentViewModelOutVehicleAarLevelDrawable21 != null) {
+                componentViewModelOutVehicleAarLevelDrawable21Get = componentViewModelOutVehicleAarLevelDrawable21.get();
+            }
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.outVehicleAarPmValue, componentViewModelOutVehicleAarLevelDrawable21Get);
+        }
+
+        if ((dirtyFlags & 0x12400000L) != 0) {
+            // read componentViewModel.isCityNameExists
+            if (componentViewModel != null) {
+                componentViewModelIsCityNameExists22 = componentViewModel.isCityNameExists;
+            }
+            updateRegistration(22, componentViewModelIsCityNameExists22);
+            if (componentViewModelIsCityNameExists22 != null) {
+                componentViewModelIsCityNameExists22Get = componentViewModelIsCityNameExists22.get();
+            }
+            this.outVehicleAarPmCityName.setVisibility(componentViewModelIsCityNameExists22Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x12800000L) != 0) {
+            // read componentViewModel.isShowErrorMessage
+            if (componentViewModel != null) {
+                componentViewModelIsShowErrorMessage23 = componentViewModel.isShowErrorMessage;
+            }
+            updateRegistration(23, componentViewModelIsShowErrorMessage23);
+            if (componentViewModelIsShowErrorMessage23 != null) {
+                componentViewModelIsShowErrorMessage23Get = componentViewModelIsShowErrorMessage23.get();
+            }
+            this.errorMessage.setVisibility(componentViewModelIsShowErrorMessage23Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x13000000L) != 0) {
+            // read componentViewModel.showColorThreshold
+            if (componentViewModel != null) {
+                componentViewModelShowColorThreshold24 = componentViewModel.showColorThreshold;
+            }
+            updateRegistration(24, componentViewModelShowColorThreshold24);
+            if (componentViewModelShowColorThreshold24 != null) {
+                componentViewModelShowColorThreshold24Get = componentViewModelShowColorThreshold24.get();
+            }
+            this.mboundView19.setVisibility(componentViewModelShowColorThreshold24Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x10000000L) != 0) {
             this.handleApplinkConnectivityButton.setOnClickListener(mCallback1);
         }
     }

@@ -1,7 +1,6 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.generated.callback.OnClickListener;
@@ -19,16 +18,18 @@ public class ActivityEvBatteryAlertsBinding extends ViewDataBinding implements O
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {4},
+            new int[] {5},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.support.v7.widget.SwitchCompat chargeLevelNotificationSwitch;
     @NonNull
     public final android.widget.Button evLandingButton;
     @NonNull
@@ -47,31 +48,56 @@ public class ActivityEvBatteryAlertsBinding extends ViewDataBinding implements O
     private final View.OnClickListener mCallback1;
     @Nullable
     private final View.OnClickListener mCallback2;
+    @Nullable
+    private final View.OnClickListener mCallback3;
+    // Inverse Binding Event Handlers
+    private android.databinding.InverseBindingListener chargeLevelNotificationSwitchandroidCheckedAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.isChargeLevelNotificationEnabled.get()
+            //         is viewModel.isChargeLevelNotificationEnabled.set((boolean) callbackArg_0)
+            boolean callbackArg_0 = chargeLevelNotificationSwitch.isChecked();
+            // localize variables for thread safety
+            // viewModel
+            com.brilenor.mobileapp.move.ev.batteryalert.BatteryAlertsViewModel viewModel = mViewModel;
+            // viewModel.isChargeLevelNotificationEnabled
+            android.databinding.ObservableBoolean viewModelChargeLevelNotificationEnabled = null;
+            if (viewModel != null) {
+                viewModelChargeLevelNotificationEnabled = viewModel.isChargeLevelNotificationEnabled;
+                if (viewModelChargeLevelNotificationEnabled != null) {
+                    viewModelChargeLevelNotificationEnabled.set(((boolean) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public ActivityEvBatteryAlertsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 3);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.evLandingButton = (android.widget.Button) bindings[1];
         this.evLandingButton.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[4];
-        setContainedBinding(this.lottieProgressBar);
         this.showChargeLevelDialogButton = (android.widget.Button) bindings[2];
         this.showChargeLevelDialogButton.setTag(null);
         this.thresholdValue = (android.widget.TextView) bindings[3];
         this.thresholdValue.setTag(null);
+        this.chargeLevelNotificationSwitch = (android.support.v7.widget.SwitchCompat) bindings[4];
+        this.chargeLevelNotificationSwitch.setTag(null);
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[5];
+        setContainedBinding(this.lottieProgressBar);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x20L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -105,7 +131,7 @@ public class ActivityEvBatteryAlertsBinding extends ViewDataBinding implements O
     public void setLottieProgressBarViewModel(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel LottieProgressBarViewModel) {
         this.mLottieProgressBarViewModel = LottieProgressBarViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         super.requestRebind();
     }
@@ -118,7 +144,7 @@ public class ActivityEvBatteryAlertsBinding extends ViewDataBinding implements O
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.ev.batteryalert.BatteryAlertsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -133,14 +159,36 @@ public class ActivityEvBatteryAlertsBinding extends ViewDataBinding implements O
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelThresholdValue0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelThresholdValue0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelIsChargeLevelNotificationEnabled1((android.databinding.ObservableBoolean) object, fieldId);
+            case 2 :
+                return onChangeViewModelIsCcsEnabled2((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelThresholdValue0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelThresholdValue, int fieldId) {
+    private boolean onChangeViewModelThresholdValue0(android.databinding.ObservableField<java.lang.String> ViewModelThresholdValue0, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsChargeLevelNotificationEnabled1(android.databinding.ObservableBoolean ViewModelIsChargeLevelNotificationEnabled1, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsCcsEnabled2(android.databinding.ObservableBoolean ViewModelIsCcsEnabled2, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -156,10 +204,14 @@ public class ActivityEvBatteryAlertsBinding extends ViewDataBinding implements O
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel lottieProgressBarViewModel = mLottieProgressBarViewModel;
         com.brilenor.mobileapp.move.ev.batteryalert.BatteryAlertsViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelThresholdValue0 = null;
-        java.lang.CharSequence viewModelThresholdValue0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelThresholdValue0 = null;
+        java.lang.String viewModelThresholdValue0Get = null;
+        android.databinding.ObservableBoolean viewModelIsChargeLevelNotificationEnabled1 = null;
+        boolean viewModelIsChargeLevelNotificationEnabled1Get = false;
+        android.databinding.ObservableBoolean viewModelIsCcsEnabled2 = null;
+        boolean viewModelIsCcsEnabled2Get = false;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             // read viewModel.thresholdValue
             if (viewModel != null) {
                 viewModelThresholdValue0 = viewModel.thresholdValue;
@@ -171,13 +223,40 @@ public class ActivityEvBatteryAlertsBinding extends ViewDataBinding implements O
             TextViewBindingAdapter.setText(this.thresholdValue, viewModelThresholdValue0Get);
         }
 
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
+            // read viewModel.isChargeLevelNotificationEnabled
+            if (viewModel != null) {
+                viewModelIsChargeLevelNotificationEnabled1 = viewModel.isChargeLevelNotificationEnabled;
+            }
+            updateRegistration(1, viewModelIsChargeLevelNotificationEnabled1);
+            if (viewModelIsChargeLevelNotificationEnabled1 != null) {
+                viewModelIsChargeLevelNotificationEnabled1Get = viewModelIsChargeLevelNotificationEnabled1.get();
+            }
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.chargeLevelNotificationSwitch, viewModelIsChargeLevelNotificationEnabled1Get);
+        }
+
+        if ((dirtyFlags & 0x34L) != 0) {
+            // read viewModel.isCcsEnabled
+            if (viewModel != null) {
+                viewModelIsCcsEnabled2 = viewModel.isCcsEnabled;
+            }
+            updateRegistration(2, viewModelIsCcsEnabled2);
+            if (viewModelIsCcsEnabled2 != null) {
+                viewModelIsCcsEnabled2Get = viewModelIsCcsEnabled2.get();
+            }
+            this.chargeLevelNotificationSwitch.setEnabled(viewModelIsCcsEnabled2Get);
+            this.showChargeLevelDialogButton.setEnabled(viewModelIsCcsEnabled2Get);
+        }
+
+        if ((dirtyFlags & 0x28L) != 0) {
             this.lottieProgressBar.setProgressViewModel(lottieProgressBarViewModel);
         }
 
-        if ((dirtyFlags & 0x8L) != 0) {
-            this.showChargeLevelDialogButton.setOnClickListener(mCallback1);
-            this.evLandingButton.setOnClickListener(mCallback2);
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.evLandingButton.setOnClickListener(mCallback1);
+            this.showChargeLevelDialogButton.setOnClickListener(mCallback2);
+            this.chargeLevelNotificationSwitch.setOnClickListener(mCallback3);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.chargeLevelNotificationSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, chargeLevelNotificationSwitchandroidCheckedAttrChanged);
         }
         executeBindingsOn(lottieProgressBar);
     }
@@ -188,14 +267,21 @@ public class ActivityEvBatteryAlertsBinding extends ViewDataBinding implements O
             case 1: {
                 com.brilenor.mobileapp.move.ev.batteryalert.BatteryAlertsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.showChargeLevelDialog();
+                    viewModel.navigateToEvLanding();
                 }
                 break;
             }
             case 2: {
                 com.brilenor.mobileapp.move.ev.batteryalert.BatteryAlertsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.navigateToEvLanding();
+                    viewModel.showChargeLevelDialog();
+                }
+                break;
+            }
+            case 3: {
+                com.brilenor.mobileapp.move.ev.batteryalert.BatteryAlertsViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onToggleChanged();
                 }
                 break;
             }

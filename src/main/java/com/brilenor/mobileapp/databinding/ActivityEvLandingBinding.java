@@ -1,7 +1,6 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -18,8 +17,7 @@ public class ActivityEvLandingBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.my_electric_recycler_view, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -36,6 +34,7 @@ public class ActivityEvLandingBinding extends ViewDataBinding {
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.myElectricRecyclerView = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.myElectricRecyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +95,17 @@ public class ActivityEvLandingBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.EvLandingViewModel viewModel = mViewModel;
+        com.brilenor.mobileapp.move.EvLandingAdapter viewModelAdapter = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getAdapter()
+            if (viewModel != null) {
+                viewModelAdapter = viewModel.getAdapter();
+            }
+            this.myElectricRecyclerView.setAdapter(viewModelAdapter);
+        }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,7 +1,6 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
@@ -26,6 +25,8 @@ public class ActivityScheduleDepartureSetFrequencyBinding extends ViewDataBindin
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
     public final android.widget.Button saveButton;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView setFrequencyRecyclerView;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.ScheduleDepartureSetFrequencyViewModel mViewModel;
@@ -34,12 +35,14 @@ public class ActivityScheduleDepartureSetFrequencyBinding extends ViewDataBindin
     private final View.OnClickListener mCallback1;
 
     public ActivityScheduleDepartureSetFrequencyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.saveButton = (android.widget.Button) bindings[1];
         this.saveButton.setTag(null);
+        this.setFrequencyRecyclerView = (android.support.v7.widget.RecyclerView) bindings[2];
+        this.setFrequencyRecyclerView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -49,7 +52,7 @@ public class ActivityScheduleDepartureSetFrequencyBinding extends ViewDataBindin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -79,7 +82,7 @@ public class ActivityScheduleDepartureSetFrequencyBinding extends ViewDataBindin
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.ScheduleDepartureSetFrequencyViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -92,6 +95,19 @@ public class ActivityScheduleDepartureSetFrequencyBinding extends ViewDataBindin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSaveButtonEnabled0((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSaveButtonEnabled0(android.databinding.ObservableBoolean ViewModelSaveButtonEnabled0, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -102,8 +118,32 @@ public class ActivityScheduleDepartureSetFrequencyBinding extends ViewDataBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.ScheduleDepartureSetFrequencyViewModel viewModel = mViewModel;
+        android.databinding.ObservableBoolean viewModelSaveButtonEnabled0 = null;
+        boolean viewModelSaveButtonEnabled0Get = false;
+        com.brilenor.mobileapp.move.ScheduleDepartureListAdapter viewModelAdapter = null;
 
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.saveButtonEnabled
+            if (viewModel != null) {
+                viewModelSaveButtonEnabled0 = viewModel.saveButtonEnabled;
+            }
+            updateRegistration(0, viewModelSaveButtonEnabled0);
+            if (viewModelSaveButtonEnabled0 != null) {
+                viewModelSaveButtonEnabled0Get = viewModelSaveButtonEnabled0.get();
+            }
+            this.saveButton.setEnabled(viewModelSaveButtonEnabled0Get);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read viewModel.getAdapter()
+            if (viewModel != null) {
+                viewModelAdapter = viewModel.getAdapter();
+            }
+            this.setFrequencyRecyclerView.setAdapter(viewModelAdapter);
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
             this.saveButton.setOnClickListener(mCallback1);
         }
     }

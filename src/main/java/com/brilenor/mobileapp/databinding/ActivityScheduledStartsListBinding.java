@@ -1,7 +1,6 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.generated.callback.OnClickListener;
@@ -19,13 +18,12 @@ public class ActivityScheduledStartsListBinding extends ViewDataBinding implemen
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {3},
+            new int[] {5},
             new int[] {R.layout.component_lottie_progress_bar_common});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.scheduled_starts_list_recycler_view, 4);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -36,6 +34,8 @@ public class ActivityScheduledStartsListBinding extends ViewDataBinding implemen
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     @NonNull
     public final android.support.v7.widget.RecyclerView scheduledStartsListRecyclerView;
+    @NonNull
+    public final android.widget.ProgressBar scheduledStartsProgress;
     @NonNull
     public final android.widget.TextView vehicleNickname;
     // variables
@@ -48,17 +48,20 @@ public class ActivityScheduledStartsListBinding extends ViewDataBinding implemen
     private final View.OnClickListener mCallback1;
 
     public ActivityScheduledStartsListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.addScheduledRemoteStartButton = (android.widget.Button) bindings[1];
         this.addScheduledRemoteStartButton.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[3];
-        setContainedBinding(this.lottieProgressBar);
-        this.scheduledStartsListRecyclerView = (android.support.v7.widget.RecyclerView) bindings[4];
         this.vehicleNickname = (android.widget.TextView) bindings[2];
         this.vehicleNickname.setTag(null);
+        this.scheduledStartsProgress = (android.widget.ProgressBar) bindings[3];
+        this.scheduledStartsProgress.setTag(null);
+        this.scheduledStartsListRecyclerView = (android.support.v7.widget.RecyclerView) bindings[4];
+        this.scheduledStartsListRecyclerView.setTag(null);
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[5];
+        setContainedBinding(this.lottieProgressBar);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -68,7 +71,7 @@ public class ActivityScheduledStartsListBinding extends ViewDataBinding implemen
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x10L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -105,7 +108,7 @@ public class ActivityScheduledStartsListBinding extends ViewDataBinding implemen
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -119,7 +122,7 @@ public class ActivityScheduledStartsListBinding extends ViewDataBinding implemen
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartsListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -134,14 +137,25 @@ public class ActivityScheduledStartsListBinding extends ViewDataBinding implemen
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelVehicleNickname0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelVehicleNickname0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelProgressBarVisibility1((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelVehicleNickname0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelVehicleNickname, int fieldId) {
+    private boolean onChangeViewModelVehicleNickname0(android.databinding.ObservableField<java.lang.String> ViewModelVehicleNickname0, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelProgressBarVisibility1(android.databinding.ObservableBoolean ViewModelProgressBarVisibility1, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -157,10 +171,13 @@ public class ActivityScheduledStartsListBinding extends ViewDataBinding implemen
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
         com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartsListViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelVehicleNickname0 = null;
-        java.lang.CharSequence viewModelVehicleNickname0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelVehicleNickname0 = null;
+        java.lang.String viewModelVehicleNickname0Get = null;
+        android.databinding.ObservableBoolean viewModelProgressBarVisibility1 = null;
+        boolean viewModelProgressBarVisibility1Get = false;
+        com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartsListAdapter viewModelAdapter = null;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             // read viewModel.vehicleNickname
             if (viewModel != null) {
                 viewModelVehicleNickname0 = viewModel.vehicleNickname;
@@ -172,11 +189,31 @@ public class ActivityScheduledStartsListBinding extends ViewDataBinding implemen
             TextViewBindingAdapter.setText(this.vehicleNickname, viewModelVehicleNickname0Get);
         }
 
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // read viewModel.progressBarVisibility
+            if (viewModel != null) {
+                viewModelProgressBarVisibility1 = viewModel.progressBarVisibility;
+            }
+            updateRegistration(1, viewModelProgressBarVisibility1);
+            if (viewModelProgressBarVisibility1 != null) {
+                viewModelProgressBarVisibility1Get = viewModelProgressBarVisibility1.get();
+            }
+            this.scheduledStartsProgress.setVisibility(viewModelProgressBarVisibility1Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x18L) != 0) {
+            // read viewModel.getAdapter()
+            if (viewModel != null) {
+                viewModelAdapter = viewModel.getAdapter();
+            }
+            this.scheduledStartsListRecyclerView.setAdapter(viewModelAdapter);
+        }
+
+        if ((dirtyFlags & 0x14L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
 
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x10L) != 0) {
             this.addScheduledRemoteStartButton.setOnClickListener(mCallback1);
         }
         executeBindingsOn(lottieProgressBar);

@@ -1,7 +1,6 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.generated.callback.OnClickListener;
@@ -28,9 +27,13 @@ public class ActivityTirePressure3gBinding extends ViewDataBinding implements On
     @NonNull
     public final android.widget.Button coldTirePressureWebsiteButton;
     @NonNull
+    public final android.widget.Button findDealerButton;
+    @NonNull
     public final android.widget.TextView preferredDealerAddress;
     @NonNull
     public final android.widget.TextView preferredDealerName;
+    @NonNull
+    public final android.widget.Button scheduleServiceButton;
     @NonNull
     public final android.widget.TextView tirePressureRange;
     // variables
@@ -41,10 +44,14 @@ public class ActivityTirePressure3gBinding extends ViewDataBinding implements On
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
+    @Nullable
+    private final View.OnClickListener mCallback3;
 
     public ActivityTirePressure3gBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 3);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 7);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.coldTirePressureWebsiteButton = (android.widget.Button) bindings[1];
@@ -55,16 +62,22 @@ public class ActivityTirePressure3gBinding extends ViewDataBinding implements On
         this.preferredDealerName.setTag(null);
         this.tirePressureRange = (android.widget.TextView) bindings[4];
         this.tirePressureRange.setTag(null);
+        this.findDealerButton = (android.widget.Button) bindings[5];
+        this.findDealerButton.setTag(null);
+        this.scheduleServiceButton = (android.widget.Button) bindings[6];
+        this.scheduleServiceButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x20L;
+            mDirtyFlags = 0x200L;
         }
         requestRebind();
     }
@@ -94,7 +107,7 @@ public class ActivityTirePressure3gBinding extends ViewDataBinding implements On
     public void setPreferredDealerViewModel(@Nullable com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerViewModel PreferredDealerViewModel) {
         this.mPreferredDealerViewModel = PreferredDealerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x80L;
         }
         super.requestRebind();
     }
@@ -107,7 +120,7 @@ public class ActivityTirePressure3gBinding extends ViewDataBinding implements On
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.vehicledetails.TirePressure3gDetailsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -122,15 +135,23 @@ public class ActivityTirePressure3gBinding extends ViewDataBinding implements On
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePreferredDealerViewModelPreferredDealerName0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangePreferredDealerViewModelPreferredDealerName0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangePreferredDealerViewModelPreferredDealerAddress1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangePreferredDealerViewModelPreferredDealerAddress1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelTirePressureRange2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTirePressureRange2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelShouldShowColdTirePressureWebsiteCta3((android.databinding.ObservableBoolean) object, fieldId);
+            case 4 :
+                return onChangePreferredDealerViewModelShowFindDealerButton4((android.databinding.ObservableBoolean) object, fieldId);
+            case 5 :
+                return onChangePreferredDealerViewModelHasOsbBooking5((android.databinding.ObservableBoolean) object, fieldId);
+            case 6 :
+                return onChangePreferredDealerViewModelIsOsbBookingKnown6((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePreferredDealerViewModelPreferredDealerName0(android.databinding.ObservableField<? extends java.lang.CharSequence> PreferredDealerViewModelPreferredDealerName, int fieldId) {
+    private boolean onChangePreferredDealerViewModelPreferredDealerName0(android.databinding.ObservableField<java.lang.String> PreferredDealerViewModelPreferredDealerName0, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -139,7 +160,7 @@ public class ActivityTirePressure3gBinding extends ViewDataBinding implements On
         }
         return false;
     }
-    private boolean onChangePreferredDealerViewModelPreferredDealerAddress1(android.databinding.ObservableField<? extends java.lang.CharSequence> PreferredDealerViewModelPreferredDealerAddress, int fieldId) {
+    private boolean onChangePreferredDealerViewModelPreferredDealerAddress1(android.databinding.ObservableField<java.lang.String> PreferredDealerViewModelPreferredDealerAddress1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -148,10 +169,46 @@ public class ActivityTirePressure3gBinding extends ViewDataBinding implements On
         }
         return false;
     }
-    private boolean onChangeViewModelTirePressureRange2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTirePressureRange, int fieldId) {
+    private boolean onChangeViewModelTirePressureRange2(android.databinding.ObservableField<java.lang.String> ViewModelTirePressureRange2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShouldShowColdTirePressureWebsiteCta3(android.databinding.ObservableBoolean ViewModelShouldShowColdTirePressureWebsiteCta3, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePreferredDealerViewModelShowFindDealerButton4(android.databinding.ObservableBoolean PreferredDealerViewModelShowFindDealerButton4, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePreferredDealerViewModelHasOsbBooking5(android.databinding.ObservableBoolean PreferredDealerViewModelHasOsbBooking5, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePreferredDealerViewModelIsOsbBookingKnown6(android.databinding.ObservableBoolean PreferredDealerViewModelIsOsbBookingKnown6, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -167,14 +224,22 @@ public class ActivityTirePressure3gBinding extends ViewDataBinding implements On
         }
         com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerViewModel preferredDealerViewModel = mPreferredDealerViewModel;
         com.brilenor.mobileapp.move.vehicledetails.TirePressure3gDetailsViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> preferredDealerViewModelPreferredDealerName0 = null;
-        java.lang.CharSequence preferredDealerViewModelPreferredDealerName0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> preferredDealerViewModelPreferredDealerAddress1 = null;
-        java.lang.CharSequence preferredDealerViewModelPreferredDealerAddress1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTirePressureRange2 = null;
-        java.lang.CharSequence viewModelTirePressureRange2Get = null;
+        android.databinding.ObservableField<java.lang.String> preferredDealerViewModelPreferredDealerName0 = null;
+        java.lang.String preferredDealerViewModelPreferredDealerName0Get = null;
+        android.databinding.ObservableField<java.lang.String> preferredDealerViewModelPreferredDealerAddress1 = null;
+        java.lang.String preferredDealerViewModelPreferredDealerAddress1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTirePressureRange2 = null;
+        java.lang.String viewModelTirePressureRange2Get = null;
+        android.databinding.ObservableBoolean viewModelShouldShowColdTirePressureWebsiteCta3 = null;
+        boolean viewModelShouldShowColdTirePressureWebsiteCta3Get = false;
+        android.databinding.ObservableBoolean preferredDealerViewModelShowFindDealerButton4 = null;
+        boolean preferredDealerViewModelShowFindDealerButton4Get = false;
+        android.databinding.ObservableBoolean preferredDealerViewModelHasOsbBooking5 = null;
+        boolean preferredDealerViewModelHasOsbBooking5Get = false;
+        android.databinding.ObservableBoolean preferredDealerViewModelIsOsbBookingKnown6 = null;
+        boolean preferredDealerViewModelIsOsbBookingKnown6Get = false;
 
-        if ((dirtyFlags & 0x29L) != 0) {
+        if ((dirtyFlags & 0x281L) != 0) {
             // read preferredDealerViewModel.preferredDealerName
             if (preferredDealerViewModel != null) {
                 preferredDealerViewModelPreferredDealerName0 = preferredDealerViewModel.preferredDealerName;
@@ -186,7 +251,7 @@ public class ActivityTirePressure3gBinding extends ViewDataBinding implements On
             TextViewBindingAdapter.setText(this.preferredDealerName, preferredDealerViewModelPreferredDealerName0Get);
         }
 
-        if ((dirtyFlags & 0x2aL) != 0) {
+        if ((dirtyFlags & 0x282L) != 0) {
             // read preferredDealerViewModel.preferredDealerAddress
             if (preferredDealerViewModel != null) {
                 preferredDealerViewModelPreferredDealerAddress1 = preferredDealerViewModel.preferredDealerAddress;
@@ -198,7 +263,7 @@ public class ActivityTirePressure3gBinding extends ViewDataBinding implements On
             TextViewBindingAdapter.setText(this.preferredDealerAddress, preferredDealerViewModelPreferredDealerAddress1Get);
         }
 
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0x304L) != 0) {
             // read viewModel.tirePressureRange
             if (viewModel != null) {
                 viewModelTirePressureRange2 = viewModel.tirePressureRange;
@@ -210,8 +275,58 @@ public class ActivityTirePressure3gBinding extends ViewDataBinding implements On
             TextViewBindingAdapter.setText(this.tirePressureRange, viewModelTirePressureRange2Get);
         }
 
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x308L) != 0) {
+            // read viewModel.shouldShowColdTirePressureWebsiteCta
+            if (viewModel != null) {
+                viewModelShouldShowColdTirePressureWebsiteCta3 = viewModel.shouldShowColdTirePressureWebsiteCta;
+            }
+            updateRegistration(3, viewModelShouldShowColdTirePressureWebsiteCta3);
+            if (viewModelShouldShowColdTirePressureWebsiteCta3 != null) {
+                viewModelShouldShowColdTirePressureWebsiteCta3Get = viewModelShouldShowColdTirePressureWebsiteCta3.get();
+            }
+            this.coldTirePressureWebsiteButton.setVisibility(viewModelShouldShowColdTirePressureWebsiteCta3Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x290L) != 0) {
+            // read preferredDealerViewModel.showFindDealerButton
+            if (preferredDealerViewModel != null) {
+                preferredDealerViewModelShowFindDealerButton4 = preferredDealerViewModel.showFindDealerButton;
+            }
+            updateRegistration(4, preferredDealerViewModelShowFindDealerButton4);
+            if (preferredDealerViewModelShowFindDealerButton4 != null) {
+                preferredDealerViewModelShowFindDealerButton4Get = preferredDealerViewModelShowFindDealerButton4.get();
+            }
+            this.findDealerButton.setVisibility(preferredDealerViewModelShowFindDealerButton4Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x2a0L) != 0) {
+            // read preferredDealerViewModel.hasOsbBooking
+            if (preferredDealerViewModel != null) {
+                preferredDealerViewModelHasOsbBooking5 = preferredDealerViewModel.hasOsbBooking;
+            }
+            updateRegistration(5, preferredDealerViewModelHasOsbBooking5);
+            if (preferredDealerViewModelHasOsbBooking5 != null) {
+                preferredDealerViewModelHasOsbBooking5Get = preferredDealerViewModelHasOsbBooking5.get();
+            }
+            this.scheduleServiceButton.setVisibility(preferredDealerViewModelHasOsbBooking5Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x2c0L) != 0) {
+            // read preferredDealerViewModel.isOsbBookingKnown
+            if (preferredDealerViewModel != null) {
+                preferredDealerViewModelIsOsbBookingKnown6 = preferredDealerViewModel.isOsbBookingKnown;
+            }
+            updateRegistration(6, preferredDealerViewModelIsOsbBookingKnown6);
+            if (preferredDealerViewModelIsOsbBookingKnown6 != null) {
+                preferredDealerViewModelIsOsbBookingKnown6Get = preferredDealerViewModelIsOsbBookingKnown6.get();
+            }
+            this.scheduleServiceButton.setEnabled(preferredDealerViewModelIsOsbBookingKnown6Get);
+        }
+
+        if ((dirtyFlags & 0x200L) != 0) {
             this.coldTirePressureWebsiteButton.setOnClickListener(mCallback1);
+            this.findDealerButton.setOnClickListener(mCallback2);
+            this.scheduleServiceButton.setOnClickListener(mCallback3);
         }
     }
 
@@ -222,6 +337,20 @@ public class ActivityTirePressure3gBinding extends ViewDataBinding implements On
                 com.brilenor.mobileapp.move.vehicledetails.TirePressure3gDetailsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.launchColdTirePressureWebsite();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerViewModel preferredDealerViewModel = mPreferredDealerViewModel;
+                if (preferredDealerViewModel != null) {
+                    preferredDealerViewModel.searchForDealer();
+                }
+                break;
+            }
+            case 3: {
+                com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerViewModel preferredDealerViewModel = mPreferredDealerViewModel;
+                if (preferredDealerViewModel != null) {
+                    preferredDealerViewModel.openOsbBooking();
                 }
                 break;
             }

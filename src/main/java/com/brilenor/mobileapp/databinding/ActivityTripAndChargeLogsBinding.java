@@ -1,9 +1,8 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -11,17 +10,17 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityTripAndChargeLogsBinding extends ViewDataBinding {
+public class ActivityTripAndChargeLogsBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {3},
+            new int[] {4},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
@@ -29,11 +28,13 @@ public class ActivityTripAndChargeLogsBinding extends ViewDataBinding {
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
+    public final android.widget.TextView ccsAlertBanner;
+    @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     @NonNull
-    public final android.widget.TextView noListText;
+    public final android.support.v4.view.ViewPager tripAndChargeLogsPager;
     @NonNull
-    public final android.support.v7.widget.RecyclerView tripAndChargeLogsRecyclerAdapterObservable;
+    public final android.support.design.widget.TabLayout tripAndChargeLogsTabs;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.ev.ccs.CcsViewModel mCcsViewModel;
@@ -41,19 +42,27 @@ public class ActivityTripAndChargeLogsBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
     @Nullable
     private com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    private TabSelectionListenerImpl mViewModelOnPageChangeComBrilenorMobileappSharedBindingadaptersBindingAdaptersTabSelectionListener;
 
     public ActivityTripAndChargeLogsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[3];
+        this.tripAndChargeLogsTabs = (android.support.design.widget.TabLayout) bindings[1];
+        this.tripAndChargeLogsTabs.setTag(null);
+        this.tripAndChargeLogsPager = (android.support.v4.view.ViewPager) bindings[2];
+        this.tripAndChargeLogsPager.setTag(null);
+        this.ccsAlertBanner = (android.widget.TextView) bindings[3];
+        this.ccsAlertBanner.setTag(null);
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[4];
         setContainedBinding(this.lottieProgressBar);
-        this.noListText = (android.widget.TextView) bindings[1];
-        this.noListText.setTag(null);
-        this.tripAndChargeLogsRecyclerAdapterObservable = (android.support.v7.widget.RecyclerView) bindings[2];
-        this.tripAndChargeLogsRecyclerAdapterObservable.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -139,13 +148,13 @@ public class ActivityTripAndChargeLogsBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTripAndChargeLogsRecyclerAdapterObservable0((android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter>) object, fieldId);
+                return onChangeViewModelTabPosition0((android.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeViewModelNoListText1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeCcsViewModelShowCCSAlertBanner1((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTripAndChargeLogsRecyclerAdapterObservable0(android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter> ViewModelTripAndChargeLogsRecyclerAdapterObservable, int fieldId) {
+    private boolean onChangeViewModelTabPosition0(android.databinding.ObservableInt ViewModelTabPosition0, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -154,7 +163,7 @@ public class ActivityTripAndChargeLogsBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelNoListText1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelNoListText, int fieldId) {
+    private boolean onChangeCcsViewModelShowCCSAlertBanner1(android.databinding.ObservableBoolean CcsViewModelShowCCSAlertBanner1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -171,44 +180,94 @@ public class ActivityTripAndChargeLogsBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.ev.ccs.CcsViewModel ccsViewModel = mCcsViewModel;
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
         com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter> viewModelTripAndChargeLogsRecyclerAdapterObservable0 = null;
-        com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter viewModelTripAndChargeLogsRecyclerAdapterObservable0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelNoListText1 = null;
-        java.lang.CharSequence viewModelNoListText1Get = null;
+        com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsViewPagerAdapter viewModelTripAndChargeLogsViewPagerAdapter = null;
+        android.databinding.ObservableInt viewModelTabPosition0 = null;
+        int viewModelTabPosition0Get = 0;
+        com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.TabSelectionListener viewModelOnPageChangeComBrilenorMobileappSharedBindingadaptersBindingAdaptersTabSelectionListener = null;
+        android.databinding.ObservableBoolean ccsViewModelShowCCSAlertBanner1 = null;
+        boolean ccsViewModelShowCCSAlertBanner1Get = false;
 
-        if ((dirtyFlags & 0x31L) != 0) {
-            // read viewModel.tripAndChargeLogsRecyclerAdapterObservable
+        if ((dirtyFlags & 0x30L) != 0) {
+            // read viewModel.getTripAndChargeLogsViewPagerAdapter()
             if (viewModel != null) {
-                viewModelTripAndChargeLogsRecyclerAdapterObservable0 = viewModel.tripAndChargeLogsRecyclerAdapterObservable;
+                viewModelTripAndChargeLogsViewPagerAdapter = viewModel.getTripAndChargeLogsViewPagerAdapter();
             }
-            updateRegistration(0, viewModelTripAndChargeLogsRecyclerAdapterObservable0);
-            if (viewModelTripAndChargeLogsRecyclerAdapterObservable0 != null) {
-                viewModelTripAndChargeLogsRecyclerAdapterObservable0Get = viewModelTripAndChargeLogsRecyclerAdapterObservable0.get();
-            }
-            if (this.tripAndChargeLogsRecyclerAdapterObservable.getLayoutManager() == null) {
-                this.tripAndChargeLogsRecyclerAdapterObservable.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.tripAndChargeLogsRecyclerAdapterObservable.getContext()));
-            }
-            this.tripAndChargeLogsRecyclerAdapterObservable.setAdapter(viewModelTripAndChargeLogsRecyclerAdapterObservable0Get);
+            this.tripAndChargeLogsPager.setAdapter(viewModelTripAndChargeLogsViewPagerAdapter);
         }
 
-        if ((dirtyFlags & 0x32L) != 0) {
-            // read viewModel.noListText
+        if ((dirtyFlags & 0x31L) != 0) {
+            // read viewModel.tabPosition
             if (viewModel != null) {
-                viewModelNoListText1 = viewModel.noListText;
+                viewModelTabPosition0 = viewModel.tabPosition;
             }
-            updateRegistration(1, viewModelNoListText1);
-            if (viewModelNoListText1 != null) {
-                viewModelNoListText1Get = viewModelNoListText1.get();
+            updateRegistration(0, viewModelTabPosition0);
+            if (viewModelTabPosition0 != null) {
+                viewModelTabPosition0Get = viewModelTabPosition0.get();
             }
-            TextViewBindingAdapter.setText(this.noListText, viewModelNoListText1Get);
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.setTabPosition(this.tripAndChargeLogsTabs, viewModelTabPosition0Get);
+        }
+
+        if ((dirtyFlags & 0x30L) != 0) {
+            if (viewModel != null) {
+                viewModelOnPageChangeComBrilenorMobileappSharedBindingadaptersBindingAdaptersTabSelectionListener = ((mViewModelOnPageChangeComBrilenorMobileappSharedBindingadaptersBindingAdaptersTabSelectionListener == null) ? (mViewModelOnPageChangeComBrilenorMobileappSharedBindingadaptersBindingAdaptersTabSelectionListener = new TabSelectionListenerImpl()) : mViewModelOnPageChangeComBrilenorMobileappSharedBindingadaptersBindingAdaptersTabSelectionListener).setValue(viewModel);
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.captureTabSelection(this.tripAndChargeLogsTabs, viewModelOnPageChangeComBrilenorMobileappSharedBindingadaptersBindingAdaptersTabSelectionListener);
+        }
+
+        if ((dirtyFlags & 0x26L) != 0) {
+            // read ccsViewModel.showCCSAlertBanner
+            if (ccsViewModel != null) {
+                ccsViewModelShowCCSAlertBanner1 = ccsViewModel.showCCSAlertBanner;
+            }
+            updateRegistration(1, ccsViewModelShowCCSAlertBanner1);
+            if (ccsViewModelShowCCSAlertBanner1 != null) {
+                ccsViewModelShowCCSAlertBanner1Get = ccsViewModelShowCCSAlertBanner1.get();
+            }
+            this.ccsAlertBanner.setVisibility(ccsViewModelShowCCSAlertBanner1Get ? View.VISIBLE : View.GONE);
         }
 
         if ((dirtyFlags & 0x28L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
+
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.ccsAlertBanner.setOnClickListener(mCallback1);
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.setPager(this.tripAndChargeLogsTabs, this.tripAndChargeLogsPager);
+        }
         executeBindingsOn(lottieProgressBar);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.ev.ccs.CcsViewModel ccsViewModel = mCcsViewModel;
+                if (ccsViewModel != null) {
+                    com.brilenor.mobileapp.move.CcsAlertBannerViewModel ccsViewModelCcsAlertBannerViewModel = ccsViewModel.getCcsAlertBannerViewModel();
+                    if (ccsViewModelCcsAlertBannerViewModel != null) {
+                        ccsViewModelCcsAlertBannerViewModel.launchCcsEducationActivity();
+                    }
+                }
+                break;
+            }
+        }
+    }
+
+    public static class TabSelectionListenerImpl implements com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.TabSelectionListener {
+        private com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsViewModel value;
+
+        public TabSelectionListenerImpl setValue(com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onTabSelected(int arg0) {
+            this.value.onPageChange(arg0);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,7 +1,6 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.generated.callback.OnClickListener;
@@ -51,26 +50,26 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
     private final View.OnClickListener mCallback2;
 
     public ActivityTripLogDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 8);
+        super(bindingComponent, root, 9);
         final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tripLogBrakeScore = (android.widget.TextView) bindings[1];
-        this.tripLogBrakeScore.setTag(null);
-        this.tripLogDrivingScore = (android.widget.TextView) bindings[2];
-        this.tripLogDrivingScore.setTag(null);
-        this.tripLogElectricMiles = (android.widget.TextView) bindings[3];
-        this.tripLogElectricMiles.setTag(null);
-        this.tripLogFuelEconomy = (android.widget.TextView) bindings[4];
-        this.tripLogFuelEconomy.setTag(null);
-        this.tripLogHeader = (android.widget.TextView) bindings[5];
+        this.tripLogHeader = (android.widget.TextView) bindings[1];
         this.tripLogHeader.setTag(null);
-        this.tripLogMiles = (android.widget.TextView) bindings[6];
+        this.tripLogTimeStamp = (android.widget.TextView) bindings[2];
+        this.tripLogTimeStamp.setTag(null);
+        this.tripLogMiles = (android.widget.TextView) bindings[3];
         this.tripLogMiles.setTag(null);
+        this.tripLogElectricMiles = (android.widget.TextView) bindings[4];
+        this.tripLogElectricMiles.setTag(null);
+        this.tripLogFuelEconomy = (android.widget.TextView) bindings[5];
+        this.tripLogFuelEconomy.setTag(null);
+        this.tripLogBrakeScore = (android.widget.TextView) bindings[6];
+        this.tripLogBrakeScore.setTag(null);
         this.tripLogMilesFromRegen = (android.widget.TextView) bindings[7];
         this.tripLogMilesFromRegen.setTag(null);
-        this.tripLogTimeStamp = (android.widget.TextView) bindings[8];
-        this.tripLogTimeStamp.setTag(null);
+        this.tripLogDrivingScore = (android.widget.TextView) bindings[8];
+        this.tripLogDrivingScore.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -81,7 +80,7 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x200L;
+            mDirtyFlags = 0x400L;
         }
         requestRebind();
     }
@@ -111,7 +110,7 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.ev.tripandchargelogs.TripLogDetailsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -126,25 +125,27 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTripLogHeader0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTripLogHeader0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelTripLogTimeStamp1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTripLogTimeStamp1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelTripLogMiles2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTripLogMiles2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelTripLogElectricMiles3((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTripLogElectricMiles3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelTripLogFuelEconomy4((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTripLogFuelEconomy4((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelTripLogBrakeScore5((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTripLogBrakeScore5((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelTripLogMilesFromRegen6((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTripLogMilesFromRegen6((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeViewModelTripLogDrivingScore7((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTripLogDrivingScore7((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 8 :
+                return onChangeViewModelIsShowMilesFromRegon8((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTripLogHeader0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTripLogHeader, int fieldId) {
+    private boolean onChangeViewModelTripLogHeader0(android.databinding.ObservableField<java.lang.String> ViewModelTripLogHeader0, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -153,7 +154,7 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
         }
         return false;
     }
-    private boolean onChangeViewModelTripLogTimeStamp1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTripLogTimeStamp, int fieldId) {
+    private boolean onChangeViewModelTripLogTimeStamp1(android.databinding.ObservableField<java.lang.String> ViewModelTripLogTimeStamp1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -162,7 +163,7 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
         }
         return false;
     }
-    private boolean onChangeViewModelTripLogMiles2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTripLogMiles, int fieldId) {
+    private boolean onChangeViewModelTripLogMiles2(android.databinding.ObservableField<java.lang.String> ViewModelTripLogMiles2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -171,7 +172,7 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
         }
         return false;
     }
-    private boolean onChangeViewModelTripLogElectricMiles3(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTripLogElectricMiles, int fieldId) {
+    private boolean onChangeViewModelTripLogElectricMiles3(android.databinding.ObservableField<java.lang.String> ViewModelTripLogElectricMiles3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -180,7 +181,7 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
         }
         return false;
     }
-    private boolean onChangeViewModelTripLogFuelEconomy4(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTripLogFuelEconomy, int fieldId) {
+    private boolean onChangeViewModelTripLogFuelEconomy4(android.databinding.ObservableField<java.lang.String> ViewModelTripLogFuelEconomy4, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -189,7 +190,7 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
         }
         return false;
     }
-    private boolean onChangeViewModelTripLogBrakeScore5(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTripLogBrakeScore, int fieldId) {
+    private boolean onChangeViewModelTripLogBrakeScore5(android.databinding.ObservableField<java.lang.String> ViewModelTripLogBrakeScore5, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -198,7 +199,7 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
         }
         return false;
     }
-    private boolean onChangeViewModelTripLogMilesFromRegen6(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTripLogMilesFromRegen, int fieldId) {
+    private boolean onChangeViewModelTripLogMilesFromRegen6(android.databinding.ObservableField<java.lang.String> ViewModelTripLogMilesFromRegen6, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -207,10 +208,19 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
         }
         return false;
     }
-    private boolean onChangeViewModelTripLogDrivingScore7(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTripLogDrivingScore, int fieldId) {
+    private boolean onChangeViewModelTripLogDrivingScore7(android.databinding.ObservableField<java.lang.String> ViewModelTripLogDrivingScore7, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsShowMilesFromRegon8(android.databinding.ObservableBoolean ViewModelIsShowMilesFromRegon8, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
             }
             return true;
         }
@@ -225,24 +235,26 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.ev.tripandchargelogs.TripLogDetailsViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTripLogHeader0 = null;
-        java.lang.CharSequence viewModelTripLogHeader0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTripLogTimeStamp1 = null;
-        java.lang.CharSequence viewModelTripLogTimeStamp1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTripLogMiles2 = null;
-        java.lang.CharSequence viewModelTripLogMiles2Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTripLogElectricMiles3 = null;
-        java.lang.CharSequence viewModelTripLogElectricMiles3Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTripLogFuelEconomy4 = null;
-        java.lang.CharSequence viewModelTripLogFuelEconomy4Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTripLogBrakeScore5 = null;
-        java.lang.CharSequence viewModelTripLogBrakeScore5Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTripLogMilesFromRegen6 = null;
-        java.lang.CharSequence viewModelTripLogMilesFromRegen6Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTripLogDrivingScore7 = null;
-        java.lang.CharSequence viewModelTripLogDrivingScore7Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTripLogHeader0 = null;
+        java.lang.String viewModelTripLogHeader0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTripLogTimeStamp1 = null;
+        java.lang.String viewModelTripLogTimeStamp1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTripLogMiles2 = null;
+        java.lang.String viewModelTripLogMiles2Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTripLogElectricMiles3 = null;
+        java.lang.String viewModelTripLogElectricMiles3Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTripLogFuelEconomy4 = null;
+        java.lang.String viewModelTripLogFuelEconomy4Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTripLogBrakeScore5 = null;
+        java.lang.String viewModelTripLogBrakeScore5Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTripLogMilesFromRegen6 = null;
+        java.lang.String viewModelTripLogMilesFromRegen6Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTripLogDrivingScore7 = null;
+        java.lang.String viewModelTripLogDrivingScore7Get = null;
+        android.databinding.ObservableBoolean viewModelIsShowMilesFromRegon8 = null;
+        boolean viewModelIsShowMilesFromRegon8Get = false;
 
-        if ((dirtyFlags & 0x301L) != 0) {
+        if ((dirtyFlags & 0x601L) != 0) {
             // read viewModel.tripLogHeader
             if (viewModel != null) {
                 viewModelTripLogHeader0 = viewModel.tripLogHeader;
@@ -254,7 +266,7 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
             TextViewBindingAdapter.setText(this.tripLogHeader, viewModelTripLogHeader0Get);
         }
 
-        if ((dirtyFlags & 0x302L) != 0) {
+        if ((dirtyFlags & 0x602L) != 0) {
             // read viewModel.tripLogTimeStamp
             if (viewModel != null) {
                 viewModelTripLogTimeStamp1 = viewModel.tripLogTimeStamp;
@@ -266,7 +278,7 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
             TextViewBindingAdapter.setText(this.tripLogTimeStamp, viewModelTripLogTimeStamp1Get);
         }
 
-        if ((dirtyFlags & 0x304L) != 0) {
+        if ((dirtyFlags & 0x604L) != 0) {
             // read viewModel.tripLogMiles
             if (viewModel != null) {
                 viewModelTripLogMiles2 = viewModel.tripLogMiles;
@@ -278,7 +290,7 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
             TextViewBindingAdapter.setText(this.tripLogMiles, viewModelTripLogMiles2Get);
         }
 
-        if ((dirtyFlags & 0x308L) != 0) {
+        if ((dirtyFlags & 0x608L) != 0) {
             // read viewModel.tripLogElectricMiles
             if (viewModel != null) {
                 viewModelTripLogElectricMiles3 = viewModel.tripLogElectricMiles;
@@ -290,7 +302,7 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
             TextViewBindingAdapter.setText(this.tripLogElectricMiles, viewModelTripLogElectricMiles3Get);
         }
 
-        if ((dirtyFlags & 0x310L) != 0) {
+        if ((dirtyFlags & 0x610L) != 0) {
             // read viewModel.tripLogFuelEconomy
             if (viewModel != null) {
                 viewModelTripLogFuelEconomy4 = viewModel.tripLogFuelEconomy;
@@ -302,7 +314,7 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
             TextViewBindingAdapter.setText(this.tripLogFuelEconomy, viewModelTripLogFuelEconomy4Get);
         }
 
-        if ((dirtyFlags & 0x320L) != 0) {
+        if ((dirtyFlags & 0x620L) != 0) {
             // read viewModel.tripLogBrakeScore
             if (viewModel != null) {
                 viewModelTripLogBrakeScore5 = viewModel.tripLogBrakeScore;
@@ -314,7 +326,7 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
             TextViewBindingAdapter.setText(this.tripLogBrakeScore, viewModelTripLogBrakeScore5Get);
         }
 
-        if ((dirtyFlags & 0x340L) != 0) {
+        if ((dirtyFlags & 0x640L) != 0) {
             // read viewModel.tripLogMilesFromRegen
             if (viewModel != null) {
                 viewModelTripLogMilesFromRegen6 = viewModel.tripLogMilesFromRegen;
@@ -326,7 +338,7 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
             TextViewBindingAdapter.setText(this.tripLogMilesFromRegen, viewModelTripLogMilesFromRegen6Get);
         }
 
-        if ((dirtyFlags & 0x380L) != 0) {
+        if ((dirtyFlags & 0x680L) != 0) {
             // read viewModel.tripLogDrivingScore
             if (viewModel != null) {
                 viewModelTripLogDrivingScore7 = viewModel.tripLogDrivingScore;
@@ -338,7 +350,19 @@ public class ActivityTripLogDetailBinding extends ViewDataBinding implements OnC
             TextViewBindingAdapter.setText(this.tripLogDrivingScore, viewModelTripLogDrivingScore7Get);
         }
 
-        if ((dirtyFlags & 0x200L) != 0) {
+        if ((dirtyFlags & 0x700L) != 0) {
+            // read viewModel.isShowMilesFromRegon
+            if (viewModel != null) {
+                viewModelIsShowMilesFromRegon8 = viewModel.isShowMilesFromRegon;
+            }
+            updateRegistration(8, viewModelIsShowMilesFromRegon8);
+            if (viewModelIsShowMilesFromRegon8 != null) {
+                viewModelIsShowMilesFromRegon8Get = viewModelIsShowMilesFromRegon8.get();
+            }
+            this.tripLogMilesFromRegen.setVisibility(viewModelIsShowMilesFromRegon8Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x400L) != 0) {
             this.tripLogBrakeScore.setOnClickListener(mCallback1);
             this.tripLogDrivingScore.setOnClickListener(mCallback2);
         }

@@ -1,7 +1,6 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.generated.callback.OnClickListener;
@@ -19,10 +18,10 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {4},
+            new int[] {6},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
@@ -37,6 +36,10 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
     public final android.widget.TextView hotspotRemind;
     @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
+    @NonNull
+    public final android.widget.ImageView rnrIcon;
+    @NonNull
+    public final android.widget.ImageView tServiceIcon;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
@@ -49,8 +52,8 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
     private final View.OnClickListener mCallback2;
 
     public ActivityVehicleDetailsHotspotStatusBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 5);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.callGuideButton = (android.widget.Button) bindings[1];
@@ -59,7 +62,11 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
         this.completeRegistrationButton.setTag(null);
         this.hotspotRemind = (android.widget.TextView) bindings[3];
         this.hotspotRemind.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[4];
+        this.tServiceIcon = (android.widget.ImageView) bindings[4];
+        this.tServiceIcon.setTag(null);
+        this.rnrIcon = (android.widget.ImageView) bindings[5];
+        this.rnrIcon.setTag(null);
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[6];
         setContainedBinding(this.lottieProgressBar);
         setRootTag(root);
         // listeners
@@ -71,7 +78,7 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x80L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -108,7 +115,7 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -122,7 +129,7 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.vehicledetails.BlueVehicleDetailsHotspotStatusViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -139,11 +146,17 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
             case 0 :
                 return onChangeViewModelCallGuide0((android.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelHotspotRemind1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelHotspotRemind1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelShowCompleteButton2((android.databinding.ObservableBoolean) object, fieldId);
+            case 3 :
+                return onChangeViewModelTServiceDrawable3((android.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+            case 4 :
+                return onChangeViewModelRnrDrawable4((android.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCallGuide0(android.databinding.ObservableBoolean ViewModelCallGuide, int fieldId) {
+    private boolean onChangeViewModelCallGuide0(android.databinding.ObservableBoolean ViewModelCallGuide0, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -152,10 +165,37 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
         }
         return false;
     }
-    private boolean onChangeViewModelHotspotRemind1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelHotspotRemind, int fieldId) {
+    private boolean onChangeViewModelHotspotRemind1(android.databinding.ObservableField<java.lang.String> ViewModelHotspotRemind1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowCompleteButton2(android.databinding.ObservableBoolean ViewModelShowCompleteButton2, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTServiceDrawable3(android.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelTServiceDrawable3, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelRnrDrawable4(android.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelRnrDrawable4, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -173,10 +213,16 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
         com.brilenor.mobileapp.move.vehicledetails.BlueVehicleDetailsHotspotStatusViewModel viewModel = mViewModel;
         android.databinding.ObservableBoolean viewModelCallGuide0 = null;
         boolean viewModelCallGuide0Get = false;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelHotspotRemind1 = null;
-        java.lang.CharSequence viewModelHotspotRemind1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelHotspotRemind1 = null;
+        java.lang.String viewModelHotspotRemind1Get = null;
+        android.databinding.ObservableBoolean viewModelShowCompleteButton2 = null;
+        boolean viewModelShowCompleteButton2Get = false;
+        android.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelTServiceDrawable3 = null;
+        android.graphics.drawable.Drawable viewModelTServiceDrawable3Get = null;
+        android.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelRnrDrawable4 = null;
+        android.graphics.drawable.Drawable viewModelRnrDrawable4Get = null;
 
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
             // read viewModel.callGuide
             if (viewModel != null) {
                 viewModelCallGuide0 = viewModel.callGuide;
@@ -188,7 +234,7 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
             this.callGuideButton.setVisibility(viewModelCallGuide0Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
             // read viewModel.hotspotRemind
             if (viewModel != null) {
                 viewModelHotspotRemind1 = viewModel.hotspotRemind;
@@ -200,11 +246,47 @@ public class ActivityVehicleDetailsHotspotStatusBinding extends ViewDataBinding 
             TextViewBindingAdapter.setText(this.hotspotRemind, viewModelHotspotRemind1Get);
         }
 
-        if ((dirtyFlags & 0x14L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
+            // read viewModel.showCompleteButton
+            if (viewModel != null) {
+                viewModelShowCompleteButton2 = viewModel.showCompleteButton;
+            }
+            updateRegistration(2, viewModelShowCompleteButton2);
+            if (viewModelShowCompleteButton2 != null) {
+                viewModelShowCompleteButton2Get = viewModelShowCompleteButton2.get();
+            }
+            this.completeRegistrationButton.setVisibility(viewModelShowCompleteButton2Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0xc8L) != 0) {
+            // read viewModel.tServiceDrawable
+            if (viewModel != null) {
+                viewModelTServiceDrawable3 = viewModel.tServiceDrawable;
+            }
+            updateRegistration(3, viewModelTServiceDrawable3);
+            if (viewModelTServiceDrawable3 != null) {
+                viewModelTServiceDrawable3Get = viewModelTServiceDrawable3.get();
+            }
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.tServiceIcon, viewModelTServiceDrawable3Get);
+        }
+
+        if ((dirtyFlags & 0xd0L) != 0) {
+            // read viewModel.rnrDrawable
+            if (viewModel != null) {
+                viewModelRnrDrawable4 = viewModel.rnrDrawable;
+            }
+            updateRegistration(4, viewModelRnrDrawable4);
+            if (viewModelRnrDrawable4 != null) {
+                viewModelRnrDrawable4Get = viewModelRnrDrawable4.get();
+            }
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.rnrIcon, viewModelRnrDrawable4Get);
+        }
+
+        if ((dirtyFlags & 0xa0L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
 
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x80L) != 0) {
             this.callGuideButton.setOnClickListener(mCallback1);
             this.completeRegistrationButton.setOnClickListener(mCallback2);
         }

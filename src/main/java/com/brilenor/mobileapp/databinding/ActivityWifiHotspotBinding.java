@@ -1,8 +1,8 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -49,7 +49,17 @@ public class ActivityWifiHotspotBinding extends ViewDataBinding implements OnCli
     @NonNull
     public final android.widget.TextView activityWifiHotspotStatusRefreshView;
     @NonNull
+    public final android.widget.Button callProviderButton;
+    @NonNull
     public final android.widget.Button ecallEducationButton;
+    @NonNull
+    public final android.widget.TextView providerPhoneNumber;
+    @NonNull
+    public final android.widget.Button providerWebsiteButton;
+    @NonNull
+    public final android.widget.ImageView wifiUsageIcon;
+    @NonNull
+    public final android.widget.ProgressBar wifiUsageProgress;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.EcallAlertBannerViewModel mEcallAlertBannerViewModel;
@@ -60,12 +70,18 @@ public class ActivityWifiHotspotBinding extends ViewDataBinding implements OnCli
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
+    @Nullable
+    private final View.OnClickListener mCallback3;
 
     public ActivityWifiHotspotBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 5);
+        final Object[] bindings = mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ecallEducationButton = (android.widget.Button) bindings[1];
+        this.ecallEducationButton.setTag(null);
         this.activityWifiHotspotDataPlanStatusView = (android.widget.TextView) bindings[2];
         this.activityWifiHotspotDataPlanUsageView = (android.widget.TextView) bindings[3];
         this.activityWifiHotspotDataPlanView = (android.widget.TextView) bindings[4];
@@ -74,18 +90,28 @@ public class ActivityWifiHotspotBinding extends ViewDataBinding implements OnCli
         this.activityWifiHotspotStatusRefreshContainer = (android.view.View) bindings[7];
         this.activityWifiHotspotStatusRefreshSpinner = (android.widget.ImageView) bindings[8];
         this.activityWifiHotspotStatusRefreshView = (android.widget.TextView) bindings[9];
-        this.ecallEducationButton = (android.widget.Button) bindings[1];
-        this.ecallEducationButton.setTag(null);
+        this.wifiUsageIcon = (android.widget.ImageView) bindings[10];
+        this.wifiUsageIcon.setTag(null);
+        this.wifiUsageProgress = (android.widget.ProgressBar) bindings[11];
+        this.wifiUsageProgress.setTag(null);
+        this.providerPhoneNumber = (android.widget.TextView) bindings[12];
+        this.providerPhoneNumber.setTag(null);
+        this.callProviderButton = (android.widget.Button) bindings[13];
+        this.callProviderButton.setTag(null);
+        this.providerWebsiteButton = (android.widget.Button) bindings[14];
+        this.providerWebsiteButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -115,7 +141,7 @@ public class ActivityWifiHotspotBinding extends ViewDataBinding implements OnCli
     public void setEcallAlertBannerViewModel(@Nullable com.brilenor.mobileapp.move.EcallAlertBannerViewModel EcallAlertBannerViewModel) {
         this.mEcallAlertBannerViewModel = EcallAlertBannerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x20L;
         }
         super.requestRebind();
     }
@@ -128,7 +154,7 @@ public class ActivityWifiHotspotBinding extends ViewDataBinding implements OnCli
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.WifiHotspotViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -142,7 +168,7 @@ public class ActivityWifiHotspotBinding extends ViewDataBinding implements OnCli
     public void setWifiUsageViewModel(@Nullable com.brilenor.mobileapp.move.WifiDataUsageViewModel WifiUsageViewModel) {
         this.mWifiUsageViewModel = WifiUsageViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x80L;
         }
         super.requestRebind();
     }
@@ -154,6 +180,63 @@ public class ActivityWifiHotspotBinding extends ViewDataBinding implements OnCli
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeWifiUsageViewModelWifiDrawable0((android.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+            case 1 :
+                return onChangeWifiUsageViewModelWifiUsagePercentage1((android.databinding.ObservableInt) object, fieldId);
+            case 2 :
+                return onChangeWifiUsageViewModelForeGroundColor2((android.databinding.ObservableInt) object, fieldId);
+            case 3 :
+                return onChangeViewModelProviderPhoneNumber3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelShowCallProvider4((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeWifiUsageViewModelWifiDrawable0(android.databinding.ObservableField<android.graphics.drawable.Drawable> WifiUsageViewModelWifiDrawable0, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeWifiUsageViewModelWifiUsagePercentage1(android.databinding.ObservableInt WifiUsageViewModelWifiUsagePercentage1, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeWifiUsageViewModelForeGroundColor2(android.databinding.ObservableInt WifiUsageViewModelForeGroundColor2, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelProviderPhoneNumber3(android.databinding.ObservableField<java.lang.String> ViewModelProviderPhoneNumber3, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowCallProvider4(android.databinding.ObservableBoolean ViewModelShowCallProvider4, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -164,9 +247,84 @@ public class ActivityWifiHotspotBinding extends ViewDataBinding implements OnCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.EcallAlertBannerViewModel ecallAlertBannerViewModel = mEcallAlertBannerViewModel;
+        com.brilenor.mobileapp.move.WifiHotspotViewModel viewModel = mViewModel;
+        com.brilenor.mobileapp.move.WifiDataUsageViewModel wifiUsageViewModel = mWifiUsageViewModel;
+        android.databinding.ObservableField<android.graphics.drawable.Drawable> wifiUsageViewModelWifiDrawable0 = null;
+        android.graphics.drawable.Drawable wifiUsageViewModelWifiDrawable0Get = null;
+        android.databinding.ObservableInt wifiUsageViewModelWifiUsagePercentage1 = null;
+        int wifiUsageViewModelWifiUsagePercentage1Get = 0;
+        android.databinding.ObservableInt wifiUsageViewModelForeGroundColor2 = null;
+        int wifiUsageViewModelForeGroundColor2Get = 0;
+        android.databinding.ObservableField<java.lang.String> viewModelProviderPhoneNumber3 = null;
+        java.lang.String viewModelProviderPhoneNumber3Get = null;
+        android.databinding.ObservableBoolean viewModelShowCallProvider4 = null;
+        boolean viewModelShowCallProvider4Get = false;
 
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x181L) != 0) {
+            // read wifiUsageViewModel.wifiDrawable
+            if (wifiUsageViewModel != null) {
+                wifiUsageViewModelWifiDrawable0 = wifiUsageViewModel.wifiDrawable;
+            }
+            updateRegistration(0, wifiUsageViewModelWifiDrawable0);
+            if (wifiUsageViewModelWifiDrawable0 != null) {
+                wifiUsageViewModelWifiDrawable0Get = wifiUsageViewModelWifiDrawable0.get();
+            }
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.wifiUsageIcon, wifiUsageViewModelWifiDrawable0Get);
+        }
+
+        if ((dirtyFlags & 0x182L) != 0) {
+            // read wifiUsageViewModel.wifiUsagePercentage
+            if (wifiUsageViewModel != null) {
+                wifiUsageViewModelWifiUsagePercentage1 = wifiUsageViewModel.wifiUsagePercentage;
+            }
+            updateRegistration(1, wifiUsageViewModelWifiUsagePercentage1);
+            if (wifiUsageViewModelWifiUsagePercentage1 != null) {
+                wifiUsageViewModelWifiUsagePercentage1Get = wifiUsageViewModelWifiUsagePercentage1.get();
+            }
+            this.wifiUsageProgress.setProgress(wifiUsageViewModelWifiUsagePercentage1Get);
+        }
+
+        if ((dirtyFlags & 0x184L) != 0) {
+            // read wifiUsageViewModel.foreGroundColor
+            if (wifiUsageViewModel != null) {
+                wifiUsageViewModelForeGroundColor2 = wifiUsageViewModel.foreGroundColor;
+            }
+            updateRegistration(2, wifiUsageViewModelForeGroundColor2);
+            if (wifiUsageViewModelForeGroundColor2 != null) {
+                wifiUsageViewModelForeGroundColor2Get = wifiUsageViewModelForeGroundColor2.get();
+            }
+            this.wifiUsageProgress.setProgressTintList(android.databinding.adapters.Converters.convertColorToColorStateList(wifiUsageViewModelForeGroundColor2Get));
+        }
+
+        if ((dirtyFlags & 0x148L) != 0) {
+            // read viewModel.providerPhoneNumber
+            if (viewModel != null) {
+                viewModelProviderPhoneNumber3 = viewModel.providerPhoneNumber;
+            }
+            updateRegistration(3, viewModelProviderPhoneNumber3);
+            if (viewModelProviderPhoneNumber3 != null) {
+                viewModelProviderPhoneNumber3Get = viewModelProviderPhoneNumber3.get();
+            }
+            TextViewBindingAdapter.setText(this.providerPhoneNumber, viewModelProviderPhoneNumber3Get);
+        }
+
+        if ((dirtyFlags & 0x150L) != 0) {
+            // read viewModel.showCallProvider
+            if (viewModel != null) {
+                viewModelShowCallProvider4 = viewModel.showCallProvider;
+            }
+            updateRegistration(4, viewModelShowCallProvider4);
+            if (viewModelShowCallProvider4 != null) {
+                viewModelShowCallProvider4Get = viewModelShowCallProvider4.get();
+            }
+            this.callProviderButton.setVisibility(viewModelShowCallProvider4Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x100L) != 0) {
             this.ecallEducationButton.setOnClickListener(mCallback1);
+            this.callProviderButton.setOnClickListener(mCallback2);
+            this.providerWebsiteButton.setOnClickListener(mCallback3);
         }
     }
 
@@ -177,6 +335,20 @@ public class ActivityWifiHotspotBinding extends ViewDataBinding implements OnCli
                 com.brilenor.mobileapp.move.EcallAlertBannerViewModel ecallAlertBannerViewModel = mEcallAlertBannerViewModel;
                 if (ecallAlertBannerViewModel != null) {
                     ecallAlertBannerViewModel.launchEcallEducationActivity();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.move.WifiHotspotViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onCallProviderClicked();
+                }
+                break;
+            }
+            case 3: {
+                com.brilenor.mobileapp.move.WifiHotspotViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onProviderWebsiteClicked();
                 }
                 break;
             }

@@ -1,9 +1,9 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityWifiHotspotSetupBinding extends ViewDataBinding {
+public class ActivityWifiHotspotSetupBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,7 +25,7 @@ public class ActivityWifiHotspotSetupBinding extends ViewDataBinding {
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
-    public final android.widget.TextView launchWifiProviderWebsiteButtonText;
+    public final android.widget.Button launchWifiProviderWebsiteButtonText;
     @NonNull
     public final android.widget.TextView wifiSetupBody;
     @NonNull
@@ -33,19 +33,24 @@ public class ActivityWifiHotspotSetupBinding extends ViewDataBinding {
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.WifiHotspotSetupViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ActivityWifiHotspotSetupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 3);
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.launchWifiProviderWebsiteButtonText = (android.widget.TextView) bindings[1];
+        this.launchWifiProviderWebsiteButtonText = (android.widget.Button) bindings[1];
         this.launchWifiProviderWebsiteButtonText.setTag(null);
         this.wifiSetupBody = (android.widget.TextView) bindings[2];
         this.wifiSetupBody.setTag(null);
         this.wifiSetupHeader = (android.widget.TextView) bindings[3];
         this.wifiSetupHeader.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -97,15 +102,15 @@ public class ActivityWifiHotspotSetupBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelWifiSetupHeader0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelWifiSetupHeader0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelWifiSetupBody1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelWifiSetupBody1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelLaunchWifiProviderWebsiteButtonText2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelLaunchWifiProviderWebsiteButtonText2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelWifiSetupHeader0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelWifiSetupHeader, int fieldId) {
+    private boolean onChangeViewModelWifiSetupHeader0(android.databinding.ObservableField<java.lang.String> ViewModelWifiSetupHeader0, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -114,7 +119,7 @@ public class ActivityWifiHotspotSetupBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelWifiSetupBody1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelWifiSetupBody, int fieldId) {
+    private boolean onChangeViewModelWifiSetupBody1(android.databinding.ObservableField<java.lang.String> ViewModelWifiSetupBody1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -123,7 +128,7 @@ public class ActivityWifiHotspotSetupBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelLaunchWifiProviderWebsiteButtonText2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelLaunchWifiProviderWebsiteButtonText, int fieldId) {
+    private boolean onChangeViewModelLaunchWifiProviderWebsiteButtonText2(android.databinding.ObservableField<java.lang.String> ViewModelLaunchWifiProviderWebsiteButtonText2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -141,12 +146,12 @@ public class ActivityWifiHotspotSetupBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.WifiHotspotSetupViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelWifiSetupHeader0 = null;
-        java.lang.CharSequence viewModelWifiSetupHeader0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelWifiSetupBody1 = null;
-        java.lang.CharSequence viewModelWifiSetupBody1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelLaunchWifiProviderWebsiteButtonText2 = null;
-        java.lang.CharSequence viewModelLaunchWifiProviderWebsiteButtonText2Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelWifiSetupHeader0 = null;
+        java.lang.String viewModelWifiSetupHeader0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelWifiSetupBody1 = null;
+        java.lang.String viewModelWifiSetupBody1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelLaunchWifiProviderWebsiteButtonText2 = null;
+        java.lang.String viewModelLaunchWifiProviderWebsiteButtonText2Get = null;
 
         if ((dirtyFlags & 0x19L) != 0) {
             // read viewModel.wifiSetupHeader
@@ -182,6 +187,23 @@ public class ActivityWifiHotspotSetupBinding extends ViewDataBinding {
                 viewModelLaunchWifiProviderWebsiteButtonText2Get = viewModelLaunchWifiProviderWebsiteButtonText2.get();
             }
             TextViewBindingAdapter.setText(this.launchWifiProviderWebsiteButtonText, viewModelLaunchWifiProviderWebsiteButtonText2Get);
+        }
+
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.launchWifiProviderWebsiteButtonText.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.WifiHotspotSetupViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.launchWifiProviderWebsite();
+                }
+                break;
+            }
         }
     }
 

@@ -1,10 +1,7 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -12,7 +9,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class DialogChargeLevelSliderBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class DialogChargeLevelSliderBinding extends ViewDataBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,35 +23,21 @@ public class DialogChargeLevelSliderBinding extends ViewDataBinding implements O
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
-    public final android.widget.Button evLandingButton;
-    @NonNull
-    public final android.widget.Button showChargeLevelDialogButton;
-    @NonNull
-    public final android.widget.TextView thresholdValue;
+    public final com.brilenor.mobileapp.move.ev.EvSeekBar chargeLevelSeekBar;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.ev.batteryalert.BatteryAlertsViewModel mViewModel;
     // listeners
-    @Nullable
-    private final View.OnClickListener mCallback1;
-    @Nullable
-    private final View.OnClickListener mCallback2;
+    private SeekBarProgressLevelListenerImpl mViewModelProgressLevelComBrilenorMobileappSharedBindingadaptersBindingAdaptersSeekBarProgressLevelListener;
 
     public DialogChargeLevelSliderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.evLandingButton = (android.widget.Button) bindings[1];
-        this.evLandingButton.setTag(null);
-        this.showChargeLevelDialogButton = (android.widget.Button) bindings[2];
-        this.showChargeLevelDialogButton.setTag(null);
-        this.thresholdValue = (android.widget.TextView) bindings[3];
-        this.thresholdValue.setTag(null);
+        this.chargeLevelSeekBar = (com.brilenor.mobileapp.move.ev.EvSeekBar) bindings[1];
+        this.chargeLevelSeekBar.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -106,11 +89,11 @@ public class DialogChargeLevelSliderBinding extends ViewDataBinding implements O
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelThresholdValue0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelInitialChargeLevel0((android.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelThresholdValue0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelThresholdValue, int fieldId) {
+    private boolean onChangeViewModelInitialChargeLevel0(android.databinding.ObservableInt ViewModelInitialChargeLevel0, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -128,44 +111,42 @@ public class DialogChargeLevelSliderBinding extends ViewDataBinding implements O
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.ev.batteryalert.BatteryAlertsViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelThresholdValue0 = null;
-        java.lang.CharSequence viewModelThresholdValue0Get = null;
+        android.databinding.ObservableInt viewModelInitialChargeLevel0 = null;
+        int viewModelInitialChargeLevel0Get = 0;
+        com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.SeekBarProgressLevelListener viewModelProgressLevelComBrilenorMobileappSharedBindingadaptersBindingAdaptersSeekBarProgressLevelListener = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
-            // read viewModel.thresholdValue
+            // read viewModel.initialChargeLevel
             if (viewModel != null) {
-                viewModelThresholdValue0 = viewModel.thresholdValue;
+                viewModelInitialChargeLevel0 = viewModel.initialChargeLevel;
             }
-            updateRegistration(0, viewModelThresholdValue0);
-            if (viewModelThresholdValue0 != null) {
-                viewModelThresholdValue0Get = viewModelThresholdValue0.get();
+            updateRegistration(0, viewModelInitialChargeLevel0);
+            if (viewModelInitialChargeLevel0 != null) {
+                viewModelInitialChargeLevel0Get = viewModelInitialChargeLevel0.get();
             }
-            TextViewBindingAdapter.setText(this.thresholdValue, viewModelThresholdValue0Get);
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.setProgressLevel(this.chargeLevelSeekBar, viewModelInitialChargeLevel0Get);
         }
 
-        if ((dirtyFlags & 0x4L) != 0) {
-            this.showChargeLevelDialogButton.setOnClickListener(mCallback1);
-            this.evLandingButton.setOnClickListener(mCallback2);
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (viewModel != null) {
+                viewModelProgressLevelComBrilenorMobileappSharedBindingadaptersBindingAdaptersSeekBarProgressLevelListener = ((mViewModelProgressLevelComBrilenorMobileappSharedBindingadaptersBindingAdaptersSeekBarProgressLevelListener == null) ? (mViewModelProgressLevelComBrilenorMobileappSharedBindingadaptersBindingAdaptersSeekBarProgressLevelListener = new SeekBarProgressLevelListenerImpl()) : mViewModelProgressLevelComBrilenorMobileappSharedBindingadaptersBindingAdaptersSeekBarProgressLevelListener).setValue(viewModel);
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.seekBarChange(this.chargeLevelSeekBar, viewModelProgressLevelComBrilenorMobileappSharedBindingadaptersBindingAdaptersSeekBarProgressLevelListener);
         }
+
     }
 
-    @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        switch(sourceId) {
-            case 1: {
-                com.brilenor.mobileapp.move.ev.batteryalert.BatteryAlertsViewModel viewModel = mViewModel;
-                if (viewModel != null) {
-                    viewModel.showChargeLevelDialog();
-                }
-                break;
-            }
-            case 2: {
-                com.brilenor.mobileapp.move.ev.batteryalert.BatteryAlertsViewModel viewModel = mViewModel;
-                if (viewModel != null) {
-                    viewModel.navigateToEvLanding();
-                }
-                break;
-            }
+    public static class SeekBarProgressLevelListenerImpl implements com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.SeekBarProgressLevelListener {
+        private com.brilenor.mobileapp.move.ev.batteryalert.BatteryAlertsViewModel value;
+
+        public SeekBarProgressLevelListenerImpl setValue(com.brilenor.mobileapp.move.ev.batteryalert.BatteryAlertsViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void progressLevel(int arg0) {
+            this.value.progressLevel(arg0);
         }
     }
 

@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -13,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemChargeSavedLocationsBinding extends ViewDataBinding {
+public class ItemChargeSavedLocationsBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,32 +28,75 @@ public class ItemChargeSavedLocationsBinding extends ViewDataBinding {
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
-    public final android.support.v7.widget.RecyclerView adapterList;
+    public final android.widget.RadioButton chargeAtPreferredTimesRadio;
     @NonNull
-    public final android.widget.TextView locationText;
+    public final android.widget.RadioButton chargeNowRadio;
+    @NonNull
+    public final android.widget.TextView savedLocationAddressOne;
+    @NonNull
+    public final android.widget.TextView savedLocationAddressTwo;
+    @NonNull
+    public final android.widget.TextView savedLocationTitle;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationV2ViewModel mActivityViewModel;
     @Nullable
     private com.brilenor.mobileapp.move.ev.chargelocation.ChargeSavedLocationItemViewModel mItemViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
+    @Nullable
+    private final View.OnClickListener mCallback3;
+    // Inverse Binding Event Handlers
+    private android.databinding.InverseBindingListener chargeNowRadioandroidCheckedAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of itemViewModel.getChargeNowToggle().get()
+            //         is itemViewModel.getChargeNowToggle().set((boolean) callbackArg_0)
+            boolean callbackArg_0 = chargeNowRadio.isChecked();
+            // localize variables for thread safety
+            // itemViewModel
+            com.brilenor.mobileapp.move.ev.chargelocation.ChargeSavedLocationItemViewModel itemViewModel = mItemViewModel;
+            // itemViewModel.getChargeNowToggle()
+            android.databinding.ObservableBoolean itemViewModelChargeNowToggle = null;
+            if (itemViewModel != null) {
+                itemViewModelChargeNowToggle = itemViewModel.getChargeNowToggle();
+                if (itemViewModelChargeNowToggle != null) {
+                    itemViewModelChargeNowToggle.set(((boolean) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public ItemChargeSavedLocationsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.adapterList = (android.support.v7.widget.RecyclerView) bindings[1];
-        this.adapterList.setTag(null);
-        this.locationText = (android.widget.TextView) bindings[2];
-        this.locationText.setTag(null);
+        this.savedLocationTitle = (android.widget.TextView) bindings[1];
+        this.savedLocationTitle.setTag(null);
+        this.savedLocationAddressOne = (android.widget.TextView) bindings[2];
+        this.savedLocationAddressOne.setTag(null);
+        this.savedLocationAddressTwo = (android.widget.TextView) bindings[3];
+        this.savedLocationAddressTwo.setTag(null);
+        this.chargeNowRadio = (android.widget.RadioButton) bindings[4];
+        this.chargeNowRadio.setTag(null);
+        this.chargeAtPreferredTimesRadio = (android.widget.RadioButton) bindings[5];
+        this.chargeAtPreferredTimesRadio.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -85,7 +129,7 @@ public class ItemChargeSavedLocationsBinding extends ViewDataBinding {
     public void setActivityViewModel(@Nullable com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationV2ViewModel ActivityViewModel) {
         this.mActivityViewModel = ActivityViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(6);
         super.requestRebind();
@@ -99,7 +143,7 @@ public class ItemChargeSavedLocationsBinding extends ViewDataBinding {
     public void setItemViewModel(@Nullable com.brilenor.mobileapp.move.ev.chargelocation.ChargeSavedLocationItemViewModel ItemViewModel) {
         this.mItemViewModel = ItemViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(46);
         super.requestRebind();
@@ -114,25 +158,14 @@ public class ItemChargeSavedLocationsBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeActivityViewModelLocationText0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
-            case 1 :
-                return onChangeActivityViewModelAdapter1((android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter>) object, fieldId);
+                return onChangeItemViewModelChargeNowToggle0((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeActivityViewModelLocationText0(android.databinding.ObservableField<? extends java.lang.CharSequence> ActivityViewModelLocationText, int fieldId) {
+    private boolean onChangeItemViewModelChargeNowToggle0(android.databinding.ObservableBoolean ItemViewModelChargeNowToggle0, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeActivityViewModelAdapter1(android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> ActivityViewModelAdapter, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -147,36 +180,91 @@ public class ItemChargeSavedLocationsBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationV2ViewModel activityViewModel = mActivityViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> activityViewModelLocationText0 = null;
-        java.lang.CharSequence activityViewModelLocationText0Get = null;
-        android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> activityViewModelAdapter1 = null;
-        android.support.v7.widget.RecyclerView.Adapter activityViewModelAdapter1Get = null;
+        com.brilenor.mobileapp.move.ev.chargelocation.ChargeSavedLocationItemViewModel itemViewModel = mItemViewModel;
+        java.lang.String itemViewModelTitle = null;
+        java.lang.String itemViewModelAddressOne = null;
+        java.lang.String itemViewModelAddressTwo = null;
+        android.databinding.ObservableBoolean itemViewModelChargeNowToggle0 = null;
+        boolean itemViewModelChargeNowToggle0Get = false;
 
-        if ((dirtyFlags & 0x15L) != 0) {
-            // read activityViewModel.locationText
-            if (activityViewModel != null) {
-                activityViewModelLocationText0 = activityViewModel.locationText;
+        if ((dirtyFlags & 0xcL) != 0) {
+            // read itemViewModel.getTitle()
+            if (itemViewModel != null) {
+                itemViewModelTitle = itemViewModel.getTitle();
             }
-            updateRegistration(0, activityViewModelLocationText0);
-            if (activityViewModelLocationText0 != null) {
-                activityViewModelLocationText0Get = activityViewModelLocationText0.get();
-            }
-            TextViewBindingAdapter.setText(this.locationText, activityViewModelLocationText0Get);
+            TextViewBindingAdapter.setText(this.savedLocationTitle, itemViewModelTitle);
         }
 
-        if ((dirtyFlags & 0x16L) != 0) {
-            // read activityViewModel.adapter
-            if (activityViewModel != null) {
-                activityViewModelAdapter1 = activityViewModel.adapter;
+        if ((dirtyFlags & 0xcL) != 0) {
+            // read itemViewModel.getAddressOne()
+            if (itemViewModel != null) {
+                itemViewModelAddressOne = itemViewModel.getAddressOne();
             }
-            updateRegistration(1, activityViewModelAdapter1);
-            if (activityViewModelAdapter1 != null) {
-                activityViewModelAdapter1Get = activityViewModelAdapter1.get();
+            TextViewBindingAdapter.setText(this.savedLocationAddressOne, itemViewModelAddressOne);
+        }
+
+        if ((dirtyFlags & 0xcL) != 0) {
+            // read itemViewModel.getAddressTwo()
+            if (itemViewModel != null) {
+                itemViewModelAddressTwo = itemViewModel.getAddressTwo();
             }
-            if (this.adapterList.getLayoutManager() == null) {
-                this.adapterList.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.adapterList.getContext()));
+            TextViewBindingAdapter.setText(this.savedLocationAddressTwo, itemViewModelAddressTwo);
+        }
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read itemViewModel.getChargeNowToggle()
+            if (itemViewModel != null) {
+                itemViewModelChargeNowToggle0 = itemViewModel.getChargeNowToggle();
             }
-            this.adapterList.setAdapter(activityViewModelAdapter1Get);
+            updateRegistration(0, itemViewModelChargeNowToggle0);
+            if (itemViewModelChargeNowToggle0 != null) {
+                itemViewModelChargeNowToggle0Get = itemViewModelChargeNowToggle0.get();
+            }
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.chargeNowRadio, itemViewModelChargeNowToggle0Get);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.chargeAtPreferredTimesRadio, !itemViewModelChargeNowToggle0Get);
+        }
+
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+            this.chargeNowRadio.setOnClickListener(mCallback2);
+            this.chargeAtPreferredTimesRadio.setOnClickListener(mCallback3);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.chargeNowRadio, (android.widget.CompoundButton.OnCheckedChangeListener)null, chargeNowRadioandroidCheckedAttrChanged);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationV2ViewModel activityViewModel = mActivityViewModel;
+                com.brilenor.mobileapp.move.ev.chargelocation.ChargeSavedLocationItemViewModel itemViewModel = mItemViewModel;
+                if (activityViewModel != null) {
+                    if (itemViewModel != null) {
+                        activityViewModel.onClickSavedLocationItem(itemViewModel.getChargeStation());
+                    }
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationV2ViewModel activityViewModel = mActivityViewModel;
+                com.brilenor.mobileapp.move.ev.chargelocation.ChargeSavedLocationItemViewModel itemViewModel = mItemViewModel;
+                if (activityViewModel != null) {
+                    if (itemViewModel != null) {
+                        activityViewModel.chargeNowSelected(callbackArg_0, itemViewModel.getChargeStation());
+                    }
+                }
+                break;
+            }
+            case 3: {
+                com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationV2ViewModel activityViewModel = mActivityViewModel;
+                com.brilenor.mobileapp.move.ev.chargelocation.ChargeSavedLocationItemViewModel itemViewModel = mItemViewModel;
+                if (activityViewModel != null) {
+                    if (itemViewModel != null) {
+                        activityViewModel.chargeAtPreferredTimesSelected(callbackArg_0, itemViewModel.getChargeStation());
+                    }
+                }
+                break;
+            }
         }
     }
 

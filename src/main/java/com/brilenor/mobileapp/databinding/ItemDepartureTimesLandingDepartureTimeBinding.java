@@ -3,7 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.databinding.generated.callback.OnClickListener;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemDepartureTimesLandingDepartureTimeBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class ItemDepartureTimesLandingDepartureTimeBinding extends ViewDataBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,37 +27,36 @@ public class ItemDepartureTimesLandingDepartureTimeBinding extends ViewDataBindi
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
-    public final android.support.v7.widget.RecyclerView adapterList;
+    public final android.widget.TextView departureTimeDays;
     @NonNull
-    public final android.widget.Button addDepartureTimeButton;
+    public final android.widget.TextView departureTimeTemperature;
+    @NonNull
+    public final android.widget.TextView departureTimeTime;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingViewModel mDepartureTimesLandingViewModel;
     @Nullable
     private com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingListItemViewModel mItemViewModel;
-    // listeners
-    @Nullable
-    private final View.OnClickListener mCallback1;
 
     public ItemDepartureTimesLandingDepartureTimeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.adapterList = (android.support.v7.widget.RecyclerView) bindings[1];
-        this.adapterList.setTag(null);
-        this.addDepartureTimeButton = (android.widget.Button) bindings[2];
-        this.addDepartureTimeButton.setTag(null);
+        this.departureTimeTime = (android.widget.TextView) bindings[1];
+        this.departureTimeTime.setTag(null);
+        this.departureTimeDays = (android.widget.TextView) bindings[2];
+        this.departureTimeDays.setTag(null);
+        this.departureTimeTemperature = (android.widget.TextView) bindings[3];
+        this.departureTimeTemperature.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -87,7 +86,7 @@ public class ItemDepartureTimesLandingDepartureTimeBinding extends ViewDataBindi
     public void setDepartureTimesLandingViewModel(@Nullable com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingViewModel DepartureTimesLandingViewModel) {
         this.mDepartureTimesLandingViewModel = DepartureTimesLandingViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x1L;
         }
         super.requestRebind();
     }
@@ -100,7 +99,7 @@ public class ItemDepartureTimesLandingDepartureTimeBinding extends ViewDataBindi
     public void setItemViewModel(@Nullable com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingListItemViewModel ItemViewModel) {
         this.mItemViewModel = ItemViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(46);
         super.requestRebind();
@@ -113,30 +112,6 @@ public class ItemDepartureTimesLandingDepartureTimeBinding extends ViewDataBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeDepartureTimesLandingViewModelAdapter0((android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter>) object, fieldId);
-            case 1 :
-                return onChangeDepartureTimesLandingViewModelIsLoading1((android.databinding.ObservableBoolean) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeDepartureTimesLandingViewModelAdapter0(android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> DepartureTimesLandingViewModelAdapter, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeDepartureTimesLandingViewModelIsLoading1(android.databinding.ObservableBoolean DepartureTimesLandingViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -148,54 +123,35 @@ public class ItemDepartureTimesLandingDepartureTimeBinding extends ViewDataBindi
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingViewModel departureTimesLandingViewModel = mDepartureTimesLandingViewModel;
-        android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> departureTimesLandingViewModelAdapter0 = null;
-        android.support.v7.widget.RecyclerView.Adapter departureTimesLandingViewModelAdapter0Get = null;
-        android.databinding.ObservableBoolean departureTimesLandingViewModelIsLoading1 = null;
-        boolean departureTimesLandingViewModelIsLoading1Get = false;
+        com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingListItemViewModel itemViewModel = mItemViewModel;
+        java.lang.String itemViewModelTime = null;
+        java.lang.String itemViewModelDays = null;
+        java.lang.String itemViewModelTemperature = null;
 
-        if ((dirtyFlags & 0x15L) != 0) {
-            // read departureTimesLandingViewModel.adapter
-            if (departureTimesLandingViewModel != null) {
-                departureTimesLandingViewModelAdapter0 = departureTimesLandingViewModel.adapter;
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read itemViewModel.getTime()
+            if (itemViewModel != null) {
+                itemViewModelTime = itemViewModel.getTime();
             }
-            updateRegistration(0, departureTimesLandingViewModelAdapter0);
-            if (departureTimesLandingViewModelAdapter0 != null) {
-                departureTimesLandingViewModelAdapter0Get = departureTimesLandingViewModelAdapter0.get();
-            }
-            if (this.adapterList.getLayoutManager() == null) {
-                this.adapterList.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.adapterList.getContext()));
-            }
-            this.adapterList.setAdapter(departureTimesLandingViewModelAdapter0Get);
+            TextViewBindingAdapter.setText(this.departureTimeTime, itemViewModelTime);
         }
 
-        if ((dirtyFlags & 0x16L) != 0) {
-            // read departureTimesLandingViewModel.isLoading
-            if (departureTimesLandingViewModel != null) {
-                departureTimesLandingViewModelIsLoading1 = departureTimesLandingViewModel.isLoading;
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read itemViewModel.getDays()
+            if (itemViewModel != null) {
+                itemViewModelDays = itemViewModel.getDays();
             }
-            updateRegistration(1, departureTimesLandingViewModelIsLoading1);
-            if (departureTimesLandingViewModelIsLoading1 != null) {
-                departureTimesLandingViewModelIsLoading1Get = departureTimesLandingViewModelIsLoading1.get();
-            }
-            this.mboundView0.setVisibility(departureTimesLandingViewModelIsLoading1Get ? View.VISIBLE : View.GONE);
+            TextViewBindingAdapter.setText(this.departureTimeDays, itemViewModelDays);
         }
 
-        if ((dirtyFlags & 0x10L) != 0) {
-            this.addDepartureTimeButton.setOnClickListener(mCallback1);
-        }
-    }
-
-    @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        switch(sourceId) {
-            case 1: {
-                com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingViewModel departureTimesLandingViewModel = mDepartureTimesLandingViewModel;
-                if (departureTimesLandingViewModel != null) {
-                    departureTimesLandingViewModel.onAddDepartureTimeClicked();
-                }
-                break;
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read itemViewModel.getTemperature()
+            if (itemViewModel != null) {
+                itemViewModelTemperature = itemViewModel.getTemperature();
             }
+            TextViewBindingAdapter.setText(this.departureTimeTemperature, itemViewModelTemperature);
         }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -12,7 +13,7 @@ import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemEvLandingGridBinding extends ViewDataBinding {
+public class ItemEvLandingGridBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,18 +26,35 @@ public class ItemEvLandingGridBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView evLandingGridDescription;
+    @NonNull
+    public final android.widget.ImageView evLandingGridIcon;
+    @NonNull
+    public final android.widget.TextView evLandingGridTitle;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.EvLandingViewModel mActivityViewModel;
     @Nullable
     private com.brilenor.mobileapp.move.EvLandingGridItemViewModel mGridViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ItemEvLandingGridBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.evLandingGridIcon = (android.widget.ImageView) bindings[1];
+        this.evLandingGridIcon.setTag(null);
+        this.evLandingGridTitle = (android.widget.TextView) bindings[2];
+        this.evLandingGridTitle.setTag(null);
+        this.evLandingGridDescription = (android.widget.TextView) bindings[3];
+        this.evLandingGridDescription.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -108,6 +126,73 @@ public class ItemEvLandingGridBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.EvLandingViewModel activityViewModel = mActivityViewModel;
+        com.brilenor.mobileapp.move.EvLandingGridItemViewModel gridViewModel = mGridViewModel;
+        int gridViewModelIconResId = 0;
+        int gridViewModelTitleResId = 0;
+        boolean gridViewModelIsValidTitle = false;
+        int gridViewModelDescriptionResId = 0;
+        boolean gridViewModelIsValidDescription = false;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read gridViewModel.getIconResId()
+            if (gridViewModel != null) {
+                gridViewModelIconResId = gridViewModel.getIconResId();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.bindSrcCompat(this.evLandingGridIcon, gridViewModelIconResId);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read gridViewModel.getTitleResId()
+            if (gridViewModel != null) {
+                gridViewModelTitleResId = gridViewModel.getTitleResId();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.setConditionalText(this.evLandingGridTitle, gridViewModelTitleResId);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read gridViewModel.isValidTitle()
+            if (gridViewModel != null) {
+                gridViewModelIsValidTitle = gridViewModel.isValidTitle();
+            }
+            this.evLandingGridTitle.setVisibility(gridViewModelIsValidTitle ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read gridViewModel.getDescriptionResId()
+            if (gridViewModel != null) {
+                gridViewModelDescriptionResId = gridViewModel.getDescriptionResId();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.setConditionalText(this.evLandingGridDescription, gridViewModelDescriptionResId);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read gridViewModel.isValidDescription()
+            if (gridViewModel != null) {
+                gridViewModelIsValidDescription = gridViewModel.isValidDescription();
+            }
+            this.evLandingGridDescription.setVisibility(gridViewModelIsValidDescription ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.EvLandingViewModel activityViewModel = mActivityViewModel;
+                com.brilenor.mobileapp.move.EvLandingGridItemViewModel gridViewModel = mGridViewModel;
+                if (activityViewModel != null) {
+                    if (gridViewModel != null) {
+                        activityViewModel.onGridItemSelected(gridViewModel.getTitleResId());
+                    }
+                }
+                break;
+            }
         }
     }
 

@@ -25,15 +25,23 @@ public class ItemEvLandingGridTrendsBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView evLandingGridTrendsDescription;
+    @NonNull
+    public final android.widget.TextView evLandingGridTrendsTitle;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.EvLandingGridItemViewModel mTrendsViewModel;
 
     public ItemEvLandingGridTrendsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.evLandingGridTrendsTitle = (android.widget.TextView) bindings[1];
+        this.evLandingGridTrendsTitle.setTag(null);
+        this.evLandingGridTrendsDescription = (android.widget.TextView) bindings[2];
+        this.evLandingGridTrendsDescription.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +96,26 @@ public class ItemEvLandingGridTrendsBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.EvLandingGridItemViewModel trendsViewModel = mTrendsViewModel;
+        int trendsViewModelTitleResId = 0;
+        int trendsViewModelDescriptionResId = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read trendsViewModel.getTitleResId()
+            if (trendsViewModel != null) {
+                trendsViewModelTitleResId = trendsViewModel.getTitleResId();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.setConditionalText(this.evLandingGridTrendsTitle, trendsViewModelTitleResId);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read trendsViewModel.getDescriptionResId()
+            if (trendsViewModel != null) {
+                trendsViewModelDescriptionResId = trendsViewModel.getDescriptionResId();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.setConditionalText(this.evLandingGridTrendsDescription, trendsViewModelDescriptionResId);
+        }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

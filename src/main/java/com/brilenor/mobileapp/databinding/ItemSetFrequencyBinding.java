@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -27,7 +28,7 @@ public class ItemSetFrequencyBinding extends ViewDataBinding implements OnClickL
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
-    public final android.widget.Button saveButton;
+    public final android.widget.CheckBox setFrequencyDay;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.ScheduleDepartureItemViewModel mItemViewModel;
@@ -38,12 +39,12 @@ public class ItemSetFrequencyBinding extends ViewDataBinding implements OnClickL
     private final View.OnClickListener mCallback1;
 
     public ItemSetFrequencyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 2);
         final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.saveButton = (android.widget.Button) bindings[1];
-        this.saveButton.setTag(null);
+        this.setFrequencyDay = (android.widget.CheckBox) bindings[1];
+        this.setFrequencyDay.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -53,7 +54,7 @@ public class ItemSetFrequencyBinding extends ViewDataBinding implements OnClickL
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -86,7 +87,7 @@ public class ItemSetFrequencyBinding extends ViewDataBinding implements OnClickL
     public void setItemViewModel(@Nullable com.brilenor.mobileapp.move.ScheduleDepartureItemViewModel ItemViewModel) {
         this.mItemViewModel = ItemViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(46);
         super.requestRebind();
@@ -100,7 +101,7 @@ public class ItemSetFrequencyBinding extends ViewDataBinding implements OnClickL
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.ScheduleDepartureSetFrequencyViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -113,6 +114,30 @@ public class ItemSetFrequencyBinding extends ViewDataBinding implements OnClickL
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemViewModelIsChecked0((android.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeItemViewModelIsEnabled1((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemViewModelIsChecked0(android.databinding.ObservableBoolean ItemViewModelIsChecked0, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeItemViewModelIsEnabled1(android.databinding.ObservableBoolean ItemViewModelIsEnabled1, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -123,9 +148,48 @@ public class ItemSetFrequencyBinding extends ViewDataBinding implements OnClickL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.ScheduleDepartureItemViewModel itemViewModel = mItemViewModel;
+        com.brilenor.mobileapp.move.ScheduleDepartureSetFrequencyViewModel viewModel = mViewModel;
+        java.lang.String itemViewModelDay = null;
+        android.databinding.ObservableBoolean itemViewModelIsChecked0 = null;
+        boolean itemViewModelIsChecked0Get = false;
+        android.databinding.ObservableBoolean itemViewModelIsEnabled1 = null;
+        boolean itemViewModelIsEnabled1Get = false;
 
-        if ((dirtyFlags & 0x4L) != 0) {
-            this.saveButton.setOnClickListener(mCallback1);
+        if ((dirtyFlags & 0x14L) != 0) {
+            // read itemViewModel.getDay()
+            if (itemViewModel != null) {
+                itemViewModelDay = itemViewModel.getDay();
+            }
+            TextViewBindingAdapter.setText(this.setFrequencyDay, itemViewModelDay);
+        }
+
+        if ((dirtyFlags & 0x15L) != 0) {
+            // read itemViewModel.isChecked
+            if (itemViewModel != null) {
+                itemViewModelIsChecked0 = itemViewModel.isChecked;
+            }
+            updateRegistration(0, itemViewModelIsChecked0);
+            if (itemViewModelIsChecked0 != null) {
+                itemViewModelIsChecked0Get = itemViewModelIsChecked0.get();
+            }
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.setFrequencyDay, itemViewModelIsChecked0Get);
+        }
+
+        if ((dirtyFlags & 0x16L) != 0) {
+            // read itemViewModel.isEnabled
+            if (itemViewModel != null) {
+                itemViewModelIsEnabled1 = itemViewModel.isEnabled;
+            }
+            updateRegistration(1, itemViewModelIsEnabled1);
+            if (itemViewModelIsEnabled1 != null) {
+                itemViewModelIsEnabled1Get = itemViewModelIsEnabled1.get();
+            }
+            this.setFrequencyDay.setEnabled(itemViewModelIsEnabled1Get);
+        }
+
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.setFrequencyDay.setOnClickListener(mCallback1);
         }
     }
 
@@ -134,8 +198,11 @@ public class ItemSetFrequencyBinding extends ViewDataBinding implements OnClickL
         switch(sourceId) {
             case 1: {
                 com.brilenor.mobileapp.move.ScheduleDepartureSetFrequencyViewModel viewModel = mViewModel;
+                com.brilenor.mobileapp.move.ScheduleDepartureItemViewModel itemViewModel = mItemViewModel;
                 if (viewModel != null) {
-                    viewModel.onSaveClick();
+                    if (itemViewModel != null) {
+                        viewModel.onDaySelected(((android.widget.CompoundButton) (callbackArg_0)).isChecked(), itemViewModel.getPosition());
+                    }
                 }
                 break;
             }

@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -13,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemTripAndChargeLogBinding extends ViewDataBinding {
+public class ItemTripAndChargeLogBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,36 +32,37 @@ public class ItemTripAndChargeLogBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView logDescription;
     @NonNull
-    public final android.widget.TextView noListText;
-    @NonNull
-    public final android.support.v7.widget.RecyclerView tripAndChargeLogsRecyclerAdapterObservable;
+    public final android.widget.ImageView logTypeIcon;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogItemViewModel mItemViewModel;
     @Nullable
     private com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ItemTripAndChargeLogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 4);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 3);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.logDate = (android.widget.TextView) bindings[1];
+        this.logTypeIcon = (android.widget.ImageView) bindings[1];
+        this.logTypeIcon.setTag(null);
+        this.logDate = (android.widget.TextView) bindings[2];
         this.logDate.setTag(null);
-        this.logDescription = (android.widget.TextView) bindings[2];
+        this.logDescription = (android.widget.TextView) bindings[3];
         this.logDescription.setTag(null);
-        this.noListText = (android.widget.TextView) bindings[3];
-        this.noListText.setTag(null);
-        this.tripAndChargeLogsRecyclerAdapterObservable = (android.support.v7.widget.RecyclerView) bindings[4];
-        this.tripAndChargeLogsRecyclerAdapterObservable.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x40L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -93,7 +95,7 @@ public class ItemTripAndChargeLogBinding extends ViewDataBinding {
     public void setItemViewModel(@Nullable com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogItemViewModel ItemViewModel) {
         this.mItemViewModel = ItemViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(46);
         super.requestRebind();
@@ -107,7 +109,7 @@ public class ItemTripAndChargeLogBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -122,17 +124,15 @@ public class ItemTripAndChargeLogBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemViewModelLogDate0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeItemViewModelIsTripItem0((android.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeItemViewModelLogDescription1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeItemViewModelLogDate1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelTripAndChargeLogsRecyclerAdapterObservable2((android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter>) object, fieldId);
-            case 3 :
-                return onChangeViewModelNoListText3((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeItemViewModelLogDescription2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemViewModelLogDate0(android.databinding.ObservableField<? extends java.lang.CharSequence> ItemViewModelLogDate, int fieldId) {
+    private boolean onChangeItemViewModelIsTripItem0(android.databinding.ObservableBoolean ItemViewModelIsTripItem0, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -141,7 +141,7 @@ public class ItemTripAndChargeLogBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeItemViewModelLogDescription1(android.databinding.ObservableField<? extends java.lang.CharSequence> ItemViewModelLogDescription, int fieldId) {
+    private boolean onChangeItemViewModelLogDate1(android.databinding.ObservableField<java.lang.String> ItemViewModelLogDate1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -150,19 +150,10 @@ public class ItemTripAndChargeLogBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTripAndChargeLogsRecyclerAdapterObservable2(android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter> ViewModelTripAndChargeLogsRecyclerAdapterObservable, int fieldId) {
+    private boolean onChangeItemViewModelLogDescription2(android.databinding.ObservableField<java.lang.String> ItemViewModelLogDescription2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeViewModelNoListText3(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelNoListText, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -178,64 +169,67 @@ public class ItemTripAndChargeLogBinding extends ViewDataBinding {
         }
         com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogItemViewModel itemViewModel = mItemViewModel;
         com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> itemViewModelLogDate0 = null;
-        java.lang.CharSequence itemViewModelLogDate0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> itemViewModelLogDescription1 = null;
-        java.lang.CharSequence itemViewModelLogDescription1Get = null;
-        android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter> viewModelTripAndChargeLogsRecyclerAdapterObservable2 = null;
-        com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter viewModelTripAndChargeLogsRecyclerAdapterObservable2Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelNoListText3 = null;
-        java.lang.CharSequence viewModelNoListText3Get = null;
+        android.databinding.ObservableBoolean itemViewModelIsTripItem0 = null;
+        boolean itemViewModelIsTripItem0Get = false;
+        android.databinding.ObservableField<java.lang.String> itemViewModelLogDate1 = null;
+        java.lang.String itemViewModelLogDate1Get = null;
+        android.databinding.ObservableField<java.lang.String> itemViewModelLogDescription2 = null;
+        java.lang.String itemViewModelLogDescription2Get = null;
 
-        if ((dirtyFlags & 0x51L) != 0) {
+        if ((dirtyFlags & 0x29L) != 0) {
+            // read itemViewModel.isTripItem
+            if (itemViewModel != null) {
+                itemViewModelIsTripItem0 = itemViewModel.isTripItem;
+            }
+            updateRegistration(0, itemViewModelIsTripItem0);
+            if (itemViewModelIsTripItem0 != null) {
+                itemViewModelIsTripItem0Get = itemViewModelIsTripItem0.get();
+            }
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.logTypeIcon, itemViewModelIsTripItem0Get ? getDrawableFromResource(this.logTypeIcon, R.drawable.ic_departure_times_icon) : getDrawableFromResource(this.logTypeIcon, R.drawable.ic_charge_logs));
+        }
+
+        if ((dirtyFlags & 0x2aL) != 0) {
             // read itemViewModel.logDate
             if (itemViewModel != null) {
-                itemViewModelLogDate0 = itemViewModel.logDate;
+                itemViewModelLogDate1 = itemViewModel.logDate;
             }
-            updateRegistration(0, itemViewModelLogDate0);
-            if (itemViewModelLogDate0 != null) {
-                itemViewModelLogDate0Get = itemViewModelLogDate0.get();
+            updateRegistration(1, itemViewModelLogDate1);
+            if (itemViewModelLogDate1 != null) {
+                itemViewModelLogDate1Get = itemViewModelLogDate1.get();
             }
-            TextViewBindingAdapter.setText(this.logDate, itemViewModelLogDate0Get);
+            TextViewBindingAdapter.setText(this.logDate, itemViewModelLogDate1Get);
         }
 
-        if ((dirtyFlags & 0x52L) != 0) {
+        if ((dirtyFlags & 0x2cL) != 0) {
             // read itemViewModel.logDescription
             if (itemViewModel != null) {
-                itemViewModelLogDescription1 = itemViewModel.logDescription;
+                itemViewModelLogDescription2 = itemViewModel.logDescription;
             }
-            updateRegistration(1, itemViewModelLogDescription1);
-            if (itemViewModelLogDescription1 != null) {
-                itemViewModelLogDescription1Get = itemViewModelLogDescription1.get();
+            updateRegistration(2, itemViewModelLogDescription2);
+            if (itemViewModelLogDescription2 != null) {
+                itemViewModelLogDescription2Get = itemViewModelLogDescription2.get();
             }
-            TextViewBindingAdapter.setText(this.logDescription, itemViewModelLogDescription1Get);
+            TextViewBindingAdapter.setText(this.logDescription, itemViewModelLogDescription2Get);
         }
 
-        if ((dirtyFlags & 0x64L) != 0) {
-            // read viewModel.tripAndChargeLogsRecyclerAdapterObservable
-            if (viewModel != null) {
-                viewModelTripAndChargeLogsRecyclerAdapterObservable2 = viewModel.tripAndChargeLogsRecyclerAdapterObservable;
-            }
-            updateRegistration(2, viewModelTripAndChargeLogsRecyclerAdapterObservable2);
-            if (viewModelTripAndChargeLogsRecyclerAdapterObservable2 != null) {
-                viewModelTripAndChargeLogsRecyclerAdapterObservable2Get = viewModelTripAndChargeLogsRecyclerAdapterObservable2.get();
-            }
-            if (this.tripAndChargeLogsRecyclerAdapterObservable.getLayoutManager() == null) {
-                this.tripAndChargeLogsRecyclerAdapterObservable.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.tripAndChargeLogsRecyclerAdapterObservable.getContext()));
-            }
-            this.tripAndChargeLogsRecyclerAdapterObservable.setAdapter(viewModelTripAndChargeLogsRecyclerAdapterObservable2Get);
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
         }
+    }
 
-        if ((dirtyFlags & 0x68L) != 0) {
-            // read viewModel.noListText
-            if (viewModel != null) {
-                viewModelNoListText3 = viewModel.noListText;
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsViewModel viewModel = mViewModel;
+                com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogItemViewModel itemViewModel = mItemViewModel;
+                if (viewModel != null) {
+                    if (itemViewModel != null) {
+                        viewModel.gotoLogDetails(itemViewModel);
+                    }
+                }
+                break;
             }
-            updateRegistration(3, viewModelNoListText3);
-            if (viewModelNoListText3 != null) {
-                viewModelNoListText3Get = viewModelNoListText3.get();
-            }
-            TextViewBindingAdapter.setText(this.noListText, viewModelNoListText3Get);
         }
     }
 

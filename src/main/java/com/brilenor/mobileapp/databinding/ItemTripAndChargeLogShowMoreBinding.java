@@ -3,7 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemTripAndChargeLogShowMoreBinding extends ViewDataBinding {
+public class ItemTripAndChargeLogShowMoreBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,32 +27,33 @@ public class ItemTripAndChargeLogShowMoreBinding extends ViewDataBinding {
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
-    public final android.widget.TextView noListText;
-    @NonNull
-    public final android.support.v7.widget.RecyclerView tripAndChargeLogsRecyclerAdapterObservable;
+    public final android.widget.Button showMoreButton;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogShowMoreItemViewModel mItemViewModel;
     @Nullable
     private com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ItemTripAndChargeLogShowMoreBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.noListText = (android.widget.TextView) bindings[1];
-        this.noListText.setTag(null);
-        this.tripAndChargeLogsRecyclerAdapterObservable = (android.support.v7.widget.RecyclerView) bindings[2];
-        this.tripAndChargeLogsRecyclerAdapterObservable.setTag(null);
+        this.showMoreButton = (android.widget.Button) bindings[1];
+        this.showMoreButton.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -85,7 +86,7 @@ public class ItemTripAndChargeLogShowMoreBinding extends ViewDataBinding {
     public void setItemViewModel(@Nullable com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogShowMoreItemViewModel ItemViewModel) {
         this.mItemViewModel = ItemViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(46);
         super.requestRebind();
@@ -99,7 +100,7 @@ public class ItemTripAndChargeLogShowMoreBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -112,30 +113,6 @@ public class ItemTripAndChargeLogShowMoreBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeViewModelTripAndChargeLogsRecyclerAdapterObservable0((android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter>) object, fieldId);
-            case 1 :
-                return onChangeViewModelNoListText1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeViewModelTripAndChargeLogsRecyclerAdapterObservable0(android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter> ViewModelTripAndChargeLogsRecyclerAdapterObservable, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeViewModelNoListText1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelNoListText, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -146,37 +123,27 @@ public class ItemTripAndChargeLogShowMoreBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogShowMoreItemViewModel itemViewModel = mItemViewModel;
         com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter> viewModelTripAndChargeLogsRecyclerAdapterObservable0 = null;
-        com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter viewModelTripAndChargeLogsRecyclerAdapterObservable0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelNoListText1 = null;
-        java.lang.CharSequence viewModelNoListText1Get = null;
 
-        if ((dirtyFlags & 0x19L) != 0) {
-            // read viewModel.tripAndChargeLogsRecyclerAdapterObservable
-            if (viewModel != null) {
-                viewModelTripAndChargeLogsRecyclerAdapterObservable0 = viewModel.tripAndChargeLogsRecyclerAdapterObservable;
-            }
-            updateRegistration(0, viewModelTripAndChargeLogsRecyclerAdapterObservable0);
-            if (viewModelTripAndChargeLogsRecyclerAdapterObservable0 != null) {
-                viewModelTripAndChargeLogsRecyclerAdapterObservable0Get = viewModelTripAndChargeLogsRecyclerAdapterObservable0.get();
-            }
-            if (this.tripAndChargeLogsRecyclerAdapterObservable.getLayoutManager() == null) {
-                this.tripAndChargeLogsRecyclerAdapterObservable.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.tripAndChargeLogsRecyclerAdapterObservable.getContext()));
-            }
-            this.tripAndChargeLogsRecyclerAdapterObservable.setAdapter(viewModelTripAndChargeLogsRecyclerAdapterObservable0Get);
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.showMoreButton.setOnClickListener(mCallback1);
         }
+    }
 
-        if ((dirtyFlags & 0x1aL) != 0) {
-            // read viewModel.noListText
-            if (viewModel != null) {
-                viewModelNoListText1 = viewModel.noListText;
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsViewModel viewModel = mViewModel;
+                com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogShowMoreItemViewModel itemViewModel = mItemViewModel;
+                if (viewModel != null) {
+                    if (itemViewModel != null) {
+                        viewModel.onClickShowMore(itemViewModel);
+                    }
+                }
+                break;
             }
-            updateRegistration(1, viewModelNoListText1);
-            if (viewModelNoListText1 != null) {
-                viewModelNoListText1Get = viewModelNoListText1.get();
-            }
-            TextViewBindingAdapter.setText(this.noListText, viewModelNoListText1Get);
         }
     }
 

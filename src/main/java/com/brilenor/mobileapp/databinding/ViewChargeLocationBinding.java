@@ -95,13 +95,13 @@ public class ViewChargeLocationBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLocationText0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelAdapter0((android.databinding.ObservableField<android.support.v7.widget.RecyclerView.Adapter>) object, fieldId);
             case 1 :
-                return onChangeViewModelAdapter1((android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter>) object, fieldId);
+                return onChangeViewModelLocationText1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLocationText0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelLocationText, int fieldId) {
+    private boolean onChangeViewModelAdapter0(android.databinding.ObservableField<android.support.v7.widget.RecyclerView.Adapter> ViewModelAdapter0, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class ViewChargeLocationBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelAdapter1(android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> ViewModelAdapter, int fieldId) {
+    private boolean onChangeViewModelLocationText1(android.databinding.ObservableField<java.lang.String> ViewModelLocationText1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -128,37 +128,35 @@ public class ViewChargeLocationBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationV2ViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelLocationText0 = null;
-        java.lang.CharSequence viewModelLocationText0Get = null;
-        android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> viewModelAdapter1 = null;
-        android.support.v7.widget.RecyclerView.Adapter viewModelAdapter1Get = null;
+        android.databinding.ObservableField<android.support.v7.widget.RecyclerView.Adapter> viewModelAdapter0 = null;
+        android.support.v7.widget.RecyclerView.Adapter viewModelAdapter0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelLocationText1 = null;
+        java.lang.String viewModelLocationText1Get = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
-            // read viewModel.locationText
+            // read viewModel.adapter
             if (viewModel != null) {
-                viewModelLocationText0 = viewModel.locationText;
+                viewModelAdapter0 = viewModel.adapter;
             }
-            updateRegistration(0, viewModelLocationText0);
-            if (viewModelLocationText0 != null) {
-                viewModelLocationText0Get = viewModelLocationText0.get();
+            updateRegistration(0, viewModelAdapter0);
+            if (viewModelAdapter0 != null) {
+                viewModelAdapter0Get = viewModelAdapter0.get();
             }
-            TextViewBindingAdapter.setText(this.locationText, viewModelLocationText0Get);
+            this.chargeLocationRecyclerView.setAdapter(viewModelAdapter0Get);
         }
 
         if ((dirtyFlags & 0xeL) != 0) {
-            // read viewModel.adapter
+            // read viewModel.locationText
             if (viewModel != null) {
-                viewModelAdapter1 = viewModel.adapter;
+                viewModelLocationText1 = viewModel.locationText;
             }
-            updateRegistration(1, viewModelAdapter1);
-            if (viewModelAdapter1 != null) {
-                viewModelAdapter1Get = viewModelAdapter1.get();
+            updateRegistration(1, viewModelLocationText1);
+            if (viewModelLocationText1 != null) {
+                viewModelLocationText1Get = viewModelLocationText1.get();
             }
-            if (this.chargeLocationRecyclerView.getLayoutManager() == null) {
-                this.chargeLocationRecyclerView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.chargeLocationRecyclerView.getContext()));
-            }
-            this.chargeLocationRecyclerView.setAdapter(viewModelAdapter1Get);
+            TextViewBindingAdapter.setText(this.locationText, viewModelLocationText1Get);
         }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -35,14 +35,14 @@ public class ViewTripAndChargeLogsBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsViewModel mViewModel;
 
     public ViewTripAndChargeLogsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
+        super(bindingComponent, root, 3);
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.noListText = (android.widget.TextView) bindings[1];
-        this.noListText.setTag(null);
-        this.tripAndChargeLogsRecyclerView = (android.support.v7.widget.RecyclerView) bindings[2];
+        this.tripAndChargeLogsRecyclerView = (android.support.v7.widget.RecyclerView) bindings[1];
         this.tripAndChargeLogsRecyclerView.setTag(null);
+        this.noListText = (android.widget.TextView) bindings[2];
+        this.noListText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,7 +50,7 @@ public class ViewTripAndChargeLogsBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -80,7 +80,7 @@ public class ViewTripAndChargeLogsBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -95,13 +95,15 @@ public class ViewTripAndChargeLogsBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTripAndChargeLogsRecyclerAdapterObservable0((android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter>) object, fieldId);
+                return onChangeViewModelTripAndChargeLogsRecyclerAdapterObservable0((android.databinding.ObservableField<com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter>) object, fieldId);
             case 1 :
-                return onChangeViewModelNoListText1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelNoListText1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelShowLogContent2((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTripAndChargeLogsRecyclerAdapterObservable0(android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter> ViewModelTripAndChargeLogsRecyclerAdapterObservable, int fieldId) {
+    private boolean onChangeViewModelTripAndChargeLogsRecyclerAdapterObservable0(android.databinding.ObservableField<com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter> ViewModelTripAndChargeLogsRecyclerAdapterObservable0, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -110,10 +112,19 @@ public class ViewTripAndChargeLogsBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelNoListText1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelNoListText, int fieldId) {
+    private boolean onChangeViewModelNoListText1(android.databinding.ObservableField<java.lang.String> ViewModelNoListText1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowLogContent2(android.databinding.ObservableBoolean ViewModelShowLogContent2, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -128,12 +139,14 @@ public class ViewTripAndChargeLogsBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter> viewModelTripAndChargeLogsRecyclerAdapterObservable0 = null;
+        android.databinding.ObservableField<com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter> viewModelTripAndChargeLogsRecyclerAdapterObservable0 = null;
         com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsRecyclerAdapter viewModelTripAndChargeLogsRecyclerAdapterObservable0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelNoListText1 = null;
-        java.lang.CharSequence viewModelNoListText1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelNoListText1 = null;
+        java.lang.String viewModelNoListText1Get = null;
+        android.databinding.ObservableBoolean viewModelShowLogContent2 = null;
+        boolean viewModelShowLogContent2Get = false;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             // read viewModel.tripAndChargeLogsRecyclerAdapterObservable
             if (viewModel != null) {
                 viewModelTripAndChargeLogsRecyclerAdapterObservable0 = viewModel.tripAndChargeLogsRecyclerAdapterObservable;
@@ -142,13 +155,10 @@ public class ViewTripAndChargeLogsBinding extends ViewDataBinding {
             if (viewModelTripAndChargeLogsRecyclerAdapterObservable0 != null) {
                 viewModelTripAndChargeLogsRecyclerAdapterObservable0Get = viewModelTripAndChargeLogsRecyclerAdapterObservable0.get();
             }
-            if (this.tripAndChargeLogsRecyclerView.getLayoutManager() == null) {
-                this.tripAndChargeLogsRecyclerView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.tripAndChargeLogsRecyclerView.getContext()));
-            }
             this.tripAndChargeLogsRecyclerView.setAdapter(viewModelTripAndChargeLogsRecyclerAdapterObservable0Get);
         }
 
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
             // read viewModel.noListText
             if (viewModel != null) {
                 viewModelNoListText1 = viewModel.noListText;
@@ -159,6 +169,20 @@ public class ViewTripAndChargeLogsBinding extends ViewDataBinding {
             }
             TextViewBindingAdapter.setText(this.noListText, viewModelNoListText1Get);
         }
+
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // read viewModel.showLogContent
+            if (viewModel != null) {
+                viewModelShowLogContent2 = viewModel.showLogContent;
+            }
+            updateRegistration(2, viewModelShowLogContent2);
+            if (viewModelShowLogContent2 != null) {
+                viewModelShowLogContent2Get = viewModelShowLogContent2.get();
+            }
+            this.tripAndChargeLogsRecyclerView.setVisibility(viewModelShowLogContent2Get ? View.VISIBLE : View.GONE);
+            this.noListText.setVisibility(viewModelShowLogContent2Get ? View.GONE : View.VISIBLE);
+        }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -54,6 +54,10 @@ public class AutoAirRefreshLandingActivity extends BaseActivity {
         subscriptions.add(eventBus.finishActivity(AutoAirRefreshLandingViewModel.class).subscribe(this::finishActivity));
         subscriptions.add(eventBus.startActivity(AutoAirRefreshComponentViewModel.class).subscribe(this::startActivity));
         subscriptions.add(eventBus.finishActivity(AutoAirRefreshComponentViewModel.class).subscribe(this::finishActivity));
+        subscriptions.add(eventBus.snackbar(LocationDisableSnackbarViewModel.class).subscribe(this::showSnackbar));
+        subscriptions.add(eventBus.dismissSnackbar(LocationDisableSnackbarViewModel.class).subscribe(this::dismissSnackbar));
+        subscriptions.add(eventBus.requestPermission(LocationDisableSnackbarViewModel.class).subscribe(this::requestPermissions));
+        subscriptions.add(eventBus.startActivity(LocationDisableSnackbarViewModel.class).subscribe(this::startActivity));
         return subscriptions;
     }
 }

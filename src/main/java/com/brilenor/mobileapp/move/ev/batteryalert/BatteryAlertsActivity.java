@@ -9,6 +9,7 @@ import com.brilenor.mobileapp.databinding.ActivityEvBatteryAlertsBinding;
 import com.brilenor.mobileapp.move.ev.ccs.CcsViewModel;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.events.ChargeLevelSliderDialogEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import dagger.android.AndroidInjection;
@@ -51,6 +52,13 @@ public class BatteryAlertsActivity extends BaseActivity {
         CompositeSubscription subscriptions = new CompositeSubscription();
         subscriptions.add(eventBus.startActivity(BatteryAlertsViewModel.class).subscribe(this::startActivity));
         subscriptions.add(eventBus.finishActivity(BatteryAlertsViewModel.class).subscribe(this::finishActivity));
+        subscriptions.add(eventBus.chargeLevelSliderDialog(BatteryAlertsViewModel.class).subscribe(this::showChargeLevelSliderDialog));
+        subscriptions.add(eventBus.snackbar(CcsViewModel.class).subscribe(this::showSnackbar));
         return subscriptions;
+    }
+
+    /** The charge level slider, set with the view model's level; its buttons go to the event's listener. */
+    public void showChargeLevelSliderDialog(ChargeLevelSliderDialogEvent event) {
+        new ChargeLevelSliderDialog(this, (BatteryAlertsViewModel) event.getViewModel(), event.getListener()).show();
     }
 }

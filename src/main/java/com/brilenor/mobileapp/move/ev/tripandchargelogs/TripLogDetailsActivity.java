@@ -40,6 +40,7 @@ public class TripLogDetailsActivity extends BaseActivity {
         CompositeSubscription subscriptions = new CompositeSubscription();
         subscriptions.add(eventBus.startActivity(TripLogDetailsViewModel.class).subscribe(this::startActivity));
         subscriptions.add(eventBus.finishActivity(TripLogDetailsViewModel.class).subscribe(this::finishActivity));
+        subscriptions.add(eventBus.fordDialog(TripLogDetailsViewModel.class).subscribe(this::showFordDialog));
         return subscriptions;
     }
 }
