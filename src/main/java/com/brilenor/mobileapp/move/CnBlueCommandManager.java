@@ -9,6 +9,7 @@ import com.melbevan.bluecn.models.CNBlueCommandTaskResponse;
 import com.melbevan.bluecn.models.CNBlueResponse;
 import com.melbevan.bluecn.models.CNBlueVehicleRNRStatusResponse;
 import com.melbevan.bluecn.models.CNBlueVehicleServiceResponse;
+import com.melbevan.bluecn.models.CNBlueVehicleSimData;
 import com.melbevan.bluecn.models.CNBlueVehicleSimInfoResponse;
 import com.melbevan.bluecn.models.CNBlueVehicleStatusRequest;
 import com.melbevan.bluecn.models.CNBlueVehicleStatusResponse;
@@ -20,6 +21,7 @@ import com.melbevan.customerauth.providers.CustomerAuthTokenProvider;
 import com.melbevan.utils.CalendarProvider;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -222,11 +224,12 @@ public class CnBlueCommandManager {
         return checkResponse(response);
     }
 
-    // SIM data usage.
-    public Observable<CNBlueVehicleSimInfoResponse> fetchVehicleSimInfoData(String vin) {
+    // SIM data usage: the data of each of the vehicle's SIM plans, as the data usage screen reads it.
+    public Observable<List<CNBlueVehicleSimData>> fetchVehicleSimInfoData(String vin) {
         CNBlueVehicleStatusRequest request = new CNBlueVehicleStatusRequest(vin);
         return withToken(vin, (v, ready) -> _lambda$fetchVehicleSimInfoData$19$CnBlueCommandManager(request, v, ready),
-                (v, retry, ready) -> _lambda$fetchVehicleSimInfoData$21$CnBlueCommandManager(request, v, retry, ready));
+                (v, retry, ready) -> _lambda$fetchVehicleSimInfoData$21$CnBlueCommandManager(request, v, retry, ready))
+                .map(CNBlueVehicleSimInfoResponse::getVehicleSimData);
     }
 
     final Observable<CNBlueVehicleSimInfoResponse> _lambda$fetchVehicleSimInfoData$19$CnBlueCommandManager(CNBlueVehicleStatusRequest request, String vin, Boolean ready) {

@@ -1,0 +1,89 @@
+package com.brilenor.mobileapp.move;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.widget.TimePicker;
+
+import com.brilenor.mobileapp.shared.datashare.usecases.DaysOfTheWeekUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.TimePickerValueUseCase;
+import com.melbevan.fordpasscn.R;
+
+import java.util.Collections;
+import java.util.regex.PatternSyntaxException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Choosing when an EV charges or departs: the charge-time picker takes the "from" time, then the
+ * "to" time, then hands both on; the departure frequency list reads the chosen days through a
+ * hidden separator, where it stops.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = InjectingApplication.class)
+public class ChargeTimeAndFrequencyJobsTest {
+    private EvDoubles ev;
+
+    @Before
+    public void setUp() throws Exception {
+        ev = new EvDoubles();
+    }
+
+    @After
+    public void tearDown() {
+        ev.host.stop();
+    }
+
+    @Test
+    public void thePickerTakesTheFromTimeThenTheToTimeAndHandsThemOn() {
+        InjectingApplication.provide(ev.eventBus, ev.data, new EvLandingViewModel(ev.eventBus, ev.data),
+                new ChargeTimePickerViewModel(ev.resources, ev.data));
+        EvLandingActivity host = Robolectric.buildActivity(EvLandingActivity.class).setup().get();
+        ChargeTimePickerDialogFragment picker = new ChargeTimePickerDialogFragment(7, 30, true);
+        picker.show(host.getSupportFragmentManager(), "picker");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = picker.getDialog();
+        ViewPager pages = dialog.findViewById(R.id.charge_time_pager);
+
+        ((TimePicker) pages.getChildAt(0).findViewById(R.id.charge_time_picker)).setHour(22);
+        dialog.findViewById(R.id.charge_time_ok_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pages.getCurrentItem());
+        dialog.findViewById(R.id.charge_time_ok_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TimePickerValueUseCase times = ev.data.get(TimePickerValueUseCase.class);
+        assertEquals("22", times.getFromHours());
+        assertEquals("7", times.getToHours());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void theFrequencyListStopsAtTheHiddenSeparatorOfTheChosenDays() {
+        ev.data.save(new DaysOfTheWeekUseCase(Collections.nCopies(7, true),
+                ev.resources.getString(R.string.move_ev_departuretimes_days_of_the_week_monday_option)));
+        InjectingApplication.provide(ev.eventBus, new ScheduleDepartureSetFrequencyViewModel(ev.eventBus, ev.resources, ev.data));
+        try {
+            Robolectric.buildActivity(ScheduleDepartureSetFrequencyActivity.class).setup();
+        } catch (RuntimeException e) {
+            Throwable cause = e;
+            while (cause.getCause() != null && !(cause instanceof PatternSyntaxException)) {
+                cause = cause.getCause();
+            }
+            assertEquals(PatternSyntaxException.class, cause.getClass());
+            return;
+        }
+        assertTrue("the days are split by a hidden pattern", false);
+    }
+}

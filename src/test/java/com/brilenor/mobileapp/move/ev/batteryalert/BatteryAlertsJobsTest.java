@@ -1,0 +1,90 @@
+package com.brilenor.mobileapp.move.ev.batteryalert;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v7.widget.SwitchCompat;
+
+import com.brilenor.mobileapp.move.EvDoubles;
+import com.brilenor.mobileapp.move.InjectingApplication;
+import com.brilenor.mobileapp.shared.datashare.usecases.CcsUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.melbevan.fordpasscn.R;
+
+import java.util.UnknownFormatConversionException;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The battery alert of an EV: the alert is read from the CEVS host once the vehicle's charge
+ * settings allow it; turning it off asks the host, and the switch goes back when the vehicle fails it;
+ * the level is chosen on the charge-level slider.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = InjectingApplication.class)
+public class BatteryAlertsJobsTest {
+    private EvDoubles ev;
+    private BatteryAlertsActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        ev = new EvDoubles();
+        ev.ccsOn();
+        ev.host.answers.put("POST /api/cevs/v1/batterythreshold/retrieve", "{\"value\":80,\"isEnabled\":\"true\"}");
+        InjectingApplication.provide(ev.eventBus, ev.progress, ev.ccs, new BatteryAlertsViewModel(ev.eventBus, ev.data,
+                ev.resources, ev.batteryAlerts(), ev.prefs, ev.ccs, ev.cevs()));
+        screen = Robolectric.buildActivity(BatteryAlertsActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        ev.host.stop();
+    }
+
+    @Test
+    public void turningTheAlertOffThatTheHostRefusesPutsTheSwitchBack() {
+        // the host answers at once, before the screen listens for the answer: it is handed on again
+        ev.data.save(new CcsUseCase(true));
+        shadowOf(Looper.getMainLooper()).idle();
+        SwitchCompat alert = screen.findViewById(R.id.charge_level_notification_switch);
+        assertTrue(alert.isEnabled());
+        assertTrue(alert.isChecked());
+
+        ev.host.answers.put("POST /api/cevs/v1/batterythreshold/inactivate", "{\"correlationId\":7}");
+        ev.host.answers.put("POST /api/cevs/v1/commandstatus/retrieve", "{\"commandStatus\":\"PENDING\"}");
+        EvDoubles.tap(screen, R.id.charge_level_notification_switch);
+        assertFalse(alert.isChecked());
+        ev.host.answers.put("POST /api/cevs/v1/commandstatus/retrieve", "{\"commandStatus\":\"FAILED\"}");
+        ev.pollClock.advanceTimeBy(1, TimeUnit.MINUTES);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(ev.host.requests.toString(), ev.host.requests.contains("POST /api/cevs/v1/batterythreshold/inactivate {\"vin\":\"VIN1\"}"));
+        assertTrue(alert.isChecked());
+        assertTrue(ev.data.containsUseCase(InfoMessageBannerUseCase.class));
+    }
+
+    @Test
+    public void theChargeLevelButtonBuildsTheSliderDialogUntilItsHiddenThumbFormat() {
+        try {
+            EvDoubles.tap(screen, R.id.show_charge_level_dialog_button);
+        } catch (RuntimeException e) {
+            Throwable cause = e;
+            while (cause.getCause() != null && !(cause instanceof UnknownFormatConversionException)) {
+                cause = cause.getCause();
+            }
+            assertEquals(UnknownFormatConversionException.class, cause.getClass());
+            return;
+        }
+        assertFalse("the slider's thumb text comes from a hidden format", true);
+    }
+}

@@ -1,0 +1,61 @@
+package com.brilenor.mobileapp.move.vehicledetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.brilenor.mobileapp.move.EvDoubles;
+import com.brilenor.mobileapp.move.InjectingApplication;
+import com.brilenor.mobileapp.move.vehiclecontrols.ScheduledStartsManager;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.melbevan.asdn.managers.ASDNManager;
+import com.melbevan.fordpasscn.R;
+import com.melbevan.networkutils.NetworkingErrorUtil;
+import com.melbevan.ngsdnvehicle.managers.NgsdnScheduledStartsManager;
+import com.melbevan.vehiclecommon.models.ScheduledStart;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import rx.Observable;
+
+/**
+ * A new scheduled remote start: the days ticked on the screen are the days of the start that is
+ * saved, and the screen closes once it is saved.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = InjectingApplication.class)
+public class ScheduleRemoteStartJobsTest {
+    @Test
+    public void theTickedDaysAreSavedWithTheNewStart() throws Exception {
+        EvDoubles ev = new EvDoubles();
+        List<ScheduledStart> saved = new ArrayList<>();
+        ScheduledStartsManager starts = new ScheduledStartsManager(new NgsdnScheduledStartsManager(null, null, null),
+                new ASDNManager(null, null, null, null, null, null, null, null, null, null, null, null), null, null) {
+            @Override
+            public Observable<ScheduledStart> addScheduledStart(ScheduledStart scheduledStart) {
+                saved.add(scheduledStart);
+                return Observable.just(scheduledStart);
+            }
+        };
+        InjectingApplication.provide(ev.eventBus, ev.progress, new ScheduleNewRemoteStartViewModel(ev.eventBus, ev.data, starts,
+                new ErrorMessageUtil(new NetworkingErrorUtil(), ev.data)));
+        ScheduleRemoteStartActivity screen = Robolectric.buildActivity(ScheduleRemoteStartActivity.class).setup().get();
+
+        EvDoubles.tap(screen, R.id.day_monday_checkbox);
+        EvDoubles.tap(screen, R.id.day_wednesday_checkbox);
+        EvDoubles.tap(screen, R.id.save_button);
+
+        ScheduledStart start = saved.get(0);
+        assertEquals(Arrays.asList(false, true, false, true, false, false, false), Arrays.asList(start.getStartSun(),
+                start.getStartMon(), start.getStartTue(), start.getStartWed(), start.getStartThu(), start.getStartFri(), start.getStartSat()));
+        assertTrue(screen.isFinishing());
+        ev.host.stop();
+    }
+}
