@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.move.ev.batteryalert;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,8 @@ import org.robolectric.annotation.Config;
 /**
  * The battery alert of an EV: the alert is read from the CEVS host once the vehicle's charge
  * settings allow it; turning it off asks the host, and the switch goes back when the vehicle fails it;
- * the level is chosen on the charge-level slider.
+ * the level is chosen on the charge-level slider; without the vehicle's connectivity a snackbar
+ * offers to connect it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = InjectingApplication.class)
@@ -39,10 +41,12 @@ public class BatteryAlertsJobsTest {
     @Before
     public void setUp() throws Exception {
         ev = new EvDoubles();
-        ev.ccsOn();
         ev.host.answers.put("POST /api/cevs/v1/batterythreshold/retrieve", "{\"value\":80,\"isEnabled\":\"true\"}");
         InjectingApplication.provide(ev.eventBus, ev.progress, ev.ccs, new BatteryAlertsViewModel(ev.eventBus, ev.data,
                 ev.resources, ev.batteryAlerts(), ev.prefs, ev.ccs, ev.cevs()));
+    }
+
+    private void open() {
         screen = Robolectric.buildActivity(BatteryAlertsActivity.class).setup().get();
     }
 
@@ -53,6 +57,8 @@ public class BatteryAlertsJobsTest {
 
     @Test
     public void turningTheAlertOffThatTheHostRefusesPutsTheSwitchBack() {
+        ev.ccsOn();
+        open();
         // the host answers at once, before the screen listens for the answer: it is handed on again
         ev.data.save(new CcsUseCase(true));
         shadowOf(Looper.getMainLooper()).idle();
@@ -75,6 +81,7 @@ public class BatteryAlertsJobsTest {
 
     @Test
     public void theChargeLevelButtonBuildsTheSliderDialogUntilItsHiddenThumbFormat() {
+        open();
         try {
             EvDoubles.tap(screen, R.id.show_charge_level_dialog_button);
         } catch (RuntimeException e) {
@@ -86,5 +93,14 @@ public class BatteryAlertsJobsTest {
             return;
         }
         assertFalse("the slider's thumb text comes from a hidden format", true);
+    }
+
+    @Test
+    public void withTheVehiclesConnectivityOffASnackbarOffersToConnectIt() {
+        ev.host.answers.put("GET /vehicles/VIN1/ccssettings", "{\"ccsSettings\":{\"vehicleConnectivity\":0,\"vehicleData\":1}}");
+        open();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(EvDoubles.withText(screen.getWindow().getDecorView(), screen.getString(R.string.common_try_connect_again)));
     }
 }
