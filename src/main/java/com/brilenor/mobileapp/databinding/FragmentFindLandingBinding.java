@@ -3,8 +3,6 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -12,33 +10,27 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class FragmentFindLandingBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class FragmentFindLandingBinding extends ViewDataBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0,
-            new String[] {"view_find_container", "view_find_toolbar"},
-            new int[] {4, 5},
-            new int[] {R.layout.view_find_container, R.layout.view_find_toolbar});
+            new String[] {"view_find_toolbar", "view_find_container"},
+            new int[] {1, 2},
+            new int[] {R.layout.view_find_toolbar, R.layout.view_find_container});
         sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
-    @NonNull
-    public final android.widget.TextView actionText;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     public final ViewFindContainerBinding fragmentFindContainer;
     @NonNull
     public final ViewFindToolbarBinding fragmentFindLandingHeader;
-    @NonNull
-    public final android.widget.TextView message;
-    @NonNull
-    public final android.widget.Button navButton;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.animations.map.FindMapAnimationModel mContainerAnimationModel;
@@ -53,43 +45,37 @@ public class FragmentFindLandingBinding extends ViewDataBinding implements OnCli
     @Nullable
     private com.brilenor.mobileapp.find.banner.NoResultBannerViewModel mNoResultsBannerViewModel;
     @Nullable
+    private com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotViewModel mPinMySpotViewModel;
+    @Nullable
     private com.brilenor.mobileapp.find.search.FindSearchSuggestionsViewModel mSearchSuggestionsViewModel;
     @Nullable
     private com.brilenor.mobileapp.find.animations.toolbar.FindToolbarAnimationModel mToolbarAnimationModel;
     @Nullable
-    private java.lang.Object mViewModel;
+    private com.brilenor.mobileapp.find.map.FindLandingViewModel mViewModel;
+    // values
     // listeners
-    @Nullable
-    private final View.OnClickListener mCallback1;
+    private AnimationListenerImpl mViewModelOnViewStateChangedAnimationListenerImpl;
 
     public FragmentFindLandingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 6);
-        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.actionText = (android.widget.TextView) bindings[1];
-        this.actionText.setTag(null);
-        this.fragmentFindContainer = (ViewFindContainerBinding) bindings[4];
+        this.fragmentFindContainer = (ViewFindContainerBinding) bindings[2];
         setContainedBinding(this.fragmentFindContainer);
-        this.fragmentFindLandingHeader = (ViewFindToolbarBinding) bindings[5];
+        this.fragmentFindLandingHeader = (ViewFindToolbarBinding) bindings[1];
         setContainedBinding(this.fragmentFindLandingHeader);
-        this.message = (android.widget.TextView) bindings[2];
-        this.message.setTag(null);
-        this.navButton = (android.widget.Button) bindings[3];
-        this.navButton.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8000L;
+            mDirtyFlags = 0x800L;
         }
-        fragmentFindContainer.invalidateAll();
         fragmentFindLandingHeader.invalidateAll();
+        fragmentFindContainer.invalidateAll();
         requestRebind();
     }
 
@@ -100,10 +86,10 @@ public class FragmentFindLandingBinding extends ViewDataBinding implements OnCli
                 return true;
             }
         }
-        if (fragmentFindContainer.hasPendingBindings()) {
+        if (fragmentFindLandingHeader.hasPendingBindings()) {
             return true;
         }
-        if (fragmentFindLandingHeader.hasPendingBindings()) {
+        if (fragmentFindContainer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,7 +99,7 @@ public class FragmentFindLandingBinding extends ViewDataBinding implements OnCli
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (96 == variableId) {
-            setViewModel((java.lang.Object) variable);
+            setViewModel((com.brilenor.mobileapp.find.map.FindLandingViewModel) variable);
         }
         else {
             variableSet = false;
@@ -124,7 +110,7 @@ public class FragmentFindLandingBinding extends ViewDataBinding implements OnCli
     public void setContainerAnimationModel(@Nullable com.brilenor.mobileapp.find.animations.map.FindMapAnimationModel ContainerAnimationModel) {
         this.mContainerAnimationModel = ContainerAnimationModel;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x2L;
         }
         super.requestRebind();
     }
@@ -137,7 +123,7 @@ public class FragmentFindLandingBinding extends ViewDataBinding implements OnCli
     public void setFindToolbarViewModel(@Nullable com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel FindToolbarViewModel) {
         this.mFindToolbarViewModel = FindToolbarViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x80L;
+            mDirtyFlags |= 0x4L;
         }
         super.requestRebind();
     }
@@ -150,7 +136,7 @@ public class FragmentFindLandingBinding extends ViewDataBinding implements OnCli
     public void setKeyboardHeightProviderViewModel(@Nullable com.brilenor.mobileapp.find.animations.keyboard.KeyboardHeightProviderViewModel KeyboardHeightProviderViewModel) {
         this.mKeyboardHeightProviderViewModel = KeyboardHeightProviderViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x8L;
         }
         super.requestRebind();
     }
@@ -163,7 +149,7 @@ public class FragmentFindLandingBinding extends ViewDataBinding implements OnCli
     public void setLocationDisabledBannerViewModel(@Nullable com.brilenor.mobileapp.find.banner.LocationDisableBannerViewModel LocationDisabledBannerViewModel) {
         this.mLocationDisabledBannerViewModel = LocationDisabledBannerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x200L;
+            mDirtyFlags |= 0x10L;
         }
         super.requestRebind();
     }
@@ -176,7 +162,7 @@ public class FragmentFindLandingBinding extends ViewDataBinding implements OnCli
     public void setNoConnectionBannerViewModel(@Nullable com.brilenor.mobileapp.find.banner.NoConnectionBannerViewModel NoConnectionBannerViewModel) {
         this.mNoConnectionBannerViewModel = NoConnectionBannerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x400L;
+            mDirtyFlags |= 0x20L;
         }
         super.requestRebind();
     }
@@ -189,7 +175,7 @@ public class FragmentFindLandingBinding extends ViewDataBinding implements OnCli
     public void setNoResultsBannerViewModel(@Nullable com.brilenor.mobileapp.find.banner.NoResultBannerViewModel NoResultsBannerViewModel) {
         this.mNoResultsBannerViewModel = NoResultsBannerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x800L;
+            mDirtyFlags |= 0x40L;
         }
         super.requestRebind();
     }
@@ -199,10 +185,23 @@ public class FragmentFindLandingBinding extends ViewDataBinding implements OnCli
         return mNoResultsBannerViewModel;
     }
 
+    public void setPinMySpotViewModel(@Nullable com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotViewModel PinMySpotViewModel) {
+        this.mPinMySpotViewModel = PinMySpotViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotViewModel getPinMySpotViewModel() {
+        return mPinMySpotViewModel;
+    }
+
     public void setSearchSuggestionsViewModel(@Nullable com.brilenor.mobileapp.find.search.FindSearchSuggestionsViewModel SearchSuggestionsViewModel) {
         this.mSearchSuggestionsViewModel = SearchSuggestionsViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1000L;
+            mDirtyFlags |= 0x100L;
         }
         super.requestRebind();
     }
@@ -215,7 +214,7 @@ public class FragmentFindLandingBinding extends ViewDataBinding implements OnCli
     public void setToolbarAnimationModel(@Nullable com.brilenor.mobileapp.find.animations.toolbar.FindToolbarAnimationModel ToolbarAnimationModel) {
         this.mToolbarAnimationModel = ToolbarAnimationModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2000L;
+            mDirtyFlags |= 0x200L;
         }
         super.requestRebind();
     }
@@ -225,17 +224,17 @@ public class FragmentFindLandingBinding extends ViewDataBinding implements OnCli
         return mToolbarAnimationModel;
     }
 
-    public void setViewModel(@Nullable java.lang.Object ViewModel) {
+    public void setViewModel(@Nullable com.brilenor.mobileapp.find.map.FindLandingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4000L;
+            mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
     }
 
     @Nullable
-    public java.lang.Object getViewModel() {
+    public com.brilenor.mobileapp.find.map.FindLandingViewModel getViewModel() {
         return mViewModel;
     }
 
@@ -243,69 +242,14 @@ public class FragmentFindLandingBinding extends ViewDataBinding implements OnCli
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLocationDisabledBannerViewModelMessage0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
-            case 1 :
-                return onChangeLocationDisabledBannerViewModelActionText1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
-            case 2 :
-                return onChangeNoConnectionBannerViewModelMessage2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
-            case 3 :
-                return onChangeNoConnectionBannerViewModelActionText3((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
-            case 4 :
-                return onChangeNoResultsBannerViewModelMessage4((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
-            case 5 :
-                return onChangeNoResultsBannerViewModelActionText5((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelViewState0((android.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLocationDisabledBannerViewModelMessage0(android.databinding.ObservableField<? extends java.lang.CharSequence> LocationDisabledBannerViewModelMessage, int fieldId) {
+    private boolean onChangeViewModelViewState0(android.databinding.ObservableInt ViewModelViewState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeLocationDisabledBannerViewModelActionText1(android.databinding.ObservableField<? extends java.lang.CharSequence> LocationDisabledBannerViewModelActionText, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeNoConnectionBannerViewModelMessage2(android.databinding.ObservableField<? extends java.lang.CharSequence> NoConnectionBannerViewModelMessage, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeNoConnectionBannerViewModelActionText3(android.databinding.ObservableField<? extends java.lang.CharSequence> NoConnectionBannerViewModelActionText, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeNoResultsBannerViewModelMessage4(android.databinding.ObservableField<? extends java.lang.CharSequence> NoResultsBannerViewModelMessage, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeNoResultsBannerViewModelActionText5(android.databinding.ObservableField<? extends java.lang.CharSequence> NoResultsBannerViewModelActionText, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -319,115 +263,83 @@ public class FragmentFindLandingBinding extends ViewDataBinding implements OnCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.find.map.FindLandingViewModel viewModel = mViewModel;
+        com.brilenor.mobileapp.find.animations.map.FindMapAnimationModel containerAnimationModel = mContainerAnimationModel;
+        com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel findToolbarViewModel = mFindToolbarViewModel;
+        com.brilenor.mobileapp.find.animations.toolbar.FindToolbarAnimationModel toolbarAnimationModel = mToolbarAnimationModel;
+        com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotViewModel pinMySpotViewModel = mPinMySpotViewModel;
         com.brilenor.mobileapp.find.banner.LocationDisableBannerViewModel locationDisabledBannerViewModel = mLocationDisabledBannerViewModel;
         com.brilenor.mobileapp.find.banner.NoConnectionBannerViewModel noConnectionBannerViewModel = mNoConnectionBannerViewModel;
         com.brilenor.mobileapp.find.banner.NoResultBannerViewModel noResultsBannerViewModel = mNoResultsBannerViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> locationDisabledBannerViewModelMessage0 = null;
-        java.lang.CharSequence locationDisabledBannerViewModelMessage0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> locationDisabledBannerViewModelActionText1 = null;
-        java.lang.CharSequence locationDisabledBannerViewModelActionText1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> noConnectionBannerViewModelMessage2 = null;
-        java.lang.CharSequence noConnectionBannerViewModelMessage2Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> noConnectionBannerViewModelActionText3 = null;
-        java.lang.CharSequence noConnectionBannerViewModelActionText3Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> noResultsBannerViewModelMessage4 = null;
-        java.lang.CharSequence noResultsBannerViewModelMessage4Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> noResultsBannerViewModelActionText5 = null;
-        java.lang.CharSequence noResultsBannerViewModelActionText5Get = null;
+        AnimationListenerImpl viewModelOnViewStateChangedAnimationListenerImpl = null;
+        android.databinding.ObservableInt viewModelViewState0 = null;
+        int viewModelViewState0Get = 0;
 
-        if ((dirtyFlags & 0x8201L) != 0) {
-            // read locationDisabledBannerViewModel.message
-            if (locationDisabledBannerViewModel != null) {
-                locationDisabledBannerViewModelMessage0 = locationDisabledBannerViewModel.message;
+        if ((dirtyFlags & 0xc03L) != 0) {
+            // read viewModel::onViewStateChanged
+            if (viewModel != null) {
+                viewModelOnViewStateChangedAnimationListenerImpl = ((mViewModelOnViewStateChangedAnimationListenerImpl == null) ? (mViewModelOnViewStateChangedAnimationListenerImpl = new AnimationListenerImpl()) : mViewModelOnViewStateChangedAnimationListenerImpl).setValue(viewModel);
             }
-            updateRegistration(0, locationDisabledBannerViewModelMessage0);
-            if (locationDisabledBannerViewModelMessage0 != null) {
-                locationDisabledBannerViewModelMessage0Get = locationDisabledBannerViewModelMessage0.get();
+            // read viewModel.viewState
+            if (viewModel != null) {
+                viewModelViewState0 = viewModel.viewState;
             }
-            TextViewBindingAdapter.setText(this.message, locationDisabledBannerViewModelMessage0Get);
+            updateRegistration(0, viewModelViewState0);
+            if (viewModelViewState0 != null) {
+                viewModelViewState0Get = viewModelViewState0.get();
+            }
+            com.brilenor.mobileapp.shared.animations.AnimatorBindingAdapter.animate(this.mboundView0, viewModelOnViewStateChangedAnimationListenerImpl, containerAnimationModel, viewModelViewState0Get);
         }
 
-        if ((dirtyFlags & 0x8202L) != 0) {
-            // read locationDisabledBannerViewModel.actionText
-            if (locationDisabledBannerViewModel != null) {
-                locationDisabledBannerViewModelActionText1 = locationDisabledBannerViewModel.actionText;
-            }
-            updateRegistration(1, locationDisabledBannerViewModelActionText1);
-            if (locationDisabledBannerViewModelActionText1 != null) {
-                locationDisabledBannerViewModelActionText1Get = locationDisabledBannerViewModelActionText1.get();
-            }
-            TextViewBindingAdapter.setText(this.actionText, locationDisabledBannerViewModelActionText1Get);
+        if ((dirtyFlags & 0x804L) != 0) {
+            this.fragmentFindLandingHeader.setFindToolbarViewModel(findToolbarViewModel);
         }
 
-        if ((dirtyFlags & 0x8404L) != 0) {
-            // read noConnectionBannerViewModel.message
-            if (noConnectionBannerViewModel != null) {
-                noConnectionBannerViewModelMessage2 = noConnectionBannerViewModel.message;
-            }
-            updateRegistration(2, noConnectionBannerViewModelMessage2);
-            if (noConnectionBannerViewModelMessage2 != null) {
-                noConnectionBannerViewModelMessage2Get = noConnectionBannerViewModelMessage2.get();
-            }
-            TextViewBindingAdapter.setText(this.message, noConnectionBannerViewModelMessage2Get);
+        if ((dirtyFlags & 0xa00L) != 0) {
+            this.fragmentFindLandingHeader.setToolbarAnimationModel(toolbarAnimationModel);
         }
 
-        if ((dirtyFlags & 0x8408L) != 0) {
-            // read noConnectionBannerViewModel.actionText
-            if (noConnectionBannerViewModel != null) {
-                noConnectionBannerViewModelActionText3 = noConnectionBannerViewModel.actionText;
-            }
-            updateRegistration(3, noConnectionBannerViewModelActionText3);
-            if (noConnectionBannerViewModelActionText3 != null) {
-                noConnectionBannerViewModelActionText3Get = noConnectionBannerViewModelActionText3.get();
-            }
-            TextViewBindingAdapter.setText(this.actionText, noConnectionBannerViewModelActionText3Get);
+        if ((dirtyFlags & 0xc00L) != 0) {
+            this.fragmentFindLandingHeader.setViewModel(viewModel);
         }
 
-        if ((dirtyFlags & 0x8810L) != 0) {
-            // read noResultsBannerViewModel.message
-            if (noResultsBannerViewModel != null) {
-                noResultsBannerViewModelMessage4 = noResultsBannerViewModel.message;
-            }
-            updateRegistration(4, noResultsBannerViewModelMessage4);
-            if (noResultsBannerViewModelMessage4 != null) {
-                noResultsBannerViewModelMessage4Get = noResultsBannerViewModelMessage4.get();
-            }
-            TextViewBindingAdapter.setText(this.message, noResultsBannerViewModelMessage4Get);
+        if ((dirtyFlags & 0xc00L) != 0) {
+            this.fragmentFindContainer.setViewModel(viewModel);
         }
 
-        if ((dirtyFlags & 0x8820L) != 0) {
-            // read noResultsBannerViewModel.actionText
-            if (noResultsBannerViewModel != null) {
-                noResultsBannerViewModelActionText5 = noResultsBannerViewModel.actionText;
-            }
-            updateRegistration(5, noResultsBannerViewModelActionText5);
-            if (noResultsBannerViewModelActionText5 != null) {
-                noResultsBannerViewModelActionText5Get = noResultsBannerViewModelActionText5.get();
-            }
-            TextViewBindingAdapter.setText(this.actionText, noResultsBannerViewModelActionText5Get);
+        if ((dirtyFlags & 0x880L) != 0) {
+            this.fragmentFindContainer.setPinMySpotViewModel(pinMySpotViewModel);
         }
 
-        if ((dirtyFlags & 0x8000L) != 0) {
-            this.navButton.setOnClickListener(mCallback1);
+        if ((dirtyFlags & 0x810L) != 0) {
+            this.fragmentFindContainer.setLocationDisabledBannerViewModel(locationDisabledBannerViewModel);
         }
-        executeBindingsOn(fragmentFindContainer);
+
+        if ((dirtyFlags & 0x820L) != 0) {
+            this.fragmentFindContainer.setNoConnectionBannerViewModel(noConnectionBannerViewModel);
+        }
+
+        if ((dirtyFlags & 0x840L) != 0) {
+            this.fragmentFindContainer.setNoResultsBannerViewModel(noResultsBannerViewModel);
+        }
+
         executeBindingsOn(fragmentFindLandingHeader);
-    }
-
-    @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        switch(sourceId) {
-            case 1: {
-                com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel findToolbarViewModel = mFindToolbarViewModel;
-                if (findToolbarViewModel != null) {
-                    findToolbarViewModel.onNavButtonClicked(callbackArg_0);
-                }
-                break;
-            }
-        }
+        executeBindingsOn(fragmentFindContainer);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public static class AnimationListenerImpl implements com.brilenor.mobileapp.shared.animations.AnimatorBindingAdapter.AnimationListener {
+        private com.brilenor.mobileapp.find.map.FindLandingViewModel value;
+        public AnimationListenerImpl setValue(com.brilenor.mobileapp.find.map.FindLandingViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onViewStateChanged(android.view.ViewGroup arg0, com.brilenor.mobileapp.shared.animations.AnimationModel arg1, int arg2) {
+            this.value.onViewStateChanged(arg0, arg1, arg2);
+        }
+    }
 
     @NonNull
     public static FragmentFindLandingBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

@@ -3,6 +3,9 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.generated.callback.OnCheckedChangeListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,7 +13,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemFindCheckboxFilterBinding extends ViewDataBinding {
+public class ItemFindCheckboxFilterBinding extends ViewDataBinding implements OnCheckedChangeListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,23 +26,37 @@ public class ItemFindCheckboxFilterBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.CheckBox findCheckboxFilterCheckbox;
+    @NonNull
+    public final android.widget.TextView findCheckboxFilterTextView;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.filters.FindCheckboxFilterViewModel mViewModel;
+    // values
+    // listeners
+    @Nullable
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback1;
 
     public ItemFindCheckboxFilterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.findCheckboxFilterCheckbox = (android.widget.CheckBox) bindings[2];
+        this.findCheckboxFilterCheckbox.setTag(null);
+        this.findCheckboxFilterTextView = (android.widget.TextView) bindings[1];
+        this.findCheckboxFilterTextView.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnCheckedChangeListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -69,7 +86,7 @@ public class ItemFindCheckboxFilterBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.find.filters.FindCheckboxFilterViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -82,6 +99,19 @@ public class ItemFindCheckboxFilterBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIsChecked0((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsChecked0(android.databinding.ObservableBoolean ViewModelIsChecked, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,6 +121,47 @@ public class ItemFindCheckboxFilterBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.find.filters.FindCheckboxFilterViewModel viewModel = mViewModel;
+        android.databinding.ObservableBoolean viewModelIsChecked0 = null;
+        boolean viewModelIsChecked0Get = false;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read viewModel.getTextBody()
+            java.lang.String viewModelGetTextBody = null;
+            if (viewModel != null) {
+                viewModelGetTextBody = viewModel.getTextBody();
+            }
+            TextViewBindingAdapter.setText(this.findCheckboxFilterTextView, viewModelGetTextBody);
+        }
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.isChecked
+            if (viewModel != null) {
+                viewModelIsChecked0 = viewModel.isChecked;
+            }
+            updateRegistration(0, viewModelIsChecked0);
+            if (viewModelIsChecked0 != null) {
+                viewModelIsChecked0Get = viewModelIsChecked0.get();
+            }
+            CompoundButtonBindingAdapter.setChecked(this.findCheckboxFilterCheckbox, viewModelIsChecked0Get);
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
+            CompoundButtonBindingAdapter.setListeners(this.findCheckboxFilterCheckbox, mCallback1, (android.databinding.InverseBindingListener) null);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.find.filters.FindCheckboxFilterViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onCheckChanged(callbackArg_1);
+                }
+                break;
+            }
         }
     }
 

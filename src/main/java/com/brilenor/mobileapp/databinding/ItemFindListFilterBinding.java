@@ -27,19 +27,23 @@ public class ItemFindListFilterBinding extends ViewDataBinding {
     @NonNull
     public final android.support.v7.widget.RecyclerView adapterList;
     @NonNull
+    public final android.widget.TextView findListFilterNumberApplied;
+    @NonNull
     public final android.widget.TextView title;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.filters.FindListFilterViewModel mViewModel;
 
     public ItemFindListFilterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 4);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.adapterList = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.adapterList = (android.support.v7.widget.RecyclerView) bindings[3];
         this.adapterList.setTag(null);
-        this.title = (android.widget.TextView) bindings[2];
+        this.findListFilterNumberApplied = (android.widget.TextView) bindings[2];
+        this.findListFilterNumberApplied.setTag(null);
+        this.title = (android.widget.TextView) bindings[1];
         this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -48,7 +52,7 @@ public class ItemFindListFilterBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -78,7 +82,7 @@ public class ItemFindListFilterBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.find.filters.FindListFilterViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -93,13 +97,17 @@ public class ItemFindListFilterBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTitle0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelAdapter1((android.databinding.ObservableField<? extends com.brilenor.mobileapp.find.filters.FindFilterAdapter>) object, fieldId);
+                return onChangeViewModelNumberOfFiltersApplied1((android.databinding.ObservableInt) object, fieldId);
+            case 2 :
+                return onChangeViewModelLayoutManager2((android.databinding.ObservableField<android.support.v7.widget.LinearLayoutManager>) object, fieldId);
+            case 3 :
+                return onChangeViewModelAdapter3((android.databinding.ObservableField<com.brilenor.mobileapp.find.filters.FindFilterAdapter>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle0(android.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -108,10 +116,28 @@ public class ItemFindListFilterBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelAdapter1(android.databinding.ObservableField<? extends com.brilenor.mobileapp.find.filters.FindFilterAdapter> ViewModelAdapter, int fieldId) {
+    private boolean onChangeViewModelNumberOfFiltersApplied1(android.databinding.ObservableInt ViewModelNumberOfFiltersApplied, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLayoutManager2(android.databinding.ObservableField<android.support.v7.widget.LinearLayoutManager> ViewModelLayoutManager, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAdapter3(android.databinding.ObservableField<com.brilenor.mobileapp.find.filters.FindFilterAdapter> ViewModelAdapter, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -126,12 +152,16 @@ public class ItemFindListFilterBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.find.filters.FindListFilterViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTitle0 = null;
-        java.lang.CharSequence viewModelTitle0Get = null;
-        android.databinding.ObservableField<? extends com.brilenor.mobileapp.find.filters.FindFilterAdapter> viewModelAdapter1 = null;
-        com.brilenor.mobileapp.find.filters.FindFilterAdapter viewModelAdapter1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTitle0 = null;
+        java.lang.String viewModelTitle0Get = null;
+        android.databinding.ObservableInt viewModelNumberOfFiltersApplied1 = null;
+        int viewModelNumberOfFiltersApplied1Get = 0;
+        android.databinding.ObservableField<android.support.v7.widget.LinearLayoutManager> viewModelLayoutManager2 = null;
+        android.support.v7.widget.LinearLayoutManager viewModelLayoutManager2Get = null;
+        android.databinding.ObservableField<com.brilenor.mobileapp.find.filters.FindFilterAdapter> viewModelAdapter3 = null;
+        com.brilenor.mobileapp.find.filters.FindFilterAdapter viewModelAdapter3Get = null;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             // read viewModel.title
             if (viewModel != null) {
                 viewModelTitle0 = viewModel.title;
@@ -143,20 +173,44 @@ public class ItemFindListFilterBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.title, viewModelTitle0Get);
         }
 
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
+            // read viewModel.numberOfFiltersApplied
+            if (viewModel != null) {
+                viewModelNumberOfFiltersApplied1 = viewModel.numberOfFiltersApplied;
+            }
+            updateRegistration(1, viewModelNumberOfFiltersApplied1);
+            if (viewModelNumberOfFiltersApplied1 != null) {
+                viewModelNumberOfFiltersApplied1Get = viewModelNumberOfFiltersApplied1.get();
+            }
+            TextViewBindingAdapter.setText(this.findListFilterNumberApplied, java.lang.String.valueOf(viewModelNumberOfFiltersApplied1Get));
+        }
+
+        if ((dirtyFlags & 0x34L) != 0) {
+            // read viewModel.layoutManager
+            if (viewModel != null) {
+                viewModelLayoutManager2 = viewModel.layoutManager;
+            }
+            updateRegistration(2, viewModelLayoutManager2);
+            if (viewModelLayoutManager2 != null) {
+                viewModelLayoutManager2Get = viewModelLayoutManager2.get();
+            }
+            if (viewModelLayoutManager2Get != null) {
+                this.adapterList.setLayoutManager(viewModelLayoutManager2Get);
+            }
+        }
+
+        if ((dirtyFlags & 0x38L) != 0) {
             // read viewModel.adapter
             if (viewModel != null) {
-                viewModelAdapter1 = viewModel.adapter;
+                viewModelAdapter3 = viewModel.adapter;
             }
-            updateRegistration(1, viewModelAdapter1);
-            if (viewModelAdapter1 != null) {
-                viewModelAdapter1Get = viewModelAdapter1.get();
+            updateRegistration(3, viewModelAdapter3);
+            if (viewModelAdapter3 != null) {
+                viewModelAdapter3Get = viewModelAdapter3.get();
             }
-            if (this.adapterList.getLayoutManager() == null) {
-                this.adapterList.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.adapterList.getContext()));
-            }
-            this.adapterList.setAdapter(viewModelAdapter1Get);
+            this.adapterList.setAdapter(viewModelAdapter3Get);
         }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -25,7 +25,7 @@ public class ItemFindTooltipSeekBarFilterBinding extends ViewDataBinding {
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
-    public final android.widget.TextView formattedTooltipValue;
+    public final com.brilenor.mobileapp.shared.customviews.TooltipSeekBar findTooltipSeekBarFilterSeekBar;
     @NonNull
     public final android.widget.TextView title;
     // variables
@@ -33,13 +33,13 @@ public class ItemFindTooltipSeekBarFilterBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.find.filters.FindTooltipSeekBarFilterViewModel mViewModel;
 
     public ItemFindTooltipSeekBarFilterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
+        super(bindingComponent, root, 5);
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.formattedTooltipValue = (android.widget.TextView) bindings[1];
-        this.formattedTooltipValue.setTag(null);
-        this.title = (android.widget.TextView) bindings[2];
+        this.findTooltipSeekBarFilterSeekBar = (com.brilenor.mobileapp.shared.customviews.TooltipSeekBar) bindings[2];
+        this.findTooltipSeekBarFilterSeekBar.setTag(null);
+        this.title = (android.widget.TextView) bindings[1];
         this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -48,7 +48,7 @@ public class ItemFindTooltipSeekBarFilterBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -78,7 +78,7 @@ public class ItemFindTooltipSeekBarFilterBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.find.filters.FindTooltipSeekBarFilterViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -93,13 +93,19 @@ public class ItemFindTooltipSeekBarFilterBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTitle0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelFormattedTooltipValue1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelMaxValue1((android.databinding.ObservableDouble) object, fieldId);
+            case 2 :
+                return onChangeViewModelFormattedTooltipValue2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelSeekBarProgress3((android.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 4 :
+                return onChangeViewModelOnSeekBarChangeListener4((android.databinding.ObservableField<com.brilenor.mobileapp.shared.customviews.TooltipSeekBar.OnTooltipSeekBarChangeListener>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle0(android.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -108,10 +114,37 @@ public class ItemFindTooltipSeekBarFilterBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelFormattedTooltipValue1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelFormattedTooltipValue, int fieldId) {
+    private boolean onChangeViewModelMaxValue1(android.databinding.ObservableDouble ViewModelMaxValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelFormattedTooltipValue2(android.databinding.ObservableField<java.lang.String> ViewModelFormattedTooltipValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSeekBarProgress3(android.databinding.ObservableField<java.lang.Integer> ViewModelSeekBarProgress, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelOnSeekBarChangeListener4(android.databinding.ObservableField<com.brilenor.mobileapp.shared.customviews.TooltipSeekBar.OnTooltipSeekBarChangeListener> ViewModelOnSeekBarChangeListener, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -126,12 +159,18 @@ public class ItemFindTooltipSeekBarFilterBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.find.filters.FindTooltipSeekBarFilterViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTitle0 = null;
-        java.lang.CharSequence viewModelTitle0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelFormattedTooltipValue1 = null;
-        java.lang.CharSequence viewModelFormattedTooltipValue1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTitle0 = null;
+        java.lang.String viewModelTitle0Get = null;
+        android.databinding.ObservableDouble viewModelMaxValue1 = null;
+        double viewModelMaxValue1Get = 0.0;
+        android.databinding.ObservableField<java.lang.String> viewModelFormattedTooltipValue2 = null;
+        java.lang.String viewModelFormattedTooltipValue2Get = null;
+        android.databinding.ObservableField<java.lang.Integer> viewModelSeekBarProgress3 = null;
+        java.lang.Integer viewModelSeekBarProgress3Get = null;
+        android.databinding.ObservableField<com.brilenor.mobileapp.shared.customviews.TooltipSeekBar.OnTooltipSeekBarChangeListener> viewModelOnSeekBarChangeListener4 = null;
+        com.brilenor.mobileapp.shared.customviews.TooltipSeekBar.OnTooltipSeekBarChangeListener viewModelOnSeekBarChangeListener4Get = null;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
             // read viewModel.title
             if (viewModel != null) {
                 viewModelTitle0 = viewModel.title;
@@ -143,17 +182,54 @@ public class ItemFindTooltipSeekBarFilterBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.title, viewModelTitle0Get);
         }
 
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
+            // read viewModel.maxValue
+            if (viewModel != null) {
+                viewModelMaxValue1 = viewModel.maxValue;
+            }
+            updateRegistration(1, viewModelMaxValue1);
+            if (viewModelMaxValue1 != null) {
+                viewModelMaxValue1Get = viewModelMaxValue1.get();
+            }
+            com.brilenor.mobileapp.shared.customviews.TooltipSeekBar.setSeekBarMax(this.findTooltipSeekBarFilterSeekBar, viewModelMaxValue1Get);
+        }
+
+        if ((dirtyFlags & 0x64L) != 0) {
             // read viewModel.formattedTooltipValue
             if (viewModel != null) {
-                viewModelFormattedTooltipValue1 = viewModel.formattedTooltipValue;
+                viewModelFormattedTooltipValue2 = viewModel.formattedTooltipValue;
             }
-            updateRegistration(1, viewModelFormattedTooltipValue1);
-            if (viewModelFormattedTooltipValue1 != null) {
-                viewModelFormattedTooltipValue1Get = viewModelFormattedTooltipValue1.get();
+            updateRegistration(2, viewModelFormattedTooltipValue2);
+            if (viewModelFormattedTooltipValue2 != null) {
+                viewModelFormattedTooltipValue2Get = viewModelFormattedTooltipValue2.get();
             }
-            TextViewBindingAdapter.setText(this.formattedTooltipValue, viewModelFormattedTooltipValue1Get);
+            com.brilenor.mobileapp.shared.customviews.TooltipSeekBar.setTooltipValue(this.findTooltipSeekBarFilterSeekBar, viewModelFormattedTooltipValue2Get);
         }
+
+        if ((dirtyFlags & 0x68L) != 0) {
+            // read viewModel.seekBarProgress
+            if (viewModel != null) {
+                viewModelSeekBarProgress3 = viewModel.seekBarProgress;
+            }
+            updateRegistration(3, viewModelSeekBarProgress3);
+            if (viewModelSeekBarProgress3 != null) {
+                viewModelSeekBarProgress3Get = viewModelSeekBarProgress3.get();
+            }
+            com.brilenor.mobileapp.shared.customviews.TooltipSeekBar.setSeekBarProgress(this.findTooltipSeekBarFilterSeekBar, viewModelSeekBarProgress3Get);
+        }
+
+        if ((dirtyFlags & 0x70L) != 0) {
+            // read viewModel.onSeekBarChangeListener
+            if (viewModel != null) {
+                viewModelOnSeekBarChangeListener4 = viewModel.onSeekBarChangeListener;
+            }
+            updateRegistration(4, viewModelOnSeekBarChangeListener4);
+            if (viewModelOnSeekBarChangeListener4 != null) {
+                viewModelOnSeekBarChangeListener4Get = viewModelOnSeekBarChangeListener4.get();
+            }
+            com.brilenor.mobileapp.shared.customviews.TooltipSeekBar.setInputListener(this.findTooltipSeekBarFilterSeekBar, viewModelOnSeekBarChangeListener4Get);
+        }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

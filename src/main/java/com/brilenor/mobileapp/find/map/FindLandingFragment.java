@@ -1,6 +1,8 @@
 package com.brilenor.mobileapp.find.map;
 
 import android.annotation.SuppressLint;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -48,9 +50,13 @@ import com.brilenor.mobileapp.find.search.SearchSuggestionItemViewModel;
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
 import com.brilenor.mobileapp.find.sendtovehicle.SendToVehicleIntentReceiver;
 import com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel;
+import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.events.CancelNotificationEvent;
+import com.brilenor.mobileapp.shared.events.DelayedNotificationEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.notifications.NotificationBroadcastReceiver;
 import com.brilenor.mobileapp.shared.tabbar.BasePillarFragment;
 import com.brilenor.mobileapp.shared.tabbar.FragmentTag;
 
@@ -154,6 +160,7 @@ public class FindLandingFragment extends BasePillarFragment<FindLandingViewModel
         keyboardHeightProviderViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         binding.setKeyboardHeightProviderViewModel(keyboardHeightProviderViewModel);
         findPinMySpotViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        binding.setPinMySpotViewModel(findPinMySpotViewModel);
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         binding.setViewModel(viewModel);
         return binding.getRoot();
@@ -175,6 +182,10 @@ public class FindLandingFragment extends BasePillarFragment<FindLandingViewModel
         eventSubscription.add(eventBus.resolveLocation(LocationDisableBannerViewModel.class).subscribe(this::startResolution));
         eventSubscription.add(eventBus.startActivity(NoConnectionBannerViewModel.class).subscribe(event -> startActivity(event)));
         eventSubscription.add(eventBus.startActivity(CarsharingLoginViewModel.class).subscribe(event -> startActivity(event)));
+        eventSubscription.add(eventBus.startActivity(FindPinMySpotViewModel.class).subscribe(event -> startActivity(event)));
+        eventSubscription.add(eventBus.fordDialog(FindPinMySpotViewModel.class).subscribe(this::showFordDialog));
+        eventSubscription.add(eventBus.timePicker().subscribe(event -> ((BaseActivity) getActivity()).showTimePickerDialog(event)));
+        eventSubscription.add(eventBus.events(DelayedNotificationEvent.class).subscribe(this::scheduleDelayedNotification));
         eventSubscription.add(eventBus.snackbar(FindPinMySpotViewModel.class).subscribe(this::showSnackbar));
         eventSubscription.add(eventBus.snackbar(LocationConsentEventBusWrapper.class).subscribe(this::showSnackbar));
         eventSubscription.add(eventBus.dismissSnackbar(FindPinMySpotViewModel.class).subscribe(event -> dismissSnackbar()));
@@ -184,6 +195,22 @@ public class FindLandingFragment extends BasePillarFragment<FindLandingViewModel
         eventSubscription.add(eventBus.cancelNotification().subscribe(this::cancelDelayedNotification));
         eventSubscription.add(eventBus.requestPermission(LocationDisableBannerViewModel.class).subscribe(this::requestPermission));
         return eventSubscription;
+    }
+
+    /** The notification is broadcast at its time, even if the app is not running then. */
+    private void scheduleDelayedNotification(DelayedNotificationEvent event) {
+        AlarmManager alarmManager = (AlarmManager) getContext().getSystemService(Context.ALARM_SERVICE);
+        alarmManager.set(AlarmManager.RTC_WAKEUP, event.getTriggerAtMillis(), PendingIntent.getBroadcast(getContext(), 0,
+                event.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+    }
+
+    /** A scheduled notification is taken back with the shown ones. */
+    @Override
+    public void cancelDelayedNotification(CancelNotificationEvent event) {
+        AlarmManager alarmManager = (AlarmManager) getContext().getSystemService(Context.ALARM_SERVICE);
+        alarmManager.cancel(PendingIntent.getBroadcast(getContext(), 0,
+                new Intent(getContext(), NotificationBroadcastReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        super.cancelDelayedNotification(event);
     }
 
     @Override

@@ -48,6 +48,7 @@ import com.brilenor.mobileapp.find.list.FindResultListSortByUseCase;
 import com.brilenor.mobileapp.find.list.UpdateResultsListUseCase;
 import com.brilenor.mobileapp.find.map.markers.CurrentLocationMarkerData;
 import com.brilenor.mobileapp.find.map.markers.FindListSorterProvider;
+import com.brilenor.mobileapp.find.map.markers.PinnedParkLocationMarkerData;
 import com.brilenor.mobileapp.find.panels.PreviewPanelPageAdapter;
 import com.brilenor.mobileapp.find.pinmyspot.FindHidePinMySpotPanelUseCase;
 import com.brilenor.mobileapp.find.search.FindUiEventSubject;
@@ -93,7 +94,10 @@ import com.brilenor.mobileapp.shared.tabbar.BasePillarViewModel;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+
+import app.text.TextDecoder;
 
 import rx.Observable;
 import rx.functions.Action1;
@@ -396,8 +400,12 @@ public class FindLandingViewModel extends BasePillarViewModel {
                 .subscribe(new ShowMapMarkerDataAction(this), FindLandingViewModel$$Lambda$11.$instance));
     }
 
-    /** A pin was tapped: its panel shows. */
+    /** A pin was tapped: its panel shows; the pinned spot's is the pin-my-spot panel. */
     final void _lambda$initializeMapMarkerSubscriptions$4$FindLandingViewModel(BaseMapMarkerData markerData) {
+        if (markerData instanceof PinnedParkLocationMarkerData) {
+            transientDataProvider.save(new FindShowPinMySpotPanelUseCase());
+            return;
+        }
         onMapMarkerDataSelected(markerData);
     }
 
@@ -957,8 +965,14 @@ public class FindLandingViewModel extends BasePillarViewModel {
         changeViewState(STATE_SHOW_TRAY);
     }
 
-    /** The event parking screen returned its choice: the parking search runs again with it. */
+    /**
+     * The event parking screen returned its choice: the event's start and end become the parking
+     * filters' times, and the parking search runs again with them.
+     */
     public void setEventParkingFilters(Intent data) {
+        Date start = (Date) data.getSerializableExtra(TextDecoder.decodeInterned("", '\u0085', '^', '\u0003'));
+        Date end = (Date) data.getSerializableExtra(TextDecoder.decodeTriple("", '\u0019', '\u0005'));
+        findFilterManager.updateDateTimeFilter(searchContextUi, start, end);
         transientDataProvider.save(new FindRedoSearchUseCase());
     }
 

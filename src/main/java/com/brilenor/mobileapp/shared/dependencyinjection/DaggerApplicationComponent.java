@@ -511,6 +511,7 @@ import com.brilenor.mobileapp.find.filters.BaseFilterModule_GetVehicleFilterMana
 import com.brilenor.mobileapp.find.filters.FilterListProvider;
 import com.brilenor.mobileapp.find.filters.FindCategoryFilterManager;
 import com.brilenor.mobileapp.find.filters.FindFilter;
+import com.brilenor.mobileapp.find.filters.FindFilterAdapter;
 import com.brilenor.mobileapp.find.filters.FindFilterManager;
 import com.brilenor.mobileapp.find.filters.FindFilterManagerFactory;
 import com.brilenor.mobileapp.find.filters.FindFilterManagerFactory_Factory;
@@ -518,6 +519,8 @@ import com.brilenor.mobileapp.find.filters.FindFilterManager_Factory;
 import com.brilenor.mobileapp.find.filters.FindFilterProvider;
 import com.brilenor.mobileapp.find.filters.FindFilterProvider_Factory;
 import com.brilenor.mobileapp.find.filters.FindFiltersActivity;
+import com.brilenor.mobileapp.find.filters.FindFiltersActivity_MembersInjector;
+import com.brilenor.mobileapp.find.filters.FindFiltersViewModel;
 import com.brilenor.mobileapp.find.filters.FindListImageCheckboxFilterViewModel;
 import com.brilenor.mobileapp.find.filters.FindListImageCheckboxFilterViewModel_Factory;
 import com.brilenor.mobileapp.find.filters.FindRadioButtonFilterViewModel;
@@ -14991,8 +14994,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private final class FindFiltersActivitySubcomponentImpl implements AndroidInjector<FindFiltersActivity> {
     private FindFiltersActivitySubcomponentImpl(FindFiltersActivitySubcomponentBuilder builder) {}
 
+    private FindFiltersViewModel getFindFiltersViewModel() {
+      return new FindFiltersViewModel(DaggerApplicationComponent.this.transientDataProviderProvider.get(), DaggerApplicationComponent.this.unboundViewEventBusProvider.get(), new FindFilterAdapter(), DaggerApplicationComponent.this.resourceProviderProvider.get());
+    }
+
     @Override
-    public void inject(FindFiltersActivity arg0) {}
+    public void inject(FindFiltersActivity arg0) {
+      injectFindFiltersActivity(arg0);
+    }
+
+    private FindFiltersActivity injectFindFiltersActivity(FindFiltersActivity instance) {
+      FindFiltersActivity_MembersInjector.injectViewModel(instance, getFindFiltersViewModel());
+      FindFiltersActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
+      return instance;
+    }
   }
 
   private final class FindLocationSelectActivitySubcomponentBuilder extends RegionAndroidViewModule_BindFindLocationSelectActivity.FindLocationSelectActivitySubcomponent.Builder {
