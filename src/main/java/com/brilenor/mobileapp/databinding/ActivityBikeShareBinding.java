@@ -3,7 +3,6 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -28,29 +27,30 @@ public class ActivityBikeShareBinding extends ViewDataBinding implements OnClick
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
-    public final android.widget.TextView baseUrl;
+    public final android.webkit.WebView bikeShareWebView;
     @NonNull
     public final android.widget.Button helpButton;
     @NonNull
-    private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
+    public final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarViewModel;
     @Nullable
     private com.brilenor.mobileapp.find.bikeshare.BikeShareViewModel mViewModel;
+    // values
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
 
     public ActivityBikeShareBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 4);
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.baseUrl = (android.widget.TextView) bindings[1];
-        this.baseUrl.setTag(null);
+        this.bikeShareWebView = (android.webkit.WebView) bindings[1];
+        this.bikeShareWebView.setTag(null);
         this.helpButton = (android.widget.Button) bindings[2];
         this.helpButton.setTag(null);
         this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[3];
@@ -64,7 +64,7 @@ public class ActivityBikeShareBinding extends ViewDataBinding implements OnClick
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x40L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -98,7 +98,7 @@ public class ActivityBikeShareBinding extends ViewDataBinding implements OnClick
     public void setProgressBarViewModel(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarViewModel) {
         this.mProgressBarViewModel = ProgressBarViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x10L;
         }
         super.requestRebind();
     }
@@ -111,7 +111,7 @@ public class ActivityBikeShareBinding extends ViewDataBinding implements OnClick
     public void setViewModel(@Nullable com.brilenor.mobileapp.find.bikeshare.BikeShareViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -126,14 +126,47 @@ public class ActivityBikeShareBinding extends ViewDataBinding implements OnClick
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBaseUrl0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelEnableJavaScript0((android.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeViewModelWebViewClient1((android.databinding.ObservableField<android.webkit.WebViewClient>) object, fieldId);
+            case 2 :
+                return onChangeViewModelWebAppInterface2((android.databinding.ObservableField<com.brilenor.mobileapp.find.bikeshare.WebAppInterface>) object, fieldId);
+            case 3 :
+                return onChangeViewModelBaseUrl3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelBaseUrl0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelBaseUrl, int fieldId) {
+    private boolean onChangeViewModelEnableJavaScript0(android.databinding.ObservableBoolean ViewModelEnableJavaScript, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelWebViewClient1(android.databinding.ObservableField<android.webkit.WebViewClient> ViewModelWebViewClient, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelWebAppInterface2(android.databinding.ObservableField<com.brilenor.mobileapp.find.bikeshare.WebAppInterface> ViewModelWebAppInterface, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBaseUrl3(android.databinding.ObservableField<java.lang.String> ViewModelBaseUrl, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -147,28 +180,70 @@ public class ActivityBikeShareBinding extends ViewDataBinding implements OnClick
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarViewModel = mProgressBarViewModel;
         com.brilenor.mobileapp.find.bikeshare.BikeShareViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelBaseUrl0 = null;
-        java.lang.CharSequence viewModelBaseUrl0Get = null;
+        com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarViewModel = mProgressBarViewModel;
+        android.databinding.ObservableBoolean viewModelEnableJavaScript0 = null;
+        boolean viewModelEnableJavaScript0Get = false;
+        android.databinding.ObservableField<android.webkit.WebViewClient> viewModelWebViewClient1 = null;
+        android.webkit.WebViewClient viewModelWebViewClient1Get = null;
+        android.databinding.ObservableField<com.brilenor.mobileapp.find.bikeshare.WebAppInterface> viewModelWebAppInterface2 = null;
+        com.brilenor.mobileapp.find.bikeshare.WebAppInterface viewModelWebAppInterface2Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelBaseUrl3 = null;
+        java.lang.String viewModelBaseUrl3Get = null;
 
-        if ((dirtyFlags & 0xdL) != 0) {
-            // read viewModel.baseUrl
+        if ((dirtyFlags & 0x61L) != 0) {
+            // read viewModel.enableJavaScript
             if (viewModel != null) {
-                viewModelBaseUrl0 = viewModel.baseUrl;
+                viewModelEnableJavaScript0 = viewModel.enableJavaScript;
             }
-            updateRegistration(0, viewModelBaseUrl0);
-            if (viewModelBaseUrl0 != null) {
-                viewModelBaseUrl0Get = viewModelBaseUrl0.get();
+            updateRegistration(0, viewModelEnableJavaScript0);
+            if (viewModelEnableJavaScript0 != null) {
+                viewModelEnableJavaScript0Get = viewModelEnableJavaScript0.get();
             }
-            TextViewBindingAdapter.setText(this.baseUrl, viewModelBaseUrl0Get);
+            com.brilenor.mobileapp.shared.bindingadapters.WebViewBindingAdapter.enableJavaScript(this.bikeShareWebView, viewModelEnableJavaScript0Get);
         }
 
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
+            // read viewModel.webViewClient
+            if (viewModel != null) {
+                viewModelWebViewClient1 = viewModel.webViewClient;
+            }
+            updateRegistration(1, viewModelWebViewClient1);
+            if (viewModelWebViewClient1 != null) {
+                viewModelWebViewClient1Get = viewModelWebViewClient1.get();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.WebViewBindingAdapter.setWebViewClient(this.bikeShareWebView, viewModelWebViewClient1Get);
+        }
+
+        if ((dirtyFlags & 0x64L) != 0) {
+            // read viewModel.webAppInterface
+            if (viewModel != null) {
+                viewModelWebAppInterface2 = viewModel.webAppInterface;
+            }
+            updateRegistration(2, viewModelWebAppInterface2);
+            if (viewModelWebAppInterface2 != null) {
+                viewModelWebAppInterface2Get = viewModelWebAppInterface2.get();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.WebViewBindingAdapter.setWebAppInterface(this.bikeShareWebView, viewModelWebAppInterface2Get);
+        }
+
+        if ((dirtyFlags & 0x68L) != 0) {
+            // read viewModel.baseUrl
+            if (viewModel != null) {
+                viewModelBaseUrl3 = viewModel.baseUrl;
+            }
+            updateRegistration(3, viewModelBaseUrl3);
+            if (viewModelBaseUrl3 != null) {
+                viewModelBaseUrl3Get = viewModelBaseUrl3.get();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.WebViewBindingAdapter.loadUrl(this.bikeShareWebView, viewModelBaseUrl3Get);
+        }
+
+        if ((dirtyFlags & 0x50L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarViewModel);
         }
 
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x40L) != 0) {
             this.helpButton.setOnClickListener(mCallback1);
         }
         executeBindingsOn(lottieProgressBar);
@@ -188,6 +263,16 @@ public class ActivityBikeShareBinding extends ViewDataBinding implements OnClick
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ActivityBikeShareBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityBikeShareBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityBikeShareBinding>inflate(inflater, R.layout.activity_bike_share, root, attachToRoot, bindingComponent);
+    }
 
     @NonNull
     public static ActivityBikeShareBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

@@ -34,6 +34,7 @@ public class ActivityFindConnectToVehicleBinding extends ViewDataBinding impleme
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.sendtovehicle.FindConnectToVehicleViewModel mViewModel;
+    // values
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
@@ -41,7 +42,7 @@ public class ActivityFindConnectToVehicleBinding extends ViewDataBinding impleme
     private final View.OnClickListener mCallback2;
 
     public ActivityFindConnectToVehicleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -61,7 +62,7 @@ public class ActivityFindConnectToVehicleBinding extends ViewDataBinding impleme
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -91,7 +92,7 @@ public class ActivityFindConnectToVehicleBinding extends ViewDataBinding impleme
     public void setViewModel(@Nullable com.brilenor.mobileapp.find.sendtovehicle.FindConnectToVehicleViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -106,14 +107,25 @@ public class ActivityFindConnectToVehicleBinding extends ViewDataBinding impleme
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAddress0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelAddress0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelShowCancel1((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelAddress0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelAddress, int fieldId) {
+    private boolean onChangeViewModelAddress0(android.databinding.ObservableField<java.lang.String> ViewModelAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowCancel1(android.databinding.ObservableBoolean ViewModelShowCancel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -128,10 +140,12 @@ public class ActivityFindConnectToVehicleBinding extends ViewDataBinding impleme
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.find.sendtovehicle.FindConnectToVehicleViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelAddress0 = null;
-        java.lang.CharSequence viewModelAddress0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelAddress0 = null;
+        java.lang.String viewModelAddress0Get = null;
+        android.databinding.ObservableBoolean viewModelShowCancel1 = null;
+        boolean viewModelShowCancel1Get = false;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             // read viewModel.address
             if (viewModel != null) {
                 viewModelAddress0 = viewModel.address;
@@ -143,7 +157,19 @@ public class ActivityFindConnectToVehicleBinding extends ViewDataBinding impleme
             TextViewBindingAdapter.setText(this.address, viewModelAddress0Get);
         }
 
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
+            // read viewModel.showCancel
+            if (viewModel != null) {
+                viewModelShowCancel1 = viewModel.showCancel;
+            }
+            updateRegistration(1, viewModelShowCancel1);
+            if (viewModelShowCancel1 != null) {
+                viewModelShowCancel1Get = viewModelShowCancel1.get();
+            }
+            this.cancelDestinationButton.setVisibility(viewModelShowCancel1Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x8L) != 0) {
             this.cancelDestinationButton.setOnClickListener(mCallback1);
             this.needMoreHelpButton.setOnClickListener(mCallback2);
         }
@@ -170,6 +196,16 @@ public class ActivityFindConnectToVehicleBinding extends ViewDataBinding impleme
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ActivityFindConnectToVehicleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityFindConnectToVehicleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityFindConnectToVehicleBinding>inflate(inflater, R.layout.activity_find_connect_to_vehicle, root, attachToRoot, bindingComponent);
+    }
 
     @NonNull
     public static ActivityFindConnectToVehicleBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

@@ -18,41 +18,54 @@ public class ActivityFindFavoritesBinding extends ViewDataBinding implements OnC
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(3,
+            new String[] {"component_find_favorites_empty"},
+            new int[] {4},
+            new int[] {R.layout.component_find_favorites_empty});
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {2},
+            new int[] {5},
             new int[] {R.layout.component_lottie_progress_bar_common});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.find_favorites_recycler_view, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     public final android.widget.Button backButton;
     @NonNull
+    public final ComponentFindFavoritesEmptyBinding findFavoritesEmpty;
+    @NonNull
+    public final android.widget.FrameLayout findFavoritesEmptyState;
+    @NonNull
     public final android.support.v7.widget.RecyclerView findFavoritesRecyclerView;
     @NonNull
-    private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
+    public final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
     @Nullable
     private com.brilenor.mobileapp.find.favorites.FindFavoritesViewModel mViewModel;
+    // values
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
 
     public ActivityFindFavoritesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.backButton = (android.widget.Button) bindings[1];
         this.backButton.setTag(null);
-        this.findFavoritesRecyclerView = (android.support.v7.widget.RecyclerView) bindings[3];
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[2];
+        this.findFavoritesEmpty = (ComponentFindFavoritesEmptyBinding) bindings[4];
+        setContainedBinding(this.findFavoritesEmpty);
+        this.findFavoritesEmptyState = (android.widget.FrameLayout) bindings[3];
+        this.findFavoritesEmptyState.setTag(null);
+        this.findFavoritesRecyclerView = (android.support.v7.widget.RecyclerView) bindings[2];
+        this.findFavoritesRecyclerView.setTag(null);
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[5];
         setContainedBinding(this.lottieProgressBar);
         setRootTag(root);
         // listeners
@@ -63,8 +76,9 @@ public class ActivityFindFavoritesBinding extends ViewDataBinding implements OnC
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
+        findFavoritesEmpty.invalidateAll();
         lottieProgressBar.invalidateAll();
         requestRebind();
     }
@@ -75,6 +89,9 @@ public class ActivityFindFavoritesBinding extends ViewDataBinding implements OnC
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (findFavoritesEmpty.hasPendingBindings()) {
+            return true;
         }
         if (lottieProgressBar.hasPendingBindings()) {
             return true;
@@ -100,7 +117,7 @@ public class ActivityFindFavoritesBinding extends ViewDataBinding implements OnC
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -114,7 +131,7 @@ public class ActivityFindFavoritesBinding extends ViewDataBinding implements OnC
     public void setViewModel(@Nullable com.brilenor.mobileapp.find.favorites.FindFavoritesViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -127,6 +144,19 @@ public class ActivityFindFavoritesBinding extends ViewDataBinding implements OnC
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelItemsAvailabilityState0((android.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelItemsAvailabilityState0(android.databinding.ObservableInt ViewModelItemsAvailabilityState, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -137,15 +167,55 @@ public class ActivityFindFavoritesBinding extends ViewDataBinding implements OnC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.find.favorites.FindFavoritesViewModel viewModel = mViewModel;
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        android.databinding.ObservableInt viewModelItemsAvailabilityState0 = null;
+        int viewModelItemsAvailabilityState0Get = 0;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
+            // read viewModel.getFavoritesAdapter()
+            com.brilenor.mobileapp.find.favorites.FavoritesAdapter viewModelGetFavoritesAdapter = null;
+            if (viewModel != null) {
+                viewModelGetFavoritesAdapter = viewModel.getFavoritesAdapter();
+            }
+            if (this.findFavoritesRecyclerView.getLayoutManager() == null) {
+                this.findFavoritesRecyclerView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.findFavoritesRecyclerView.getContext()));
+            }
+            this.findFavoritesRecyclerView.setAdapter(viewModelGetFavoritesAdapter);
+        }
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.itemsAvailabilityState
+            if (viewModel != null) {
+                viewModelItemsAvailabilityState0 = viewModel.itemsAvailabilityState;
+            }
+            updateRegistration(0, viewModelItemsAvailabilityState0);
+            if (viewModelItemsAvailabilityState0 != null) {
+                viewModelItemsAvailabilityState0Get = viewModelItemsAvailabilityState0.get();
+            }
+            this.findFavoritesRecyclerView.setVisibility(viewModelItemsAvailabilityState0Get == 2 ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.itemsAvailabilityState
+            if (viewModel != null) {
+                viewModelItemsAvailabilityState0 = viewModel.itemsAvailabilityState;
+            }
+            updateRegistration(0, viewModelItemsAvailabilityState0);
+            if (viewModelItemsAvailabilityState0 != null) {
+                viewModelItemsAvailabilityState0Get = viewModelItemsAvailabilityState0.get();
+            }
+            this.findFavoritesEmptyState.setVisibility(viewModelItemsAvailabilityState0Get == 3 ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0xaL) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
 
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0x8L) != 0) {
             this.backButton.setOnClickListener(mCallback1);
         }
+        executeBindingsOn(findFavoritesEmpty);
         executeBindingsOn(lottieProgressBar);
     }
 
@@ -163,6 +233,16 @@ public class ActivityFindFavoritesBinding extends ViewDataBinding implements OnC
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ActivityFindFavoritesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityFindFavoritesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityFindFavoritesBinding>inflate(inflater, R.layout.activity_find_favorites, root, attachToRoot, bindingComponent);
+    }
 
     @NonNull
     public static ActivityFindFavoritesBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

@@ -240,6 +240,16 @@ public class ActivityFindFiltersBinding extends ViewDataBinding implements OnCli
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @NonNull
+    public static ActivityFindFiltersBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityFindFiltersBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityFindFiltersBinding>inflate(inflater, R.layout.activity_find_filters, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
     public static ActivityFindFiltersBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/activity_find_filters_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

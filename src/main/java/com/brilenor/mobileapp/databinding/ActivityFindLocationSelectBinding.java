@@ -4,7 +4,6 @@ import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
-import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -12,37 +11,35 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityFindLocationSelectBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class ActivityFindLocationSelectBinding extends ViewDataBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
-            new String[] {"view_location_select_container", "view_location_select_toolbar", "component_lottie_progress_bar_common"},
-            new int[] {5, 6, 7},
-            new int[] {R.layout.view_location_select_container, R.layout.view_location_select_toolbar, R.layout.component_lottie_progress_bar_common});
+            new String[] {"view_location_select_toolbar", "view_location_select_container", "view_find_banner", "view_find_banner", "component_lottie_progress_bar_common"},
+            new int[] {2, 3, 4, 5, 6},
+            new int[] {R.layout.view_location_select_toolbar, R.layout.view_location_select_container, R.layout.view_find_banner, R.layout.view_find_banner, R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
-    @NonNull
-    public final android.widget.TextView actionText;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     public final ViewLocationSelectContainerBinding activityFindLocationContainer;
     @NonNull
     public final ViewLocationSelectToolbarBinding activityFindLocationHeader;
     @NonNull
+    public final ViewFindBannerBinding activityFindLocationLocationDisabledBanner;
+    @NonNull
+    public final ViewFindBannerBinding activityFindLocationNoResultsBanner;
+    @NonNull
     public final android.widget.TextView address;
     @NonNull
-    private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
-    @NonNull
-    public final android.widget.TextView message;
-    @NonNull
-    public final android.widget.Button useThisLocationButton;
+    public final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.map.FindLocationSelectMapAnimationModel mContainerAnimationModel;
@@ -58,42 +55,40 @@ public class ActivityFindLocationSelectBinding extends ViewDataBinding implement
     private com.brilenor.mobileapp.find.map.FindLocationSelectToolbarAnimationModel mToolbarAnimationModel;
     @Nullable
     private com.brilenor.mobileapp.find.map.FindLocationSelectViewModel mViewModel;
+    // values
     // listeners
-    @Nullable
-    private final View.OnClickListener mCallback1;
+    private AnimationListenerImpl mViewModelOnViewStateChangedAnimationListenerImpl;
 
     public ActivityFindLocationSelectBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 6);
-        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.actionText = (android.widget.TextView) bindings[1];
-        this.actionText.setTag(null);
-        this.activityFindLocationContainer = (ViewLocationSelectContainerBinding) bindings[5];
+        this.activityFindLocationContainer = (ViewLocationSelectContainerBinding) bindings[3];
         setContainedBinding(this.activityFindLocationContainer);
-        this.activityFindLocationHeader = (ViewLocationSelectToolbarBinding) bindings[6];
+        this.activityFindLocationHeader = (ViewLocationSelectToolbarBinding) bindings[2];
         setContainedBinding(this.activityFindLocationHeader);
-        this.address = (android.widget.TextView) bindings[2];
+        this.activityFindLocationLocationDisabledBanner = (ViewFindBannerBinding) bindings[4];
+        setContainedBinding(this.activityFindLocationLocationDisabledBanner);
+        this.activityFindLocationNoResultsBanner = (ViewFindBannerBinding) bindings[5];
+        setContainedBinding(this.activityFindLocationNoResultsBanner);
+        this.address = (android.widget.TextView) bindings[1];
         this.address.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[7];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[6];
         setContainedBinding(this.lottieProgressBar);
-        this.message = (android.widget.TextView) bindings[3];
-        this.message.setTag(null);
-        this.useThisLocationButton = (android.widget.Button) bindings[4];
-        this.useThisLocationButton.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2000L;
+            mDirtyFlags = 0x200L;
         }
-        activityFindLocationContainer.invalidateAll();
         activityFindLocationHeader.invalidateAll();
+        activityFindLocationContainer.invalidateAll();
+        activityFindLocationLocationDisabledBanner.invalidateAll();
+        activityFindLocationNoResultsBanner.invalidateAll();
         lottieProgressBar.invalidateAll();
         requestRebind();
     }
@@ -105,10 +100,16 @@ public class ActivityFindLocationSelectBinding extends ViewDataBinding implement
                 return true;
             }
         }
+        if (activityFindLocationHeader.hasPendingBindings()) {
+            return true;
+        }
         if (activityFindLocationContainer.hasPendingBindings()) {
             return true;
         }
-        if (activityFindLocationHeader.hasPendingBindings()) {
+        if (activityFindLocationLocationDisabledBanner.hasPendingBindings()) {
+            return true;
+        }
+        if (activityFindLocationNoResultsBanner.hasPendingBindings()) {
             return true;
         }
         if (lottieProgressBar.hasPendingBindings()) {
@@ -135,7 +136,7 @@ public class ActivityFindLocationSelectBinding extends ViewDataBinding implement
     public void setContainerAnimationModel(@Nullable com.brilenor.mobileapp.find.map.FindLocationSelectMapAnimationModel ContainerAnimationModel) {
         this.mContainerAnimationModel = ContainerAnimationModel;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x4L;
         }
         super.requestRebind();
     }
@@ -148,7 +149,7 @@ public class ActivityFindLocationSelectBinding extends ViewDataBinding implement
     public void setKeyboardHeightProviderViewModel(@Nullable com.brilenor.mobileapp.find.animations.keyboard.KeyboardHeightProviderViewModel KeyboardHeightProviderViewModel) {
         this.mKeyboardHeightProviderViewModel = KeyboardHeightProviderViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x80L;
+            mDirtyFlags |= 0x8L;
         }
         super.requestRebind();
     }
@@ -161,7 +162,7 @@ public class ActivityFindLocationSelectBinding extends ViewDataBinding implement
     public void setLocationDisabledBannerViewModel(@Nullable com.brilenor.mobileapp.find.banner.LocationDisableBannerViewModel LocationDisabledBannerViewModel) {
         this.mLocationDisabledBannerViewModel = LocationDisabledBannerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x10L;
         }
         super.requestRebind();
     }
@@ -174,7 +175,7 @@ public class ActivityFindLocationSelectBinding extends ViewDataBinding implement
     public void setNoResultsBannerViewModel(@Nullable com.brilenor.mobileapp.find.banner.NoResultBannerViewModel NoResultsBannerViewModel) {
         this.mNoResultsBannerViewModel = NoResultsBannerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x200L;
+            mDirtyFlags |= 0x20L;
         }
         super.requestRebind();
     }
@@ -187,7 +188,7 @@ public class ActivityFindLocationSelectBinding extends ViewDataBinding implement
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x400L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -201,7 +202,7 @@ public class ActivityFindLocationSelectBinding extends ViewDataBinding implement
     public void setToolbarAnimationModel(@Nullable com.brilenor.mobileapp.find.map.FindLocationSelectToolbarAnimationModel ToolbarAnimationModel) {
         this.mToolbarAnimationModel = ToolbarAnimationModel;
         synchronized(this) {
-            mDirtyFlags |= 0x800L;
+            mDirtyFlags |= 0x80L;
         }
         super.requestRebind();
     }
@@ -214,7 +215,7 @@ public class ActivityFindLocationSelectBinding extends ViewDataBinding implement
     public void setViewModel(@Nullable com.brilenor.mobileapp.find.map.FindLocationSelectViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1000L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -229,21 +230,13 @@ public class ActivityFindLocationSelectBinding extends ViewDataBinding implement
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLocationDisabledBannerViewModelMessage0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelViewState0((android.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeLocationDisabledBannerViewModelActionText1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
-            case 2 :
-                return onChangeNoResultsBannerViewModelMessage2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
-            case 3 :
-                return onChangeNoResultsBannerViewModelActionText3((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
-            case 4 :
-                return onChangeViewModelShowUseThisLocation4((android.databinding.ObservableBoolean) object, fieldId);
-            case 5 :
-                return onChangeViewModelAddress5((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelAddress1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLocationDisabledBannerViewModelMessage0(android.databinding.ObservableField<? extends java.lang.CharSequence> LocationDisabledBannerViewModelMessage, int fieldId) {
+    private boolean onChangeViewModelViewState0(android.databinding.ObservableInt ViewModelViewState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -252,46 +245,10 @@ public class ActivityFindLocationSelectBinding extends ViewDataBinding implement
         }
         return false;
     }
-    private boolean onChangeLocationDisabledBannerViewModelActionText1(android.databinding.ObservableField<? extends java.lang.CharSequence> LocationDisabledBannerViewModelActionText, int fieldId) {
+    private boolean onChangeViewModelAddress1(android.databinding.ObservableField<java.lang.String> ViewModelAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeNoResultsBannerViewModelMessage2(android.databinding.ObservableField<? extends java.lang.CharSequence> NoResultsBannerViewModelMessage, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeNoResultsBannerViewModelActionText3(android.databinding.ObservableField<? extends java.lang.CharSequence> NoResultsBannerViewModelActionText, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeViewModelShowUseThisLocation4(android.databinding.ObservableBoolean ViewModelShowUseThisLocation, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeViewModelAddress5(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelAddress, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -305,124 +262,91 @@ public class ActivityFindLocationSelectBinding extends ViewDataBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.find.map.FindLocationSelectViewModel viewModel = mViewModel;
+        com.brilenor.mobileapp.find.map.FindLocationSelectMapAnimationModel containerAnimationModel = mContainerAnimationModel;
         com.brilenor.mobileapp.find.banner.LocationDisableBannerViewModel locationDisabledBannerViewModel = mLocationDisabledBannerViewModel;
         com.brilenor.mobileapp.find.banner.NoResultBannerViewModel noResultsBannerViewModel = mNoResultsBannerViewModel;
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
-        com.brilenor.mobileapp.find.map.FindLocationSelectViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> locationDisabledBannerViewModelMessage0 = null;
-        java.lang.CharSequence locationDisabledBannerViewModelMessage0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> locationDisabledBannerViewModelActionText1 = null;
-        java.lang.CharSequence locationDisabledBannerViewModelActionText1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> noResultsBannerViewModelMessage2 = null;
-        java.lang.CharSequence noResultsBannerViewModelMessage2Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> noResultsBannerViewModelActionText3 = null;
-        java.lang.CharSequence noResultsBannerViewModelActionText3Get = null;
-        android.databinding.ObservableBoolean viewModelShowUseThisLocation4 = null;
-        boolean viewModelShowUseThisLocation4Get = false;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelAddress5 = null;
-        java.lang.CharSequence viewModelAddress5Get = null;
+        AnimationListenerImpl viewModelOnViewStateChangedAnimationListenerImpl = null;
+        android.databinding.ObservableInt viewModelViewState0 = null;
+        int viewModelViewState0Get = 0;
+        android.databinding.ObservableField<java.lang.String> viewModelAddress1 = null;
+        java.lang.String viewModelAddress1Get = null;
 
-        if ((dirtyFlags & 0x2101L) != 0) {
-            // read locationDisabledBannerViewModel.message
-            if (locationDisabledBannerViewModel != null) {
-                locationDisabledBannerViewModelMessage0 = locationDisabledBannerViewModel.message;
-            }
-            updateRegistration(0, locationDisabledBannerViewModelMessage0);
-            if (locationDisabledBannerViewModelMessage0 != null) {
-                locationDisabledBannerViewModelMessage0Get = locationDisabledBannerViewModelMessage0.get();
-            }
-            TextViewBindingAdapter.setText(this.message, locationDisabledBannerViewModelMessage0Get);
-        }
-
-        if ((dirtyFlags & 0x2102L) != 0) {
-            // read locationDisabledBannerViewModel.actionText
-            if (locationDisabledBannerViewModel != null) {
-                locationDisabledBannerViewModelActionText1 = locationDisabledBannerViewModel.actionText;
-            }
-            updateRegistration(1, locationDisabledBannerViewModelActionText1);
-            if (locationDisabledBannerViewModelActionText1 != null) {
-                locationDisabledBannerViewModelActionText1Get = locationDisabledBannerViewModelActionText1.get();
-            }
-            TextViewBindingAdapter.setText(this.actionText, locationDisabledBannerViewModelActionText1Get);
-        }
-
-        if ((dirtyFlags & 0x2204L) != 0) {
-            // read noResultsBannerViewModel.message
-            if (noResultsBannerViewModel != null) {
-                noResultsBannerViewModelMessage2 = noResultsBannerViewModel.message;
-            }
-            updateRegistration(2, noResultsBannerViewModelMessage2);
-            if (noResultsBannerViewModelMessage2 != null) {
-                noResultsBannerViewModelMessage2Get = noResultsBannerViewModelMessage2.get();
-            }
-            TextViewBindingAdapter.setText(this.message, noResultsBannerViewModelMessage2Get);
-        }
-
-        if ((dirtyFlags & 0x2208L) != 0) {
-            // read noResultsBannerViewModel.actionText
-            if (noResultsBannerViewModel != null) {
-                noResultsBannerViewModelActionText3 = noResultsBannerViewModel.actionText;
-            }
-            updateRegistration(3, noResultsBannerViewModelActionText3);
-            if (noResultsBannerViewModelActionText3 != null) {
-                noResultsBannerViewModelActionText3Get = noResultsBannerViewModelActionText3.get();
-            }
-            TextViewBindingAdapter.setText(this.actionText, noResultsBannerViewModelActionText3Get);
-        }
-
-        if ((dirtyFlags & 0x3010L) != 0) {
-            // read viewModel.showUseThisLocation
+        if ((dirtyFlags & 0x305L) != 0) {
+            // read viewModel::onViewStateChanged
             if (viewModel != null) {
-                viewModelShowUseThisLocation4 = viewModel.showUseThisLocation;
+                viewModelOnViewStateChangedAnimationListenerImpl = ((mViewModelOnViewStateChangedAnimationListenerImpl == null) ? (mViewModelOnViewStateChangedAnimationListenerImpl = new AnimationListenerImpl()) : mViewModelOnViewStateChangedAnimationListenerImpl).setValue(viewModel);
             }
-            updateRegistration(4, viewModelShowUseThisLocation4);
-            if (viewModelShowUseThisLocation4 != null) {
-                viewModelShowUseThisLocation4Get = viewModelShowUseThisLocation4.get();
+            // read viewModel.viewState
+            if (viewModel != null) {
+                viewModelViewState0 = viewModel.viewState;
             }
-            this.useThisLocationButton.setVisibility(viewModelShowUseThisLocation4Get ? View.VISIBLE : View.GONE);
+            updateRegistration(0, viewModelViewState0);
+            if (viewModelViewState0 != null) {
+                viewModelViewState0Get = viewModelViewState0.get();
+            }
+            com.brilenor.mobileapp.shared.animations.AnimatorBindingAdapter.animate(this.mboundView0, viewModelOnViewStateChangedAnimationListenerImpl, containerAnimationModel, viewModelViewState0Get);
         }
 
-        if ((dirtyFlags & 0x3020L) != 0) {
+        if ((dirtyFlags & 0x302L) != 0) {
             // read viewModel.address
             if (viewModel != null) {
-                viewModelAddress5 = viewModel.address;
+                viewModelAddress1 = viewModel.address;
             }
-            updateRegistration(5, viewModelAddress5);
-            if (viewModelAddress5 != null) {
-                viewModelAddress5Get = viewModelAddress5.get();
+            updateRegistration(1, viewModelAddress1);
+            if (viewModelAddress1 != null) {
+                viewModelAddress1Get = viewModelAddress1.get();
             }
-            TextViewBindingAdapter.setText(this.address, viewModelAddress5Get);
+            TextViewBindingAdapter.setText(this.address, viewModelAddress1Get);
         }
 
-        if ((dirtyFlags & 0x2400L) != 0) {
+        if ((dirtyFlags & 0x300L) != 0) {
+            this.activityFindLocationContainer.setViewModel(viewModel);
+        }
+
+        if ((dirtyFlags & 0x210L) != 0) {
+            this.activityFindLocationLocationDisabledBanner.setViewModel(locationDisabledBannerViewModel);
+        }
+
+        if ((dirtyFlags & 0x220L) != 0) {
+            this.activityFindLocationNoResultsBanner.setViewModel(noResultsBannerViewModel);
+        }
+
+        if ((dirtyFlags & 0x240L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
 
-        if ((dirtyFlags & 0x2000L) != 0) {
-            this.useThisLocationButton.setOnClickListener(mCallback1);
-        }
-        if ((dirtyFlags & 0x1000L) != 0) {
-            this.activityFindLocationContainer.setViewModel(viewModel);
-        }
-        executeBindingsOn(activityFindLocationContainer);
         executeBindingsOn(activityFindLocationHeader);
+        executeBindingsOn(activityFindLocationContainer);
+        executeBindingsOn(activityFindLocationLocationDisabledBanner);
+        executeBindingsOn(activityFindLocationNoResultsBanner);
         executeBindingsOn(lottieProgressBar);
     }
 
-    @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        switch(sourceId) {
-            case 1: {
-                com.brilenor.mobileapp.find.map.FindLocationSelectViewModel viewModel = mViewModel;
-                if (viewModel != null) {
-                    viewModel.onUseThisLocationClicked(callbackArg_0);
-                }
-                break;
-            }
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public static class AnimationListenerImpl implements com.brilenor.mobileapp.shared.animations.AnimatorBindingAdapter.AnimationListener {
+        private com.brilenor.mobileapp.find.map.FindLocationSelectViewModel value;
+        public AnimationListenerImpl setValue(com.brilenor.mobileapp.find.map.FindLocationSelectViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onViewStateChanged(android.view.ViewGroup arg0, com.brilenor.mobileapp.shared.animations.AnimationModel arg1, int arg2) {
+            this.value.onViewStateChanged(arg0, arg1, arg2);
         }
     }
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    @NonNull
+    public static ActivityFindLocationSelectBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityFindLocationSelectBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityFindLocationSelectBinding>inflate(inflater, R.layout.activity_find_location_select, root, attachToRoot, bindingComponent);
+    }
 
     @NonNull
     public static ActivityFindLocationSelectBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

@@ -25,23 +25,24 @@ public class CheckboxDialogItemBinding extends ViewDataBinding implements OnClic
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
-    public final android.widget.Button okButton;
+    public final android.widget.CheckBox checkboxDialogItemCheckbox;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.list.CheckboxDialogViewModel mDialogViewModel;
     @Nullable
     private com.brilenor.mobileapp.find.list.CheckboxItemViewModel mViewModel;
+    // values
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
 
     public CheckboxDialogItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.okButton = (android.widget.Button) bindings[1];
-        this.okButton.setTag(null);
+        this.checkboxDialogItemCheckbox = (android.widget.CheckBox) bindings[1];
+        this.checkboxDialogItemCheckbox.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -51,7 +52,7 @@ public class CheckboxDialogItemBinding extends ViewDataBinding implements OnClic
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -81,7 +82,7 @@ public class CheckboxDialogItemBinding extends ViewDataBinding implements OnClic
     public void setDialogViewModel(@Nullable com.brilenor.mobileapp.find.list.CheckboxDialogViewModel DialogViewModel) {
         this.mDialogViewModel = DialogViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         super.requestRebind();
     }
@@ -94,7 +95,7 @@ public class CheckboxDialogItemBinding extends ViewDataBinding implements OnClic
     public void setViewModel(@Nullable com.brilenor.mobileapp.find.list.CheckboxItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -107,6 +108,19 @@ public class CheckboxDialogItemBinding extends ViewDataBinding implements OnClic
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelItemTitle0((android.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelItemTitle0(android.databinding.ObservableInt ViewModelItemTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -117,9 +131,26 @@ public class CheckboxDialogItemBinding extends ViewDataBinding implements OnClic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.find.list.CheckboxItemViewModel viewModel = mViewModel;
+        android.databinding.ObservableInt viewModelItemTitle0 = null;
+        int viewModelItemTitle0Get = 0;
 
-        if ((dirtyFlags & 0x4L) != 0) {
-            this.okButton.setOnClickListener(mCallback1);
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.itemTitle
+            if (viewModel != null) {
+                viewModelItemTitle0 = viewModel.itemTitle;
+            }
+            updateRegistration(0, viewModelItemTitle0);
+            if (viewModelItemTitle0 != null) {
+                viewModelItemTitle0Get = viewModelItemTitle0.get();
+            }
+            if (viewModelItemTitle0Get != 0) {
+                this.checkboxDialogItemCheckbox.setText(viewModelItemTitle0Get);
+            }
+        }
+
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.checkboxDialogItemCheckbox.setOnClickListener(mCallback1);
         }
     }
 
@@ -129,7 +160,7 @@ public class CheckboxDialogItemBinding extends ViewDataBinding implements OnClic
             case 1: {
                 com.brilenor.mobileapp.find.list.CheckboxDialogViewModel dialogViewModel = mDialogViewModel;
                 if (dialogViewModel != null) {
-                    dialogViewModel.onOkClick();
+                    dialogViewModel.onViewChecked(callbackArg_0);
                 }
                 break;
             }
@@ -137,6 +168,16 @@ public class CheckboxDialogItemBinding extends ViewDataBinding implements OnClic
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static CheckboxDialogItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CheckboxDialogItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<CheckboxDialogItemBinding>inflate(inflater, R.layout.checkbox_dialog_item, root, attachToRoot, bindingComponent);
+    }
 
     @NonNull
     public static CheckboxDialogItemBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

@@ -23,15 +23,19 @@ public class FindCurrentLocationHolderBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView findCurrentLocationHolderImage;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.map.markers.models.CurrentLocationHolderViewModel mViewModel;
 
     public FindCurrentLocationHolderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.findCurrentLocationHolderImage = (android.widget.ImageView) bindings[1];
+        this.findCurrentLocationHolderImage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +43,7 @@ public class FindCurrentLocationHolderBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -69,7 +73,7 @@ public class FindCurrentLocationHolderBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.find.map.markers.models.CurrentLocationHolderViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -82,6 +86,19 @@ public class FindCurrentLocationHolderBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCurrentLocationHolderDrawable0((android.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCurrentLocationHolderDrawable0(android.databinding.ObservableInt ViewModelCurrentLocationHolderDrawable, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -92,9 +109,35 @@ public class FindCurrentLocationHolderBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.find.map.markers.models.CurrentLocationHolderViewModel viewModel = mViewModel;
+        android.databinding.ObservableInt viewModelCurrentLocationHolderDrawable0 = null;
+        int viewModelCurrentLocationHolderDrawable0Get = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.currentLocationHolderDrawable
+            if (viewModel != null) {
+                viewModelCurrentLocationHolderDrawable0 = viewModel.currentLocationHolderDrawable;
+            }
+            updateRegistration(0, viewModelCurrentLocationHolderDrawable0);
+            if (viewModelCurrentLocationHolderDrawable0 != null) {
+                viewModelCurrentLocationHolderDrawable0Get = viewModelCurrentLocationHolderDrawable0.get();
+            }
+            com.brilenor.mobileapp.find.map.markers.models.PinBindingAdapter.setPinLogo(this.findCurrentLocationHolderImage, viewModelCurrentLocationHolderDrawable0Get);
+        }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static FindCurrentLocationHolderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FindCurrentLocationHolderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<FindCurrentLocationHolderBinding>inflate(inflater, R.layout.find_current_location_holder, root, attachToRoot, bindingComponent);
+    }
 
     @NonNull
     public static FindCurrentLocationHolderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

@@ -22,16 +22,20 @@ public class FragmentFindDetailsBottomSheetDialogBinding extends ViewDataBinding
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView findDetailsBottomSheetRecyclerView;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.details.FindDetailsBottomSheetViewModel mViewModel;
 
     public FragmentFindDetailsBottomSheetDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.findDetailsBottomSheetRecyclerView = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.findDetailsBottomSheetRecyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,9 +96,33 @@ public class FragmentFindDetailsBottomSheetDialogBinding extends ViewDataBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.find.details.FindDetailsBottomSheetViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.adapter
+            com.brilenor.mobileapp.find.details.FindDetailsBottomSheetAdapter viewModelAdapter = null;
+            if (viewModel != null) {
+                viewModelAdapter = viewModel.adapter;
+            }
+            if (this.findDetailsBottomSheetRecyclerView.getLayoutManager() == null) {
+                this.findDetailsBottomSheetRecyclerView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.findDetailsBottomSheetRecyclerView.getContext()));
+            }
+            this.findDetailsBottomSheetRecyclerView.setAdapter(viewModelAdapter);
+        }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static FragmentFindDetailsBottomSheetDialogBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentFindDetailsBottomSheetDialogBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<FragmentFindDetailsBottomSheetDialogBinding>inflate(inflater, R.layout.fragment_find_details_bottom_sheet_dialog, root, attachToRoot, bindingComponent);
+    }
 
     @NonNull
     public static FragmentFindDetailsBottomSheetDialogBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

@@ -342,6 +342,16 @@ public class FragmentFindLandingBinding extends ViewDataBinding {
     }
 
     @NonNull
+    public static FragmentFindLandingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentFindLandingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<FragmentFindLandingBinding>inflate(inflater, R.layout.fragment_find_landing, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
     public static FragmentFindLandingBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/fragment_find_landing_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -22,16 +22,20 @@ public class FragmentFindSearchSuggestionsBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView findSearchSuggestionsRecyclerView;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.search.FindSearchSuggestionsViewModel mViewModel;
 
     public FragmentFindSearchSuggestionsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.findSearchSuggestionsRecyclerView = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.findSearchSuggestionsRecyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,9 +96,33 @@ public class FragmentFindSearchSuggestionsBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.find.search.FindSearchSuggestionsViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getAdapter()
+            com.brilenor.mobileapp.find.search.SearchSuggestionsAdapter viewModelGetAdapter = null;
+            if (viewModel != null) {
+                viewModelGetAdapter = viewModel.getAdapter();
+            }
+            if (this.findSearchSuggestionsRecyclerView.getLayoutManager() == null) {
+                this.findSearchSuggestionsRecyclerView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.findSearchSuggestionsRecyclerView.getContext()));
+            }
+            this.findSearchSuggestionsRecyclerView.setAdapter(viewModelGetAdapter);
+        }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static FragmentFindSearchSuggestionsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentFindSearchSuggestionsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<FragmentFindSearchSuggestionsBinding>inflate(inflater, R.layout.fragment_find_search_suggestions, root, attachToRoot, bindingComponent);
+    }
 
     @NonNull
     public static FragmentFindSearchSuggestionsBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

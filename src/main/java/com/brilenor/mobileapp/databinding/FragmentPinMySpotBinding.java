@@ -463,6 +463,16 @@ public class FragmentPinMySpotBinding extends ViewDataBinding implements OnClick
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @NonNull
+    public static FragmentPinMySpotBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentPinMySpotBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<FragmentPinMySpotBinding>inflate(inflater, R.layout.fragment_pin_my_spot, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
     public static FragmentPinMySpotBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/fragment_pin_my_spot_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -212,6 +212,16 @@ public class ItemDealerFilterBinding extends ViewDataBinding implements OnClickL
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @NonNull
+    public static ItemDealerFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemDealerFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemDealerFilterBinding>inflate(inflater, R.layout.item_dealer_filter, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
     public static ItemDealerFilterBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/item_dealer_filter_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

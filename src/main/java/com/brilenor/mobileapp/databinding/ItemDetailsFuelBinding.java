@@ -22,14 +22,28 @@ public class ItemDetailsFuelBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView itemDetailsFuelFooter;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView itemDetailsFuelRecyclerView;
+    @NonNull
+    public final android.widget.TextView itemDetailsFuelTitle;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.find.details.fuel.viewmodel.FuelViewModel mViewModel;
 
     public ItemDetailsFuelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.itemDetailsFuelFooter = (android.widget.TextView) bindings[3];
+        this.itemDetailsFuelFooter.setTag(null);
+        this.itemDetailsFuelRecyclerView = (android.support.v7.widget.RecyclerView) bindings[2];
+        this.itemDetailsFuelRecyclerView.setTag(null);
+        this.itemDetailsFuelTitle = (android.widget.TextView) bindings[1];
+        this.itemDetailsFuelTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +51,7 @@ public class ItemDetailsFuelBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,8 +69,27 @@ public class ItemDetailsFuelBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.find.details.fuel.viewmodel.FuelViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.find.details.fuel.viewmodel.FuelViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.find.details.fuel.viewmodel.FuelViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -71,9 +104,55 @@ public class ItemDetailsFuelBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.find.details.fuel.viewmodel.FuelViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getTitle()
+            int viewModelGetTitle = 0;
+            if (viewModel != null) {
+                viewModelGetTitle = viewModel.getTitle();
+            }
+            if (viewModelGetTitle != 0) {
+                this.itemDetailsFuelTitle.setText(viewModelGetTitle);
+            }
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getAdapter()
+            com.brilenor.mobileapp.find.details.fuel.FuelAdapter viewModelGetAdapter = null;
+            if (viewModel != null) {
+                viewModelGetAdapter = viewModel.getAdapter();
+            }
+            if (this.itemDetailsFuelRecyclerView.getLayoutManager() == null) {
+                this.itemDetailsFuelRecyclerView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.itemDetailsFuelRecyclerView.getContext()));
+            }
+            this.itemDetailsFuelRecyclerView.setAdapter(viewModelGetAdapter);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getFooter()
+            int viewModelGetFooter = 0;
+            if (viewModel != null) {
+                viewModelGetFooter = viewModel.getFooter();
+            }
+            if (viewModelGetFooter != 0) {
+                this.itemDetailsFuelFooter.setText(viewModelGetFooter);
+            }
+        }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ItemDetailsFuelBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemDetailsFuelBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemDetailsFuelBinding>inflate(inflater, R.layout.item_details_fuel, root, attachToRoot, bindingComponent);
+    }
 
     @NonNull
     public static ItemDetailsFuelBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

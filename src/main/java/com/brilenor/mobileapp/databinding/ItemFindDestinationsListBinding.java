@@ -281,6 +281,16 @@ public class ItemFindDestinationsListBinding extends ViewDataBinding implements 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @NonNull
+    public static ItemFindDestinationsListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemFindDestinationsListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemFindDestinationsListBinding>inflate(inflater, R.layout.item_find_destinations_list, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
     public static ItemFindDestinationsListBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/item_find_destinations_list_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

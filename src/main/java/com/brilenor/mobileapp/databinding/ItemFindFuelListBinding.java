@@ -389,6 +389,16 @@ public class ItemFindFuelListBinding extends ViewDataBinding implements OnClickL
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @NonNull
+    public static ItemFindFuelListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemFindFuelListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemFindFuelListBinding>inflate(inflater, R.layout.item_find_fuel_list, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
     public static ItemFindFuelListBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/item_find_fuel_list_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

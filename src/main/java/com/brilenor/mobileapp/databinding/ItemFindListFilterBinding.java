@@ -216,6 +216,16 @@ public class ItemFindListFilterBinding extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @NonNull
+    public static ItemFindListFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemFindListFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemFindListFilterBinding>inflate(inflater, R.layout.item_find_list_filter, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
     public static ItemFindListFilterBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/item_find_list_filter_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

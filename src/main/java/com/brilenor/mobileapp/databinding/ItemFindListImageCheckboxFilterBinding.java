@@ -222,6 +222,16 @@ public class ItemFindListImageCheckboxFilterBinding extends ViewDataBinding impl
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @NonNull
+    public static ItemFindListImageCheckboxFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemFindListImageCheckboxFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemFindListImageCheckboxFilterBinding>inflate(inflater, R.layout.item_find_list_image_checkbox_filter, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
     public static ItemFindListImageCheckboxFilterBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/item_find_list_image_checkbox_filter_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

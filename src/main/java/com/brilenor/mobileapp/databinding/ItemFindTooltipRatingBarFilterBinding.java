@@ -159,6 +159,16 @@ public class ItemFindTooltipRatingBarFilterBinding extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @NonNull
+    public static ItemFindTooltipRatingBarFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemFindTooltipRatingBarFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemFindTooltipRatingBarFilterBinding>inflate(inflater, R.layout.item_find_tooltip_rating_bar_filter, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
     public static ItemFindTooltipRatingBarFilterBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/item_find_tooltip_rating_bar_filter_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -235,6 +235,16 @@ public class ItemFindTooltipSeekBarFilterBinding extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @NonNull
+    public static ItemFindTooltipSeekBarFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemFindTooltipSeekBarFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemFindTooltipSeekBarFilterBinding>inflate(inflater, R.layout.item_find_tooltip_seek_bar_filter, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
     public static ItemFindTooltipSeekBarFilterBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/item_find_tooltip_seek_bar_filter_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

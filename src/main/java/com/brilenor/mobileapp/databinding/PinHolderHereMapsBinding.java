@@ -23,15 +23,19 @@ public class PinHolderHereMapsBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView pinHolderHereMapsImage;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.map.markers.models.heremaps.HereMapsPinnedSpotPinHolderViewModel mPinViewModel;
 
     public PinHolderHereMapsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.pinHolderHereMapsImage = (android.widget.ImageView) bindings[1];
+        this.pinHolderHereMapsImage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +43,7 @@ public class PinHolderHereMapsBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -64,7 +68,7 @@ public class PinHolderHereMapsBinding extends ViewDataBinding {
     public void setPinViewModel(@Nullable com.brilenor.mobileapp.find.map.markers.models.heremaps.HereMapsPinnedSpotPinHolderViewModel PinViewModel) {
         this.mPinViewModel = PinViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         super.requestRebind();
     }
@@ -76,6 +80,19 @@ public class PinHolderHereMapsBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangePinViewModelLogoHolderDrawable0((android.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangePinViewModelLogoHolderDrawable0(android.databinding.ObservableInt PinViewModelLogoHolderDrawable, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -86,9 +103,35 @@ public class PinHolderHereMapsBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.find.map.markers.models.heremaps.HereMapsPinnedSpotPinHolderViewModel pinViewModel = mPinViewModel;
+        android.databinding.ObservableInt pinViewModelLogoHolderDrawable0 = null;
+        int pinViewModelLogoHolderDrawable0Get = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read pinViewModel.logoHolderDrawable
+            if (pinViewModel != null) {
+                pinViewModelLogoHolderDrawable0 = pinViewModel.logoHolderDrawable;
+            }
+            updateRegistration(0, pinViewModelLogoHolderDrawable0);
+            if (pinViewModelLogoHolderDrawable0 != null) {
+                pinViewModelLogoHolderDrawable0Get = pinViewModelLogoHolderDrawable0.get();
+            }
+            com.brilenor.mobileapp.find.map.markers.models.PinBindingAdapter.setPinLogo(this.pinHolderHereMapsImage, pinViewModelLogoHolderDrawable0Get);
+        }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static PinHolderHereMapsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static PinHolderHereMapsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<PinHolderHereMapsBinding>inflate(inflater, R.layout.pin_holder_here_maps, root, attachToRoot, bindingComponent);
+    }
 
     @NonNull
     public static PinHolderHereMapsBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

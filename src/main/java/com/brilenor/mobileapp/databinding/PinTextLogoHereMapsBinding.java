@@ -25,17 +25,21 @@ public class PinTextLogoHereMapsBinding extends ViewDataBinding {
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
+    public final android.widget.ImageView imageView;
+    @NonNull
     public final android.widget.TextView textViewText;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.map.markers.models.heremaps.HereMapsPinTextLogoViewModel mPinViewModel;
 
     public PinTextLogoHereMapsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 4);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.textViewText = (android.widget.TextView) bindings[1];
+        this.imageView = (android.widget.ImageView) bindings[1];
+        this.imageView.setTag(null);
+        this.textViewText = (android.widget.TextView) bindings[2];
         this.textViewText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -44,7 +48,7 @@ public class PinTextLogoHereMapsBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -69,7 +73,7 @@ public class PinTextLogoHereMapsBinding extends ViewDataBinding {
     public void setPinViewModel(@Nullable com.brilenor.mobileapp.find.map.markers.models.heremaps.HereMapsPinTextLogoViewModel PinViewModel) {
         this.mPinViewModel = PinViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x10L;
         }
         super.requestRebind();
     }
@@ -83,14 +87,47 @@ public class PinTextLogoHereMapsBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePinViewModelTextViewText0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangePinViewModelImageViewSrc0((android.databinding.ObservableInt) object, fieldId);
+            case 1 :
+                return onChangePinViewModelTextViewText1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangePinViewModelTextViewBackground2((android.databinding.ObservableInt) object, fieldId);
+            case 3 :
+                return onChangePinViewModelTextViewDrawableRight3((android.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePinViewModelTextViewText0(android.databinding.ObservableField<? extends java.lang.CharSequence> PinViewModelTextViewText, int fieldId) {
+    private boolean onChangePinViewModelImageViewSrc0(android.databinding.ObservableInt PinViewModelImageViewSrc, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePinViewModelTextViewText1(android.databinding.ObservableField<java.lang.String> PinViewModelTextViewText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePinViewModelTextViewBackground2(android.databinding.ObservableInt PinViewModelTextViewBackground, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePinViewModelTextViewDrawableRight3(android.databinding.ObservableInt PinViewModelTextViewDrawableRight, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -105,23 +142,76 @@ public class PinTextLogoHereMapsBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.find.map.markers.models.heremaps.HereMapsPinTextLogoViewModel pinViewModel = mPinViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> pinViewModelTextViewText0 = null;
-        java.lang.CharSequence pinViewModelTextViewText0Get = null;
+        android.databinding.ObservableInt pinViewModelImageViewSrc0 = null;
+        int pinViewModelImageViewSrc0Get = 0;
+        android.databinding.ObservableField<java.lang.String> pinViewModelTextViewText1 = null;
+        java.lang.String pinViewModelTextViewText1Get = null;
+        android.databinding.ObservableInt pinViewModelTextViewBackground2 = null;
+        int pinViewModelTextViewBackground2Get = 0;
+        android.databinding.ObservableInt pinViewModelTextViewDrawableRight3 = null;
+        int pinViewModelTextViewDrawableRight3Get = 0;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
+            // read pinViewModel.imageViewSrc
+            if (pinViewModel != null) {
+                pinViewModelImageViewSrc0 = pinViewModel.imageViewSrc;
+            }
+            updateRegistration(0, pinViewModelImageViewSrc0);
+            if (pinViewModelImageViewSrc0 != null) {
+                pinViewModelImageViewSrc0Get = pinViewModelImageViewSrc0.get();
+            }
+            com.brilenor.mobileapp.find.map.markers.models.PinBindingAdapter.setPinLogo(this.imageView, pinViewModelImageViewSrc0Get);
+        }
+
+        if ((dirtyFlags & 0x32L) != 0) {
             // read pinViewModel.textViewText
             if (pinViewModel != null) {
-                pinViewModelTextViewText0 = pinViewModel.textViewText;
+                pinViewModelTextViewText1 = pinViewModel.textViewText;
             }
-            updateRegistration(0, pinViewModelTextViewText0);
-            if (pinViewModelTextViewText0 != null) {
-                pinViewModelTextViewText0Get = pinViewModelTextViewText0.get();
+            updateRegistration(1, pinViewModelTextViewText1);
+            if (pinViewModelTextViewText1 != null) {
+                pinViewModelTextViewText1Get = pinViewModelTextViewText1.get();
             }
-            TextViewBindingAdapter.setText(this.textViewText, pinViewModelTextViewText0Get);
+            TextViewBindingAdapter.setText(this.textViewText, pinViewModelTextViewText1Get);
         }
+
+        if ((dirtyFlags & 0x34L) != 0) {
+            // read pinViewModel.textViewBackground
+            if (pinViewModel != null) {
+                pinViewModelTextViewBackground2 = pinViewModel.textViewBackground;
+            }
+            updateRegistration(2, pinViewModelTextViewBackground2);
+            if (pinViewModelTextViewBackground2 != null) {
+                pinViewModelTextViewBackground2Get = pinViewModelTextViewBackground2.get();
+            }
+            com.brilenor.mobileapp.find.map.markers.models.PinBindingAdapter.setPinBackground(this.textViewText, pinViewModelTextViewBackground2Get);
+        }
+
+        if ((dirtyFlags & 0x38L) != 0) {
+            // read pinViewModel.textViewDrawableRight
+            if (pinViewModel != null) {
+                pinViewModelTextViewDrawableRight3 = pinViewModel.textViewDrawableRight;
+            }
+            updateRegistration(3, pinViewModelTextViewDrawableRight3);
+            if (pinViewModelTextViewDrawableRight3 != null) {
+                pinViewModelTextViewDrawableRight3Get = pinViewModelTextViewDrawableRight3.get();
+            }
+            com.brilenor.mobileapp.find.map.markers.models.PinBindingAdapter.setPinDrawableRight(this.textViewText, pinViewModelTextViewDrawableRight3Get);
+        }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static PinTextLogoHereMapsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static PinTextLogoHereMapsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<PinTextLogoHereMapsBinding>inflate(inflater, R.layout.pin_text_logo_here_maps, root, attachToRoot, bindingComponent);
+    }
 
     @NonNull
     public static PinTextLogoHereMapsBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

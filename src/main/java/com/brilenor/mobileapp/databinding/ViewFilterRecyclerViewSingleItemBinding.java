@@ -4,16 +4,15 @@ import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ViewFilterRecyclerViewSingleItemBinding extends ViewDataBinding {
+public class ViewFilterRecyclerViewSingleItemBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,7 +24,7 @@ public class ViewFilterRecyclerViewSingleItemBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     public final android.widget.TextView indicatorValue;
     @NonNull
@@ -35,26 +34,32 @@ public class ViewFilterRecyclerViewSingleItemBinding extends ViewDataBinding {
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.filtersbar.HeaderFilterViewModel mViewModel;
+    // values
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ViewFilterRecyclerViewSingleItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 3);
+        super(bindingComponent, root, 4);
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.indicatorValue = (android.widget.TextView) bindings[1];
+        this.indicatorValue = (android.widget.TextView) bindings[3];
         this.indicatorValue.setTag(null);
         this.subtitle = (android.widget.TextView) bindings[2];
         this.subtitle.setTag(null);
-        this.title = (android.widget.TextView) bindings[3];
+        this.title = (android.widget.TextView) bindings[1];
         this.title.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -84,7 +89,7 @@ public class ViewFilterRecyclerViewSingleItemBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.find.filtersbar.HeaderFilterViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -99,15 +104,17 @@ public class ViewFilterRecyclerViewSingleItemBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelHeaderBackground0((android.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 1 :
-                return onChangeViewModelSubtitle1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTitle1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelIndicatorValue2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelSubtitle2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelIndicatorValue3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelHeaderBackground0(android.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelHeaderBackground, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -116,7 +123,7 @@ public class ViewFilterRecyclerViewSingleItemBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSubtitle1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelSubtitle, int fieldId) {
+    private boolean onChangeViewModelTitle1(android.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -125,10 +132,19 @@ public class ViewFilterRecyclerViewSingleItemBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIndicatorValue2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelIndicatorValue, int fieldId) {
+    private boolean onChangeViewModelSubtitle2(android.databinding.ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIndicatorValue3(android.databinding.ObservableField<java.lang.String> ViewModelIndicatorValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -143,59 +159,90 @@ public class ViewFilterRecyclerViewSingleItemBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.find.filtersbar.HeaderFilterViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTitle0 = null;
-        java.lang.CharSequence viewModelTitle0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelSubtitle1 = null;
-        java.lang.CharSequence viewModelSubtitle1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelIndicatorValue2 = null;
-        java.lang.CharSequence viewModelIndicatorValue2Get = null;
+        android.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelHeaderBackground0 = null;
+        android.graphics.drawable.Drawable viewModelHeaderBackground0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTitle1 = null;
+        java.lang.String viewModelTitle1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelSubtitle2 = null;
+        java.lang.String viewModelSubtitle2Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelIndicatorValue3 = null;
+        java.lang.String viewModelIndicatorValue3Get = null;
 
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
+            // read viewModel.headerBackground
+            if (viewModel != null) {
+                viewModelHeaderBackground0 = viewModel.headerBackground;
+            }
+            updateRegistration(0, viewModelHeaderBackground0);
+            if (viewModelHeaderBackground0 != null) {
+                viewModelHeaderBackground0Get = viewModelHeaderBackground0.get();
+            }
+            this.mboundView0.setBackground(viewModelHeaderBackground0Get);
+        }
+
+        if ((dirtyFlags & 0x32L) != 0) {
             // read viewModel.title
             if (viewModel != null) {
-                viewModelTitle0 = viewModel.title;
+                viewModelTitle1 = viewModel.title;
             }
-            updateRegistration(0, viewModelTitle0);
-            if (viewModelTitle0 != null) {
-                viewModelTitle0Get = viewModelTitle0.get();
+            updateRegistration(1, viewModelTitle1);
+            if (viewModelTitle1 != null) {
+                viewModelTitle1Get = viewModelTitle1.get();
             }
-            TextViewBindingAdapter.setText(this.title, viewModelTitle0Get);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle1Get);
         }
 
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x34L) != 0) {
             // read viewModel.subtitle
             if (viewModel != null) {
-                viewModelSubtitle1 = viewModel.subtitle;
+                viewModelSubtitle2 = viewModel.subtitle;
             }
-            updateRegistration(1, viewModelSubtitle1);
-            if (viewModelSubtitle1 != null) {
-                viewModelSubtitle1Get = viewModelSubtitle1.get();
+            updateRegistration(2, viewModelSubtitle2);
+            if (viewModelSubtitle2 != null) {
+                viewModelSubtitle2Get = viewModelSubtitle2.get();
             }
-            TextViewBindingAdapter.setText(this.subtitle, viewModelSubtitle1Get);
+            TextViewBindingAdapter.setText(this.subtitle, viewModelSubtitle2Get);
         }
 
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x38L) != 0) {
             // read viewModel.indicatorValue
             if (viewModel != null) {
-                viewModelIndicatorValue2 = viewModel.indicatorValue;
+                viewModelIndicatorValue3 = viewModel.indicatorValue;
             }
-            updateRegistration(2, viewModelIndicatorValue2);
-            if (viewModelIndicatorValue2 != null) {
-                viewModelIndicatorValue2Get = viewModelIndicatorValue2.get();
+            updateRegistration(3, viewModelIndicatorValue3);
+            if (viewModelIndicatorValue3 != null) {
+                viewModelIndicatorValue3Get = viewModelIndicatorValue3.get();
             }
-            TextViewBindingAdapter.setText(this.indicatorValue, viewModelIndicatorValue2Get);
+            TextViewBindingAdapter.setText(this.indicatorValue, viewModelIndicatorValue3Get);
+        }
+
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.find.filtersbar.HeaderFilterViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onFilterClickListener(callbackArg_0);
+                }
+                break;
+            }
         }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @NonNull
-    public static ViewFilterRecyclerViewSingleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ViewFilterRecyclerViewSingleItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ViewFilterRecyclerViewSingleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static ViewFilterRecyclerViewSingleItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         return DataBindingUtil.<ViewFilterRecyclerViewSingleItemBinding>inflate(inflater, R.layout.view_filter_recycler_view_single_item, root, attachToRoot, bindingComponent);
     }
 

@@ -282,6 +282,16 @@ public class ViewFindBannerBinding extends ViewDataBinding implements OnClickLis
     }
 
     @NonNull
+    public static ViewFindBannerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ViewFindBannerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ViewFindBannerBinding>inflate(inflater, R.layout.view_find_banner, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
     public static ViewFindBannerBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/view_find_banner_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

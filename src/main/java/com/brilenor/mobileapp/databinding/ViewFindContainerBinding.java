@@ -426,6 +426,16 @@ public class ViewFindContainerBinding extends ViewDataBinding implements OnClick
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @NonNull
+    public static ViewFindContainerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ViewFindContainerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ViewFindContainerBinding>inflate(inflater, R.layout.view_find_container, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
     public static ViewFindContainerBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/view_find_container_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

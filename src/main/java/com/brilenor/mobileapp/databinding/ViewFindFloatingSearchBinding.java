@@ -189,6 +189,16 @@ public class ViewFindFloatingSearchBinding extends ViewDataBinding {
     }
 
     @NonNull
+    public static ViewFindFloatingSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ViewFindFloatingSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ViewFindFloatingSearchBinding>inflate(inflater, R.layout.view_find_floating_search, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
     public static ViewFindFloatingSearchBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/view_find_floating_search_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -414,6 +414,16 @@ public class ViewFindToolbarBinding extends ViewDataBinding implements OnClickLi
     }
 
     @NonNull
+    public static ViewFindToolbarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ViewFindToolbarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ViewFindToolbarBinding>inflate(inflater, R.layout.view_find_toolbar, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
     public static ViewFindToolbarBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if (!"layout/view_find_toolbar_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

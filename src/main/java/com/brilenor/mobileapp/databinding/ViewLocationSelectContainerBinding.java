@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,7 +11,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ViewLocationSelectContainerBinding extends ViewDataBinding {
+public class ViewLocationSelectContainerBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,16 +20,15 @@ public class ViewLocationSelectContainerBinding extends ViewDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.location_select_floating_pin, 1);
         sViewsWithIds.put(R.id.location_select_view_map_container, 2);
-        sViewsWithIds.put(R.id.location_select_view_my_location_fab, 3);
-        sViewsWithIds.put(R.id.location_select_view_preview_panels_view_pager, 4);
+        sViewsWithIds.put(R.id.location_select_floating_pin, 3);
+        sViewsWithIds.put(R.id.location_select_view_my_location_fab, 4);
         sViewsWithIds.put(R.id.location_select_view_toggle_fab, 5);
-        sViewsWithIds.put(R.id.location_select_view_use_this_location_button, 6);
+        sViewsWithIds.put(R.id.location_select_view_preview_panels_view_pager, 6);
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     public final android.support.v7.widget.AppCompatImageView locationSelectFloatingPin;
     @NonNull
@@ -44,26 +44,33 @@ public class ViewLocationSelectContainerBinding extends ViewDataBinding {
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.map.FindLocationSelectViewModel mViewModel;
+    // values
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ViewLocationSelectContainerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 2);
         final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.locationSelectFloatingPin = (android.support.v7.widget.AppCompatImageView) bindings[1];
+        this.locationSelectFloatingPin = (android.support.v7.widget.AppCompatImageView) bindings[3];
         this.locationSelectViewMapContainer = (android.widget.FrameLayout) bindings[2];
-        this.locationSelectViewMyLocationFab = (android.support.design.widget.FloatingActionButton) bindings[3];
-        this.locationSelectViewPreviewPanelsViewPager = (android.support.v4.view.ViewPager) bindings[4];
+        this.locationSelectViewMyLocationFab = (android.support.design.widget.FloatingActionButton) bindings[4];
+        this.locationSelectViewPreviewPanelsViewPager = (android.support.v4.view.ViewPager) bindings[6];
         this.locationSelectViewToggleFab = (android.support.design.widget.FloatingActionButton) bindings[5];
-        this.locationSelectViewUseThisLocationButton = (android.widget.Button) bindings[6];
+        this.locationSelectViewUseThisLocationButton = (android.widget.Button) bindings[1];
+        this.locationSelectViewUseThisLocationButton.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -92,6 +99,11 @@ public class ViewLocationSelectContainerBinding extends ViewDataBinding {
 
     public void setViewModel(@Nullable com.brilenor.mobileapp.find.map.FindLocationSelectViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
     }
 
     @Nullable
@@ -101,6 +113,30 @@ public class ViewLocationSelectContainerBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSelectButtonText0((android.databinding.ObservableInt) object, fieldId);
+            case 1 :
+                return onChangeViewModelShowUseThisLocation1((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSelectButtonText0(android.databinding.ObservableInt ViewModelSelectButtonText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowUseThisLocation1(android.databinding.ObservableBoolean ViewModelShowUseThisLocation, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -111,9 +147,67 @@ public class ViewLocationSelectContainerBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.find.map.FindLocationSelectViewModel viewModel = mViewModel;
+        android.databinding.ObservableInt viewModelSelectButtonText0 = null;
+        int viewModelSelectButtonText0Get = 0;
+        android.databinding.ObservableBoolean viewModelShowUseThisLocation1 = null;
+        boolean viewModelShowUseThisLocation1Get = false;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.selectButtonText
+            if (viewModel != null) {
+                viewModelSelectButtonText0 = viewModel.selectButtonText;
+            }
+            updateRegistration(0, viewModelSelectButtonText0);
+            if (viewModelSelectButtonText0 != null) {
+                viewModelSelectButtonText0Get = viewModelSelectButtonText0.get();
+            }
+            if (viewModelSelectButtonText0Get != 0) {
+                this.locationSelectViewUseThisLocationButton.setText(viewModelSelectButtonText0Get);
+            }
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            // read viewModel.showUseThisLocation
+            if (viewModel != null) {
+                viewModelShowUseThisLocation1 = viewModel.showUseThisLocation;
+            }
+            updateRegistration(1, viewModelShowUseThisLocation1);
+            if (viewModelShowUseThisLocation1 != null) {
+                viewModelShowUseThisLocation1Get = viewModelShowUseThisLocation1.get();
+            }
+            this.locationSelectViewUseThisLocationButton.setVisibility(viewModelShowUseThisLocation1Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.locationSelectViewUseThisLocationButton.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.find.map.FindLocationSelectViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onUseThisLocationClicked(callbackArg_0);
+                }
+                break;
+            }
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ViewLocationSelectContainerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ViewLocationSelectContainerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ViewLocationSelectContainerBinding>inflate(inflater, R.layout.view_location_select_container, root, attachToRoot, bindingComponent);
+    }
 
     @NonNull
     public static ViewLocationSelectContainerBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
