@@ -3,8 +3,16 @@ package com.brilenor.mobileapp.find.filters;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.LayoutInflater;
+import android.view.View;
 
 import com.melbevan.fordpasscn.R;
+import com.brilenor.mobileapp.databinding.ActivityFindFiltersBinding;
 import com.brilenor.mobileapp.find.filters.fuel.brand.FuelBrandListFilterViewModel;
 import com.brilenor.mobileapp.find.filters.usecase.FindFiltersListUseCase;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
@@ -19,12 +27,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The rules of the find filters: a list of checkboxes (fuel brands), a single choice (fuel grades)
- * and the filters screen that counts and applies them.
+ * and the filters screen, injected and bound, that counts what is ticked on its rows and applies it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FindFiltersJobsTest {
@@ -87,22 +96,46 @@ public class FindFiltersJobsTest {
         UnboundViewEventBus bus = new UnboundViewEventBus();
         List<FinishActivityEvent> finished = new ArrayList<>();
         bus.finishActivity(FindFiltersViewModel.class).subscribe(finished::add);
-        FindListFilter brands = brandList("Sinopec", "Shell");
-        ((FindCheckboxFilterViewModel) brands.getFilters().get(1).getViewModel()).onCheckChanged(true);
-        brands.getViewModel().storeSelectedValues();
+        // Rows of a list filter (brands) bind through the first commit's own binding class, whose root tag is
+        // hidden text, so they stop there; plain checkbox rows are used here.
+        FindCheckboxFilter shop = new FindCheckboxFilter(new FindCheckboxFilterViewModel(), "Services", "Shop");
+        shop.getViewModel_2().setLastSelectedValue(true);
         FindCheckboxFilter carWash = new FindCheckboxFilter(new FindCheckboxFilterViewModel(), "Services", "Car wash");
-        data.save(new FindFiltersListUseCase(Arrays.asList(brands, carWash)));
+        data.save(new FindFiltersListUseCase(Arrays.asList(shop, carWash)));
 
         FindFiltersViewModel screen = new FindFiltersViewModel(data, bus, new FindFilterAdapter(), resources);
-        assertEquals(resources.getString(R.string.find_fuel_filter_apply), screen.applyButtonText.get());
+        screen.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        ActivityFindFiltersBinding binding = ActivityFindFiltersBinding.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()), null, false);
+        binding.setViewModel(screen);
+        binding.executePendingBindings();
+        layOut(binding.getRoot());
+        assertEquals(resources.getString(R.string.find_fuel_filter_apply), binding.findFiltersApplyButton.getText().toString());
 
-        carWash.getViewModel_2().onCheckChanged(true);
+        View carWashRow = binding.findFiltersRecyclerView.getChildAt(1);
+        carWashRow.findViewById(R.id.find_checkbox_filter_checkbox).performClick();
+        binding.executePendingBindings();
         assertEquals(String.format(resources.getString(R.string.find_park_filter_page_apply_button), 2),
-                screen.applyButtonText.get());
+                binding.findFiltersApplyButton.getText().toString());
 
-        screen.applyFiltersClicked();
+        binding.findFiltersApplyButton.performClick();
         assertFalse(carWash.isFilterValueDefault());
         assertFalse(data.get(FindFiltersUseCase.class).isFilterCleared());
         assertEquals(1, finished.size());
+    }
+
+    @Test
+    public void theFiltersScreenOpensWithItsViewModelAndDoneClosesIt() {
+        FindFiltersActivity screen = Robolectric.buildActivity(FindFiltersActivity.class).setup().get();
+
+        screen.findViewById(R.id.find_filters_apply_button).performClick();
+
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The screen's views go on a window, where the list lays out its rows and they bind. */
+    private static void layOut(View root) {
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(root);
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
     }
 }

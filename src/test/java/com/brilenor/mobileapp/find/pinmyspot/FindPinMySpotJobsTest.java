@@ -4,43 +4,79 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.location.Address;
+import android.view.LayoutInflater;
+import android.view.View;
+
 import com.google.common.base.Optional;
+import com.melbevan.applink.managers.AppLinkManager;
+import com.melbevan.applink.models.FirstMileInfo;
 import com.melbevan.map.MapViewModel;
 import com.melbevan.map.MapViewModel_Factory;
 import com.melbevan.map.mapusecases.PinnedParkLocationMapEvent;
 import com.melbevan.park.models.ParkingSpot;
 import com.melbevan.park.providers.LocalParkingSpotProvider;
+import com.melbevan.send_to_vehicle.FindCenSubjectProvider;
+import com.melbevan.send_to_vehicle.FindCenSubjectProvider_Factory;
+import com.melbevan.utils.TimeProvider;
+import com.melbevan.utils.TimeZoneProvider;
+import com.melbevan.utils.providers.DateFormatProvider;
+import com.melbevan.utils.providers.LocaleProvider;
+import com.brilenor.mobileapp.databinding.FragmentPinMySpotBinding;
 import com.brilenor.mobileapp.find.FindAnalyticsManager;
 import com.brilenor.mobileapp.find.FindDoubles;
 import com.brilenor.mobileapp.find.cen.mile.FirstMileManager;
 import com.brilenor.mobileapp.find.map.FindPinMySpotFloatingPinVisibilityUseCase;
+import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
+import com.brilenor.mobileapp.find.sendtovehicle.FindHideCenSnackbarUseCase;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.TimePickerListenerUseCase;
+import com.brilenor.mobileapp.shared.events.BaseUnboundViewEvent;
+import com.brilenor.mobileapp.shared.events.DelayedNotificationEvent;
+import com.brilenor.mobileapp.shared.events.DismissSnackbarEvent;
+import com.brilenor.mobileapp.shared.events.TimePickerEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.notifications.NotificationIntentBuilder;
+import com.brilenor.mobileapp.shared.notifications.NotificationBroadcastReceiver;
+import com.brilenor.mobileapp.shared.providers.CountDownTimerProvider;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import rx.Observable;
 
 /**
- * Job 93, pin my parking spot: with nothing pinned the floating pin is offered; pinning stores the
- * spot at the user's position and puts it on the map. The park library's SQLite store builds its
- * SQL from hidden strings, so an in-memory store stands in for it here.
+ * Job 93, pin my parking spot, through its panel: with nothing pinned the floating pin is offered;
+ * pinning stores the spot where the car last reported itself or else where the user stands, and
+ * puts it on the map; the parking meter's expiry counts down and its reminder is scheduled. The
+ * park library's SQLite store builds its SQL from hidden strings, so an in-memory store stands in
+ * for it here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FindPinMySpotJobsTest {
 
+    private final Application app = RuntimeEnvironment.getApplication();
     private final TransientDataProvider data = new TransientDataProvider();
+    private final UnboundViewEventBus bus = new UnboundViewEventBus();
     private final MapViewModel map = MapViewModel_Factory.create().get();
     private final List<PinnedParkLocationMapEvent> pinsOnMap = new ArrayList<>();
+    private final List<BaseUnboundViewEvent> sent = new ArrayList<>();
     private final List<String> tracked = new ArrayList<>();
     private ParkingSpot stored;
+    private FindCenSubjectProvider carReports;
     private FindPinMySpotViewModel viewModel;
+    private FragmentPinMySpotBinding panel;
 
     @Before
     public void setUp() {
@@ -62,10 +98,33 @@ public class FindPinMySpotJobsTest {
                 tracked.add(cta);
             }
         };
+        AppLinkManager headUnit = new AppLinkManager(null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null);
+        carReports = new FindCenSubjectProvider_Factory(() -> headUnit, () -> null).get();
+        FindCenServiceManager cen = new FindCenServiceManager(app, bus, carReports, headUnit, null, null, data, null,
+                null, null, null, null, null, null, null, null);
+        ResourceProvider resources = new ResourceProvider(app);
+        DateUtil dates = new DateUtil(null, null, new LocaleProvider() {
+            @Override
+            public Locale getDeviceLocale() {
+                return Locale.US;
+            }
+
+            @Override
+            public Locale getAccountLocale() {
+                return Locale.US;
+            }
+        }, resources, new DateFormatProvider(new TimeZoneProvider()));
         FirstMileManager firstMile = new FirstMileManager(store, FindDoubles.device(FindDoubles.location(39.9, 116.4)), null, null);
-        viewModel = new FindPinMySpotViewModel(data, null, null, null, store, new UnboundViewEventBus(), null, map, null,
-                new ParkingSpot.ParkingSpotBuilder(), null, null, null, null, null, firstMile, null, analytics);
+        viewModel = new FindPinMySpotViewModel(data, cen, carReports, null, store, bus, resources, map,
+                new CountDownTimerProvider(), new ParkingSpot.ParkingSpotBuilder(), null, null,
+                new NotificationIntentBuilder(app, resources), null, dates, firstMile, null, analytics);
         map.pinnedParkLocationMapEventObservable().subscribe(pinsOnMap::add);
+        bus.events(BaseUnboundViewEvent.class).subscribe(sent::add);
+        panel = FragmentPinMySpotBinding.inflate(LayoutInflater.from(app), null, false);
+        panel.setViewModel(viewModel);
+        panel.executePendingBindings();
     }
 
     @Test
@@ -74,13 +133,16 @@ public class FindPinMySpotJobsTest {
 
         assertFalse(viewModel.isSpotSaved.get());
         assertTrue(data.get(FindPinMySpotFloatingPinVisibilityUseCase.class).shouldShowPin());
+        panel.executePendingBindings();
+        assertEquals(View.VISIBLE, panel.pinMySpotPinButton.getVisibility());
+        assertEquals(View.GONE, panel.pinMySpotRemoveButton.getVisibility());
     }
 
     @Test
     public void pinningStoresTheSpotWhereTheUserStandsAndShowsItOnTheMap() {
         viewModel.loadParkingSpot();
 
-        viewModel.onPinMySpotClicked(null);
+        panel.pinMySpotPinButton.performClick();
 
         assertEquals(39.9, stored.getLatitude(), 1e-9);
         assertEquals(116.4, stored.getLongitude(), 1e-9);
@@ -90,5 +152,58 @@ public class FindPinMySpotJobsTest {
         assertEquals(1, pinsOnMap.size());
         assertEquals(116.4, pinsOnMap.get(0).getMapMarkerData().getCoordinates().getLongitude(), 1e-9);
         assertEquals("[pin my spot]", tracked.toString());
+        panel.executePendingBindings();
+        assertEquals(View.GONE, panel.pinMySpotPinButton.getVisibility());
+        assertEquals(View.VISIBLE, panel.pinMySpotSetMeterButton.getVisibility());
+    }
+
+    @Test
+    public void whereTheCarLastReportedItselfIsWhereTheSpotIsPinned() {
+        viewModel.loadParkingSpot();
+        Address place = new Address(Locale.CHINA);
+        place.setLatitude(31.2);
+        place.setLongitude(121.5);
+        carReports.postAppLinkLastKnownLocationObservable(new FirstMileInfo("VIN1", place));
+
+        panel.pinMySpotPinButton.performClick();
+
+        assertEquals(31.2, stored.getLatitude(), 1e-9);
+        assertEquals(121.5, stored.getLongitude(), 1e-9);
+        assertEquals("VIN1", stored.getVehicleVin().get());
+    }
+
+    @Test
+    public void theMeterCountsDownToItsExpiryAndItsReminderIsScheduled() {
+        viewModel.loadParkingSpot();
+        panel.pinMySpotPinButton.performClick();
+
+        panel.pinMySpotSetMeterButton.performClick();
+        assertTrue(sent.get(sent.size() - 1) instanceof TimePickerEvent);
+        Calendar inTwoHours = Calendar.getInstance();
+        inTwoHours.setTimeInMillis(TimeProvider.currentTimeMillis() + 2 * 3600000L + 120000L);
+        data.get(TimePickerListenerUseCase.class).getListener()
+                .onTimeSet(null, inTwoHours.get(Calendar.HOUR_OF_DAY), inTwoHours.get(Calendar.MINUTE));
+
+        long expiry = stored.getExpireTime().get();
+        assertTrue(expiry > TimeProvider.currentTimeMillis() + 2 * 3600000L - 60000L);
+        assertTrue(viewModel.hasMeter.get());
+        assertTrue(viewModel.timerMillisRemaining.get() > 2 * 3600000L - 60000L);
+        assertTrue(viewModel.remainingTimeText.get().contains("2"));
+        DelayedNotificationEvent reminder = (DelayedNotificationEvent) sent.get(sent.size() - 1);
+        assertEquals(expiry, reminder.getTriggerAtMillis());
+        assertEquals(NotificationBroadcastReceiver.class.getName(), reminder.getIntent().getComponent().getClassName());
+        panel.executePendingBindings();
+        assertEquals(View.VISIBLE, panel.pinMySpotTimer.getVisibility());
+        assertEquals(viewModel.timerMillisRemaining.get(), panel.pinMySpotTimer.getTimerMillisRemaining(), 0f);
+    }
+
+    @Test
+    public void cancellingTheDestinationsWaitingForTheCarTakesTheirSnackbarDown() {
+        viewModel.subscribeToHideCenSnackbar();
+
+        data.save(new FindHideCenSnackbarUseCase());
+
+        assertTrue(sent.get(sent.size() - 1) instanceof DismissSnackbarEvent);
+        assertEquals(viewModel, sent.get(sent.size() - 1).getEmitter());
     }
 }
