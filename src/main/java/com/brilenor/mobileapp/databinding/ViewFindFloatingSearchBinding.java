@@ -143,7 +143,6 @@ public class ViewFindFloatingSearchBinding extends ViewDataBinding {
         }
 
         if ((dirtyFlags & 0x4L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.findFloatingSearchEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mfindFloatingSearchEditTextandroidTextAttrChanged);
         }
     }
 
