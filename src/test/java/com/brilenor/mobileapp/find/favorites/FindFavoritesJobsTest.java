@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.LayoutInflater;
+import android.view.View;
+
 import com.google.gson.Gson;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 import com.melbevan.poi.models.DestinationSearchRequest;
@@ -21,6 +24,7 @@ import com.melbevan.poi.providers.PoiResponseMapper;
 import com.melbevan.poi.services.PoiService;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.melbevan.fordpasscn.R;
+import com.brilenor.mobileapp.databinding.ActivityFindFavoritesBinding;
 import com.brilenor.mobileapp.account.setting.ProgressBarUseCase;
 import com.brilenor.mobileapp.find.FindAnalyticsManager;
 import com.brilenor.mobileapp.find.FindDoubles;
@@ -106,7 +110,10 @@ public class FindFavoritesJobsTest {
 
     @Test
     public void theSavedPlacesAreListedWithNameAddressAndIcon() {
+        ActivityFindFavoritesBinding screen = screen();
+
         viewModel.setupAdapter();
+        screen.executePendingBindings();
 
         assertEquals(2, viewModel.getFavoritesAdapter().getItemCount());
         assertEquals(2, viewModel.itemsAvailabilityState.get());
@@ -114,6 +121,8 @@ public class FindFavoritesJobsTest {
         assertEquals("8 Qianmen", rows.get(1).address.get());
         assertNotNull(rows.get(0).icon.get());
         assertEquals("[load favorites true]", tracked.toString());
+        assertEquals(View.VISIBLE, screen.findFavoritesRecyclerView.getVisibility());
+        assertEquals(View.GONE, screen.findFavoritesEmptyState.getVisibility());
     }
 
     @Test
@@ -131,13 +140,26 @@ public class FindFavoritesJobsTest {
     @Test
     public void aFailedLoadShowsTheEmptyStateAndAnErrorMessage() {
         serviceDown = true;
+        ActivityFindFavoritesBinding screen = screen();
 
         viewModel.setupAdapter();
+        screen.executePendingBindings();
 
         assertEquals(3, viewModel.itemsAvailabilityState.get());
         assertEquals(R.string.common_error_something_went_wrong,
                 data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessage());
         assertFalse(data.get(ProgressBarUseCase.class).isShowProgressBar());
+        assertEquals(View.GONE, screen.findFavoritesRecyclerView.getVisibility());
+        assertEquals(View.VISIBLE, screen.findFavoritesEmptyState.getVisibility());
+    }
+
+    /** The favourites screen's views, bound to the view model. */
+    private ActivityFindFavoritesBinding screen() {
+        ActivityFindFavoritesBinding screen = ActivityFindFavoritesBinding.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()), null, false);
+        screen.setViewModel(viewModel);
+        screen.executePendingBindings();
+        return screen;
     }
 
     /** The POI service's favourites endpoints, answering from memory. */

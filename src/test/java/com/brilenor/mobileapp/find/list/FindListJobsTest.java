@@ -2,9 +2,12 @@ package com.brilenor.mobileapp.find.list;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.util.Pair;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.melbevan.fordpasscn.R;
 import com.melbevan.poi.models.DestinationLocation;
@@ -13,9 +16,12 @@ import com.melbevan.search.common.models.Details;
 import com.melbevan.search.models.SearchItem;
 import com.brilenor.mobileapp.find.map.markers.DestinationFindListSorter;
 import com.brilenor.mobileapp.find.map.markers.FindListSorterProvider;
+import com.brilenor.mobileapp.find.list.destinations.FoodListItemViewModel;
 import com.brilenor.mobileapp.shared.AdapterDataNotifier;
+import com.brilenor.mobileapp.shared.CommonViewHolder;
 import com.brilenor.mobileapp.shared.CommonViewHolderFactory;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.FindTriggerDetailsActivityEventUseCase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,10 +31,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The results list: its items, the sort options of the search's category, the no-results
- * message, and sorting the places by distance.
+ * The results list: its items and their rows, the sort options of the search's category, the
+ * no-results message, and sorting the places by distance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FindListJobsTest {
@@ -73,6 +80,21 @@ public class FindListJobsTest {
 
         data.save(new UpdateResultsListUseCase(new ArrayList<>()));
         assertTrue(list.hasNoResults.get());
+    }
+
+    @Test
+    public void aPlaceInTheListShowsItsNameAndTappingItOpensItsDetails() {
+        FrameLayout list = new FrameLayout(RuntimeEnvironment.getApplication());
+        CommonViewHolder row = (CommonViewHolder) adapter.onCreateViewHolder(list, FOOD);
+        FoodListItemViewModel noodles = new FoodListItemViewModel(data, null);
+        noodles.searchItem = place("Noodles", 120);
+        noodles.name.set("Noodles");
+        row.bind(noodles);
+
+        assertEquals("Noodles", ((TextView) row.itemView.findViewById(R.id.item_find_destinations_list_name)).getText().toString());
+        row.itemView.performClick();
+
+        assertSame(noodles.searchItem, data.get(FindTriggerDetailsActivityEventUseCase.class).getSearchItem());
     }
 
     @Test

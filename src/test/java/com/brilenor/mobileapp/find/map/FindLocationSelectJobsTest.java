@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+
+import com.melbevan.fordpasscn.R;
 import com.melbevan.location.Coordinates;
 import com.melbevan.location.MapBoundingBox;
 import com.melbevan.map.GeocodeProvider;
 import com.melbevan.map.ReverseGeocodeAddress;
 import com.melbevan.map_provider.location.GeocodeFactory;
+import com.brilenor.mobileapp.databinding.ViewLocationSelectContainerBinding;
 import com.brilenor.mobileapp.find.FindDoubles;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindLocationSelectedResultUseCase;
@@ -22,6 +27,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import rx.Observable;
 
@@ -53,7 +59,11 @@ public class FindLocationSelectJobsTest {
         assertEquals("Chang'an Avenue, Beijing", select.address.get());
         assertTrue(select.showUseThisLocation.get());
 
-        select.onUseThisLocationClicked(null);
+        ViewLocationSelectContainerBinding container = ViewLocationSelectContainerBinding.inflate(LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), null, false);
+        container.setViewModel(select);
+        container.executePendingBindings();
+        container.locationSelectViewUseThisLocationButton.performClick();
         assertEquals(center, data.get(FindLocationSelectedResultUseCase.class).getCoordinates());
         assertEquals(1, finished.size());
     }
