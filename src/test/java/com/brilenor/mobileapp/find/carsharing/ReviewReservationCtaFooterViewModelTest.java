@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+
+import com.melbevan.fordpasscn.R;
+import com.brilenor.mobileapp.databinding.ActivityCarsharingFlinksterReviewReservationBinding;
 
 import com.brilenor.mobileapp.shared.carsharing.FlinksterAccountSubjectDecorator;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -27,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
@@ -104,7 +110,12 @@ public class ReviewReservationCtaFooterViewModelTest {
 
     @Test
     public void reservingBooksTheReviewedCarAndClosesTheReviewAndTheDetails() {
-        footer.onCtaAction(null);
+        ActivityCarsharingFlinksterReviewReservationBinding review = ActivityCarsharingFlinksterReviewReservationBinding
+                .inflate(LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), null, false);
+        review.setFooterViewModel(footer);
+        review.executePendingBindings();
+
+        review.activityCarsharingReviewReservationFooterButton.performClick();
 
         assertEquals(1, requests.size());
         assertTrue(requests.get(0), requests.get(0).startsWith("POST /reserve?vehicle_id=V1&current_lat=52.5&current_lng=13.4"));

@@ -9,9 +9,15 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.brilenor.mobileapp.databinding.ActivityFindConnectToVehicleBinding;
+import com.brilenor.mobileapp.find.FindAnalyticsManager;
 
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindConnectToVehicleUseCase;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.melbevan.applink.managers.AppLinkManager;
 import com.melbevan.dureos.providers.DureOSProvider;
@@ -25,7 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * A place chosen in the directions chooser's "send to vehicle" entry, as the receiver hands it on.
@@ -63,6 +71,29 @@ public class SendToVehicleTest {
         assertTrue(manager.getFindConnectToVehicleActivityPublishSubject().getValue());
         assertTrue(transientDataProvider.containsUseCase(FindConnectToVehicleUseCase.class));
         assertTrue(transientDataProvider.get(FindConnectToVehicleUseCase.class).showCancleButton());
+    }
+
+    @Test
+    public void theConnectScreenShowsTheWaitingPlaceAndOffersToCancelIt() {
+        sendToVehicle.sendIntentToVehicle(chosenPlace);
+        UnboundViewEventBus bus = new UnboundViewEventBus();
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        bus.fordDialog(FindConnectToVehicleViewModel.class).subscribe(dialogs::add);
+        FindConnectToVehicleViewModel connect = new FindConnectToVehicleViewModel(bus, transientDataProvider, manager,
+                new FindAnalyticsManager(null, null, null, null) {
+                    @Override
+                    public void trackConnectToVehicleScreenLoad() {
+                    }
+                });
+        connect.setupAddressText();
+        ActivityFindConnectToVehicleBinding screen = ActivityFindConnectToVehicleBinding.inflate(LayoutInflater.from(app), null, false);
+        screen.setViewModel(connect);
+        screen.executePendingBindings();
+
+        assertEquals(connect.address.get(), screen.address.getText().toString());
+        assertEquals(View.VISIBLE, screen.cancelDestinationButton.getVisibility());
+        screen.cancelDestinationButton.performClick();
+        assertEquals(1, dialogs.size());
     }
 
     @Test
