@@ -28,7 +28,7 @@ public class ActivityExtendedWarrantyAndSspActiveBinding extends ViewDataBinding
     @NonNull
     public final android.widget.TextView body;
     @NonNull
-    public final android.widget.Button showExtendedWarrantyAndSspDetailsButton;
+    public final android.widget.Button nextButton;
     @NonNull
     public final android.widget.TextView title;
     // variables
@@ -45,8 +45,8 @@ public class ActivityExtendedWarrantyAndSspActiveBinding extends ViewDataBinding
         this.mboundView0.setTag(null);
         this.body = (android.widget.TextView) bindings[1];
         this.body.setTag(null);
-        this.showExtendedWarrantyAndSspDetailsButton = (android.widget.Button) bindings[2];
-        this.showExtendedWarrantyAndSspDetailsButton.setTag(null);
+        this.nextButton = (android.widget.Button) bindings[2];
+        this.nextButton.setTag(null);
         this.title = (android.widget.TextView) bindings[3];
         this.title.setTag(null);
         setRootTag(root);
@@ -103,13 +103,13 @@ public class ActivityExtendedWarrantyAndSspActiveBinding extends ViewDataBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTitle0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelBody1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelBody1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle0(android.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class ActivityExtendedWarrantyAndSspActiveBinding extends ViewDataBinding
         }
         return false;
     }
-    private boolean onChangeViewModelBody1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelBody, int fieldId) {
+    private boolean onChangeViewModelBody1(android.databinding.ObservableField<java.lang.String> ViewModelBody, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -136,10 +136,10 @@ public class ActivityExtendedWarrantyAndSspActiveBinding extends ViewDataBinding
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.addvehicle.ExtendedWarrantyAndSspActiveViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTitle0 = null;
-        java.lang.CharSequence viewModelTitle0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelBody1 = null;
-        java.lang.CharSequence viewModelBody1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTitle0 = null;
+        java.lang.String viewModelTitle0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelBody1 = null;
+        java.lang.String viewModelBody1Get = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
             // read viewModel.title
@@ -166,7 +166,7 @@ public class ActivityExtendedWarrantyAndSspActiveBinding extends ViewDataBinding
         }
 
         if ((dirtyFlags & 0x8L) != 0) {
-            this.showExtendedWarrantyAndSspDetailsButton.setOnClickListener(mCallback1);
+            this.nextButton.setOnClickListener(mCallback1);
         }
     }
 
@@ -176,7 +176,7 @@ public class ActivityExtendedWarrantyAndSspActiveBinding extends ViewDataBinding
             case 1: {
                 com.brilenor.mobileapp.shared.addvehicle.ExtendedWarrantyAndSspActiveViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.showExtendedWarrantyAndSspDetails();
+                    viewModel.onNextClicked();
                 }
                 break;
             }

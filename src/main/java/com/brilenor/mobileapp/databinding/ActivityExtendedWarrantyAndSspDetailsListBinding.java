@@ -4,7 +4,6 @@ import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
-import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -12,7 +11,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityExtendedWarrantyAndSspDetailsListBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class ActivityExtendedWarrantyAndSspDetailsListBinding extends ViewDataBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,28 +25,23 @@ public class ActivityExtendedWarrantyAndSspDetailsListBinding extends ViewDataBi
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
-    public final android.widget.TextView extendedWarrantyAndSspTitle;
+    public final android.support.v7.widget.RecyclerView extendedWarrantyAndSspRecyclerView;
     @NonNull
-    public final android.widget.Button showExtendedWarrantiesAndSspPlansButton;
+    public final android.widget.TextView extendedWarrantyAndSspTitle;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.extendedwarranty.ExtendedWarrantyAndSspDetailsListViewModel mViewModel;
-    // listeners
-    @Nullable
-    private final View.OnClickListener mCallback1;
 
     public ActivityExtendedWarrantyAndSspDetailsListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.extendedWarrantyAndSspRecyclerView = (android.support.v7.widget.RecyclerView) bindings[2];
+        this.extendedWarrantyAndSspRecyclerView.setTag(null);
         this.extendedWarrantyAndSspTitle = (android.widget.TextView) bindings[1];
         this.extendedWarrantyAndSspTitle.setTag(null);
-        this.showExtendedWarrantiesAndSspPlansButton = (android.widget.Button) bindings[2];
-        this.showExtendedWarrantiesAndSspPlansButton.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -99,11 +93,11 @@ public class ActivityExtendedWarrantyAndSspDetailsListBinding extends ViewDataBi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelExtendedWarrantyAndSspTitle0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelExtendedWarrantyAndSspTitle0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelExtendedWarrantyAndSspTitle0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelExtendedWarrantyAndSspTitle, int fieldId) {
+    private boolean onChangeViewModelExtendedWarrantyAndSspTitle0(android.databinding.ObservableField<java.lang.String> ViewModelExtendedWarrantyAndSspTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -121,8 +115,9 @@ public class ActivityExtendedWarrantyAndSspDetailsListBinding extends ViewDataBi
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.extendedwarranty.ExtendedWarrantyAndSspDetailsListViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelExtendedWarrantyAndSspTitle0 = null;
-        java.lang.CharSequence viewModelExtendedWarrantyAndSspTitle0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelExtendedWarrantyAndSspTitle0 = null;
+        java.lang.String viewModelExtendedWarrantyAndSspTitle0Get = null;
+        com.brilenor.mobileapp.move.extendedwarranty.ExtendedWarrantyAndSspListAdapter viewModelExtendedWarrantyAndSspListAdapter1 = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             // read viewModel.extendedWarrantyAndSspTitle
@@ -136,22 +131,14 @@ public class ActivityExtendedWarrantyAndSspDetailsListBinding extends ViewDataBi
             TextViewBindingAdapter.setText(this.extendedWarrantyAndSspTitle, viewModelExtendedWarrantyAndSspTitle0Get);
         }
 
-        if ((dirtyFlags & 0x4L) != 0) {
-            this.showExtendedWarrantiesAndSspPlansButton.setOnClickListener(mCallback1);
-        }
-    }
-
-    @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        switch(sourceId) {
-            case 1: {
-                com.brilenor.mobileapp.move.extendedwarranty.ExtendedWarrantyAndSspDetailsListViewModel viewModel = mViewModel;
-                if (viewModel != null) {
-                    viewModel.showExtendedWarrantiesAndSspPlans();
-                }
-                break;
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read viewModel.extendedWarrantyAndSspListAdapter
+            if (viewModel != null) {
+                viewModelExtendedWarrantyAndSspListAdapter1 = viewModel.getExtendedWarrantyAndSspListAdapter();
             }
+            this.extendedWarrantyAndSspRecyclerView.setAdapter(viewModelExtendedWarrantyAndSspListAdapter1);
         }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

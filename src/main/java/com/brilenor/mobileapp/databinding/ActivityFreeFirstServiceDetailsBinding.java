@@ -18,10 +18,10 @@ public class ActivityFreeFirstServiceDetailsBinding extends ViewDataBinding impl
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {2},
+            new int[] {4},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
@@ -29,7 +29,11 @@ public class ActivityFreeFirstServiceDetailsBinding extends ViewDataBinding impl
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
+    public final android.support.v7.widget.RecyclerView checkRecyclerView;
+    @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView replaceRecyclerView;
     @NonNull
     public final android.widget.Button scheduleServiceButton;
     // variables
@@ -43,11 +47,15 @@ public class ActivityFreeFirstServiceDetailsBinding extends ViewDataBinding impl
 
     public ActivityFreeFirstServiceDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[2];
+        this.checkRecyclerView = (android.support.v7.widget.RecyclerView) bindings[2];
+        this.checkRecyclerView.setTag(null);
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[4];
         setContainedBinding(this.lottieProgressBar);
+        this.replaceRecyclerView = (android.support.v7.widget.RecyclerView) bindings[3];
+        this.replaceRecyclerView.setTag(null);
         this.scheduleServiceButton = (android.widget.Button) bindings[1];
         this.scheduleServiceButton.setTag(null);
         setRootTag(root);
@@ -134,13 +142,31 @@ public class ActivityFreeFirstServiceDetailsBinding extends ViewDataBinding impl
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        com.brilenor.mobileapp.move.freefirstservice.FreeFirstServiceDetailsViewModel viewModel = mViewModel;
+        com.brilenor.mobileapp.move.freefirstservice.FreeFirstServicePackageDetailAdapter viewModelCheckAdapter0 = null;
+        com.brilenor.mobileapp.move.freefirstservice.FreeFirstServicePackageDetailAdapter viewModelReplaceAdapter1 = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
-            this.lottieProgressBar.setProgressViewModel(progressBarVM);
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read viewModel.checkAdapter
+            if (viewModel != null) {
+                viewModelCheckAdapter0 = viewModel.getCheckAdapter();
+            }
+            this.checkRecyclerView.setAdapter(viewModelCheckAdapter0);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read viewModel.replaceAdapter
+            if (viewModel != null) {
+                viewModelReplaceAdapter1 = viewModel.getReplaceAdapter();
+            }
+            this.replaceRecyclerView.setAdapter(viewModelReplaceAdapter1);
         }
 
         if ((dirtyFlags & 0x4L) != 0) {
             this.scheduleServiceButton.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
         executeBindingsOn(lottieProgressBar);
     }

@@ -20,8 +20,7 @@ public class ActivityIndividualSubscriptionDetailsBinding extends ViewDataBindin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.individual_subscription_details_shimmer_frame_layout, 6);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -59,6 +58,7 @@ public class ActivityIndividualSubscriptionDetailsBinding extends ViewDataBindin
         this.ecallEducationButton = (android.widget.Button) bindings[2];
         this.ecallEducationButton.setTag(null);
         this.individualSubscriptionDetailsShimmerFrameLayout = (com.facebook.shimmer.ShimmerFrameLayout) bindings[6];
+        this.individualSubscriptionDetailsShimmerFrameLayout.setTag(null);
         this.priceDescription = (android.widget.TextView) bindings[3];
         this.priceDescription.setTag(null);
         this.productName = (android.widget.TextView) bindings[4];
@@ -147,13 +147,13 @@ public class ActivityIndividualSubscriptionDetailsBinding extends ViewDataBindin
             case 0 :
                 return onChangeShimmerViewModelLoading0((android.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelProductName1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelProductName1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelDescription2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelDescription2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelPriceDescription3((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelPriceDescription3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelTermEndDate4((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTermEndDate4((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -166,7 +166,7 @@ public class ActivityIndividualSubscriptionDetailsBinding extends ViewDataBindin
         }
         return false;
     }
-    private boolean onChangeViewModelProductName1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelProductName, int fieldId) {
+    private boolean onChangeViewModelProductName1(android.databinding.ObservableField<java.lang.String> ViewModelProductName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -175,7 +175,7 @@ public class ActivityIndividualSubscriptionDetailsBinding extends ViewDataBindin
         }
         return false;
     }
-    private boolean onChangeViewModelDescription2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelDescription, int fieldId) {
+    private boolean onChangeViewModelDescription2(android.databinding.ObservableField<java.lang.String> ViewModelDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -184,7 +184,7 @@ public class ActivityIndividualSubscriptionDetailsBinding extends ViewDataBindin
         }
         return false;
     }
-    private boolean onChangeViewModelPriceDescription3(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelPriceDescription, int fieldId) {
+    private boolean onChangeViewModelPriceDescription3(android.databinding.ObservableField<java.lang.String> ViewModelPriceDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -193,7 +193,7 @@ public class ActivityIndividualSubscriptionDetailsBinding extends ViewDataBindin
         }
         return false;
     }
-    private boolean onChangeViewModelTermEndDate4(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTermEndDate, int fieldId) {
+    private boolean onChangeViewModelTermEndDate4(android.databinding.ObservableField<java.lang.String> ViewModelTermEndDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -214,14 +214,14 @@ public class ActivityIndividualSubscriptionDetailsBinding extends ViewDataBindin
         com.brilenor.mobileapp.move.IndividualSubscriptionDetailsViewModel viewModel = mViewModel;
         android.databinding.ObservableBoolean shimmerViewModelLoading0 = null;
         boolean shimmerViewModelLoading0Get = false;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelProductName1 = null;
-        java.lang.CharSequence viewModelProductName1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelDescription2 = null;
-        java.lang.CharSequence viewModelDescription2Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelPriceDescription3 = null;
-        java.lang.CharSequence viewModelPriceDescription3Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTermEndDate4 = null;
-        java.lang.CharSequence viewModelTermEndDate4Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelProductName1 = null;
+        java.lang.String viewModelProductName1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelDescription2 = null;
+        java.lang.String viewModelDescription2Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelPriceDescription3 = null;
+        java.lang.String viewModelPriceDescription3Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTermEndDate4 = null;
+        java.lang.String viewModelTermEndDate4Get = null;
 
         if ((dirtyFlags & 0x141L) != 0) {
             // read shimmerViewModel.loading
@@ -232,7 +232,7 @@ public class ActivityIndividualSubscriptionDetailsBinding extends ViewDataBindin
             if (shimmerViewModelLoading0 != null) {
                 shimmerViewModelLoading0Get = shimmerViewModelLoading0.get();
             }
-            this.mboundView0.setVisibility(shimmerViewModelLoading0Get ? View.VISIBLE : View.GONE);
+            this.individualSubscriptionDetailsShimmerFrameLayout.setVisibility(shimmerViewModelLoading0Get ? View.VISIBLE : View.GONE);
         }
 
         if ((dirtyFlags & 0x182L) != 0) {

@@ -23,15 +23,19 @@ public class ActivityRecallFsaListBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recallFsaListRecyclerView;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.recallfsa.RecallFsaListViewModel mViewModel;
 
     public ActivityRecallFsaListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recallFsaListRecyclerView = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.recallFsaListRecyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +96,26 @@ public class ActivityRecallFsaListBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.recallfsa.RecallFsaListViewModel viewModel = mViewModel;
+        android.support.v7.widget.RecyclerView.LayoutManager viewModelLayoutManager0 = null;
+        com.brilenor.mobileapp.move.recallfsa.RecallFsaListAdapter viewModelRecallFsaListAdapter1 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.layoutManager
+            if (viewModel != null) {
+                viewModelLayoutManager0 = viewModel.getLayoutManager();
+            }
+            this.recallFsaListRecyclerView.setLayoutManager(viewModelLayoutManager0);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.recallFsaListAdapter
+            if (viewModel != null) {
+                viewModelRecallFsaListAdapter1 = viewModel.getRecallFsaListAdapter();
+            }
+            this.recallFsaListRecyclerView.setAdapter(viewModelRecallFsaListAdapter1);
+        }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -11,7 +12,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityRecallInformationBinding extends ViewDataBinding {
+public class ActivityRecallInformationBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,14 +20,25 @@ public class ActivityRecallInformationBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recall_info_recyclerview, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
     public final android.widget.TextView callButtonText;
+    @NonNull
+    public final android.widget.Button callSalesNumberButton;
+    @NonNull
+    public final android.widget.Button callServiceNumberButton;
+    @NonNull
+    public final android.widget.Button closeDealerNumbersButton;
+    @NonNull
+    public final android.widget.LinearLayout dealerNumbersPanel;
+    @NonNull
+    public final android.widget.Button findDealerButton;
+    @NonNull
+    public final android.widget.LinearLayout preferredDealerButtons;
     @NonNull
     public final android.support.v7.widget.RecyclerView recallInfoRecyclerview;
     @NonNull
@@ -42,25 +54,58 @@ public class ActivityRecallInformationBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.move.recallfsainformation.RecallInformationViewModel mViewModel;
     @Nullable
     private com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityManagerViewModel mVisibilityViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
+    @Nullable
+    private final View.OnClickListener mCallback3;
+    @Nullable
+    private final View.OnClickListener mCallback4;
+    @Nullable
+    private final View.OnClickListener mCallback5;
+    @Nullable
+    private final View.OnClickListener mCallback6;
 
     public ActivityRecallInformationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 3);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 9);
+        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.callButtonText = (android.widget.TextView) bindings[1];
+        this.callButtonText = (android.widget.TextView) bindings[3];
         this.callButtonText.setTag(null);
-        this.recallInfoRecyclerview = (android.support.v7.widget.RecyclerView) bindings[3];
-        this.scheduleServiceButtonText = (android.widget.TextView) bindings[2];
+        this.callSalesNumberButton = (android.widget.Button) bindings[7];
+        this.callSalesNumberButton.setTag(null);
+        this.callServiceNumberButton = (android.widget.Button) bindings[8];
+        this.callServiceNumberButton.setTag(null);
+        this.closeDealerNumbersButton = (android.widget.Button) bindings[9];
+        this.closeDealerNumbersButton.setTag(null);
+        this.dealerNumbersPanel = (android.widget.LinearLayout) bindings[6];
+        this.dealerNumbersPanel.setTag(null);
+        this.findDealerButton = (android.widget.Button) bindings[5];
+        this.findDealerButton.setTag(null);
+        this.preferredDealerButtons = (android.widget.LinearLayout) bindings[2];
+        this.preferredDealerButtons.setTag(null);
+        this.recallInfoRecyclerview = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.recallInfoRecyclerview.setTag(null);
+        this.scheduleServiceButtonText = (android.widget.TextView) bindings[4];
         this.scheduleServiceButtonText.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x100L;
+            mDirtyFlags = 0x4000L;
         }
         requestRebind();
     }
@@ -90,7 +135,7 @@ public class ActivityRecallInformationBinding extends ViewDataBinding {
     public void setCallButtonViewModel(@Nullable com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel CallButtonViewModel) {
         this.mCallButtonViewModel = CallButtonViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x200L;
         }
         super.requestRebind();
     }
@@ -103,7 +148,7 @@ public class ActivityRecallInformationBinding extends ViewDataBinding {
     public void setFindButtonViewModel(@Nullable com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerFindButtonViewModel FindButtonViewModel) {
         this.mFindButtonViewModel = FindButtonViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x400L;
         }
         super.requestRebind();
     }
@@ -116,7 +161,7 @@ public class ActivityRecallInformationBinding extends ViewDataBinding {
     public void setScheduleServiceButtonViewModel(@Nullable com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerScheduleServiceButtonViewModel ScheduleServiceButtonViewModel) {
         this.mScheduleServiceButtonViewModel = ScheduleServiceButtonViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x800L;
         }
         super.requestRebind();
     }
@@ -129,7 +174,7 @@ public class ActivityRecallInformationBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.recallfsainformation.RecallInformationViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -143,7 +188,7 @@ public class ActivityRecallInformationBinding extends ViewDataBinding {
     public void setVisibilityViewModel(@Nullable com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityManagerViewModel VisibilityViewModel) {
         this.mVisibilityViewModel = VisibilityViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x80L;
+            mDirtyFlags |= 0x2000L;
         }
         super.requestRebind();
     }
@@ -157,15 +202,27 @@ public class ActivityRecallInformationBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCallButtonViewModelCallButtonText0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeVisibilityViewModelButtonsVisibility0((android.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeScheduleServiceButtonViewModelScheduleServiceButtonText1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeCallButtonViewModelCallButtonText1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVisibilityViewModelScheduleServiceVisibility2((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeVisibilityViewModelCallButtonVisibility2((android.databinding.ObservableBoolean) object, fieldId);
+            case 3 :
+                return onChangeScheduleServiceButtonViewModelScheduleServiceButtonText3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeVisibilityViewModelScheduleServiceVisibility4((android.databinding.ObservableBoolean) object, fieldId);
+            case 5 :
+                return onChangeVisibilityViewModelHasPreferredDealer5((android.databinding.ObservableBoolean) object, fieldId);
+            case 6 :
+                return onChangeVisibilityViewModelIsDealerNumbersVisible6((android.databinding.ObservableBoolean) object, fieldId);
+            case 7 :
+                return onChangeCallButtonViewModelIsSalesNumberVisible7((android.databinding.ObservableBoolean) object, fieldId);
+            case 8 :
+                return onChangeCallButtonViewModelIsServiceNumberVisible8((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCallButtonViewModelCallButtonText0(android.databinding.ObservableField<? extends java.lang.CharSequence> CallButtonViewModelCallButtonText, int fieldId) {
+    private boolean onChangeVisibilityViewModelButtonsVisibility0(android.databinding.ObservableBoolean VisibilityViewModelButtonsVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -174,7 +231,7 @@ public class ActivityRecallInformationBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeScheduleServiceButtonViewModelScheduleServiceButtonText1(android.databinding.ObservableField<? extends java.lang.CharSequence> ScheduleServiceButtonViewModelScheduleServiceButtonText, int fieldId) {
+    private boolean onChangeCallButtonViewModelCallButtonText1(android.databinding.ObservableField<java.lang.String> CallButtonViewModelCallButtonText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -183,10 +240,64 @@ public class ActivityRecallInformationBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeVisibilityViewModelScheduleServiceVisibility2(android.databinding.ObservableBoolean VisibilityViewModelScheduleServiceVisibility, int fieldId) {
+    private boolean onChangeVisibilityViewModelCallButtonVisibility2(android.databinding.ObservableBoolean VisibilityViewModelCallButtonVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeScheduleServiceButtonViewModelScheduleServiceButtonText3(android.databinding.ObservableField<java.lang.String> ScheduleServiceButtonViewModelScheduleServiceButtonText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVisibilityViewModelScheduleServiceVisibility4(android.databinding.ObservableBoolean VisibilityViewModelScheduleServiceVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVisibilityViewModelHasPreferredDealer5(android.databinding.ObservableBoolean VisibilityViewModelHasPreferredDealer, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVisibilityViewModelIsDealerNumbersVisible6(android.databinding.ObservableBoolean VisibilityViewModelIsDealerNumbersVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeCallButtonViewModelIsSalesNumberVisible7(android.databinding.ObservableBoolean CallButtonViewModelIsSalesNumberVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeCallButtonViewModelIsServiceNumberVisible8(android.databinding.ObservableBoolean CallButtonViewModelIsServiceNumberVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
             }
             return true;
         }
@@ -202,48 +313,199 @@ public class ActivityRecallInformationBinding extends ViewDataBinding {
         }
         com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel callButtonViewModel = mCallButtonViewModel;
         com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerScheduleServiceButtonViewModel scheduleServiceButtonViewModel = mScheduleServiceButtonViewModel;
+        com.brilenor.mobileapp.move.recallfsainformation.RecallInformationViewModel viewModel = mViewModel;
         com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityManagerViewModel visibilityViewModel = mVisibilityViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> callButtonViewModelCallButtonText0 = null;
-        java.lang.CharSequence callButtonViewModelCallButtonText0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> scheduleServiceButtonViewModelScheduleServiceButtonText1 = null;
-        java.lang.CharSequence scheduleServiceButtonViewModelScheduleServiceButtonText1Get = null;
-        android.databinding.ObservableBoolean visibilityViewModelScheduleServiceVisibility2 = null;
-        boolean visibilityViewModelScheduleServiceVisibility2Get = false;
+        android.databinding.ObservableBoolean visibilityViewModelButtonsVisibility0 = null;
+        boolean visibilityViewModelButtonsVisibility0Get = false;
+        android.databinding.ObservableField<java.lang.String> callButtonViewModelCallButtonText1 = null;
+        java.lang.String callButtonViewModelCallButtonText1Get = null;
+        android.databinding.ObservableBoolean visibilityViewModelCallButtonVisibility2 = null;
+        boolean visibilityViewModelCallButtonVisibility2Get = false;
+        android.databinding.ObservableField<java.lang.String> scheduleServiceButtonViewModelScheduleServiceButtonText3 = null;
+        java.lang.String scheduleServiceButtonViewModelScheduleServiceButtonText3Get = null;
+        android.databinding.ObservableBoolean visibilityViewModelScheduleServiceVisibility4 = null;
+        boolean visibilityViewModelScheduleServiceVisibility4Get = false;
+        android.databinding.ObservableBoolean visibilityViewModelHasPreferredDealer5 = null;
+        boolean visibilityViewModelHasPreferredDealer5Get = false;
+        android.databinding.ObservableBoolean visibilityViewModelIsDealerNumbersVisible6 = null;
+        boolean visibilityViewModelIsDealerNumbersVisible6Get = false;
+        android.databinding.ObservableBoolean callButtonViewModelIsSalesNumberVisible7 = null;
+        boolean callButtonViewModelIsSalesNumberVisible7Get = false;
+        android.databinding.ObservableBoolean callButtonViewModelIsServiceNumberVisible8 = null;
+        boolean callButtonViewModelIsServiceNumberVisible8Get = false;
+        com.brilenor.mobileapp.move.recallfsainformation.RecallFsaInformationAdapter viewModelRecallFsaInformationAdapter9 = null;
 
-        if ((dirtyFlags & 0x109L) != 0) {
+        if ((dirtyFlags & 0x6001L) != 0) {
+            // read visibilityViewModel.buttonsVisibility
+            if (visibilityViewModel != null) {
+                visibilityViewModelButtonsVisibility0 = visibilityViewModel.buttonsVisibility;
+            }
+            updateRegistration(0, visibilityViewModelButtonsVisibility0);
+            if (visibilityViewModelButtonsVisibility0 != null) {
+                visibilityViewModelButtonsVisibility0Get = visibilityViewModelButtonsVisibility0.get();
+            }
+            this.preferredDealerButtons.setVisibility(visibilityViewModelButtonsVisibility0Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x4202L) != 0) {
             // read callButtonViewModel.callButtonText
             if (callButtonViewModel != null) {
-                callButtonViewModelCallButtonText0 = callButtonViewModel.callButtonText;
+                callButtonViewModelCallButtonText1 = callButtonViewModel.callButtonText;
             }
-            updateRegistration(0, callButtonViewModelCallButtonText0);
-            if (callButtonViewModelCallButtonText0 != null) {
-                callButtonViewModelCallButtonText0Get = callButtonViewModelCallButtonText0.get();
+            updateRegistration(1, callButtonViewModelCallButtonText1);
+            if (callButtonViewModelCallButtonText1 != null) {
+                callButtonViewModelCallButtonText1Get = callButtonViewModelCallButtonText1.get();
             }
-            TextViewBindingAdapter.setText(this.callButtonText, callButtonViewModelCallButtonText0Get);
+            TextViewBindingAdapter.setText(this.callButtonText, callButtonViewModelCallButtonText1Get);
         }
 
-        if ((dirtyFlags & 0x122L) != 0) {
+        if ((dirtyFlags & 0x6004L) != 0) {
+            // read visibilityViewModel.callButtonVisibility
+            if (visibilityViewModel != null) {
+                visibilityViewModelCallButtonVisibility2 = visibilityViewModel.callButtonVisibility;
+            }
+            updateRegistration(2, visibilityViewModelCallButtonVisibility2);
+            if (visibilityViewModelCallButtonVisibility2 != null) {
+                visibilityViewModelCallButtonVisibility2Get = visibilityViewModelCallButtonVisibility2.get();
+            }
+            this.callButtonText.setVisibility(visibilityViewModelCallButtonVisibility2Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x4808L) != 0) {
             // read scheduleServiceButtonViewModel.scheduleServiceButtonText
             if (scheduleServiceButtonViewModel != null) {
-                scheduleServiceButtonViewModelScheduleServiceButtonText1 = scheduleServiceButtonViewModel.scheduleServiceButtonText;
+                scheduleServiceButtonViewModelScheduleServiceButtonText3 = scheduleServiceButtonViewModel.scheduleServiceButtonText;
             }
-            updateRegistration(1, scheduleServiceButtonViewModelScheduleServiceButtonText1);
-            if (scheduleServiceButtonViewModelScheduleServiceButtonText1 != null) {
-                scheduleServiceButtonViewModelScheduleServiceButtonText1Get = scheduleServiceButtonViewModelScheduleServiceButtonText1.get();
+            updateRegistration(3, scheduleServiceButtonViewModelScheduleServiceButtonText3);
+            if (scheduleServiceButtonViewModelScheduleServiceButtonText3 != null) {
+                scheduleServiceButtonViewModelScheduleServiceButtonText3Get = scheduleServiceButtonViewModelScheduleServiceButtonText3.get();
             }
-            TextViewBindingAdapter.setText(this.scheduleServiceButtonText, scheduleServiceButtonViewModelScheduleServiceButtonText1Get);
+            TextViewBindingAdapter.setText(this.scheduleServiceButtonText, scheduleServiceButtonViewModelScheduleServiceButtonText3Get);
         }
 
-        if ((dirtyFlags & 0x184L) != 0) {
+        if ((dirtyFlags & 0x6010L) != 0) {
             // read visibilityViewModel.scheduleServiceVisibility
             if (visibilityViewModel != null) {
-                visibilityViewModelScheduleServiceVisibility2 = visibilityViewModel.scheduleServiceVisibility;
+                visibilityViewModelScheduleServiceVisibility4 = visibilityViewModel.scheduleServiceVisibility;
             }
-            updateRegistration(2, visibilityViewModelScheduleServiceVisibility2);
-            if (visibilityViewModelScheduleServiceVisibility2 != null) {
-                visibilityViewModelScheduleServiceVisibility2Get = visibilityViewModelScheduleServiceVisibility2.get();
+            updateRegistration(4, visibilityViewModelScheduleServiceVisibility4);
+            if (visibilityViewModelScheduleServiceVisibility4 != null) {
+                visibilityViewModelScheduleServiceVisibility4Get = visibilityViewModelScheduleServiceVisibility4.get();
             }
-            this.scheduleServiceButtonText.setVisibility(visibilityViewModelScheduleServiceVisibility2Get ? View.VISIBLE : View.GONE);
+            this.scheduleServiceButtonText.setVisibility(visibilityViewModelScheduleServiceVisibility4Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x6020L) != 0) {
+            // read visibilityViewModel.hasPreferredDealer
+            if (visibilityViewModel != null) {
+                visibilityViewModelHasPreferredDealer5 = visibilityViewModel.hasPreferredDealer;
+            }
+            updateRegistration(5, visibilityViewModelHasPreferredDealer5);
+            if (visibilityViewModelHasPreferredDealer5 != null) {
+                visibilityViewModelHasPreferredDealer5Get = visibilityViewModelHasPreferredDealer5.get();
+            }
+            this.findDealerButton.setVisibility(visibilityViewModelHasPreferredDealer5Get ? View.GONE : View.VISIBLE);
+        }
+
+        if ((dirtyFlags & 0x6040L) != 0) {
+            // read visibilityViewModel.isDealerNumbersVisible
+            if (visibilityViewModel != null) {
+                visibilityViewModelIsDealerNumbersVisible6 = visibilityViewModel.isDealerNumbersVisible;
+            }
+            updateRegistration(6, visibilityViewModelIsDealerNumbersVisible6);
+            if (visibilityViewModelIsDealerNumbersVisible6 != null) {
+                visibilityViewModelIsDealerNumbersVisible6Get = visibilityViewModelIsDealerNumbersVisible6.get();
+            }
+            this.dealerNumbersPanel.setVisibility(visibilityViewModelIsDealerNumbersVisible6Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x4280L) != 0) {
+            // read callButtonViewModel.isSalesNumberVisible
+            if (callButtonViewModel != null) {
+                callButtonViewModelIsSalesNumberVisible7 = callButtonViewModel.isSalesNumberVisible;
+            }
+            updateRegistration(7, callButtonViewModelIsSalesNumberVisible7);
+            if (callButtonViewModelIsSalesNumberVisible7 != null) {
+                callButtonViewModelIsSalesNumberVisible7Get = callButtonViewModelIsSalesNumberVisible7.get();
+            }
+            this.callSalesNumberButton.setVisibility(callButtonViewModelIsSalesNumberVisible7Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x4300L) != 0) {
+            // read callButtonViewModel.isServiceNumberVisible
+            if (callButtonViewModel != null) {
+                callButtonViewModelIsServiceNumberVisible8 = callButtonViewModel.isServiceNumberVisible;
+            }
+            updateRegistration(8, callButtonViewModelIsServiceNumberVisible8);
+            if (callButtonViewModelIsServiceNumberVisible8 != null) {
+                callButtonViewModelIsServiceNumberVisible8Get = callButtonViewModelIsServiceNumberVisible8.get();
+            }
+            this.callServiceNumberButton.setVisibility(callButtonViewModelIsServiceNumberVisible8Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x5000L) != 0) {
+            // read viewModel.recallFsaInformationAdapter
+            if (viewModel != null) {
+                viewModelRecallFsaInformationAdapter9 = viewModel.getRecallFsaInformationAdapter();
+            }
+            this.recallInfoRecyclerview.setAdapter(viewModelRecallFsaInformationAdapter9);
+        }
+
+        if ((dirtyFlags & 0x4000L) != 0) {
+            this.callButtonText.setOnClickListener(mCallback1);
+            this.scheduleServiceButtonText.setOnClickListener(mCallback2);
+            this.findDealerButton.setOnClickListener(mCallback3);
+            this.callSalesNumberButton.setOnClickListener(mCallback4);
+            this.callServiceNumberButton.setOnClickListener(mCallback5);
+            this.closeDealerNumbersButton.setOnClickListener(mCallback6);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel callButtonViewModel = mCallButtonViewModel;
+                if (callButtonViewModel != null) {
+                    callButtonViewModel.callDealer();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerScheduleServiceButtonViewModel scheduleServiceButtonViewModel = mScheduleServiceButtonViewModel;
+                if (scheduleServiceButtonViewModel != null) {
+                    scheduleServiceButtonViewModel.launchServiceBooking();
+                }
+                break;
+            }
+            case 3: {
+                com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerFindButtonViewModel findButtonViewModel = mFindButtonViewModel;
+                if (findButtonViewModel != null) {
+                    findButtonViewModel.findDealer();
+                }
+                break;
+            }
+            case 4: {
+                com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel callButtonViewModel = mCallButtonViewModel;
+                if (callButtonViewModel != null) {
+                    callButtonViewModel.callSalesNumber();
+                }
+                break;
+            }
+            case 5: {
+                com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel callButtonViewModel = mCallButtonViewModel;
+                if (callButtonViewModel != null) {
+                    callButtonViewModel.callServiceNumber();
+                }
+                break;
+            }
+            case 6: {
+                com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel callButtonViewModel = mCallButtonViewModel;
+                if (callButtonViewModel != null) {
+                    callButtonViewModel.closeModal();
+                }
+                break;
+            }
         }
     }
 

@@ -32,6 +32,8 @@ public class ActivityScheduleServiceBinding extends ViewDataBinding implements O
     @NonNull
     public final android.widget.TextView selectedVehicleName;
     @NonNull
+    public final android.widget.LinearLayout serviceOptions;
+    @NonNull
     public final android.support.v7.widget.RecyclerView vehicleListAdapter;
     // variables
     @Nullable
@@ -43,8 +45,8 @@ public class ActivityScheduleServiceBinding extends ViewDataBinding implements O
     private final View.OnClickListener mCallback2;
 
     public ActivityScheduleServiceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 4);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.onlineServiceBookingButton = (android.widget.Button) bindings[1];
@@ -53,6 +55,8 @@ public class ActivityScheduleServiceBinding extends ViewDataBinding implements O
         this.pickupAndDeliveryButton.setTag(null);
         this.selectedVehicleName = (android.widget.TextView) bindings[3];
         this.selectedVehicleName.setTag(null);
+        this.serviceOptions = (android.widget.LinearLayout) bindings[5];
+        this.serviceOptions.setTag(null);
         this.vehicleListAdapter = (android.support.v7.widget.RecyclerView) bindings[4];
         this.vehicleListAdapter.setTag(null);
         setRootTag(root);
@@ -65,7 +69,7 @@ public class ActivityScheduleServiceBinding extends ViewDataBinding implements O
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -95,7 +99,7 @@ public class ActivityScheduleServiceBinding extends ViewDataBinding implements O
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.service.ScheduleServiceViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -110,13 +114,17 @@ public class ActivityScheduleServiceBinding extends ViewDataBinding implements O
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelVehicleListAdapter0((android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.service.ScheduleServiceVehicleListAdapter>) object, fieldId);
+                return onChangeViewModelVehicleListAdapter0((android.databinding.ObservableField<com.brilenor.mobileapp.move.service.ScheduleServiceVehicleListAdapter>) object, fieldId);
             case 1 :
-                return onChangeViewModelSelectedVehicleName1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelSelectedVehicleName1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelServiceOptionsVisible2((android.databinding.ObservableBoolean) object, fieldId);
+            case 3 :
+                return onChangeViewModelPickupAndDeliveryVisible3((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelVehicleListAdapter0(android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.service.ScheduleServiceVehicleListAdapter> ViewModelVehicleListAdapter, int fieldId) {
+    private boolean onChangeViewModelVehicleListAdapter0(android.databinding.ObservableField<com.brilenor.mobileapp.move.service.ScheduleServiceVehicleListAdapter> ViewModelVehicleListAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -125,10 +133,28 @@ public class ActivityScheduleServiceBinding extends ViewDataBinding implements O
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedVehicleName1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelSelectedVehicleName, int fieldId) {
+    private boolean onChangeViewModelSelectedVehicleName1(android.databinding.ObservableField<java.lang.String> ViewModelSelectedVehicleName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelServiceOptionsVisible2(android.databinding.ObservableBoolean ViewModelServiceOptionsVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPickupAndDeliveryVisible3(android.databinding.ObservableBoolean ViewModelPickupAndDeliveryVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -143,12 +169,16 @@ public class ActivityScheduleServiceBinding extends ViewDataBinding implements O
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.service.ScheduleServiceViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.service.ScheduleServiceVehicleListAdapter> viewModelVehicleListAdapter0 = null;
+        android.databinding.ObservableField<com.brilenor.mobileapp.move.service.ScheduleServiceVehicleListAdapter> viewModelVehicleListAdapter0 = null;
         com.brilenor.mobileapp.move.service.ScheduleServiceVehicleListAdapter viewModelVehicleListAdapter0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelSelectedVehicleName1 = null;
-        java.lang.CharSequence viewModelSelectedVehicleName1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelSelectedVehicleName1 = null;
+        java.lang.String viewModelSelectedVehicleName1Get = null;
+        android.databinding.ObservableBoolean viewModelServiceOptionsVisible2 = null;
+        boolean viewModelServiceOptionsVisible2Get = false;
+        android.databinding.ObservableBoolean viewModelPickupAndDeliveryVisible3 = null;
+        boolean viewModelPickupAndDeliveryVisible3Get = false;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             // read viewModel.vehicleListAdapter
             if (viewModel != null) {
                 viewModelVehicleListAdapter0 = viewModel.vehicleListAdapter;
@@ -157,13 +187,10 @@ public class ActivityScheduleServiceBinding extends ViewDataBinding implements O
             if (viewModelVehicleListAdapter0 != null) {
                 viewModelVehicleListAdapter0Get = viewModelVehicleListAdapter0.get();
             }
-            if (this.vehicleListAdapter.getLayoutManager() == null) {
-                this.vehicleListAdapter.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.vehicleListAdapter.getContext()));
-            }
             this.vehicleListAdapter.setAdapter(viewModelVehicleListAdapter0Get);
         }
 
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
             // read viewModel.selectedVehicleName
             if (viewModel != null) {
                 viewModelSelectedVehicleName1 = viewModel.selectedVehicleName;
@@ -175,7 +202,31 @@ public class ActivityScheduleServiceBinding extends ViewDataBinding implements O
             TextViewBindingAdapter.setText(this.selectedVehicleName, viewModelSelectedVehicleName1Get);
         }
 
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x34L) != 0) {
+            // read viewModel.serviceOptionsVisible
+            if (viewModel != null) {
+                viewModelServiceOptionsVisible2 = viewModel.serviceOptionsVisible;
+            }
+            updateRegistration(2, viewModelServiceOptionsVisible2);
+            if (viewModelServiceOptionsVisible2 != null) {
+                viewModelServiceOptionsVisible2Get = viewModelServiceOptionsVisible2.get();
+            }
+            this.serviceOptions.setVisibility(viewModelServiceOptionsVisible2Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x38L) != 0) {
+            // read viewModel.pickupAndDeliveryVisible
+            if (viewModel != null) {
+                viewModelPickupAndDeliveryVisible3 = viewModel.pickupAndDeliveryVisible;
+            }
+            updateRegistration(3, viewModelPickupAndDeliveryVisible3);
+            if (viewModelPickupAndDeliveryVisible3 != null) {
+                viewModelPickupAndDeliveryVisible3Get = viewModelPickupAndDeliveryVisible3.get();
+            }
+            this.pickupAndDeliveryButton.setVisibility(viewModelPickupAndDeliveryVisible3Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x20L) != 0) {
             this.onlineServiceBookingButton.setOnClickListener(mCallback1);
             this.pickupAndDeliveryButton.setOnClickListener(mCallback2);
         }

@@ -19,10 +19,10 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {10},
+            new int[] {11},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
@@ -33,6 +33,8 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
     public final android.widget.TextView appointmentTime;
     @NonNull
     public final android.widget.Button callDealerButton;
+    @NonNull
+    public final android.widget.Button cancelButton;
     @NonNull
     public final android.widget.Button changeButton;
     @NonNull
@@ -61,16 +63,20 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
     private final View.OnClickListener mCallback2;
     @Nullable
     private final View.OnClickListener mCallback3;
+    @Nullable
+    private final View.OnClickListener mCallback4;
 
     public ActivityServiceDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 6);
-        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 7);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.appointmentTime = (android.widget.TextView) bindings[1];
         this.appointmentTime.setTag(null);
         this.callDealerButton = (android.widget.Button) bindings[2];
         this.callDealerButton.setTag(null);
+        this.cancelButton = (android.widget.Button) bindings[10];
+        this.cancelButton.setTag(null);
         this.changeButton = (android.widget.Button) bindings[3];
         this.changeButton.setTag(null);
         this.comments = (android.widget.TextView) bindings[4];
@@ -79,7 +85,7 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
         this.dealerAddress.setTag(null);
         this.dealerName = (android.widget.TextView) bindings[6];
         this.dealerName.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[10];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[11];
         setContainedBinding(this.lottieProgressBar);
         this.mileage = (android.widget.TextView) bindings[7];
         this.mileage.setTag(null);
@@ -92,13 +98,14 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new OnClickListener(this, 2);
         mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x100L;
+            mDirtyFlags = 0x200L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -135,7 +142,7 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -149,7 +156,7 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.service.ScheduleServiceDetailsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x80L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -164,21 +171,23 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelVehicleName0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelVehicleName0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelDealerName1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelDealerName1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelDealerAddress2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelDealerAddress2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelAppointmentTime3((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelAppointmentTime3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelMileage4((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelMileage4((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelComments5((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelComments5((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6 :
+                return onChangeViewModelIsPickupAndDelivery6((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelVehicleName0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelVehicleName, int fieldId) {
+    private boolean onChangeViewModelVehicleName0(android.databinding.ObservableField<java.lang.String> ViewModelVehicleName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -187,7 +196,7 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
         }
         return false;
     }
-    private boolean onChangeViewModelDealerName1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelDealerName, int fieldId) {
+    private boolean onChangeViewModelDealerName1(android.databinding.ObservableField<java.lang.String> ViewModelDealerName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -196,7 +205,7 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
         }
         return false;
     }
-    private boolean onChangeViewModelDealerAddress2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelDealerAddress, int fieldId) {
+    private boolean onChangeViewModelDealerAddress2(android.databinding.ObservableField<java.lang.String> ViewModelDealerAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -205,7 +214,7 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
         }
         return false;
     }
-    private boolean onChangeViewModelAppointmentTime3(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelAppointmentTime, int fieldId) {
+    private boolean onChangeViewModelAppointmentTime3(android.databinding.ObservableField<java.lang.String> ViewModelAppointmentTime, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -214,7 +223,7 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
         }
         return false;
     }
-    private boolean onChangeViewModelMileage4(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelMileage, int fieldId) {
+    private boolean onChangeViewModelMileage4(android.databinding.ObservableField<java.lang.String> ViewModelMileage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -223,10 +232,19 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
         }
         return false;
     }
-    private boolean onChangeViewModelComments5(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelComments, int fieldId) {
+    private boolean onChangeViewModelComments5(android.databinding.ObservableField<java.lang.String> ViewModelComments, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsPickupAndDelivery6(android.databinding.ObservableBoolean ViewModelIsPickupAndDelivery, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -242,20 +260,22 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
         com.brilenor.mobileapp.move.service.ScheduleServiceDetailsViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelVehicleName0 = null;
-        java.lang.CharSequence viewModelVehicleName0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelDealerName1 = null;
-        java.lang.CharSequence viewModelDealerName1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelDealerAddress2 = null;
-        java.lang.CharSequence viewModelDealerAddress2Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelAppointmentTime3 = null;
-        java.lang.CharSequence viewModelAppointmentTime3Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelMileage4 = null;
-        java.lang.CharSequence viewModelMileage4Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelComments5 = null;
-        java.lang.CharSequence viewModelComments5Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelVehicleName0 = null;
+        java.lang.String viewModelVehicleName0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelDealerName1 = null;
+        java.lang.String viewModelDealerName1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelDealerAddress2 = null;
+        java.lang.String viewModelDealerAddress2Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelAppointmentTime3 = null;
+        java.lang.String viewModelAppointmentTime3Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelMileage4 = null;
+        java.lang.String viewModelMileage4Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelComments5 = null;
+        java.lang.String viewModelComments5Get = null;
+        android.databinding.ObservableBoolean viewModelIsPickupAndDelivery6 = null;
+        boolean viewModelIsPickupAndDelivery6Get = false;
 
-        if ((dirtyFlags & 0x181L) != 0) {
+        if ((dirtyFlags & 0x301L) != 0) {
             // read viewModel.vehicleName
             if (viewModel != null) {
                 viewModelVehicleName0 = viewModel.vehicleName;
@@ -267,7 +287,7 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
             TextViewBindingAdapter.setText(this.vehicleName, viewModelVehicleName0Get);
         }
 
-        if ((dirtyFlags & 0x182L) != 0) {
+        if ((dirtyFlags & 0x302L) != 0) {
             // read viewModel.dealerName
             if (viewModel != null) {
                 viewModelDealerName1 = viewModel.dealerName;
@@ -279,7 +299,7 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
             TextViewBindingAdapter.setText(this.dealerName, viewModelDealerName1Get);
         }
 
-        if ((dirtyFlags & 0x184L) != 0) {
+        if ((dirtyFlags & 0x304L) != 0) {
             // read viewModel.dealerAddress
             if (viewModel != null) {
                 viewModelDealerAddress2 = viewModel.dealerAddress;
@@ -291,7 +311,7 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
             TextViewBindingAdapter.setText(this.dealerAddress, viewModelDealerAddress2Get);
         }
 
-        if ((dirtyFlags & 0x188L) != 0) {
+        if ((dirtyFlags & 0x308L) != 0) {
             // read viewModel.appointmentTime
             if (viewModel != null) {
                 viewModelAppointmentTime3 = viewModel.appointmentTime;
@@ -303,7 +323,7 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
             TextViewBindingAdapter.setText(this.appointmentTime, viewModelAppointmentTime3Get);
         }
 
-        if ((dirtyFlags & 0x190L) != 0) {
+        if ((dirtyFlags & 0x310L) != 0) {
             // read viewModel.mileage
             if (viewModel != null) {
                 viewModelMileage4 = viewModel.mileage;
@@ -315,7 +335,7 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
             TextViewBindingAdapter.setText(this.mileage, viewModelMileage4Get);
         }
 
-        if ((dirtyFlags & 0x1a0L) != 0) {
+        if ((dirtyFlags & 0x320L) != 0) {
             // read viewModel.comments
             if (viewModel != null) {
                 viewModelComments5 = viewModel.comments;
@@ -327,14 +347,27 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
             TextViewBindingAdapter.setText(this.comments, viewModelComments5Get);
         }
 
-        if ((dirtyFlags & 0x140L) != 0) {
-            this.lottieProgressBar.setProgressViewModel(progressBarVM);
+        if ((dirtyFlags & 0x340L) != 0) {
+            // read viewModel.isPickupAndDelivery
+            if (viewModel != null) {
+                viewModelIsPickupAndDelivery6 = viewModel.isPickupAndDelivery;
+            }
+            updateRegistration(6, viewModelIsPickupAndDelivery6);
+            if (viewModelIsPickupAndDelivery6 != null) {
+                viewModelIsPickupAndDelivery6Get = viewModelIsPickupAndDelivery6.get();
+            }
+            this.trackOrderButton.setVisibility(viewModelIsPickupAndDelivery6Get ? View.VISIBLE : View.GONE);
+            this.changeButton.setVisibility(viewModelIsPickupAndDelivery6Get ? View.GONE : View.VISIBLE);
         }
 
-        if ((dirtyFlags & 0x100L) != 0) {
+        if ((dirtyFlags & 0x200L) != 0) {
             this.callDealerButton.setOnClickListener(mCallback1);
             this.changeButton.setOnClickListener(mCallback2);
             this.trackOrderButton.setOnClickListener(mCallback3);
+            this.cancelButton.setOnClickListener(mCallback4);
+        }
+        if ((dirtyFlags & 0x280L) != 0) {
+            this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
         executeBindingsOn(lottieProgressBar);
     }
@@ -360,6 +393,13 @@ public class ActivityServiceDetailsBinding extends ViewDataBinding implements On
                 com.brilenor.mobileapp.move.service.ScheduleServiceDetailsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onTrackOrderClicked();
+                }
+                break;
+            }
+            case 4: {
+                com.brilenor.mobileapp.move.service.ScheduleServiceDetailsViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onCancelClicked();
                 }
                 break;
             }

@@ -24,10 +24,7 @@ public class ActivityServiceHistoryBinding extends ViewDataBinding {
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ford_toolbar_layout_toolbar, 2);
-        sViewsWithIds.put(R.id.service_history_content_view, 3);
         sViewsWithIds.put(R.id.service_history_loading_spinner, 4);
-        sViewsWithIds.put(R.id.service_history_no_content_view, 5);
-        sViewsWithIds.put(R.id.service_history_recycler_view, 6);
     }
     // views
     @NonNull
@@ -37,9 +34,9 @@ public class ActivityServiceHistoryBinding extends ViewDataBinding {
     @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     @NonNull
-    public final android.view.View serviceHistoryContentView;
+    public final android.widget.FrameLayout serviceHistoryContentView;
     @NonNull
-    public final android.view.View serviceHistoryLoadingSpinner;
+    public final com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget serviceHistoryLoadingSpinner;
     @NonNull
     public final android.view.View serviceHistoryNoContentView;
     @NonNull
@@ -58,10 +55,13 @@ public class ActivityServiceHistoryBinding extends ViewDataBinding {
         this.fordToolbarLayoutToolbar = (android.support.v7.widget.Toolbar) bindings[2];
         this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[1];
         setContainedBinding(this.lottieProgressBar);
-        this.serviceHistoryContentView = (android.view.View) bindings[3];
-        this.serviceHistoryLoadingSpinner = (android.view.View) bindings[4];
+        this.serviceHistoryContentView = (android.widget.FrameLayout) bindings[3];
+        this.serviceHistoryContentView.setTag(null);
+        this.serviceHistoryLoadingSpinner = (com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget) bindings[4];
         this.serviceHistoryNoContentView = (android.view.View) bindings[5];
+        this.serviceHistoryNoContentView.setTag(null);
         this.serviceHistoryRecyclerView = (android.support.v7.widget.RecyclerView) bindings[6];
+        this.serviceHistoryRecyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -150,6 +150,7 @@ public class ActivityServiceHistoryBinding extends ViewDataBinding {
         com.brilenor.mobileapp.move.servicehistory.ServiceHistoryViewModel vm = mVm;
         android.databinding.ObservableBoolean vmHasServiceHistory0 = null;
         boolean vmHasServiceHistory0Get = false;
+        com.brilenor.mobileapp.move.servicehistory.ServiceHistoryAdapter vmAdapter1 = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
             // read vm.hasServiceHistory
@@ -160,7 +161,16 @@ public class ActivityServiceHistoryBinding extends ViewDataBinding {
             if (vmHasServiceHistory0 != null) {
                 vmHasServiceHistory0Get = vmHasServiceHistory0.get();
             }
-            this.mboundView0.setVisibility(vmHasServiceHistory0Get ? View.VISIBLE : View.GONE);
+            this.serviceHistoryContentView.setVisibility(vmHasServiceHistory0Get ? View.VISIBLE : View.GONE);
+            this.serviceHistoryNoContentView.setVisibility(vmHasServiceHistory0Get ? View.GONE : View.VISIBLE);
+        }
+
+        if ((dirtyFlags & 0xcL) != 0) {
+            // read vm.adapter
+            if (vm != null) {
+                vmAdapter1 = vm.getAdapter();
+            }
+            this.serviceHistoryRecyclerView.setAdapter(vmAdapter1);
         }
 
         if ((dirtyFlags & 0xaL) != 0) {

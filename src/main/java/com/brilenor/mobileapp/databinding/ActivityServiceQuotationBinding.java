@@ -19,7 +19,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
             new int[] {15},
@@ -50,6 +50,10 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
     @NonNull
     public final android.widget.Button paymentLayoutButton;
     @NonNull
+    public final android.widget.LinearLayout quotationFeeLayout;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView quotationItemsRecyclerView;
+    @NonNull
     public final android.widget.Button refreshButton;
     @NonNull
     public final android.widget.TextView serviceQuotationTitle;
@@ -73,10 +77,12 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
     private final View.OnClickListener mCallback3;
     @Nullable
     private final View.OnClickListener mCallback4;
+    @Nullable
+    private final View.OnClickListener mCallback5;
 
     public ActivityServiceQuotationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 11);
-        final Object[] bindings = mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 13);
+        final Object[] bindings = mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.agreeButtonText = (android.widget.TextView) bindings[1];
@@ -99,6 +105,10 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
         this.materialCosts.setTag(null);
         this.paymentLayoutButton = (android.widget.Button) bindings[9];
         this.paymentLayoutButton.setTag(null);
+        this.quotationFeeLayout = (android.widget.LinearLayout) bindings[16];
+        this.quotationFeeLayout.setTag(null);
+        this.quotationItemsRecyclerView = (android.support.v7.widget.RecyclerView) bindings[17];
+        this.quotationItemsRecyclerView.setTag(null);
         this.refreshButton = (android.widget.Button) bindings[10];
         this.refreshButton.setTag(null);
         this.serviceQuotationTitle = (android.widget.TextView) bindings[11];
@@ -115,13 +125,14 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
         mCallback2 = new OnClickListener(this, 2);
         mCallback3 = new OnClickListener(this, 3);
         mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2000L;
+            mDirtyFlags = 0x8000L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -158,7 +169,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x800L;
+            mDirtyFlags |= 0x2000L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -172,7 +183,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.service.ServiceQuotationDetailsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1000L;
+            mDirtyFlags |= 0x4000L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -187,31 +198,35 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelServiceQuotationTitle0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelServiceQuotationTitle0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelVehicleName1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelVehicleName1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelLicenseNumber2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelLicenseNumber2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelDealerName3((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelDealerName3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelDealerAddress4((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelDealerAddress4((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelDealerPhoneNumber5((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelDealerPhoneNumber5((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelMaterialCosts6((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelMaterialCosts6((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeViewModelLaborCosts7((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelLaborCosts7((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeViewModelTotalCosts8((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTotalCosts8((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeViewModelBankCardEndingIn9((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelBankCardEndingIn9((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeViewModelAgreeButtonText10((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelAgreeButtonText10((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 11 :
+                return onChangeViewModelIsFeeVisibility11((android.databinding.ObservableBoolean) object, fieldId);
+            case 12 :
+                return onChangeViewModelAgreeButtonEnable12((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelServiceQuotationTitle0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelServiceQuotationTitle, int fieldId) {
+    private boolean onChangeViewModelServiceQuotationTitle0(android.databinding.ObservableField<java.lang.String> ViewModelServiceQuotationTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -220,7 +235,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelVehicleName1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelVehicleName, int fieldId) {
+    private boolean onChangeViewModelVehicleName1(android.databinding.ObservableField<java.lang.String> ViewModelVehicleName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -229,7 +244,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelLicenseNumber2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelLicenseNumber, int fieldId) {
+    private boolean onChangeViewModelLicenseNumber2(android.databinding.ObservableField<java.lang.String> ViewModelLicenseNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -238,7 +253,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelDealerName3(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelDealerName, int fieldId) {
+    private boolean onChangeViewModelDealerName3(android.databinding.ObservableField<java.lang.String> ViewModelDealerName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -247,7 +262,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelDealerAddress4(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelDealerAddress, int fieldId) {
+    private boolean onChangeViewModelDealerAddress4(android.databinding.ObservableField<java.lang.String> ViewModelDealerAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -256,7 +271,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelDealerPhoneNumber5(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelDealerPhoneNumber, int fieldId) {
+    private boolean onChangeViewModelDealerPhoneNumber5(android.databinding.ObservableField<java.lang.String> ViewModelDealerPhoneNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -265,7 +280,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelMaterialCosts6(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelMaterialCosts, int fieldId) {
+    private boolean onChangeViewModelMaterialCosts6(android.databinding.ObservableField<java.lang.String> ViewModelMaterialCosts, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -274,7 +289,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelLaborCosts7(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelLaborCosts, int fieldId) {
+    private boolean onChangeViewModelLaborCosts7(android.databinding.ObservableField<java.lang.String> ViewModelLaborCosts, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -283,7 +298,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelTotalCosts8(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTotalCosts, int fieldId) {
+    private boolean onChangeViewModelTotalCosts8(android.databinding.ObservableField<java.lang.String> ViewModelTotalCosts, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -292,7 +307,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelBankCardEndingIn9(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelBankCardEndingIn, int fieldId) {
+    private boolean onChangeViewModelBankCardEndingIn9(android.databinding.ObservableField<java.lang.String> ViewModelBankCardEndingIn, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -301,10 +316,28 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelAgreeButtonText10(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelAgreeButtonText, int fieldId) {
+    private boolean onChangeViewModelAgreeButtonText10(android.databinding.ObservableField<java.lang.String> ViewModelAgreeButtonText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsFeeVisibility11(android.databinding.ObservableBoolean ViewModelIsFeeVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAgreeButtonEnable12(android.databinding.ObservableBoolean ViewModelAgreeButtonEnable, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
             }
             return true;
         }
@@ -320,30 +353,35 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
         com.brilenor.mobileapp.move.service.ServiceQuotationDetailsViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelServiceQuotationTitle0 = null;
-        java.lang.CharSequence viewModelServiceQuotationTitle0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelVehicleName1 = null;
-        java.lang.CharSequence viewModelVehicleName1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelLicenseNumber2 = null;
-        java.lang.CharSequence viewModelLicenseNumber2Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelDealerName3 = null;
-        java.lang.CharSequence viewModelDealerName3Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelDealerAddress4 = null;
-        java.lang.CharSequence viewModelDealerAddress4Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelDealerPhoneNumber5 = null;
-        java.lang.CharSequence viewModelDealerPhoneNumber5Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelMaterialCosts6 = null;
-        java.lang.CharSequence viewModelMaterialCosts6Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelLaborCosts7 = null;
-        java.lang.CharSequence viewModelLaborCosts7Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTotalCosts8 = null;
-        java.lang.CharSequence viewModelTotalCosts8Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelBankCardEndingIn9 = null;
-        java.lang.CharSequence viewModelBankCardEndingIn9Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelAgreeButtonText10 = null;
-        java.lang.CharSequence viewModelAgreeButtonText10Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelServiceQuotationTitle0 = null;
+        java.lang.String viewModelServiceQuotationTitle0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelVehicleName1 = null;
+        java.lang.String viewModelVehicleName1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelLicenseNumber2 = null;
+        java.lang.String viewModelLicenseNumber2Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelDealerName3 = null;
+        java.lang.String viewModelDealerName3Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelDealerAddress4 = null;
+        java.lang.String viewModelDealerAddress4Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelDealerPhoneNumber5 = null;
+        java.lang.String viewModelDealerPhoneNumber5Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelMaterialCosts6 = null;
+        java.lang.String viewModelMaterialCosts6Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelLaborCosts7 = null;
+        java.lang.String viewModelLaborCosts7Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTotalCosts8 = null;
+        java.lang.String viewModelTotalCosts8Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelBankCardEndingIn9 = null;
+        java.lang.String viewModelBankCardEndingIn9Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelAgreeButtonText10 = null;
+        java.lang.String viewModelAgreeButtonText10Get = null;
+        android.databinding.ObservableBoolean viewModelIsFeeVisibility11 = null;
+        boolean viewModelIsFeeVisibility11Get = false;
+        android.databinding.ObservableBoolean viewModelAgreeButtonEnable12 = null;
+        boolean viewModelAgreeButtonEnable12Get = false;
+        com.brilenor.mobileapp.move.service.ServiceQuotationDetailsAdapter viewModelAdapter13 = null;
 
-        if ((dirtyFlags & 0x3001L) != 0) {
+        if ((dirtyFlags & 0xc001L) != 0) {
             // read viewModel.serviceQuotationTitle
             if (viewModel != null) {
                 viewModelServiceQuotationTitle0 = viewModel.serviceQuotationTitle;
@@ -355,7 +393,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
             TextViewBindingAdapter.setText(this.serviceQuotationTitle, viewModelServiceQuotationTitle0Get);
         }
 
-        if ((dirtyFlags & 0x3002L) != 0) {
+        if ((dirtyFlags & 0xc002L) != 0) {
             // read viewModel.vehicleName
             if (viewModel != null) {
                 viewModelVehicleName1 = viewModel.vehicleName;
@@ -367,7 +405,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
             TextViewBindingAdapter.setText(this.vehicleName, viewModelVehicleName1Get);
         }
 
-        if ((dirtyFlags & 0x3004L) != 0) {
+        if ((dirtyFlags & 0xc004L) != 0) {
             // read viewModel.licenseNumber
             if (viewModel != null) {
                 viewModelLicenseNumber2 = viewModel.licenseNumber;
@@ -379,7 +417,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
             TextViewBindingAdapter.setText(this.licenseNumber, viewModelLicenseNumber2Get);
         }
 
-        if ((dirtyFlags & 0x3008L) != 0) {
+        if ((dirtyFlags & 0xc008L) != 0) {
             // read viewModel.dealerName
             if (viewModel != null) {
                 viewModelDealerName3 = viewModel.dealerName;
@@ -391,7 +429,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
             TextViewBindingAdapter.setText(this.dealerName, viewModelDealerName3Get);
         }
 
-        if ((dirtyFlags & 0x3010L) != 0) {
+        if ((dirtyFlags & 0xc010L) != 0) {
             // read viewModel.dealerAddress
             if (viewModel != null) {
                 viewModelDealerAddress4 = viewModel.dealerAddress;
@@ -403,7 +441,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
             TextViewBindingAdapter.setText(this.dealerAddress, viewModelDealerAddress4Get);
         }
 
-        if ((dirtyFlags & 0x3020L) != 0) {
+        if ((dirtyFlags & 0xc020L) != 0) {
             // read viewModel.dealerPhoneNumber
             if (viewModel != null) {
                 viewModelDealerPhoneNumber5 = viewModel.dealerPhoneNumber;
@@ -415,7 +453,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
             TextViewBindingAdapter.setText(this.dealerPhoneNumber, viewModelDealerPhoneNumber5Get);
         }
 
-        if ((dirtyFlags & 0x3040L) != 0) {
+        if ((dirtyFlags & 0xc040L) != 0) {
             // read viewModel.materialCosts
             if (viewModel != null) {
                 viewModelMaterialCosts6 = viewModel.materialCosts;
@@ -427,7 +465,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
             TextViewBindingAdapter.setText(this.materialCosts, viewModelMaterialCosts6Get);
         }
 
-        if ((dirtyFlags & 0x3080L) != 0) {
+        if ((dirtyFlags & 0xc080L) != 0) {
             // read viewModel.laborCosts
             if (viewModel != null) {
                 viewModelLaborCosts7 = viewModel.laborCosts;
@@ -439,7 +477,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
             TextViewBindingAdapter.setText(this.laborCosts, viewModelLaborCosts7Get);
         }
 
-        if ((dirtyFlags & 0x3100L) != 0) {
+        if ((dirtyFlags & 0xc100L) != 0) {
             // read viewModel.totalCosts
             if (viewModel != null) {
                 viewModelTotalCosts8 = viewModel.totalCosts;
@@ -451,7 +489,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
             TextViewBindingAdapter.setText(this.totalCosts, viewModelTotalCosts8Get);
         }
 
-        if ((dirtyFlags & 0x3200L) != 0) {
+        if ((dirtyFlags & 0xc200L) != 0) {
             // read viewModel.bankCardEndingIn
             if (viewModel != null) {
                 viewModelBankCardEndingIn9 = viewModel.bankCardEndingIn;
@@ -463,7 +501,7 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
             TextViewBindingAdapter.setText(this.bankCardEndingIn, viewModelBankCardEndingIn9Get);
         }
 
-        if ((dirtyFlags & 0x3400L) != 0) {
+        if ((dirtyFlags & 0xc400L) != 0) {
             // read viewModel.agreeButtonText
             if (viewModel != null) {
                 viewModelAgreeButtonText10 = viewModel.agreeButtonText;
@@ -475,15 +513,47 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
             TextViewBindingAdapter.setText(this.agreeButtonText, viewModelAgreeButtonText10Get);
         }
 
-        if ((dirtyFlags & 0x2800L) != 0) {
-            this.lottieProgressBar.setProgressViewModel(progressBarVM);
+        if ((dirtyFlags & 0xc800L) != 0) {
+            // read viewModel.isFeeVisibility
+            if (viewModel != null) {
+                viewModelIsFeeVisibility11 = viewModel.isFeeVisibility;
+            }
+            updateRegistration(11, viewModelIsFeeVisibility11);
+            if (viewModelIsFeeVisibility11 != null) {
+                viewModelIsFeeVisibility11Get = viewModelIsFeeVisibility11.get();
+            }
+            this.quotationFeeLayout.setVisibility(viewModelIsFeeVisibility11Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0x2000L) != 0) {
+        if ((dirtyFlags & 0xd000L) != 0) {
+            // read viewModel.agreeButtonEnable
+            if (viewModel != null) {
+                viewModelAgreeButtonEnable12 = viewModel.agreeButtonEnable;
+            }
+            updateRegistration(12, viewModelAgreeButtonEnable12);
+            if (viewModelAgreeButtonEnable12 != null) {
+                viewModelAgreeButtonEnable12Get = viewModelAgreeButtonEnable12.get();
+            }
+            this.agreeButtonText.setEnabled(viewModelAgreeButtonEnable12Get);
+        }
+
+        if ((dirtyFlags & 0xc000L) != 0) {
+            // read viewModel.adapter
+            if (viewModel != null) {
+                viewModelAdapter13 = viewModel.getAdapter();
+            }
+            this.quotationItemsRecyclerView.setAdapter(viewModelAdapter13);
+        }
+
+        if ((dirtyFlags & 0x8000L) != 0) {
             this.agreeButtonText.setOnClickListener(mCallback1);
-            this.paymentLayoutButton.setOnClickListener(mCallback2);
-            this.toastCostsIconButton.setOnClickListener(mCallback3);
-            this.refreshButton.setOnClickListener(mCallback4);
+            this.dealerPhoneNumber.setOnClickListener(mCallback2);
+            this.paymentLayoutButton.setOnClickListener(mCallback3);
+            this.toastCostsIconButton.setOnClickListener(mCallback4);
+            this.refreshButton.setOnClickListener(mCallback5);
+        }
+        if ((dirtyFlags & 0xa000L) != 0) {
+            this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
         executeBindingsOn(lottieProgressBar);
     }
@@ -501,18 +571,25 @@ public class ActivityServiceQuotationBinding extends ViewDataBinding implements 
             case 2: {
                 com.brilenor.mobileapp.move.service.ServiceQuotationDetailsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onClickPaymentLayout();
+                    viewModel.openDialer();
                 }
                 break;
             }
             case 3: {
                 com.brilenor.mobileapp.move.service.ServiceQuotationDetailsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onClickToastCostsIcon();
+                    viewModel.onClickPaymentLayout();
                 }
                 break;
             }
             case 4: {
+                com.brilenor.mobileapp.move.service.ServiceQuotationDetailsViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onClickToastCostsIcon();
+                }
+                break;
+            }
+            case 5: {
                 com.brilenor.mobileapp.move.service.ServiceQuotationDetailsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onRefreshClick();

@@ -28,6 +28,8 @@ public class ActivityServiceTrackMyOrderBinding extends ViewDataBinding implemen
     @NonNull
     public final android.widget.TextView firstButtonText;
     @NonNull
+    public final com.brilenor.mobileapp.shared.widgets.TimeLineWidget orderStatusTimeLine;
+    @NonNull
     public final android.widget.TextView secondButtonText;
     // variables
     @Nullable
@@ -39,12 +41,14 @@ public class ActivityServiceTrackMyOrderBinding extends ViewDataBinding implemen
     private final View.OnClickListener mCallback2;
 
     public ActivityServiceTrackMyOrderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 5);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.firstButtonText = (android.widget.TextView) bindings[1];
         this.firstButtonText.setTag(null);
+        this.orderStatusTimeLine = (com.brilenor.mobileapp.shared.widgets.TimeLineWidget) bindings[3];
+        this.orderStatusTimeLine.setTag(null);
         this.secondButtonText = (android.widget.TextView) bindings[2];
         this.secondButtonText.setTag(null);
         setRootTag(root);
@@ -57,7 +61,7 @@ public class ActivityServiceTrackMyOrderBinding extends ViewDataBinding implemen
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -87,7 +91,7 @@ public class ActivityServiceTrackMyOrderBinding extends ViewDataBinding implemen
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.service.TrackMyOrderViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -102,13 +106,19 @@ public class ActivityServiceTrackMyOrderBinding extends ViewDataBinding implemen
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFirstButtonText0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTimeLineAdapter0((android.databinding.ObservableField<com.brilenor.mobileapp.shared.widgets.TimeLineAdapter>) object, fieldId);
             case 1 :
-                return onChangeViewModelSecondButtonText1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelFirstButtonText1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelFirstButtonVisibility2((android.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 3 :
+                return onChangeViewModelSecondButtonText3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelSecondButtonVisibility4((android.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelFirstButtonText0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelFirstButtonText, int fieldId) {
+    private boolean onChangeViewModelTimeLineAdapter0(android.databinding.ObservableField<com.brilenor.mobileapp.shared.widgets.TimeLineAdapter> ViewModelTimeLineAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -117,10 +127,37 @@ public class ActivityServiceTrackMyOrderBinding extends ViewDataBinding implemen
         }
         return false;
     }
-    private boolean onChangeViewModelSecondButtonText1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelSecondButtonText, int fieldId) {
+    private boolean onChangeViewModelFirstButtonText1(android.databinding.ObservableField<java.lang.String> ViewModelFirstButtonText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelFirstButtonVisibility2(android.databinding.ObservableField<java.lang.Integer> ViewModelFirstButtonVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSecondButtonText3(android.databinding.ObservableField<java.lang.String> ViewModelSecondButtonText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSecondButtonVisibility4(android.databinding.ObservableField<java.lang.Integer> ViewModelSecondButtonVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -135,36 +172,78 @@ public class ActivityServiceTrackMyOrderBinding extends ViewDataBinding implemen
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.service.TrackMyOrderViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelFirstButtonText0 = null;
-        java.lang.CharSequence viewModelFirstButtonText0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelSecondButtonText1 = null;
-        java.lang.CharSequence viewModelSecondButtonText1Get = null;
+        android.databinding.ObservableField<com.brilenor.mobileapp.shared.widgets.TimeLineAdapter> viewModelTimeLineAdapter0 = null;
+        com.brilenor.mobileapp.shared.widgets.TimeLineAdapter viewModelTimeLineAdapter0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelFirstButtonText1 = null;
+        java.lang.String viewModelFirstButtonText1Get = null;
+        android.databinding.ObservableField<java.lang.Integer> viewModelFirstButtonVisibility2 = null;
+        java.lang.Integer viewModelFirstButtonVisibility2Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelSecondButtonText3 = null;
+        java.lang.String viewModelSecondButtonText3Get = null;
+        android.databinding.ObservableField<java.lang.Integer> viewModelSecondButtonVisibility4 = null;
+        java.lang.Integer viewModelSecondButtonVisibility4Get = null;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
+            // read viewModel.timeLineAdapter
+            if (viewModel != null) {
+                viewModelTimeLineAdapter0 = viewModel.timeLineAdapter;
+            }
+            updateRegistration(0, viewModelTimeLineAdapter0);
+            if (viewModelTimeLineAdapter0 != null) {
+                viewModelTimeLineAdapter0Get = viewModelTimeLineAdapter0.get();
+            }
+            this.orderStatusTimeLine.setTimeLineAdapter(viewModelTimeLineAdapter0Get);
+        }
+
+        if ((dirtyFlags & 0x62L) != 0) {
             // read viewModel.firstButtonText
             if (viewModel != null) {
-                viewModelFirstButtonText0 = viewModel.firstButtonText;
+                viewModelFirstButtonText1 = viewModel.firstButtonText;
             }
-            updateRegistration(0, viewModelFirstButtonText0);
-            if (viewModelFirstButtonText0 != null) {
-                viewModelFirstButtonText0Get = viewModelFirstButtonText0.get();
+            updateRegistration(1, viewModelFirstButtonText1);
+            if (viewModelFirstButtonText1 != null) {
+                viewModelFirstButtonText1Get = viewModelFirstButtonText1.get();
             }
-            TextViewBindingAdapter.setText(this.firstButtonText, viewModelFirstButtonText0Get);
+            TextViewBindingAdapter.setText(this.firstButtonText, viewModelFirstButtonText1Get);
         }
 
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
+            // read viewModel.firstButtonVisibility
+            if (viewModel != null) {
+                viewModelFirstButtonVisibility2 = viewModel.firstButtonVisibility;
+            }
+            updateRegistration(2, viewModelFirstButtonVisibility2);
+            if (viewModelFirstButtonVisibility2 != null) {
+                viewModelFirstButtonVisibility2Get = viewModelFirstButtonVisibility2.get();
+            }
+            this.firstButtonText.setVisibility(viewModelFirstButtonVisibility2Get == null ? 0 : viewModelFirstButtonVisibility2Get);
+        }
+
+        if ((dirtyFlags & 0x68L) != 0) {
             // read viewModel.secondButtonText
             if (viewModel != null) {
-                viewModelSecondButtonText1 = viewModel.secondButtonText;
+                viewModelSecondButtonText3 = viewModel.secondButtonText;
             }
-            updateRegistration(1, viewModelSecondButtonText1);
-            if (viewModelSecondButtonText1 != null) {
-                viewModelSecondButtonText1Get = viewModelSecondButtonText1.get();
+            updateRegistration(3, viewModelSecondButtonText3);
+            if (viewModelSecondButtonText3 != null) {
+                viewModelSecondButtonText3Get = viewModelSecondButtonText3.get();
             }
-            TextViewBindingAdapter.setText(this.secondButtonText, viewModelSecondButtonText1Get);
+            TextViewBindingAdapter.setText(this.secondButtonText, viewModelSecondButtonText3Get);
         }
 
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x70L) != 0) {
+            // read viewModel.secondButtonVisibility
+            if (viewModel != null) {
+                viewModelSecondButtonVisibility4 = viewModel.secondButtonVisibility;
+            }
+            updateRegistration(4, viewModelSecondButtonVisibility4);
+            if (viewModelSecondButtonVisibility4 != null) {
+                viewModelSecondButtonVisibility4Get = viewModelSecondButtonVisibility4.get();
+            }
+            this.secondButtonText.setVisibility(viewModelSecondButtonVisibility4Get == null ? 0 : viewModelSecondButtonVisibility4Get);
+        }
+
+        if ((dirtyFlags & 0x40L) != 0) {
             this.firstButtonText.setOnClickListener(mCallback1);
             this.secondButtonText.setOnClickListener(mCallback2);
         }

@@ -3,7 +3,6 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -19,10 +18,10 @@ public class ActivitySubscriptionBinding extends ViewDataBinding implements OnCl
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {6},
+            new int[] {5},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
@@ -30,17 +29,15 @@ public class ActivitySubscriptionBinding extends ViewDataBinding implements OnCl
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
-    public final android.support.v7.widget.RecyclerView adapterList;
+    public final android.widget.LinearLayout ccsAlertBanner;
     @NonNull
     public final android.widget.Button ccsEducationButton;
     @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     @NonNull
-    public final android.widget.TextView subscriptionEmptyDescription;
+    public final android.support.design.widget.TabLayout subscriptionTabs;
     @NonNull
-    public final android.widget.TextView subscriptionEmptyText;
-    @NonNull
-    public final android.widget.TextView vehicleNickName;
+    public final android.support.v4.view.ViewPager subscriptionViewPager;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.CcsAlertBannerViewModel mCcsAlertBannerViewModel;
@@ -51,24 +48,23 @@ public class ActivitySubscriptionBinding extends ViewDataBinding implements OnCl
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
+    private TabSelectionListenerImpl mViewModelOnPageChangeTabSelectionListener;
 
     public ActivitySubscriptionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 4);
-        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.adapterList = (android.support.v7.widget.RecyclerView) bindings[1];
-        this.adapterList.setTag(null);
+        this.ccsAlertBanner = (android.widget.LinearLayout) bindings[1];
+        this.ccsAlertBanner.setTag(null);
         this.ccsEducationButton = (android.widget.Button) bindings[2];
         this.ccsEducationButton.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[6];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[5];
         setContainedBinding(this.lottieProgressBar);
-        this.subscriptionEmptyDescription = (android.widget.TextView) bindings[3];
-        this.subscriptionEmptyDescription.setTag(null);
-        this.subscriptionEmptyText = (android.widget.TextView) bindings[4];
-        this.subscriptionEmptyText.setTag(null);
-        this.vehicleNickName = (android.widget.TextView) bindings[5];
-        this.vehicleNickName.setTag(null);
+        this.subscriptionTabs = (android.support.design.widget.TabLayout) bindings[3];
+        this.subscriptionTabs.setTag(null);
+        this.subscriptionViewPager = (android.support.v4.view.ViewPager) bindings[4];
+        this.subscriptionViewPager.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -78,7 +74,7 @@ public class ActivitySubscriptionBinding extends ViewDataBinding implements OnCl
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x80L;
+            mDirtyFlags = 0x20L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -115,7 +111,7 @@ public class ActivitySubscriptionBinding extends ViewDataBinding implements OnCl
     public void setCcsAlertBannerViewModel(@Nullable com.brilenor.mobileapp.move.CcsAlertBannerViewModel CcsAlertBannerViewModel) {
         this.mCcsAlertBannerViewModel = CcsAlertBannerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x4L;
         }
         super.requestRebind();
     }
@@ -128,7 +124,7 @@ public class ActivitySubscriptionBinding extends ViewDataBinding implements OnCl
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -142,7 +138,7 @@ public class ActivitySubscriptionBinding extends ViewDataBinding implements OnCl
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -157,17 +153,13 @@ public class ActivitySubscriptionBinding extends ViewDataBinding implements OnCl
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSubscriptionEmptyText0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelShouldShowCcsBanner0((android.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelVehicleNickName1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
-            case 2 :
-                return onChangeViewModelSubscriptionEmptyDescription2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
-            case 3 :
-                return onChangeViewModelAdapter3((android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter>) object, fieldId);
+                return onChangeViewModelDefaultSelectedTabIndex1((android.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSubscriptionEmptyText0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelSubscriptionEmptyText, int fieldId) {
+    private boolean onChangeViewModelShouldShowCcsBanner0(android.databinding.ObservableBoolean ViewModelShouldShowCcsBanner, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -176,28 +168,10 @@ public class ActivitySubscriptionBinding extends ViewDataBinding implements OnCl
         }
         return false;
     }
-    private boolean onChangeViewModelVehicleNickName1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelVehicleNickName, int fieldId) {
+    private boolean onChangeViewModelDefaultSelectedTabIndex1(android.databinding.ObservableInt ViewModelDefaultSelectedTabIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeViewModelSubscriptionEmptyDescription2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelSubscriptionEmptyDescription, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeViewModelAdapter3(android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> ViewModelAdapter, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -213,72 +187,58 @@ public class ActivitySubscriptionBinding extends ViewDataBinding implements OnCl
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
         com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelSubscriptionEmptyText0 = null;
-        java.lang.CharSequence viewModelSubscriptionEmptyText0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelVehicleNickName1 = null;
-        java.lang.CharSequence viewModelVehicleNickName1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelSubscriptionEmptyDescription2 = null;
-        java.lang.CharSequence viewModelSubscriptionEmptyDescription2Get = null;
-        android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> viewModelAdapter3 = null;
-        android.support.v7.widget.RecyclerView.Adapter viewModelAdapter3Get = null;
+        android.databinding.ObservableBoolean viewModelShouldShowCcsBanner0 = null;
+        boolean viewModelShouldShowCcsBanner0Get = false;
+        android.databinding.ObservableInt viewModelDefaultSelectedTabIndex1 = null;
+        int viewModelDefaultSelectedTabIndex1Get = 0;
+        com.brilenor.mobileapp.move.subscription.SubscriptionViewPagerAdapter viewModelSubscriptionViewPagerAdapter2 = null;
 
-        if ((dirtyFlags & 0xc1L) != 0) {
-            // read viewModel.subscriptionEmptyText
+        if ((dirtyFlags & 0x31L) != 0) {
+            // read viewModel.shouldShowCcsBanner
             if (viewModel != null) {
-                viewModelSubscriptionEmptyText0 = viewModel.subscriptionEmptyText;
+                viewModelShouldShowCcsBanner0 = viewModel.shouldShowCcsBanner;
             }
-            updateRegistration(0, viewModelSubscriptionEmptyText0);
-            if (viewModelSubscriptionEmptyText0 != null) {
-                viewModelSubscriptionEmptyText0Get = viewModelSubscriptionEmptyText0.get();
+            updateRegistration(0, viewModelShouldShowCcsBanner0);
+            if (viewModelShouldShowCcsBanner0 != null) {
+                viewModelShouldShowCcsBanner0Get = viewModelShouldShowCcsBanner0.get();
             }
-            TextViewBindingAdapter.setText(this.subscriptionEmptyText, viewModelSubscriptionEmptyText0Get);
+            this.ccsAlertBanner.setVisibility(viewModelShouldShowCcsBanner0Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0xc2L) != 0) {
-            // read viewModel.vehicleNickName
+        if ((dirtyFlags & 0x32L) != 0) {
+            // read viewModel.defaultSelectedTabIndex
             if (viewModel != null) {
-                viewModelVehicleNickName1 = viewModel.vehicleNickName;
+                viewModelDefaultSelectedTabIndex1 = viewModel.defaultSelectedTabIndex;
             }
-            updateRegistration(1, viewModelVehicleNickName1);
-            if (viewModelVehicleNickName1 != null) {
-                viewModelVehicleNickName1Get = viewModelVehicleNickName1.get();
+            updateRegistration(1, viewModelDefaultSelectedTabIndex1);
+            if (viewModelDefaultSelectedTabIndex1 != null) {
+                viewModelDefaultSelectedTabIndex1Get = viewModelDefaultSelectedTabIndex1.get();
             }
-            TextViewBindingAdapter.setText(this.vehicleNickName, viewModelVehicleNickName1Get);
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.setTabPosition(this.subscriptionTabs, viewModelDefaultSelectedTabIndex1Get);
         }
 
-        if ((dirtyFlags & 0xc4L) != 0) {
-            // read viewModel.subscriptionEmptyDescription
+        if ((dirtyFlags & 0x30L) != 0) {
+            // read viewModel.subscriptionViewPagerAdapter
             if (viewModel != null) {
-                viewModelSubscriptionEmptyDescription2 = viewModel.subscriptionEmptyDescription;
+                viewModelSubscriptionViewPagerAdapter2 = viewModel.getSubscriptionViewPagerAdapter();
             }
-            updateRegistration(2, viewModelSubscriptionEmptyDescription2);
-            if (viewModelSubscriptionEmptyDescription2 != null) {
-                viewModelSubscriptionEmptyDescription2Get = viewModelSubscriptionEmptyDescription2.get();
-            }
-            TextViewBindingAdapter.setText(this.subscriptionEmptyDescription, viewModelSubscriptionEmptyDescription2Get);
+            this.subscriptionViewPager.setAdapter(viewModelSubscriptionViewPagerAdapter2);
         }
 
-        if ((dirtyFlags & 0xc8L) != 0) {
-            // read viewModel.adapter
+        if ((dirtyFlags & 0x30L) != 0) {
+            TabSelectionListenerImpl viewModelOnPageChangeTabSelectionListener = null;
             if (viewModel != null) {
-                viewModelAdapter3 = viewModel.adapter;
+                // read viewModel::onPageChange
+                viewModelOnPageChangeTabSelectionListener = (((mViewModelOnPageChangeTabSelectionListener == null) ? (mViewModelOnPageChangeTabSelectionListener = new TabSelectionListenerImpl()) : mViewModelOnPageChangeTabSelectionListener).setValue(viewModel));
             }
-            updateRegistration(3, viewModelAdapter3);
-            if (viewModelAdapter3 != null) {
-                viewModelAdapter3Get = viewModelAdapter3.get();
-            }
-            if (this.adapterList.getLayoutManager() == null) {
-                this.adapterList.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.adapterList.getContext()));
-            }
-            this.adapterList.setAdapter(viewModelAdapter3Get);
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.captureTabSelection(this.subscriptionTabs, viewModelOnPageChangeTabSelectionListener);
         }
-
-        if ((dirtyFlags & 0xa0L) != 0) {
-            this.lottieProgressBar.setProgressViewModel(progressBarVM);
-        }
-
-        if ((dirtyFlags & 0x80L) != 0) {
+        if ((dirtyFlags & 0x20L) != 0) {
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.setPager(this.subscriptionTabs, this.subscriptionViewPager);
             this.ccsEducationButton.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
         executeBindingsOn(lottieProgressBar);
     }
@@ -304,5 +264,19 @@ public class ActivitySubscriptionBinding extends ViewDataBinding implements OnCl
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
         return new ActivitySubscriptionBinding(bindingComponent, view);
+    }
+
+    public static class TabSelectionListenerImpl implements com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.TabSelectionListener {
+        private com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel value;
+
+        public TabSelectionListenerImpl setValue(com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onTabSelected(int arg0) {
+            this.value.onPageChange(arg0);
+        }
     }
 }

@@ -23,15 +23,19 @@ public class ActivitySubscriptionEducationBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView subscriptionEducationDescription;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.SubscriptionEducationViewModel mViewModel;
 
     public ActivitySubscriptionEducationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.subscriptionEducationDescription = (android.widget.TextView) bindings[1];
+        this.subscriptionEducationDescription.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +43,7 @@ public class ActivitySubscriptionEducationBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -69,7 +73,7 @@ public class ActivitySubscriptionEducationBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.SubscriptionEducationViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -82,6 +86,19 @@ public class ActivitySubscriptionEducationBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSubscriptionEducationDescription0((android.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSubscriptionEducationDescription0(android.databinding.ObservableInt ViewModelSubscriptionEducationDescription, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -92,6 +109,22 @@ public class ActivitySubscriptionEducationBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.SubscriptionEducationViewModel viewModel = mViewModel;
+        android.databinding.ObservableInt viewModelSubscriptionEducationDescription0 = null;
+        int viewModelSubscriptionEducationDescription0Get = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.subscriptionEducationDescription
+            if (viewModel != null) {
+                viewModelSubscriptionEducationDescription0 = viewModel.subscriptionEducationDescription;
+            }
+            updateRegistration(0, viewModelSubscriptionEducationDescription0);
+            if (viewModelSubscriptionEducationDescription0 != null) {
+                viewModelSubscriptionEducationDescription0Get = viewModelSubscriptionEducationDescription0.get();
+            }
+            this.subscriptionEducationDescription.setText(viewModelSubscriptionEducationDescription0Get);
+        }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -19,7 +19,7 @@ public class ActivitySubscriptionManagementDetailsBinding extends ViewDataBindin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
             new int[] {6},
@@ -41,6 +41,8 @@ public class ActivitySubscriptionManagementDetailsBinding extends ViewDataBindin
     public final android.widget.TextView productName;
     @NonNull
     public final android.widget.TextView startDate;
+    @NonNull
+    public final android.widget.ProgressBar subscriptionDetailsProgressBar;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mLottieProgressBarViewModel;
@@ -52,7 +54,7 @@ public class ActivitySubscriptionManagementDetailsBinding extends ViewDataBindin
 
     public ActivitySubscriptionManagementDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 5);
-        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.continueButton = (android.widget.Button) bindings[1];
@@ -67,6 +69,8 @@ public class ActivitySubscriptionManagementDetailsBinding extends ViewDataBindin
         this.productName.setTag(null);
         this.startDate = (android.widget.TextView) bindings[5];
         this.startDate.setTag(null);
+        this.subscriptionDetailsProgressBar = (android.widget.ProgressBar) bindings[7];
+        this.subscriptionDetailsProgressBar.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -138,19 +142,19 @@ public class ActivitySubscriptionManagementDetailsBinding extends ViewDataBindin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelProductName0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelProductName0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelDescription1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelDescription1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelStartDate2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelStartDate2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelEndDate3((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelEndDate3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeViewModelIsLoading4((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelProductName0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelProductName, int fieldId) {
+    private boolean onChangeViewModelProductName0(android.databinding.ObservableField<java.lang.String> ViewModelProductName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -159,7 +163,7 @@ public class ActivitySubscriptionManagementDetailsBinding extends ViewDataBindin
         }
         return false;
     }
-    private boolean onChangeViewModelDescription1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelDescription, int fieldId) {
+    private boolean onChangeViewModelDescription1(android.databinding.ObservableField<java.lang.String> ViewModelDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -168,7 +172,7 @@ public class ActivitySubscriptionManagementDetailsBinding extends ViewDataBindin
         }
         return false;
     }
-    private boolean onChangeViewModelStartDate2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelStartDate, int fieldId) {
+    private boolean onChangeViewModelStartDate2(android.databinding.ObservableField<java.lang.String> ViewModelStartDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -177,7 +181,7 @@ public class ActivitySubscriptionManagementDetailsBinding extends ViewDataBindin
         }
         return false;
     }
-    private boolean onChangeViewModelEndDate3(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelEndDate, int fieldId) {
+    private boolean onChangeViewModelEndDate3(android.databinding.ObservableField<java.lang.String> ViewModelEndDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -205,14 +209,14 @@ public class ActivitySubscriptionManagementDetailsBinding extends ViewDataBindin
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel lottieProgressBarViewModel = mLottieProgressBarViewModel;
         com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelProductName0 = null;
-        java.lang.CharSequence viewModelProductName0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelDescription1 = null;
-        java.lang.CharSequence viewModelDescription1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelStartDate2 = null;
-        java.lang.CharSequence viewModelStartDate2Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelEndDate3 = null;
-        java.lang.CharSequence viewModelEndDate3Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelProductName0 = null;
+        java.lang.String viewModelProductName0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelDescription1 = null;
+        java.lang.String viewModelDescription1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelStartDate2 = null;
+        java.lang.String viewModelStartDate2Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelEndDate3 = null;
+        java.lang.String viewModelEndDate3Get = null;
         android.databinding.ObservableBoolean viewModelIsLoading4 = null;
         boolean viewModelIsLoading4Get = false;
 
@@ -273,15 +277,14 @@ public class ActivitySubscriptionManagementDetailsBinding extends ViewDataBindin
             if (viewModelIsLoading4 != null) {
                 viewModelIsLoading4Get = viewModelIsLoading4.get();
             }
-            this.mboundView0.setVisibility(viewModelIsLoading4Get ? View.VISIBLE : View.GONE);
-        }
-
-        if ((dirtyFlags & 0xa0L) != 0) {
-            this.lottieProgressBar.setProgressViewModel(lottieProgressBarViewModel);
+            this.subscriptionDetailsProgressBar.setVisibility(viewModelIsLoading4Get ? View.VISIBLE : View.GONE);
         }
 
         if ((dirtyFlags & 0x80L) != 0) {
             this.continueButton.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            this.lottieProgressBar.setProgressViewModel(lottieProgressBarViewModel);
         }
         executeBindingsOn(lottieProgressBar);
     }

@@ -18,8 +18,7 @@ public class ActivitySubscriptionsDetailsBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.subscriptions_details_recycler_view, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -36,6 +35,7 @@ public class ActivitySubscriptionsDetailsBinding extends ViewDataBinding {
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.subscriptionsDetailsRecyclerView = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.subscriptionsDetailsRecyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +96,17 @@ public class ActivitySubscriptionsDetailsBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.SubscriptionsDetailsViewModel viewModel = mViewModel;
+        com.brilenor.mobileapp.move.SubscriptionsDetailsAdapter viewModelSubscriptionsDetailsAdapter0 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.subscriptionsDetailsAdapter
+            if (viewModel != null) {
+                viewModelSubscriptionsDetailsAdapter0 = viewModel.getSubscriptionsDetailsAdapter();
+            }
+            this.subscriptionsDetailsRecyclerView.setAdapter(viewModelSubscriptionsDetailsAdapter0);
+        }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

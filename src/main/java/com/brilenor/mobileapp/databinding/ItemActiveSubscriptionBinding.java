@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -13,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemActiveSubscriptionBinding extends ViewDataBinding {
+public class ItemActiveSubscriptionBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,40 +28,37 @@ public class ItemActiveSubscriptionBinding extends ViewDataBinding {
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
-    public final android.support.v7.widget.RecyclerView adapterList;
+    public final android.widget.TextView productName;
     @NonNull
-    public final android.widget.TextView subscriptionEmptyDescription;
-    @NonNull
-    public final android.widget.TextView subscriptionEmptyText;
-    @NonNull
-    public final android.widget.TextView vehicleNickName;
+    public final android.widget.TextView subscriptionTag;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.subscription.ActiveSubscriptionItemViewModel mItemViewModel;
     @Nullable
     private com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ItemActiveSubscriptionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 4);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.adapterList = (android.support.v7.widget.RecyclerView) bindings[1];
-        this.adapterList.setTag(null);
-        this.subscriptionEmptyDescription = (android.widget.TextView) bindings[2];
-        this.subscriptionEmptyDescription.setTag(null);
-        this.subscriptionEmptyText = (android.widget.TextView) bindings[3];
-        this.subscriptionEmptyText.setTag(null);
-        this.vehicleNickName = (android.widget.TextView) bindings[4];
-        this.vehicleNickName.setTag(null);
+        this.productName = (android.widget.TextView) bindings[1];
+        this.productName.setTag(null);
+        this.subscriptionTag = (android.widget.TextView) bindings[2];
+        this.subscriptionTag.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x40L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -93,7 +91,7 @@ public class ItemActiveSubscriptionBinding extends ViewDataBinding {
     public void setItemViewModel(@Nullable com.brilenor.mobileapp.move.subscription.ActiveSubscriptionItemViewModel ItemViewModel) {
         this.mItemViewModel = ItemViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(46);
         super.requestRebind();
@@ -107,7 +105,7 @@ public class ItemActiveSubscriptionBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -120,52 +118,6 @@ public class ItemActiveSubscriptionBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeViewModelSubscriptionEmptyText0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
-            case 1 :
-                return onChangeViewModelVehicleNickName1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
-            case 2 :
-                return onChangeViewModelSubscriptionEmptyDescription2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
-            case 3 :
-                return onChangeViewModelAdapter3((android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeViewModelSubscriptionEmptyText0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelSubscriptionEmptyText, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeViewModelVehicleNickName1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelVehicleNickName, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeViewModelSubscriptionEmptyDescription2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelSubscriptionEmptyDescription, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeViewModelAdapter3(android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> ViewModelAdapter, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -176,65 +128,61 @@ public class ItemActiveSubscriptionBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.subscription.ActiveSubscriptionItemViewModel itemViewModel = mItemViewModel;
         com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelSubscriptionEmptyText0 = null;
-        java.lang.CharSequence viewModelSubscriptionEmptyText0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelVehicleNickName1 = null;
-        java.lang.CharSequence viewModelVehicleNickName1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelSubscriptionEmptyDescription2 = null;
-        java.lang.CharSequence viewModelSubscriptionEmptyDescription2Get = null;
-        android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> viewModelAdapter3 = null;
-        android.support.v7.widget.RecyclerView.Adapter viewModelAdapter3Get = null;
+        java.lang.String itemViewModelProductName0 = null;
+        java.lang.String viewModelActiveSubscriptionTag1 = null;
+        int viewModelActiveSubscriptionTagColor2 = 0;
+        boolean viewModelExpiryTagShouldVisible3 = false;
 
-        if ((dirtyFlags & 0x61L) != 0) {
-            // read viewModel.subscriptionEmptyText
-            if (viewModel != null) {
-                viewModelSubscriptionEmptyText0 = viewModel.subscriptionEmptyText;
+        if ((dirtyFlags & 0x5L) != 0) {
+            // read itemViewModel.productName
+            if (itemViewModel != null) {
+                itemViewModelProductName0 = itemViewModel.getProductName();
             }
-            updateRegistration(0, viewModelSubscriptionEmptyText0);
-            if (viewModelSubscriptionEmptyText0 != null) {
-                viewModelSubscriptionEmptyText0Get = viewModelSubscriptionEmptyText0.get();
-            }
-            TextViewBindingAdapter.setText(this.subscriptionEmptyText, viewModelSubscriptionEmptyText0Get);
+            TextViewBindingAdapter.setText(this.productName, itemViewModelProductName0);
         }
 
-        if ((dirtyFlags & 0x62L) != 0) {
-            // read viewModel.vehicleNickName
-            if (viewModel != null) {
-                viewModelVehicleNickName1 = viewModel.vehicleNickName;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.activeSubscriptionTag
+            if (viewModel != null && itemViewModel != null) {
+                viewModelActiveSubscriptionTag1 = viewModel.getActiveSubscriptionTag(itemViewModel.getStatus(), itemViewModel.getExpirationFlag());
             }
-            updateRegistration(1, viewModelVehicleNickName1);
-            if (viewModelVehicleNickName1 != null) {
-                viewModelVehicleNickName1Get = viewModelVehicleNickName1.get();
-            }
-            TextViewBindingAdapter.setText(this.vehicleNickName, viewModelVehicleNickName1Get);
+            TextViewBindingAdapter.setText(this.subscriptionTag, viewModelActiveSubscriptionTag1);
         }
 
-        if ((dirtyFlags & 0x64L) != 0) {
-            // read viewModel.subscriptionEmptyDescription
-            if (viewModel != null) {
-                viewModelSubscriptionEmptyDescription2 = viewModel.subscriptionEmptyDescription;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.activeSubscriptionTagColor
+            if (viewModel != null && itemViewModel != null) {
+                viewModelActiveSubscriptionTagColor2 = viewModel.getActiveSubscriptionTagColor(itemViewModel.getStatus(), itemViewModel.getExpirationFlag());
             }
-            updateRegistration(2, viewModelSubscriptionEmptyDescription2);
-            if (viewModelSubscriptionEmptyDescription2 != null) {
-                viewModelSubscriptionEmptyDescription2Get = viewModelSubscriptionEmptyDescription2.get();
-            }
-            TextViewBindingAdapter.setText(this.subscriptionEmptyDescription, viewModelSubscriptionEmptyDescription2Get);
+            this.subscriptionTag.setTextColor(viewModelActiveSubscriptionTagColor2);
         }
 
-        if ((dirtyFlags & 0x68L) != 0) {
-            // read viewModel.adapter
-            if (viewModel != null) {
-                viewModelAdapter3 = viewModel.adapter;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.isExpiryTagShouldVisible
+            if (viewModel != null && itemViewModel != null) {
+                viewModelExpiryTagShouldVisible3 = viewModel.isExpiryTagShouldVisible(itemViewModel.getStatus(), itemViewModel.getExpirationFlag());
             }
-            updateRegistration(3, viewModelAdapter3);
-            if (viewModelAdapter3 != null) {
-                viewModelAdapter3Get = viewModelAdapter3.get();
+            this.subscriptionTag.setVisibility(viewModelExpiryTagShouldVisible3 ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel viewModel = mViewModel;
+                com.brilenor.mobileapp.move.subscription.ActiveSubscriptionItemViewModel itemViewModel = mItemViewModel;
+                if (viewModel != null && itemViewModel != null) {
+                    viewModel.showActiveSubscriptionDetail(itemViewModel);
+                }
+                break;
             }
-            if (this.adapterList.getLayoutManager() == null) {
-                this.adapterList.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.adapterList.getContext()));
-            }
-            this.adapterList.setAdapter(viewModelAdapter3Get);
         }
     }
 

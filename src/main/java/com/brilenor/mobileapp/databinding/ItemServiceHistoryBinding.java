@@ -33,6 +33,8 @@ public class ItemServiceHistoryBinding extends ViewDataBinding implements OnClic
     public final android.widget.TextView serviceDate;
     @NonNull
     public final android.widget.Button serviceHistoryDetailsButton;
+    @NonNull
+    public final android.widget.TextView vehicleMileage;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.servicehistory.ServiceHistoryItemViewModel mVm;
@@ -41,8 +43,8 @@ public class ItemServiceHistoryBinding extends ViewDataBinding implements OnClic
     private final View.OnClickListener mCallback1;
 
     public ItemServiceHistoryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 3);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.amountPaid = (android.widget.TextView) bindings[1];
@@ -51,6 +53,8 @@ public class ItemServiceHistoryBinding extends ViewDataBinding implements OnClic
         this.serviceDate.setTag(null);
         this.serviceHistoryDetailsButton = (android.widget.Button) bindings[3];
         this.serviceHistoryDetailsButton.setTag(null);
+        this.vehicleMileage = (android.widget.TextView) bindings[4];
+        this.vehicleMileage.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -60,7 +64,7 @@ public class ItemServiceHistoryBinding extends ViewDataBinding implements OnClic
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -85,7 +89,7 @@ public class ItemServiceHistoryBinding extends ViewDataBinding implements OnClic
     public void setVm(@Nullable com.brilenor.mobileapp.move.servicehistory.ServiceHistoryItemViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         super.requestRebind();
     }
@@ -99,13 +103,15 @@ public class ItemServiceHistoryBinding extends ViewDataBinding implements OnClic
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmServiceDate0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeVmServiceDate0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmAmountPaid1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeVmAmountPaid1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmVehicleMileage2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmServiceDate0(android.databinding.ObservableField<? extends java.lang.CharSequence> VmServiceDate, int fieldId) {
+    private boolean onChangeVmServiceDate0(android.databinding.ObservableField<java.lang.String> VmServiceDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -114,10 +120,19 @@ public class ItemServiceHistoryBinding extends ViewDataBinding implements OnClic
         }
         return false;
     }
-    private boolean onChangeVmAmountPaid1(android.databinding.ObservableField<? extends java.lang.CharSequence> VmAmountPaid, int fieldId) {
+    private boolean onChangeVmAmountPaid1(android.databinding.ObservableField<java.lang.String> VmAmountPaid, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmVehicleMileage2(android.databinding.ObservableField<java.lang.String> VmVehicleMileage, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -132,12 +147,14 @@ public class ItemServiceHistoryBinding extends ViewDataBinding implements OnClic
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.servicehistory.ServiceHistoryItemViewModel vm = mVm;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> vmServiceDate0 = null;
-        java.lang.CharSequence vmServiceDate0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> vmAmountPaid1 = null;
-        java.lang.CharSequence vmAmountPaid1Get = null;
+        android.databinding.ObservableField<java.lang.String> vmServiceDate0 = null;
+        java.lang.String vmServiceDate0Get = null;
+        android.databinding.ObservableField<java.lang.String> vmAmountPaid1 = null;
+        java.lang.String vmAmountPaid1Get = null;
+        android.databinding.ObservableField<java.lang.String> vmVehicleMileage2 = null;
+        java.lang.String vmVehicleMileage2Get = null;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             // read vm.serviceDate
             if (vm != null) {
                 vmServiceDate0 = vm.serviceDate;
@@ -149,7 +166,7 @@ public class ItemServiceHistoryBinding extends ViewDataBinding implements OnClic
             TextViewBindingAdapter.setText(this.serviceDate, vmServiceDate0Get);
         }
 
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
             // read vm.amountPaid
             if (vm != null) {
                 vmAmountPaid1 = vm.amountPaid;
@@ -161,7 +178,19 @@ public class ItemServiceHistoryBinding extends ViewDataBinding implements OnClic
             TextViewBindingAdapter.setText(this.amountPaid, vmAmountPaid1Get);
         }
 
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // read vm.vehicleMileage
+            if (vm != null) {
+                vmVehicleMileage2 = vm.getVehicleMileage();
+            }
+            updateRegistration(2, vmVehicleMileage2);
+            if (vmVehicleMileage2 != null) {
+                vmVehicleMileage2Get = vmVehicleMileage2.get();
+            }
+            TextViewBindingAdapter.setText(this.vehicleMileage, vmVehicleMileage2Get);
+        }
+
+        if ((dirtyFlags & 0x10L) != 0) {
             this.serviceHistoryDetailsButton.setOnClickListener(mCallback1);
         }
     }

@@ -3,6 +3,8 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -12,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemSubscriptionsDetailsBinding extends ViewDataBinding {
+public class ItemSubscriptionsDetailsBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,18 +27,27 @@ public class ItemSubscriptionsDetailsBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView subscriptionProductName;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.SubscriptionsDetailsItemViewModel mItemViewModel;
     @Nullable
     private com.brilenor.mobileapp.move.SubscriptionsDetailsViewModel mSubscriptionsDetailsViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ItemSubscriptionsDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.subscriptionProductName = (android.widget.TextView) bindings[1];
+        this.subscriptionProductName.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -108,6 +119,34 @@ public class ItemSubscriptionsDetailsBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.SubscriptionsDetailsItemViewModel itemViewModel = mItemViewModel;
+        java.lang.String itemViewModelSubscription0 = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            // read itemViewModel.subscription
+            if (itemViewModel != null) {
+                itemViewModelSubscription0 = itemViewModel.getSubscription().getProductName();
+            }
+            TextViewBindingAdapter.setText(this.subscriptionProductName, itemViewModelSubscription0);
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.SubscriptionsDetailsViewModel subscriptionsDetailsViewModel = mSubscriptionsDetailsViewModel;
+                com.brilenor.mobileapp.move.SubscriptionsDetailsItemViewModel itemViewModel = mItemViewModel;
+                if (subscriptionsDetailsViewModel != null && itemViewModel != null) {
+                    subscriptionsDetailsViewModel.subscriptionsListItemClicked(itemViewModel);
+                }
+                break;
+            }
         }
     }
 

@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -13,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ViewExtendedWarrantyItemBinding extends ViewDataBinding {
+public class ViewExtendedWarrantyItemBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,6 +38,9 @@ public class ViewExtendedWarrantyItemBinding extends ViewDataBinding {
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.extendedwarranty.ExtendedWarrantyItemViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ViewExtendedWarrantyItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 4);
@@ -52,6 +56,8 @@ public class ViewExtendedWarrantyItemBinding extends ViewDataBinding {
         this.planType = (android.widget.TextView) bindings[4];
         this.planType.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -103,17 +109,17 @@ public class ViewExtendedWarrantyItemBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPlanTitle0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelPlanTitle0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelPlanType1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelPlanType1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelExpiryDate2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelExpiryDate2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelMileage3((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelMileage3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPlanTitle0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelPlanTitle, int fieldId) {
+    private boolean onChangeViewModelPlanTitle0(android.databinding.ObservableField<java.lang.String> ViewModelPlanTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -122,7 +128,7 @@ public class ViewExtendedWarrantyItemBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPlanType1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelPlanType, int fieldId) {
+    private boolean onChangeViewModelPlanType1(android.databinding.ObservableField<java.lang.String> ViewModelPlanType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -131,7 +137,7 @@ public class ViewExtendedWarrantyItemBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelExpiryDate2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelExpiryDate, int fieldId) {
+    private boolean onChangeViewModelExpiryDate2(android.databinding.ObservableField<java.lang.String> ViewModelExpiryDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -140,7 +146,7 @@ public class ViewExtendedWarrantyItemBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMileage3(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelMileage, int fieldId) {
+    private boolean onChangeViewModelMileage3(android.databinding.ObservableField<java.lang.String> ViewModelMileage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -158,14 +164,14 @@ public class ViewExtendedWarrantyItemBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.extendedwarranty.ExtendedWarrantyItemViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelPlanTitle0 = null;
-        java.lang.CharSequence viewModelPlanTitle0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelPlanType1 = null;
-        java.lang.CharSequence viewModelPlanType1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelExpiryDate2 = null;
-        java.lang.CharSequence viewModelExpiryDate2Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelMileage3 = null;
-        java.lang.CharSequence viewModelMileage3Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelPlanTitle0 = null;
+        java.lang.String viewModelPlanTitle0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelPlanType1 = null;
+        java.lang.String viewModelPlanType1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelExpiryDate2 = null;
+        java.lang.String viewModelExpiryDate2Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelMileage3 = null;
+        java.lang.String viewModelMileage3Get = null;
 
         if ((dirtyFlags & 0x31L) != 0) {
             // read viewModel.planTitle
@@ -213,6 +219,23 @@ public class ViewExtendedWarrantyItemBinding extends ViewDataBinding {
                 viewModelMileage3Get = viewModelMileage3.get();
             }
             TextViewBindingAdapter.setText(this.mileage, viewModelMileage3Get);
+        }
+
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.extendedwarranty.ExtendedWarrantyItemViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.launchDisclaimer();
+                }
+                break;
+            }
         }
     }
 

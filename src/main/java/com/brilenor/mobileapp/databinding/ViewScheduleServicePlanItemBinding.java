@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -13,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ViewScheduleServicePlanItemBinding extends ViewDataBinding {
+public class ViewScheduleServicePlanItemBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,6 +40,9 @@ public class ViewScheduleServicePlanItemBinding extends ViewDataBinding {
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.extendedwarranty.ScheduleServicePlanItemViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ViewScheduleServicePlanItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 5);
@@ -56,6 +60,8 @@ public class ViewScheduleServicePlanItemBinding extends ViewDataBinding {
         this.servicesUsed = (android.widget.TextView) bindings[5];
         this.servicesUsed.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -107,19 +113,19 @@ public class ViewScheduleServicePlanItemBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPlanTitle0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelPlanTitle0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelPlanType1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelPlanType1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelExpiryDate2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelExpiryDate2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelServicesUsed3((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelServicesUsed3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelServicesRemaining4((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelServicesRemaining4((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPlanTitle0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelPlanTitle, int fieldId) {
+    private boolean onChangeViewModelPlanTitle0(android.databinding.ObservableField<java.lang.String> ViewModelPlanTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -128,7 +134,7 @@ public class ViewScheduleServicePlanItemBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPlanType1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelPlanType, int fieldId) {
+    private boolean onChangeViewModelPlanType1(android.databinding.ObservableField<java.lang.String> ViewModelPlanType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -137,7 +143,7 @@ public class ViewScheduleServicePlanItemBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelExpiryDate2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelExpiryDate, int fieldId) {
+    private boolean onChangeViewModelExpiryDate2(android.databinding.ObservableField<java.lang.String> ViewModelExpiryDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -146,7 +152,7 @@ public class ViewScheduleServicePlanItemBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelServicesUsed3(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelServicesUsed, int fieldId) {
+    private boolean onChangeViewModelServicesUsed3(android.databinding.ObservableField<java.lang.String> ViewModelServicesUsed, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -155,7 +161,7 @@ public class ViewScheduleServicePlanItemBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelServicesRemaining4(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelServicesRemaining, int fieldId) {
+    private boolean onChangeViewModelServicesRemaining4(android.databinding.ObservableField<java.lang.String> ViewModelServicesRemaining, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -173,16 +179,16 @@ public class ViewScheduleServicePlanItemBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.extendedwarranty.ScheduleServicePlanItemViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelPlanTitle0 = null;
-        java.lang.CharSequence viewModelPlanTitle0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelPlanType1 = null;
-        java.lang.CharSequence viewModelPlanType1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelExpiryDate2 = null;
-        java.lang.CharSequence viewModelExpiryDate2Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelServicesUsed3 = null;
-        java.lang.CharSequence viewModelServicesUsed3Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelServicesRemaining4 = null;
-        java.lang.CharSequence viewModelServicesRemaining4Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelPlanTitle0 = null;
+        java.lang.String viewModelPlanTitle0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelPlanType1 = null;
+        java.lang.String viewModelPlanType1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelExpiryDate2 = null;
+        java.lang.String viewModelExpiryDate2Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelServicesUsed3 = null;
+        java.lang.String viewModelServicesUsed3Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelServicesRemaining4 = null;
+        java.lang.String viewModelServicesRemaining4Get = null;
 
         if ((dirtyFlags & 0x61L) != 0) {
             // read viewModel.planTitle
@@ -242,6 +248,23 @@ public class ViewScheduleServicePlanItemBinding extends ViewDataBinding {
                 viewModelServicesRemaining4Get = viewModelServicesRemaining4.get();
             }
             TextViewBindingAdapter.setText(this.servicesRemaining, viewModelServicesRemaining4Get);
+        }
+
+        if ((dirtyFlags & 0x40L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.extendedwarranty.ScheduleServicePlanItemViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.launchDisclaimer();
+                }
+                break;
+            }
         }
     }
 

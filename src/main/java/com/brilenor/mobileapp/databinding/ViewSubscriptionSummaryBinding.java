@@ -34,13 +34,15 @@ public class ViewSubscriptionSummaryBinding extends ViewDataBinding {
     public final android.support.v7.widget.RecyclerView subscriptionRecyclerView;
     @NonNull
     public final android.widget.TextView vehicleNickName;
+    @NonNull
+    public final android.widget.LinearLayout vehicleRegistrationLayout;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel mViewModel;
 
     public ViewSubscriptionSummaryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 4);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 6);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.subscriptionEmptyDescription = (android.widget.TextView) bindings[1];
@@ -51,6 +53,8 @@ public class ViewSubscriptionSummaryBinding extends ViewDataBinding {
         this.subscriptionRecyclerView.setTag(null);
         this.vehicleNickName = (android.widget.TextView) bindings[4];
         this.vehicleNickName.setTag(null);
+        this.vehicleRegistrationLayout = (android.widget.LinearLayout) bindings[5];
+        this.vehicleRegistrationLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,7 +62,7 @@ public class ViewSubscriptionSummaryBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x20L;
+            mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -88,7 +92,7 @@ public class ViewSubscriptionSummaryBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -103,17 +107,21 @@ public class ViewSubscriptionSummaryBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSubscriptionEmptyText0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelSubscriptionEmptyText0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelVehicleNickName1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelVehicleNickName1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelSubscriptionEmptyDescription2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelSubscriptionEmptyDescription2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelAdapter3((android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter>) object, fieldId);
+                return onChangeViewModelAdapter3((android.databinding.ObservableField<android.support.v7.widget.RecyclerView.Adapter>) object, fieldId);
+            case 4 :
+                return onChangeViewModelHasSubscriptions4((android.databinding.ObservableBoolean) object, fieldId);
+            case 5 :
+                return onChangeViewModelVehicleRegistrationLayoutVisibility5((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSubscriptionEmptyText0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelSubscriptionEmptyText, int fieldId) {
+    private boolean onChangeViewModelSubscriptionEmptyText0(android.databinding.ObservableField<java.lang.String> ViewModelSubscriptionEmptyText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -122,7 +130,7 @@ public class ViewSubscriptionSummaryBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelVehicleNickName1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelVehicleNickName, int fieldId) {
+    private boolean onChangeViewModelVehicleNickName1(android.databinding.ObservableField<java.lang.String> ViewModelVehicleNickName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -131,7 +139,7 @@ public class ViewSubscriptionSummaryBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSubscriptionEmptyDescription2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelSubscriptionEmptyDescription, int fieldId) {
+    private boolean onChangeViewModelSubscriptionEmptyDescription2(android.databinding.ObservableField<java.lang.String> ViewModelSubscriptionEmptyDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -140,10 +148,28 @@ public class ViewSubscriptionSummaryBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelAdapter3(android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> ViewModelAdapter, int fieldId) {
+    private boolean onChangeViewModelAdapter3(android.databinding.ObservableField<android.support.v7.widget.RecyclerView.Adapter> ViewModelAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelHasSubscriptions4(android.databinding.ObservableBoolean ViewModelHasSubscriptions, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelVehicleRegistrationLayoutVisibility5(android.databinding.ObservableBoolean ViewModelVehicleRegistrationLayoutVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -158,16 +184,20 @@ public class ViewSubscriptionSummaryBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelSubscriptionEmptyText0 = null;
-        java.lang.CharSequence viewModelSubscriptionEmptyText0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelVehicleNickName1 = null;
-        java.lang.CharSequence viewModelVehicleNickName1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelSubscriptionEmptyDescription2 = null;
-        java.lang.CharSequence viewModelSubscriptionEmptyDescription2Get = null;
-        android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> viewModelAdapter3 = null;
+        android.databinding.ObservableField<java.lang.String> viewModelSubscriptionEmptyText0 = null;
+        java.lang.String viewModelSubscriptionEmptyText0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelVehicleNickName1 = null;
+        java.lang.String viewModelVehicleNickName1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelSubscriptionEmptyDescription2 = null;
+        java.lang.String viewModelSubscriptionEmptyDescription2Get = null;
+        android.databinding.ObservableField<android.support.v7.widget.RecyclerView.Adapter> viewModelAdapter3 = null;
         android.support.v7.widget.RecyclerView.Adapter viewModelAdapter3Get = null;
+        android.databinding.ObservableBoolean viewModelHasSubscriptions4 = null;
+        boolean viewModelHasSubscriptions4Get = false;
+        android.databinding.ObservableBoolean viewModelVehicleRegistrationLayoutVisibility5 = null;
+        boolean viewModelVehicleRegistrationLayoutVisibility5Get = false;
 
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
             // read viewModel.subscriptionEmptyText
             if (viewModel != null) {
                 viewModelSubscriptionEmptyText0 = viewModel.subscriptionEmptyText;
@@ -179,7 +209,7 @@ public class ViewSubscriptionSummaryBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.subscriptionEmptyText, viewModelSubscriptionEmptyText0Get);
         }
 
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
             // read viewModel.vehicleNickName
             if (viewModel != null) {
                 viewModelVehicleNickName1 = viewModel.vehicleNickName;
@@ -191,7 +221,7 @@ public class ViewSubscriptionSummaryBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.vehicleNickName, viewModelVehicleNickName1Get);
         }
 
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
             // read viewModel.subscriptionEmptyDescription
             if (viewModel != null) {
                 viewModelSubscriptionEmptyDescription2 = viewModel.subscriptionEmptyDescription;
@@ -203,7 +233,7 @@ public class ViewSubscriptionSummaryBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.subscriptionEmptyDescription, viewModelSubscriptionEmptyDescription2Get);
         }
 
-        if ((dirtyFlags & 0x38L) != 0) {
+        if ((dirtyFlags & 0xc8L) != 0) {
             // read viewModel.adapter
             if (viewModel != null) {
                 viewModelAdapter3 = viewModel.adapter;
@@ -212,11 +242,35 @@ public class ViewSubscriptionSummaryBinding extends ViewDataBinding {
             if (viewModelAdapter3 != null) {
                 viewModelAdapter3Get = viewModelAdapter3.get();
             }
-            if (this.subscriptionRecyclerView.getLayoutManager() == null) {
-                this.subscriptionRecyclerView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.subscriptionRecyclerView.getContext()));
-            }
             this.subscriptionRecyclerView.setAdapter(viewModelAdapter3Get);
         }
+
+        if ((dirtyFlags & 0xd0L) != 0) {
+            // read viewModel.hasSubscriptions
+            if (viewModel != null) {
+                viewModelHasSubscriptions4 = viewModel.hasSubscriptions;
+            }
+            updateRegistration(4, viewModelHasSubscriptions4);
+            if (viewModelHasSubscriptions4 != null) {
+                viewModelHasSubscriptions4Get = viewModelHasSubscriptions4.get();
+            }
+            this.subscriptionRecyclerView.setVisibility(viewModelHasSubscriptions4Get ? View.VISIBLE : View.GONE);
+            this.subscriptionEmptyText.setVisibility(viewModelHasSubscriptions4Get ? View.GONE : View.VISIBLE);
+            this.subscriptionEmptyDescription.setVisibility(viewModelHasSubscriptions4Get ? View.GONE : View.VISIBLE);
+        }
+
+        if ((dirtyFlags & 0xe0L) != 0) {
+            // read viewModel.vehicleRegistrationLayoutVisibility
+            if (viewModel != null) {
+                viewModelVehicleRegistrationLayoutVisibility5 = viewModel.vehicleRegistrationLayoutVisibility;
+            }
+            updateRegistration(5, viewModelVehicleRegistrationLayoutVisibility5);
+            if (viewModelVehicleRegistrationLayoutVisibility5 != null) {
+                viewModelVehicleRegistrationLayoutVisibility5Get = viewModelVehicleRegistrationLayoutVisibility5.get();
+            }
+            this.vehicleRegistrationLayout.setVisibility(viewModelVehicleRegistrationLayoutVisibility5Get ? View.VISIBLE : View.GONE);
+        }
+
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

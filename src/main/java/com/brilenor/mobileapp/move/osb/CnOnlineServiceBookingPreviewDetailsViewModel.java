@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.move.osb;
 
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.OnLifecycleEvent;
+import android.databinding.Observable;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 
@@ -110,6 +111,13 @@ public class CnOnlineServiceBookingPreviewDetailsViewModel extends BaseLifecycle
         this.fullNameUtil = fullNameUtil;
         this.dateUtil = dateUtil;
         this.accountModelLoadTime = accountModelLoadTime;
+        // The mileage is typed in: each change decides again whether the booking can go on.
+        mileage.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                updateContinueEnabled();
+            }
+        });
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)

@@ -7,10 +7,13 @@ import com.melbevan.location.Coordinates;
 import com.melbevan.map.MapViewModel;
 import com.melbevan.map.NormalizedMap;
 import com.melbevan.map.mapusecases.CameraMoveMapEvent;
+import com.melbevan.fordpasscn.R;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.pickupedaijia.models.DriverDetails;
 import com.melbevan.pickupedaijia.models.TripInfoResponse;
 import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
+import com.brilenor.mobileapp.move.service.OrderStatusTimeLineAdapter;
+import com.brilenor.mobileapp.move.service.TrackMyOrderViewModel;
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -25,7 +28,9 @@ import rx.Observable;
 
 /**
  * Where the valet driver of a pickup and delivery trip is: the map centres on the driver's last
- * reported position and the panel below shows the driver, the trip status and a call button.
+ * reported position (on the user's own position while the driver has reported none) and the panel
+ * below shows the driver's photo, name and rating, the trip status as the order's timeline names
+ * it, the time of the report and a call button.
  */
 public class LocateDriverViewModel extends BaseLifecycleViewModel {
 
@@ -35,6 +40,10 @@ public class LocateDriverViewModel extends BaseLifecycleViewModel {
     private final MapViewModel mapViewModel;
     private final AccountInfoProvider accountInfoProvider;
     private final LocateDriverPreviewPanelViewModel previewPanelViewModel;
+    private final ResourceProvider resourceProvider;
+    private final FindLocationProviderWrapper findLocationProviderWrapper;
+    private final DateUtil dateUtil;
+    private final GlideProvider glideProvider;
     private TripInfoResponse tripInfoResponse;
 
     public LocateDriverViewModel(UnboundViewEventBus eventBus, MapViewModel mapViewModel, AccountInfoProvider accountInfoProvider,
@@ -45,6 +54,10 @@ public class LocateDriverViewModel extends BaseLifecycleViewModel {
         this.mapViewModel = mapViewModel;
         this.accountInfoProvider = accountInfoProvider;
         this.previewPanelViewModel = new LocateDriverPreviewPanelViewModel(eventBus);
+        this.resourceProvider = resourceProvider;
+        this.findLocationProviderWrapper = findLocationProviderWrapper;
+        this.dateUtil = dateUtil;
+        this.glideProvider = glideProvider;
         if (transientDataProvider.containsUseCase(PudCommonUseCase.class)) {
             tripInfoResponse = transientDataProvider.get(PudCommonUseCase.class).getTripInfoResponse();
         }
@@ -52,6 +65,13 @@ public class LocateDriverViewModel extends BaseLifecycleViewModel {
 
     public LocateDriverPreviewPanelViewModel getPreviewPanelViewModel() {
         return previewPanelViewModel;
+    }
+
+    /**
+     * Loads the driver's photo into the panel.
+     */
+    public GlideProvider getGlideProvider() {
+        return glideProvider;
     }
 
     /**
@@ -73,16 +93,36 @@ public class LocateDriverViewModel extends BaseLifecycleViewModel {
             Location location = new Location("driver");
             location.setLatitude(driver.getCoordinates().getLatitude());
             location.setLongitude(driver.getCoordinates().getLongitude());
-            map.setDefaultLocation(location, DRIVER_ZOOM);
-            mapViewModel.publishCameraMoveMapEvent(new CameraMoveMapEvent(
-                    new Coordinates(location.getLatitude(), location.getLongitude()), DRIVER_ZOOM, true));
+            centre(map, location);
+        } else {
+            subscribeOnLifecycle(findLocationProviderWrapper.getLocationIfEnabledAndAllowed().take(1)
+                    .subscribe(location -> centre(map, location), throwable -> { }));
         }
         List<String> photos = driver.getDriverPhoto();
         String photo = photos != null && !photos.isEmpty() ? photos.get(0) : null;
-        String status = tripInfoResponse.getTripDetails() != null ? String.valueOf(tripInfoResponse.getTripDetails().getStatusCode()) : "";
-        String lastUpdated = tripInfoResponse.getRequestTime() != null ? tripInfoResponse.getRequestTime() : "";
-        previewPanelViewModel.updatePreviewPanel(driver.getDriverName(), photo, status, lastUpdated, driver.getRating(),
+        String lastUpdated = tripInfoResponse.getRequestTime() == null ? "" : dateUtil.getDisplayDateInStringFormat(
+                tripInfoResponse.getRequestTime(),
+                resourceProvider.getString(R.string.move_scheduleservice_pud_common_table_timeline_datetime));
+        previewPanelViewModel.updatePreviewPanel(driver.getDriverName(), photo, getTripStatus(), lastUpdated, driver.getRating(),
                 driver.getPhoneNumber());
+    }
+
+    private void centre(NormalizedMap map, Location location) {
+        map.setDefaultLocation(location, DRIVER_ZOOM);
+        mapViewModel.publishCameraMoveMapEvent(new CameraMoveMapEvent(
+                new Coordinates(location.getLatitude(), location.getLongitude()), DRIVER_ZOOM, true));
+    }
+
+    /**
+     * The title of the trip's step on the order's timeline, as the track-my-order screen that
+     * opens this one maps the status code.
+     */
+    private String getTripStatus() {
+        if (tripInfoResponse.getTripDetails() == null) {
+            return "";
+        }
+        Integer position = TrackMyOrderViewModel.statusCodeToPositionMap.get(tripInfoResponse.getTripDetails().getStatusCode());
+        return position == null ? "" : resourceProvider.getString(OrderStatusTimeLineAdapter.STATUS_TITLE_RESOURCE_ID[position]);
     }
 
     public void navigateUp() {

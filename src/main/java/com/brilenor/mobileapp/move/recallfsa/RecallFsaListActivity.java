@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.move.recallfsa;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 
 import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.databinding.ActivityRecallFsaListBinding;
@@ -26,6 +27,7 @@ public class RecallFsaListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ActivityRecallFsaListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_recall_fsa_list);
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        viewModel.setLayoutManager(new LinearLayoutManager(this));
         binding.setViewModel(viewModel);
     }
 

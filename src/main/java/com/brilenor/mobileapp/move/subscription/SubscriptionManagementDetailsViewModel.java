@@ -7,9 +7,12 @@ import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.networkutils.NetworkingErrorUtil;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.google.common.base.Optional;
 import com.melbevan.subscriptionmanagement.models.AvailableSubscriptionDetail;
 import com.melbevan.subscriptionmanagement.models.AvailableSubscriptionDetailRequest;
+import com.melbevan.subscriptionmanagement.models.AvailableSubscriptionDetailResponse;
 import com.melbevan.subscriptionmanagement.models.Geo;
+import com.melbevan.subscriptionmanagement.models.SubscriptionErrorResponse;
 import com.melbevan.subscriptionmanagement.providers.SubscriptionManagementProvider;
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
@@ -21,6 +24,9 @@ import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+
+import java.util.Date;
+import java.util.List;
 
 
 /**
@@ -41,6 +47,9 @@ public class SubscriptionManagementDetailsViewModel extends BaseLifecycleViewMod
     private final ResourceProvider resourceProvider;
     private final TransientDataProvider transientDataProvider;
     private final ErrorMessageUtil errorMessageUtil;
+    private final DateUtil dateUtil;
+    private final SubscriptionErrorCodes subscriptionErrorCodes;
+    private final NetworkingErrorUtil networkingErrorUtil;
 
     public SubscriptionManagementDetailsViewModel(UnboundViewEventBus eventBus,
                                                   SubscriptionManagementProvider subscriptionManagementProvider,
@@ -57,6 +66,9 @@ public class SubscriptionManagementDetailsViewModel extends BaseLifecycleViewMod
         this.resourceProvider = resourceProvider;
         this.transientDataProvider = transientDataProvider;
         this.errorMessageUtil = errorMessageUtil;
+        this.dateUtil = dateUtil;
+        this.subscriptionErrorCodes = subscriptionErrorCodes;
+        this.networkingErrorUtil = networkingErrorUtil;
     }
 
     @Override
@@ -71,10 +83,19 @@ public class SubscriptionManagementDetailsViewModel extends BaseLifecycleViewMod
                 .flatMap(country -> subscriptionManagementProvider.getAvailableSubscriptionDetail(
                         new AvailableSubscriptionDetailRequest(useCase.getVin(), resourceProvider.getString(R.string.common_sm_app_name),
                                 new Geo((String) country, ""), useCase.getProductId())))
-                .subscribe(response -> showDetail(response.getAvailableSubscriptionDetails()), throwable -> {
-                    isLoading.set(false);
-                    errorMessageUtil.showNetworkError(throwable);
-                }));
+                .subscribe(this::onDetailLoaded, this::onDetailFailed));
+    }
+
+    /**
+     * A response that carries errors shows the first one, as the subscription list does.
+     */
+    void onDetailLoaded(AvailableSubscriptionDetailResponse response) {
+        if (response.getError() != null && response.getError().size() > 0) {
+            isLoading.set(false);
+            errorMessageUtil.showErrorMessage(subscriptionErrorCodes.getErrorMessage(response.getError().get(0)));
+            return;
+        }
+        showDetail(response.getAvailableSubscriptionDetails());
     }
 
     void showDetail(AvailableSubscriptionDetail detail) {
@@ -84,8 +105,32 @@ public class SubscriptionManagementDetailsViewModel extends BaseLifecycleViewMod
         }
         productName.set(detail.getProductName());
         description.set(detail.getLongDescription().or(""));
-        startDate.set(detail.getStartDate());
-        endDate.set(detail.getEndDate().or(""));
+        startDate.set(formatDate(detail.getStartDate()));
+        endDate.set(formatDate(detail.getEndDate().or("")));
+    }
+
+    /**
+     * The term's dates come as ISO dates and show in the device's medium date format.
+     */
+    private String formatDate(String isoDate) {
+        Date date = dateUtil.getISO8601NoMillsNoTimeFormatDate(isoDate);
+        return date == null ? isoDate : dateUtil.getFormattedDateString(date);
+    }
+
+    /**
+     * The subscription host's error body names the error; anything else is the generic message.
+     */
+    void onDetailFailed(Throwable throwable) {
+        isLoading.set(false);
+        Optional<SubscriptionErrorResponse> errorResponse = networkingErrorUtil.getResponse(throwable, SubscriptionErrorResponse.class);
+        if (errorResponse.isPresent()) {
+            List<com.melbevan.subscriptionmanagement.models.Error> errors = errorResponse.get().getError();
+            if (errors != null && errors.size() > 0) {
+                errorMessageUtil.showErrorMessage(subscriptionErrorCodes.getErrorMessage(errors.get(0)));
+            }
+        } else {
+            errorMessageUtil.showErrorMessage(R.string.common_error_something_went_wrong);
+        }
     }
 
     public void onContinueClicked() {

@@ -1,9 +1,14 @@
 package com.brilenor.mobileapp.move.pud;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.databinding.DataBindingUtil;
+import android.location.Location;
+import android.view.LayoutInflater;
+import android.view.View;
 
 import com.google.gson.Gson;
 import com.melbevan.networkutils.NetworkingErrorUtil;
@@ -22,14 +27,25 @@ import com.melbevan.pickupedaijia.services.PickupReserveService;
 import com.melbevan.pickupedaijia.services.PickupSearchService;
 import com.melbevan.pickupedaijia.utils.ServicingNetworkingErrorFunctionProvider;
 import com.melbevan.rxutils.SetupObservableHelper;
+import com.brilenor.mobileapp.databinding.ActivityLocateDriverBinding;
+import com.brilenor.mobileapp.databinding.ActivityPudConfirmDetailsBinding;
+import com.brilenor.mobileapp.databinding.ActivityPudScheduleRequestBinding;
+import com.brilenor.mobileapp.find.FindDoubles;
 import com.brilenor.mobileapp.move.service.OrderStatusTimeLineAdapter;
 import com.brilenor.mobileapp.move.service.TrackMyOrderViewModel;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.PudCommonUseCase;
 import com.brilenor.mobileapp.shared.events.CnUnboundViewEventBus;
+import com.brilenor.mobileapp.shared.events.DialerEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
+import com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.melbevan.fordpasscn.R;
+import com.melbevan.map.MapViewModel_Factory;
+import com.melbevan.map.NormalizedMap;
+import com.melbevan.utils.providers.LocaleProvider;
 import com.sun.net.httpserver.HttpServer;
 
 import io.reactivex.ObservableTransformer;
@@ -45,11 +61,13 @@ import org.robolectric.annotation.Config;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import retrofit2.Retrofit;
@@ -66,7 +84,7 @@ import rx.schedulers.Schedulers;
 @Config(application = Application.class)
 public class PickupDeliveryJobsTest {
 
-    private static final String TRIP = "{\"trip_details\":{\"trip_id\":7,\"trip_type\":%d,\"status_code\":%d},"
+    private static final String TRIP = "{\"request_time\":\"2024-03-05\",\"trip_details\":{\"trip_id\":7,\"trip_type\":%d,\"status_code\":%d},"
             + "\"dealer_id\":\"D1\",\"dealer\":{\"name\":\"Dealer One\",\"phone_number\":\"123\"},"
             + "\"vehicle\":{\"vin\":\"V1\",\"model\":\"Model\"},"
             + "\"pickup_location\":{\"address1\":\"Home\",\"coordinates\":{\"lat\":31.2,\"lng\":121.4}},"
@@ -131,8 +149,18 @@ public class PickupDeliveryJobsTest {
         transientData.save(pickup);
         PickupDeliveryConfirmDetailsViewModel confirm = new PickupDeliveryConfirmDetailsViewModel(eventBus, transientData,
                 reserveProvider, searchProvider);
+        ShimmerAnimationViewModel shimmer = new ShimmerAnimationViewModel();
+        confirm.setShimmerAnimationViewModel(shimmer);
+        ActivityPudConfirmDetailsBinding screen = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                R.layout.activity_pud_confirm_details, null, false);
+        screen.setShimmerViewModel(shimmer);
+        screen.setViewModel(confirm);
+        shimmer.startShimmerAnimation();
+        screen.executePendingBindings();
+        int priceLoading = screen.shimmerPriceView.getVisibility();
         confirm.setupData();
-        confirm.onConfirmClicked();
+        screen.executePendingBindings();
+        screen.confirmButton.performClick();
         answers.remove("POST /trip/reserve");
         PudCommonUseCase placed = transientData.get(PudCommonUseCase.class);
         transientData.save(placed);
@@ -141,6 +169,10 @@ public class PickupDeliveryJobsTest {
         again.setupData();
         again.onConfirmClicked();
 
+        assertEquals(View.VISIBLE, priceLoading);
+        assertEquals(View.GONE, screen.shimmerPriceView.getVisibility());
+        assertEquals(View.VISIBLE, screen.getRoot().getVisibility());
+        assertEquals("30.5", screen.driverServiceFee.getText().toString());
         assertEquals("30.5", confirm.driverServiceFee.get());
         assertEquals("Home", confirm.pickupLocation.get());
         String reserve = requests.get(1);
@@ -159,12 +191,20 @@ public class PickupDeliveryJobsTest {
                 searchProvider, 1709539200000L);
         List<FordDialogEvent> dialogs = new ArrayList<>();
         eventBus.fordDialog(PickupDeliveryScheduleRequestViewModel.class).subscribe(dialogs::add);
+        ActivityPudScheduleRequestBinding screen = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                R.layout.activity_pud_schedule_request, null, false);
+        screen.setShimmerViewModel(new ShimmerAnimationViewModel());
+        screen.setViewModel(schedule);
         schedule.setupData();
-        schedule.onContinueClicked();
-        schedule.onDeliveryTimeClicked();
+        screen.executePendingBindings();
+        screen.continueButton.performClick();
+        screen.deliveryTime.performClick();
         dialogs.get(0).getListener().onButtonClickedAtIndex(2);
-        schedule.onContinueClicked();
+        screen.executePendingBindings();
+        boolean enabledOnceTimed = screen.continueButton.isEnabled();
+        screen.continueButton.performClick();
 
+        assertTrue(enabledOnceTimed);
         assertEquals(1, started.size());
         assertEquals(PickupDeliveryPreviewDeliveryDetailsActivity.class, started.get(0));
         PudCommonUseCase delivery = transientData.get(PudCommonUseCase.class);
@@ -203,11 +243,51 @@ public class PickupDeliveryJobsTest {
                 new OrderStatusTimeLineAdapter(null, resources), resources, null);
         track.onCreate();
         track.onFirstButtonClicked(null);
-        LocateDriverViewModel locate = new LocateDriverViewModel(eventBus, null, null, null, transientData, null, null, null);
-        locate.showMap(null);
+        LocateDriverViewModel locate = new LocateDriverViewModel(eventBus, MapViewModel_Factory.create().get(), null, resources, transientData,
+                FindDoubles.deviceAt(FindDoubles.location(31.25, 121.45)), dateUtil(), null);
+        ActivityLocateDriverBinding screen = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                R.layout.activity_locate_driver, null, false);
+        screen.setViewModel(locate);
+        List<Location> centres = new ArrayList<>();
+        locate.showMap(map(centres));
+        screen.executePendingBindings();
+        List<DialerEvent> dialed = new ArrayList<>();
+        eventBus.dialer(LocateDriverPreviewPanelViewModel.class).subscribe(dialed::add);
+        screen.callDriverButton.performClick();
 
         assertEquals(LocateDriverActivity.class, started.get(0));
         assertEquals("Wang", locate.getPreviewPanelViewModel().driverName.get());
+        assertEquals("Wang", screen.driverName.getText().toString());
+        assertEquals(resources.getString(R.string.move_scheduleservice_pud_common_label_driver_on_way), screen.tripStatus.getText().toString());
+        assertEquals("03-05 00:00", screen.lastUpdatedTime.getText().toString());
+        assertEquals(5f, screen.driverRating.getRating(), 0f);
+        assertEquals(31.25, centres.get(0).getLatitude(), 0);
+        assertEquals("139", dialed.get(0).getPhoneNumber());
+    }
+
+    /** The map the driver is shown on: it keeps the places it is centred on. */
+    private static NormalizedMap map(List<Location> centres) {
+        return (NormalizedMap) Proxy.newProxyInstance(NormalizedMap.class.getClassLoader(), new Class[]{NormalizedMap.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("setDefaultLocation")) {
+                        centres.add((Location) args[0]);
+                    }
+                    return null;
+                });
+    }
+
+    private static DateUtil dateUtil() {
+        return new DateUtil(null, null, new LocaleProvider() {
+            @Override
+            public Locale getDeviceLocale() {
+                return Locale.US;
+            }
+
+            @Override
+            public Locale getAccountLocale() {
+                return Locale.US;
+            }
+        }, null, null);
     }
 
     private static TripInfoResponse trip(int tripType, int status) {
