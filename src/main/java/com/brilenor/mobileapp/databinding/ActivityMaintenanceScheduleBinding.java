@@ -61,7 +61,7 @@ public class ActivityMaintenanceScheduleBinding extends ViewDataBinding implemen
     @NonNull
     public final android.widget.TextView maintenanceScheduleFootNote;
     @NonNull
-    public final com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget maintenanceScheduleLoadingSpinner;
+    public final android.view.View maintenanceScheduleLoadingSpinner;
     @NonNull
     public final android.view.View maintenanceScheduleNoContentContainer;
     @NonNull
@@ -124,7 +124,7 @@ public class ActivityMaintenanceScheduleBinding extends ViewDataBinding implemen
         this.maintenanceScheduleDealerName = (android.widget.TextView) bindings[7];
         this.maintenanceScheduleFootNote = (android.widget.TextView) bindings[2];
         this.maintenanceScheduleFootNote.setTag(null);
-        this.maintenanceScheduleLoadingSpinner = (com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget) bindings[8];
+        this.maintenanceScheduleLoadingSpinner = (android.view.View) bindings[8];
         this.maintenanceScheduleNoContentContainer = (android.view.View) bindings[9];
         this.maintenanceScheduleRecyclerView = (android.support.v7.widget.RecyclerView) bindings[1];
         this.maintenanceScheduleRecyclerView.setTag(null);

@@ -36,7 +36,7 @@ public class ActivityServiceHistoryBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout serviceHistoryContentView;
     @NonNull
-    public final com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget serviceHistoryLoadingSpinner;
+    public final android.view.View serviceHistoryLoadingSpinner;
     @NonNull
     public final android.view.View serviceHistoryNoContentView;
     @NonNull
@@ -57,7 +57,7 @@ public class ActivityServiceHistoryBinding extends ViewDataBinding {
         setContainedBinding(this.lottieProgressBar);
         this.serviceHistoryContentView = (android.widget.FrameLayout) bindings[3];
         this.serviceHistoryContentView.setTag(null);
-        this.serviceHistoryLoadingSpinner = (com.melbevan.oa.commons.ui.widgets.LoadingSpinnerWidget) bindings[4];
+        this.serviceHistoryLoadingSpinner = (android.view.View) bindings[4];
         this.serviceHistoryNoContentView = (android.view.View) bindings[5];
         this.serviceHistoryNoContentView.setTag(null);
         this.serviceHistoryRecyclerView = (android.support.v7.widget.RecyclerView) bindings[6];

@@ -41,7 +41,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
         send(true, state, null, null, null, vin, null, null);
     }
 
-    public void trackStateWithVinAndAction(String state, String action, String vin) {
+    public void trackStateWithVinAndAction(String state, String vin, String action) {
         send(true, state, action, null, null, vin, null, null);
     }
 
