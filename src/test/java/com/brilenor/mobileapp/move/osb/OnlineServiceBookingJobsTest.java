@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 
 import com.google.gson.Gson;
 import com.melbevan.cnosb.models.Customer;
@@ -19,6 +21,8 @@ import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.rxutils.SetupObservableHelper;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.brilenor.mobileapp.move.osb.analytics.OnlineServiceBookingAnalyticsManager;
+import com.brilenor.mobileapp.databinding.ActivityOsbPreviewDetailsBinding;
+import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.move.service.CancelAppointmentActivity;
 import com.brilenor.mobileapp.move.service.CancelAppointmentViewModel;
 import com.brilenor.mobileapp.move.service.OrderCanceledActivity;
@@ -164,6 +168,33 @@ public class OnlineServiceBookingJobsTest {
 
         assertTrue(started.isEmpty());
         assertEquals("", preview.appointmentTime.get());
+    }
+
+    @Test
+    public void theMileageTypedInLetsTheBookingGoOn() {
+        answers.put("GET /v2/dealers/D1/serviceadvisors", "{\"value\":[{\"id\":\"A1\",\"name\":\"Li\"}]}");
+        answers.put("GET /v2/calendar", "{\"value\":{\"availableDates\":[{\"availableTimeSlots\":[\"09:30\"]}]}}");
+        transientData.save(new OsbPreferredDealerUseCase("D1", "Dealer One", "Road 1", "123"));
+        OnlineServiceBookingPreviewDetailsViewModel preview = preview();
+        ActivityOsbPreviewDetailsBinding screen = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                R.layout.activity_osb_preview_details, null, false);
+        screen.setViewModel(preview);
+        preview.setupData();
+        preview.onAdvisorSelected(0);
+        preview.onDateSelected(0);
+        preview.onTimeSlotSelected(0);
+        screen.executePendingBindings();
+        boolean enabledWithoutMileage = screen.continueButton.isEnabled();
+        screen.mileage.setText("12000");
+        screen.executePendingBindings();
+        screen.continueButton.performClick();
+
+        assertFalse(enabledWithoutMileage);
+        assertTrue(screen.continueButton.isEnabled());
+        assertEquals("12000", preview.mileage.get());
+        assertEquals("Li", screen.advisorName.getText().toString());
+        assertEquals(OnlineServiceBookingConfirmDetailsActivity.class, started.get(0));
+        assertEquals("12000", transientData.get(OsbCommonUseCase.class).getOrderRequest().getMileage());
     }
 
     @Test
