@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.melbevan.customerauth.CustomerSessionStorageProvider;
 import com.melbevan.networkutils.NetworkingErrorUtil;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 import com.melbevan.pickupedaijia.factories.PickupReserveFilterFactory;
@@ -27,8 +28,10 @@ import com.melbevan.pickupedaijia.services.PickupReserveService;
 import com.melbevan.pickupedaijia.services.PickupSearchService;
 import com.melbevan.pickupedaijia.utils.ServicingNetworkingErrorFunctionProvider;
 import com.melbevan.rxutils.SetupObservableHelper;
+import com.brilenor.mobileapp.account.wallet.AccountWalletPaymentMethodsActivity;
 import com.brilenor.mobileapp.databinding.ActivityLocateDriverBinding;
 import com.brilenor.mobileapp.databinding.ActivityPudConfirmDetailsBinding;
+import com.brilenor.mobileapp.databinding.ActivityPudPreviewDetailsBinding;
 import com.brilenor.mobileapp.databinding.ActivityPudScheduleRequestBinding;
 import com.brilenor.mobileapp.find.FindDoubles;
 import com.brilenor.mobileapp.move.service.OrderStatusTimeLineAdapter;
@@ -213,6 +216,37 @@ public class PickupDeliveryJobsTest {
         assertEquals("Road 1", request.getPickupLocation().getAddress1());
         assertEquals("2024-03-04T11:00:00.000Z", request.getPickupTime());
         assertEquals("20.0", delivery.getDeliveryDriverFee());
+    }
+
+    @Test
+    public void aNewPickupTakesThePlaceTypedInTheTimeChosenAndACardFromTheWallet() {
+        answers.put("GET /estimate/price", "{\"sum\":{\"price\":30.5}}");
+        PickupDeliveryPreviewDetailsViewModel preview = new PickupDeliveryPreviewDetailsViewModel(eventBus, transientData,
+                new ResourceProvider(RuntimeEnvironment.getApplication()), null,
+                (CustomerSessionStorageProvider) Proxy.newProxyInstance(CustomerSessionStorageProvider.class.getClassLoader(),
+                        new Class[]{CustomerSessionStorageProvider.class}, (proxy, method, args) -> Observable.empty()),
+                FindDoubles.chinaAccount(), searchProvider, new ErrorMessageUtil(null, transientData), 1709539200000L);
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        eventBus.fordDialog(PickupDeliveryPreviewDetailsViewModel.class).subscribe(dialogs::add);
+        eventBus.startActivity(PickupDeliveryPreviewDetailsViewModel.class).subscribe(event -> started.add(event.getStartActivity()));
+        ActivityPudPreviewDetailsBinding screen = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                R.layout.activity_pud_preview_details, null, false);
+        screen.setShimmerViewModel(new ShimmerAnimationViewModel());
+        screen.setViewModel(preview);
+        preview.setupData();
+        screen.executePendingBindings();
+        screen.pickupLocation.setText("Home");
+        screen.pickupTime.performClick();
+        dialogs.get(0).getListener().onButtonClickedAtIndex(0);
+        screen.executePendingBindings();
+        screen.paymentMethodCardNumber.performClick();
+
+        assertEquals("Home", preview.pickupLocation.get());
+        assertEquals(preview.pickupTime.get(), screen.pickupTime.getText().toString());
+        assertFalse(preview.pickupTime.get().isEmpty());
+        assertEquals("30.5", screen.driverServiceFee.getText().toString());
+        assertFalse(screen.continueButton.isEnabled());
+        assertEquals(AccountWalletPaymentMethodsActivity.class, started.get(0));
     }
 
     @Test

@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 
 import com.google.common.base.Optional;
 import com.google.gson.Gson;
 import com.melbevan.dashboard.models.FSAInfo;
+import com.melbevan.fordpasscn.R;
 import com.melbevan.dashboard.models.RecallInfo;
 import com.melbevan.dashboard.models.VehicleInfo;
 import com.melbevan.locale.ServiceLocale;
 import com.melbevan.locale.ServiceLocaleProvider;
+import com.brilenor.mobileapp.databinding.ActivityRecallFsaListBinding;
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
 import com.brilenor.mobileapp.move.recallfsainformation.FsaInformationActivity;
 import com.brilenor.mobileapp.move.recallfsainformation.RecallInformationActivity;
@@ -26,6 +32,7 @@ import com.brilenor.mobileapp.shared.events.CnUnboundViewEventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
@@ -59,8 +66,14 @@ public class RecallFsaJobsTest {
         eventBus.startActivity(RecallFsaListDetailItemViewModel.class)
                 .subscribe(event -> started.add(event.getStartActivity()));
 
-        RecallFsaListAdapter adapter = new RecallFsaListViewModel(eventBus, transientData, analytics(), locale())
-                .getRecallFsaListAdapter();
+        RecallFsaListViewModel list = new RecallFsaListViewModel(eventBus, transientData, analytics(), locale());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        ActivityRecallFsaListBinding screen = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                R.layout.activity_recall_fsa_list, null, false);
+        screen.setViewModel(list);
+        screen.executePendingBindings();
+        RecyclerView.Adapter adapter = screen.recallFsaListRecyclerView.getAdapter();
+        assertSame(list.getLayoutManager(), screen.recallFsaListRecyclerView.getLayoutManager());
         List<Integer> types = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             types.add(adapter.getItemViewType(i));
