@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -13,19 +14,24 @@ import android.view.View;
 import com.google.common.base.Optional;
 import com.google.gson.Gson;
 import com.melbevan.cnosb.models.DealerInfo;
+import com.melbevan.customerauth.CustomerSessionStorageProvider;
 import com.melbevan.cnosb.models.OrderRequest;
 import com.melbevan.dashboard.models.VehicleInfo;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.servicehistory.providers.ServiceHistoryProvider_Factory;
 import com.melbevan.servicehistory.services.ServiceHistoryService;
+import com.brilenor.mobileapp.account.wallet.AccountWalletPaymentMethodsActivity;
+import com.brilenor.mobileapp.account.wallet.SelectCardUseCase;
 import com.brilenor.mobileapp.databinding.ActivityScheduleServiceBinding;
 import com.brilenor.mobileapp.databinding.ActivityServiceBookingsBinding;
 import com.brilenor.mobileapp.databinding.ActivityServiceDetailsBinding;
 import com.brilenor.mobileapp.databinding.ActivityServiceHistoryBinding;
+import com.brilenor.mobileapp.databinding.ActivityServiceQuotationBinding;
 import com.brilenor.mobileapp.move.LocalHost;
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
 import com.brilenor.mobileapp.move.osb.OnlineServiceBookingPreviewDetailsActivity;
 import com.brilenor.mobileapp.move.osb.analytics.OnlineServiceBookingAnalyticsManager;
+import com.brilenor.mobileapp.move.pud.PickupDeliveryAboutCostActivity;
 import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryAdapter;
 import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryViewModel;
 import com.brilenor.mobileapp.shared.AdapterDataNotifier;
@@ -43,8 +49,11 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import rx.Observable;
 
 /**
  * Booking a service: pick the vehicle and how it is serviced, look at a booking and cancel it,
@@ -123,6 +132,27 @@ public class ServiceJobsTest {
                 screen.noRequestDescription.getText().toString());
         assertEquals(View.VISIBLE, screen.noRequestDescription.getVisibility());
         assertEquals(View.GONE, screen.serviceBookingsRecyclerView.getVisibility());
+    }
+
+    @Test
+    public void aQuotationLeadsToTheWalletAndToWhatTheCostsAre() {
+        ServiceQuotationDetailsViewModel quotation = new ServiceQuotationDetailsViewModel(eventBus,
+                new ResourceProvider(RuntimeEnvironment.getApplication()), transientData,
+                new ServiceQuotationDetailsAdapter.Factory(new AdapterDataNotifier()), null, null, null, null, null,
+                (CustomerSessionStorageProvider) Proxy.newProxyInstance(CustomerSessionStorageProvider.class.getClassLoader(),
+                        new Class[]{CustomerSessionStorageProvider.class}, (proxy, method, args) -> Observable.empty()));
+        eventBus.startActivity(ServiceQuotationDetailsViewModel.class).subscribe(event -> started.add(event.getStartActivity()));
+        ActivityServiceQuotationBinding screen = inflate(R.layout.activity_service_quotation);
+        screen.setViewModel(quotation);
+        screen.executePendingBindings();
+        screen.paymentLayoutButton.performClick();
+        screen.toastCostsIconButton.performClick();
+
+        assertEquals(quotation.getAdapter(), screen.quotationItemsRecyclerView.getAdapter());
+        assertEquals(View.GONE, screen.quotationFeeLayout.getVisibility());
+        assertEquals(false, screen.agreeButtonText.isEnabled());
+        assertEquals(Arrays.<Class>asList(AccountWalletPaymentMethodsActivity.class, PickupDeliveryAboutCostActivity.class), started);
+        assertTrue(transientData.get(SelectCardUseCase.class).isRequestCard());
     }
 
     @Test
