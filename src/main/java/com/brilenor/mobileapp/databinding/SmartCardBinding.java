@@ -3,6 +3,8 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -12,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class SmartCardBinding extends ViewDataBinding {
+public class SmartCardBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,15 +23,23 @@ public class SmartCardBinding extends ViewDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.smart_card_shimmer, 2);
+        sViewsWithIds.put(R.id.smart_card_shimmer, 1);
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
-    public final android.support.v7.widget.RecyclerView adapterList;
+    public final android.widget.LinearLayout smartCardContent;
+    @NonNull
+    public final android.widget.TextView smartCardDate;
+    @NonNull
+    public final android.widget.Button smartCardDismissButton;
+    @NonNull
+    public final android.widget.TextView smartCardMessage;
     @NonNull
     public final com.facebook.shimmer.ShimmerFrameLayout smartCardShimmer;
+    @NonNull
+    public final android.widget.TextView smartCardTitle;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel mShimmerViewModel;
@@ -37,23 +47,39 @@ public class SmartCardBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel mSmartCardListViewModel;
     @Nullable
     private com.brilenor.mobileapp.move.smartcards.SmartCardItemViewModel mSmartCardViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     public SmartCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.adapterList = (android.support.v7.widget.RecyclerView) bindings[1];
-        this.adapterList.setTag(null);
-        this.smartCardShimmer = (com.facebook.shimmer.ShimmerFrameLayout) bindings[2];
+        this.smartCardContent = (android.widget.LinearLayout) bindings[2];
+        this.smartCardContent.setTag(null);
+        this.smartCardDate = (android.widget.TextView) bindings[4];
+        this.smartCardDate.setTag(null);
+        this.smartCardDismissButton = (android.widget.Button) bindings[6];
+        this.smartCardDismissButton.setTag(null);
+        this.smartCardMessage = (android.widget.TextView) bindings[5];
+        this.smartCardMessage.setTag(null);
+        this.smartCardShimmer = (com.facebook.shimmer.ShimmerFrameLayout) bindings[1];
+        this.smartCardTitle = (android.widget.TextView) bindings[3];
+        this.smartCardTitle.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x20L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -78,7 +104,7 @@ public class SmartCardBinding extends ViewDataBinding {
     public void setShimmerViewModel(@Nullable com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel ShimmerViewModel) {
         this.mShimmerViewModel = ShimmerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x2L;
         }
         super.requestRebind();
     }
@@ -91,7 +117,7 @@ public class SmartCardBinding extends ViewDataBinding {
     public void setSmartCardListViewModel(@Nullable com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel SmartCardListViewModel) {
         this.mSmartCardListViewModel = SmartCardListViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x4L;
         }
         super.requestRebind();
     }
@@ -104,7 +130,7 @@ public class SmartCardBinding extends ViewDataBinding {
     public void setSmartCardViewModel(@Nullable com.brilenor.mobileapp.move.smartcards.SmartCardItemViewModel SmartCardViewModel) {
         this.mSmartCardViewModel = SmartCardViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x8L;
         }
         super.requestRebind();
     }
@@ -119,8 +145,6 @@ public class SmartCardBinding extends ViewDataBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeShimmerViewModelLoading0((android.databinding.ObservableBoolean) object, fieldId);
-            case 1 :
-                return onChangeSmartCardListViewModelAdapter1((android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.smartcards.SmartCardAdapter>) object, fieldId);
         }
         return false;
     }
@@ -128,15 +152,6 @@ public class SmartCardBinding extends ViewDataBinding {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeSmartCardListViewModelAdapter1(android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.smartcards.SmartCardAdapter> SmartCardListViewModelAdapter, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -151,13 +166,17 @@ public class SmartCardBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel shimmerViewModel = mShimmerViewModel;
-        com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel smartCardListViewModel = mSmartCardListViewModel;
+        com.brilenor.mobileapp.move.smartcards.SmartCardItemViewModel smartCardViewModel = mSmartCardViewModel;
         android.databinding.ObservableBoolean shimmerViewModelLoading0 = null;
         boolean shimmerViewModelLoading0Get = false;
-        android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.smartcards.SmartCardAdapter> smartCardListViewModelAdapter1 = null;
-        com.brilenor.mobileapp.move.smartcards.SmartCardAdapter smartCardListViewModelAdapter1Get = null;
+        java.lang.String smartCardViewModelTitle = null;
+        java.lang.String smartCardViewModelDisplayDate = null;
+        java.lang.String smartCardViewModelMessage = null;
+        java.lang.String smartCardViewModelSmartCardItemType = null;
+        int smartCardViewModelTitleColor = 0;
+        java.lang.String smartCardViewModelMessageTileColor = null;
 
-        if ((dirtyFlags & 0x25L) != 0) {
+        if ((dirtyFlags & 0x13L) != 0) {
             // read shimmerViewModel.loading
             if (shimmerViewModel != null) {
                 shimmerViewModelLoading0 = shimmerViewModel.loading;
@@ -166,22 +185,68 @@ public class SmartCardBinding extends ViewDataBinding {
             if (shimmerViewModelLoading0 != null) {
                 shimmerViewModelLoading0Get = shimmerViewModelLoading0.get();
             }
-            this.mboundView0.setVisibility(shimmerViewModelLoading0Get ? View.VISIBLE : View.GONE);
+            this.smartCardShimmer.setVisibility(shimmerViewModelLoading0Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0x2aL) != 0) {
-            // read smartCardListViewModel.adapter
-            if (smartCardListViewModel != null) {
-                smartCardListViewModelAdapter1 = smartCardListViewModel.adapter;
+        if ((dirtyFlags & 0x18L) != 0) {
+            // read smartCardViewModel.getTitle()
+            if (smartCardViewModel != null) {
+                smartCardViewModelTitle = smartCardViewModel.getTitle();
             }
-            updateRegistration(1, smartCardListViewModelAdapter1);
-            if (smartCardListViewModelAdapter1 != null) {
-                smartCardListViewModelAdapter1Get = smartCardListViewModelAdapter1.get();
+            TextViewBindingAdapter.setText(this.smartCardTitle, smartCardViewModelTitle);
+        }
+
+        if ((dirtyFlags & 0x18L) != 0) {
+            // read smartCardViewModel.getDisplayDate()
+            if (smartCardViewModel != null) {
+                smartCardViewModelDisplayDate = smartCardViewModel.getDisplayDate();
             }
-            if (this.adapterList.getLayoutManager() == null) {
-                this.adapterList.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.adapterList.getContext()));
+            TextViewBindingAdapter.setText(this.smartCardDate, smartCardViewModelDisplayDate);
+        }
+
+        if ((dirtyFlags & 0x18L) != 0) {
+            // read smartCardViewModel.getMessage()
+            if (smartCardViewModel != null) {
+                smartCardViewModelMessage = smartCardViewModel.getMessage();
             }
-            this.adapterList.setAdapter(smartCardListViewModelAdapter1Get);
+            TextViewBindingAdapter.setText(this.smartCardMessage, smartCardViewModelMessage);
+        }
+
+        if ((dirtyFlags & 0x18L) != 0) {
+            // read smartCardViewModel.getSmartCardItemType(), smartCardViewModel.getTitleColor(), smartCardViewModel.getMessageTileColor()
+            if (smartCardViewModel != null) {
+                smartCardViewModelSmartCardItemType = smartCardViewModel.getSmartCardItemType();
+                smartCardViewModelTitleColor = smartCardViewModel.getTitleColor();
+                smartCardViewModelMessageTileColor = smartCardViewModel.getMessageTileColor();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.setTileBackGround(this.smartCardContent, smartCardViewModelSmartCardItemType, smartCardViewModelTitleColor, smartCardViewModelMessageTileColor);
+        }
+
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.smartCardContent.setOnClickListener(mCallback1);
+            this.smartCardDismissButton.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel smartCardListViewModel = mSmartCardListViewModel;
+                com.brilenor.mobileapp.move.smartcards.SmartCardItemViewModel smartCardViewModel = mSmartCardViewModel;
+                if (smartCardListViewModel != null) {
+                    smartCardListViewModel.onSmartCardClicked(smartCardViewModel);
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel smartCardListViewModel = mSmartCardListViewModel;
+                com.brilenor.mobileapp.move.smartcards.SmartCardItemViewModel smartCardViewModel = mSmartCardViewModel;
+                if (smartCardListViewModel != null) {
+                    smartCardListViewModel.dismissSmartCard(smartCardViewModel);
+                }
+                break;
+            }
         }
     }
 

@@ -3,6 +3,8 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -12,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class SmartImageCardBinding extends ViewDataBinding {
+public class SmartImageCardBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,15 +23,21 @@ public class SmartImageCardBinding extends ViewDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.smart_card_shimmer, 2);
+        sViewsWithIds.put(R.id.smart_card_shimmer, 1);
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
-    public final android.support.v7.widget.RecyclerView adapterList;
+    public final android.widget.LinearLayout smartCardContent;
+    @NonNull
+    public final android.widget.Button smartCardDismissButton;
+    @NonNull
+    public final android.widget.ImageView smartCardImage;
     @NonNull
     public final com.facebook.shimmer.ShimmerFrameLayout smartCardShimmer;
+    @NonNull
+    public final android.widget.TextView smartCardTitle;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel mShimmerViewModel;
@@ -37,23 +45,37 @@ public class SmartImageCardBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel mSmartCardListViewModel;
     @Nullable
     private com.brilenor.mobileapp.move.smartcards.SmartCardItemViewModel mSmartCardViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     public SmartImageCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.adapterList = (android.support.v7.widget.RecyclerView) bindings[1];
-        this.adapterList.setTag(null);
-        this.smartCardShimmer = (com.facebook.shimmer.ShimmerFrameLayout) bindings[2];
+        this.smartCardContent = (android.widget.LinearLayout) bindings[2];
+        this.smartCardContent.setTag(null);
+        this.smartCardDismissButton = (android.widget.Button) bindings[5];
+        this.smartCardDismissButton.setTag(null);
+        this.smartCardImage = (android.widget.ImageView) bindings[3];
+        this.smartCardImage.setTag(null);
+        this.smartCardShimmer = (com.facebook.shimmer.ShimmerFrameLayout) bindings[1];
+        this.smartCardTitle = (android.widget.TextView) bindings[4];
+        this.smartCardTitle.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x20L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -78,7 +100,7 @@ public class SmartImageCardBinding extends ViewDataBinding {
     public void setShimmerViewModel(@Nullable com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel ShimmerViewModel) {
         this.mShimmerViewModel = ShimmerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x2L;
         }
         super.requestRebind();
     }
@@ -91,7 +113,7 @@ public class SmartImageCardBinding extends ViewDataBinding {
     public void setSmartCardListViewModel(@Nullable com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel SmartCardListViewModel) {
         this.mSmartCardListViewModel = SmartCardListViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x4L;
         }
         super.requestRebind();
     }
@@ -104,7 +126,7 @@ public class SmartImageCardBinding extends ViewDataBinding {
     public void setSmartCardViewModel(@Nullable com.brilenor.mobileapp.move.smartcards.SmartCardItemViewModel SmartCardViewModel) {
         this.mSmartCardViewModel = SmartCardViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x8L;
         }
         super.requestRebind();
     }
@@ -119,8 +141,6 @@ public class SmartImageCardBinding extends ViewDataBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeShimmerViewModelLoading0((android.databinding.ObservableBoolean) object, fieldId);
-            case 1 :
-                return onChangeSmartCardListViewModelAdapter1((android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.smartcards.SmartCardAdapter>) object, fieldId);
         }
         return false;
     }
@@ -128,15 +148,6 @@ public class SmartImageCardBinding extends ViewDataBinding {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeSmartCardListViewModelAdapter1(android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.smartcards.SmartCardAdapter> SmartCardListViewModelAdapter, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -151,13 +162,13 @@ public class SmartImageCardBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel shimmerViewModel = mShimmerViewModel;
-        com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel smartCardListViewModel = mSmartCardListViewModel;
+        com.brilenor.mobileapp.move.smartcards.SmartCardItemViewModel smartCardViewModel = mSmartCardViewModel;
         android.databinding.ObservableBoolean shimmerViewModelLoading0 = null;
         boolean shimmerViewModelLoading0Get = false;
-        android.databinding.ObservableField<? extends com.brilenor.mobileapp.move.smartcards.SmartCardAdapter> smartCardListViewModelAdapter1 = null;
-        com.brilenor.mobileapp.move.smartcards.SmartCardAdapter smartCardListViewModelAdapter1Get = null;
+        android.graphics.drawable.Drawable smartCardViewModelImageId = null;
+        java.lang.String smartCardViewModelTitle = null;
 
-        if ((dirtyFlags & 0x25L) != 0) {
+        if ((dirtyFlags & 0x13L) != 0) {
             // read shimmerViewModel.loading
             if (shimmerViewModel != null) {
                 shimmerViewModelLoading0 = shimmerViewModel.loading;
@@ -166,22 +177,50 @@ public class SmartImageCardBinding extends ViewDataBinding {
             if (shimmerViewModelLoading0 != null) {
                 shimmerViewModelLoading0Get = shimmerViewModelLoading0.get();
             }
-            this.mboundView0.setVisibility(shimmerViewModelLoading0Get ? View.VISIBLE : View.GONE);
+            this.smartCardShimmer.setVisibility(shimmerViewModelLoading0Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0x2aL) != 0) {
-            // read smartCardListViewModel.adapter
-            if (smartCardListViewModel != null) {
-                smartCardListViewModelAdapter1 = smartCardListViewModel.adapter;
+        if ((dirtyFlags & 0x18L) != 0) {
+            // read smartCardViewModel.getImageId()
+            if (smartCardViewModel != null) {
+                smartCardViewModelImageId = smartCardViewModel.getImageId();
             }
-            updateRegistration(1, smartCardListViewModelAdapter1);
-            if (smartCardListViewModelAdapter1 != null) {
-                smartCardListViewModelAdapter1Get = smartCardListViewModelAdapter1.get();
+            this.smartCardImage.setImageDrawable(smartCardViewModelImageId);
+        }
+
+        if ((dirtyFlags & 0x18L) != 0) {
+            // read smartCardViewModel.getTitle()
+            if (smartCardViewModel != null) {
+                smartCardViewModelTitle = smartCardViewModel.getTitle();
             }
-            if (this.adapterList.getLayoutManager() == null) {
-                this.adapterList.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.adapterList.getContext()));
+            TextViewBindingAdapter.setText(this.smartCardTitle, smartCardViewModelTitle);
+        }
+
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.smartCardContent.setOnClickListener(mCallback1);
+            this.smartCardDismissButton.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel smartCardListViewModel = mSmartCardListViewModel;
+                com.brilenor.mobileapp.move.smartcards.SmartCardItemViewModel smartCardViewModel = mSmartCardViewModel;
+                if (smartCardListViewModel != null) {
+                    smartCardListViewModel.onSmartCardClicked(smartCardViewModel);
+                }
+                break;
             }
-            this.adapterList.setAdapter(smartCardListViewModelAdapter1Get);
+            case 2: {
+                com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel smartCardListViewModel = mSmartCardListViewModel;
+                com.brilenor.mobileapp.move.smartcards.SmartCardItemViewModel smartCardViewModel = mSmartCardViewModel;
+                if (smartCardListViewModel != null) {
+                    smartCardListViewModel.dismissSmartCard(smartCardViewModel);
+                }
+                break;
+            }
         }
     }
 

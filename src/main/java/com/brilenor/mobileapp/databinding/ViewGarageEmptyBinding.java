@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -13,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ViewGarageEmptyBinding extends ViewDataBinding {
+public class ViewGarageEmptyBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,21 +26,30 @@ public class ViewGarageEmptyBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.Button addVehicleButton;
     @NonNull
     public final android.widget.TextView garageTitle;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.GarageEmptyViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ViewGarageEmptyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.addVehicleButton = (android.widget.Button) bindings[2];
+        this.addVehicleButton.setTag(null);
         this.garageTitle = (android.widget.TextView) bindings[1];
         this.garageTitle.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -91,11 +101,11 @@ public class ViewGarageEmptyBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelGarageTitle0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelGarageTitle0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelGarageTitle0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelGarageTitle, int fieldId) {
+    private boolean onChangeViewModelGarageTitle0(android.databinding.ObservableField<java.lang.String> ViewModelGarageTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -113,8 +123,8 @@ public class ViewGarageEmptyBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.GarageEmptyViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelGarageTitle0 = null;
-        java.lang.CharSequence viewModelGarageTitle0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelGarageTitle0 = null;
+        java.lang.String viewModelGarageTitle0Get = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             // read viewModel.garageTitle
@@ -126,6 +136,23 @@ public class ViewGarageEmptyBinding extends ViewDataBinding {
                 viewModelGarageTitle0Get = viewModelGarageTitle0.get();
             }
             TextViewBindingAdapter.setText(this.garageTitle, viewModelGarageTitle0Get);
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.addVehicleButton.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.GarageEmptyViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onClickAddVehicle();
+                }
+                break;
+            }
         }
     }
 

@@ -144,6 +144,9 @@ public class BaseGarageVehicleViewModel extends BaseLifecycleViewModel implement
      */
     public void setVehicleVisible() {
         isVisible = true;
+        if (vehicleControlsViewModel != null) {
+            vehicleControlsViewModel.setVehicleVisible();
+        }
         checkVehicleAuthStatus();
         loadVehicleImage();
         subscribeOnLifecycle(activeVhaAlertsManager.getActiveAlertsFromCacheThenNetwork(vehicleInfo.getVin(), vehicleInfo.isTcuEnabled())

@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move;
 
+import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -23,6 +24,8 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel;
 import com.brilenor.mobileapp.shared.tabbar.BasePillarFragment;
 import com.brilenor.mobileapp.shared.tabbar.FragmentTag;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import rx.Observable;
 import rx.subscriptions.CompositeSubscription;
@@ -92,6 +95,12 @@ public abstract class BaseMoveLandingFragment extends BasePillarFragment<MoveLan
             residueTarget = 86;
         }
         return resultTag;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
     }
 
     @Override

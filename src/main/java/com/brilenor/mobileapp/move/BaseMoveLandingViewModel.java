@@ -40,7 +40,8 @@ import java.util.List;
  * pager, with the add-vehicle page when there is none. The selected card is the visible one.
  */
 public class BaseMoveLandingViewModel extends BasePillarViewModel {
-    public final ObservableInt defaultSelectedTabIndex = new ObservableInt(0);
+    /** The garage opens on its first vehicle, the page after the shop tab. */
+    public final ObservableInt defaultSelectedTabIndex = new ObservableInt(1);
     public final ObservableField<BaseGarageVehiclePagerAdapter> pagerAdapter = new ObservableField<>();
     public final ObservableBoolean isLoadingVehicles = new ObservableBoolean(false);
 
@@ -58,6 +59,7 @@ public class BaseMoveLandingViewModel extends BasePillarViewModel {
     protected final MoveAnalyticsManager moveAnalyticsManager;
     protected final List<GarageVehicleViewModel> vehicleViewModels = new ArrayList<>();
     protected BaseGarageVehiclePagerAdapter garageVehiclePagerAdapter;
+    private ShimmerAnimationViewModel vehicleLoadingAnimationViewModel;
     private final VehicleImageLoadedEvent vehicleImageLoadedEvent = new VehicleImageLoadedEvent();
     private int selectedIndex = -1;
 
@@ -94,6 +96,7 @@ public class BaseMoveLandingViewModel extends BasePillarViewModel {
      * vehicles.
      */
     public void setGarageVehiclePagerAdapter(ShimmerAnimationViewModel shimmerAnimationViewModel) {
+        vehicleLoadingAnimationViewModel = shimmerAnimationViewModel;
         setupGarageVehiclePagerAdapter(garageEmptyViewModel, shimmerAnimationViewModel);
         pagerAdapter.set(garageVehiclePagerAdapter);
         init();
@@ -106,16 +109,29 @@ public class BaseMoveLandingViewModel extends BasePillarViewModel {
     }
 
     public void init() {
-        isLoadingVehicles.set(true);
+        setLoadingVehicles(true);
         subscribeOnLifecycle(vehicleInfoProvider.getVehicles(CacheTransformerProvider.Policy.LOCAL_THEN_NETWORK_IF_CACHE_STALE)
                 .subscribe(vehicles -> {
-                    isLoadingVehicles.set(false);
+                    setLoadingVehicles(false);
                     updateGarageList(vehicles);
                 }, throwable -> {
-                    isLoadingVehicles.set(false);
+                    setLoadingVehicles(false);
                     updateGarageList(new ArrayList<VehicleInfo>());
                     errorMessageUtil.showNetworkError(throwable);
                 }));
+    }
+
+    /** The loading animation runs in place of the garage while the vehicles are read. */
+    private void setLoadingVehicles(boolean loading) {
+        isLoadingVehicles.set(loading);
+        if (vehicleLoadingAnimationViewModel == null) {
+            return;
+        }
+        if (loading) {
+            vehicleLoadingAnimationViewModel.startShimmerAnimation();
+        } else {
+            vehicleLoadingAnimationViewModel.stopShimmerAnimation();
+        }
     }
 
     protected void updateGarageList(List<VehicleInfo> vehicleInfoList) {

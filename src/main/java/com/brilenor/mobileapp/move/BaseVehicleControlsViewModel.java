@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.move;
 
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
+import android.support.v4.util.Pair;
 
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.dashboard.models.VehicleInfo;
@@ -14,12 +15,15 @@ import com.brilenor.mobileapp.move.vehiclecontrols.VehicleCommandManager;
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
 import com.brilenor.mobileapp.shared.providers.VehicleInfoProvider;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 
 import app.text.TextDecoder;
+
+import java.util.Collections;
 
 /**
  * The lock, unlock, remote start and stop buttons of a garage vehicle card. Each button issues
@@ -147,7 +151,7 @@ public class BaseVehicleControlsViewModel extends BaseLifecycleViewModel {
                         throwable -> {
                             isCommandInProgress.set(false);
                             commandResultMessage.set(resourceProvider.getString(failureMessage));
-                            errorMessageUtil.showErrorMessage(failureMessage);
+                            showCommandFailure(throwable, failureMessage);
                         },
                         () -> {
                             isCommandInProgress.set(false);
@@ -158,6 +162,22 @@ public class BaseVehicleControlsViewModel extends BaseLifecycleViewModel {
                                 isVehicleStarted.set(true);
                             }
                         }));
+    }
+
+    /**
+     * A command that could not reach the vehicle host for want of a connection is told in a
+     * dialog, as the older commands screen does; any other failure in the info banner.
+     */
+    protected void showCommandFailure(Throwable throwable, int failureMessage) {
+        int status = errorMessageUtil.getErrorStatusCode(throwable);
+        if (status == -100 || status == -101) {
+            eventBus.send(FordDialogEvent.build(this)
+                    .dialogTitle(failureMessage)
+                    .dialogBody(R.string.common_error_checkConnection)
+                    .buttonListWithType(Collections.singletonList(Pair.create(R.string.common_button_ok, ""))));
+        } else {
+            errorMessageUtil.showErrorMessage(failureMessage);
+        }
     }
 
     public void setVehicleNotVisible() {

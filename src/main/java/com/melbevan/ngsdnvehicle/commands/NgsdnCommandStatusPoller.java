@@ -14,10 +14,12 @@ import rx.Scheduler;
 
 /**
  * Asks for the status of a sent command until NGSDN reports it done (200), waiting between the
- * calls as PollingStrategyUtil says, and fails once the request has timed out.
+ * calls as PollingStrategyUtil says; fails at once on a final failure (411), and once the request
+ * has timed out.
  */
 public class NgsdnCommandStatusPoller {
     private static final int STATUS_DONE = 200;
+    private static final int STATUS_FAILED = 411;
 
     private final Scheduler scheduler;
     private final TimeProvider timeProvider;
@@ -45,6 +47,9 @@ public class NgsdnCommandStatusPoller {
     }
 
     private Observable<Long> delayOrTimeOut(Throwable error, long requestStartTime) {
+        if (new NgsdnException(STATUS_FAILED).equals(error)) {
+            return Observable.error(error);
+        }
         long now = timeProvider.currentTimeMillis();
         if (PollingStrategyUtil.hasRequestTimedOut(requestStartTime, now)) {
             return Observable.error(error instanceof NgsdnException ? error : new NgsdnException(-105));

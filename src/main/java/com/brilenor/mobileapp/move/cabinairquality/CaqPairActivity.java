@@ -17,7 +17,8 @@ import javax.inject.Inject;
 import rx.subscriptions.CompositeSubscription;
 
 /**
- * Pairs the phone with the cabin air-quality sensor over Bluetooth.
+ * Pairs the phone with the cabin air-quality sensor over Bluetooth. Its deep link to Find goes to
+ * the tab bar, which listens for deep links while it lives.
  */
 public class CaqPairActivity extends BaseActivity {
 
@@ -44,6 +45,9 @@ public class CaqPairActivity extends BaseActivity {
         CompositeSubscription subscriptions = new CompositeSubscription();
         subscriptions.add(eventBus.startActivity(CaqPairViewModel.class).subscribe(this::startActivity));
         subscriptions.add(eventBus.finishActivity(CaqPairViewModel.class).subscribe(this::finishActivity));
+        subscriptions.add(eventBus.dialog(CaqPairViewModel.class).subscribe(this::showDialog));
+        subscriptions.add(eventBus.dialer(CaqPairViewModel.class).subscribe(this::launchDialer));
+        subscriptions.add(eventBus.snackbar(CaqPairViewModel.class).subscribe(this::showSnackbar));
         return subscriptions;
     }
 }

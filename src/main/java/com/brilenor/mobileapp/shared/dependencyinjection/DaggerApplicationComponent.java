@@ -1216,6 +1216,7 @@ import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryDetailsViewModel
 import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryItemViewModel;
 import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryViewModel;
 import com.brilenor.mobileapp.move.smartcards.SmartCardAdapter;
+import com.brilenor.mobileapp.move.smartcards.SmartCardItemViewModel_Factory_Factory;
 import com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel;
 import com.brilenor.mobileapp.move.smartcards.SmartcardsWebViewActivity;
 import com.brilenor.mobileapp.move.smartcards.SmartcardsWebViewActivity_MembersInjector;
@@ -10513,7 +10514,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.moveLandingAqiViewModelProvider = new Provider<MoveLandingAqiViewModel>() {
           @Override
           public MoveLandingAqiViewModel get() {
-            return new MoveLandingAqiViewModel(provideAqiUtilProvider.get(), providesAirQualityUtilProvider.get(), unboundViewEventBusProvider.get(), provideCabinAirQualityProviderProvider.get(), airQualityStorageProviderProvider.get(), gsonUtilProvider.get(), resourceProviderProvider.get(), DaggerApplicationComponent.missing("AirQualityLegendModel"), transientDataProviderProvider.get());
+            return new MoveLandingAqiViewModel(provideAqiUtilProvider.get(), providesAirQualityUtilProvider.get(), unboundViewEventBusProvider.get(), provideCabinAirQualityProviderProvider.get(), airQualityStorageProviderProvider.get(), gsonUtilProvider.get(), resourceProviderProvider.get(), new AirQualityLegendModel(fordCnRegionModule.provideCabinAirQualityLegend()), transientDataProviderProvider.get());
           }
         };
     this.homeBoxLinksTabViewModelProvider = new Provider<HomeBoxLinksTabViewModel>() {
@@ -10550,7 +10551,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.smartCardListViewModelProvider = new Provider<SmartCardListViewModel>() {
           @Override
           public SmartCardListViewModel get() {
-            return new SmartCardListViewModel(unboundViewEventBusProvider.get(), smartCardAdapterProvider.get(), smartcardProviderProvider.get());
+            return new SmartCardListViewModel(unboundViewEventBusProvider.get(), smartCardAdapterProvider.get(), smartcardProviderProvider.get(), SmartCardItemViewModel_Factory_Factory.newFactory(dateUtilProvider.get(), resourceProviderProvider.get()), resourceProviderProvider.get(), transientDataProviderProvider.get());
           }
         };
     this.oilLifeInfoViewModelProvider = new Provider<OilLifeInfoViewModel>() {
