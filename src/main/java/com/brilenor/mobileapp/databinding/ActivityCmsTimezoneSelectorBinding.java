@@ -23,7 +23,9 @@ public class ActivityCmsTimezoneSelectorBinding extends ViewDataBinding implemen
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView cmsTimeZoneList;
     @NonNull
     public final android.widget.Button saveSelectedCmsTimeZoneAndNavigateToSrsButton;
     // variables
@@ -34,11 +36,13 @@ public class ActivityCmsTimezoneSelectorBinding extends ViewDataBinding implemen
     private final View.OnClickListener mCallback1;
 
     public ActivityCmsTimezoneSelectorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.saveSelectedCmsTimeZoneAndNavigateToSrsButton = (android.widget.Button) bindings[1];
+        this.cmsTimeZoneList = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.cmsTimeZoneList.setTag(null);
+        this.saveSelectedCmsTimeZoneAndNavigateToSrsButton = (android.widget.Button) bindings[2];
         this.saveSelectedCmsTimeZoneAndNavigateToSrsButton.setTag(null);
         setRootTag(root);
         // listeners
@@ -49,7 +53,7 @@ public class ActivityCmsTimezoneSelectorBinding extends ViewDataBinding implemen
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -79,7 +83,7 @@ public class ActivityCmsTimezoneSelectorBinding extends ViewDataBinding implemen
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.CmsTimeZoneSelectorViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -92,6 +96,19 @@ public class ActivityCmsTimezoneSelectorBinding extends ViewDataBinding implemen
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIsEnabled0((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsEnabled0(android.databinding.ObservableBoolean ViewModelIsEnabled, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -102,8 +119,35 @@ public class ActivityCmsTimezoneSelectorBinding extends ViewDataBinding implemen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.CmsTimeZoneSelectorViewModel viewModel = mViewModel;
+        android.databinding.ObservableBoolean viewModelIsEnabled0 = null;
+        boolean viewModelIsEnabled0Get = false;
+        com.brilenor.mobileapp.move.CmsTimeZoneAdapter viewModelCmsTimeZoneAdapter = null;
 
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.isEnabled
+            if (viewModel != null) {
+                viewModelIsEnabled0 = viewModel.isEnabled;
+            }
+            updateRegistration(0, viewModelIsEnabled0);
+            if (viewModelIsEnabled0 != null) {
+                viewModelIsEnabled0Get = viewModelIsEnabled0.get();
+            }
+            this.saveSelectedCmsTimeZoneAndNavigateToSrsButton.setEnabled(viewModelIsEnabled0Get);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read viewModel.getCmsTimeZoneAdapter()
+            if (viewModel != null) {
+                viewModelCmsTimeZoneAdapter = viewModel.getCmsTimeZoneAdapter();
+            }
+            if (this.cmsTimeZoneList.getLayoutManager() == null) {
+                this.cmsTimeZoneList.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.cmsTimeZoneList.getContext()));
+            }
+            this.cmsTimeZoneList.setAdapter(viewModelCmsTimeZoneAdapter);
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
             this.saveSelectedCmsTimeZoneAndNavigateToSrsButton.setOnClickListener(mCallback1);
         }
     }

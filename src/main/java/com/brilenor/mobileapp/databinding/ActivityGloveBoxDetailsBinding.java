@@ -24,13 +24,15 @@ public class ActivityGloveBoxDetailsBinding extends ViewDataBinding implements O
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.Button saveVehicleDetailsButton;
     @NonNull
     public final android.widget.Button toggleGloveBoxDetailsEditAndCancelModeButton;
     @NonNull
-    public final android.widget.TextView vehicleLicensePlate;
+    public final android.widget.EditText vehicleLicensePlate;
     @NonNull
-    public final android.widget.TextView vehicleNickName;
+    public final android.widget.EditText vehicleNickName;
     @NonNull
     public final android.widget.TextView vehicleOdometer;
     @NonNull
@@ -38,35 +40,60 @@ public class ActivityGloveBoxDetailsBinding extends ViewDataBinding implements O
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.GloveBoxDetailsMainViewModel mMainViewModel;
+    private android.databinding.InverseBindingListener vehicleNickNameandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(vehicleNickName);
+            com.brilenor.mobileapp.move.GloveBoxDetailsMainViewModel mainViewModel = mMainViewModel;
+            if (mainViewModel != null && mainViewModel.vehicleNickName != null) {
+                mainViewModel.vehicleNickName.set(callbackArg_0);
+            }
+        }
+    };
+    private android.databinding.InverseBindingListener vehicleLicensePlateandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(vehicleLicensePlate);
+            com.brilenor.mobileapp.move.GloveBoxDetailsMainViewModel mainViewModel = mMainViewModel;
+            if (mainViewModel != null && mainViewModel.vehicleLicensePlate != null) {
+                mainViewModel.vehicleLicensePlate.set(callbackArg_0);
+            }
+        }
+    };
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     public ActivityGloveBoxDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 4);
-        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 7);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.toggleGloveBoxDetailsEditAndCancelModeButton = (android.widget.Button) bindings[1];
+        this.saveVehicleDetailsButton = (android.widget.Button) bindings[6];
+        this.saveVehicleDetailsButton.setTag(null);
+        this.toggleGloveBoxDetailsEditAndCancelModeButton = (android.widget.Button) bindings[5];
         this.toggleGloveBoxDetailsEditAndCancelModeButton.setTag(null);
-        this.vehicleLicensePlate = (android.widget.TextView) bindings[2];
+        this.vehicleLicensePlate = (android.widget.EditText) bindings[2];
         this.vehicleLicensePlate.setTag(null);
-        this.vehicleNickName = (android.widget.TextView) bindings[3];
+        this.vehicleNickName = (android.widget.EditText) bindings[1];
         this.vehicleNickName.setTag(null);
         this.vehicleOdometer = (android.widget.TextView) bindings[4];
         this.vehicleOdometer.setTag(null);
-        this.vehicleVin = (android.widget.TextView) bindings[5];
+        this.vehicleVin = (android.widget.TextView) bindings[3];
         this.vehicleVin.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x20L;
+            mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -91,7 +118,7 @@ public class ActivityGloveBoxDetailsBinding extends ViewDataBinding implements O
     public void setMainViewModel(@Nullable com.brilenor.mobileapp.move.GloveBoxDetailsMainViewModel MainViewModel) {
         this.mMainViewModel = MainViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x80L;
         }
         super.requestRebind();
     }
@@ -105,17 +132,23 @@ public class ActivityGloveBoxDetailsBinding extends ViewDataBinding implements O
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeMainViewModelVehicleNickName0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeMainViewModelVehicleNickName0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeMainViewModelVehicleLicensePlate1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeMainViewModelVehicleLicensePlate1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeMainViewModelVehicleVin2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeMainViewModelVehicleVin2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeMainViewModelVehicleOdometer3((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeMainViewModelVehicleOdometer3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeMainViewModelEditMode4((android.databinding.ObservableBoolean) object, fieldId);
+            case 5 :
+                return onChangeMainViewModelEnableSaveButton5((android.databinding.ObservableBoolean) object, fieldId);
+            case 6 :
+                return onChangeMainViewModelShouldShowOdometer6((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMainViewModelVehicleNickName0(android.databinding.ObservableField<? extends java.lang.CharSequence> MainViewModelVehicleNickName, int fieldId) {
+    private boolean onChangeMainViewModelVehicleNickName0(android.databinding.ObservableField<java.lang.String> MainViewModelVehicleNickName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -124,7 +157,7 @@ public class ActivityGloveBoxDetailsBinding extends ViewDataBinding implements O
         }
         return false;
     }
-    private boolean onChangeMainViewModelVehicleLicensePlate1(android.databinding.ObservableField<? extends java.lang.CharSequence> MainViewModelVehicleLicensePlate, int fieldId) {
+    private boolean onChangeMainViewModelVehicleLicensePlate1(android.databinding.ObservableField<java.lang.String> MainViewModelVehicleLicensePlate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -133,7 +166,7 @@ public class ActivityGloveBoxDetailsBinding extends ViewDataBinding implements O
         }
         return false;
     }
-    private boolean onChangeMainViewModelVehicleVin2(android.databinding.ObservableField<? extends java.lang.CharSequence> MainViewModelVehicleVin, int fieldId) {
+    private boolean onChangeMainViewModelVehicleVin2(android.databinding.ObservableField<java.lang.String> MainViewModelVehicleVin, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -142,10 +175,37 @@ public class ActivityGloveBoxDetailsBinding extends ViewDataBinding implements O
         }
         return false;
     }
-    private boolean onChangeMainViewModelVehicleOdometer3(android.databinding.ObservableField<? extends java.lang.CharSequence> MainViewModelVehicleOdometer, int fieldId) {
+    private boolean onChangeMainViewModelVehicleOdometer3(android.databinding.ObservableField<java.lang.String> MainViewModelVehicleOdometer, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeMainViewModelEditMode4(android.databinding.ObservableBoolean MainViewModelEditMode, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeMainViewModelEnableSaveButton5(android.databinding.ObservableBoolean MainViewModelEnableSaveButton, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeMainViewModelShouldShowOdometer6(android.databinding.ObservableBoolean MainViewModelShouldShowOdometer, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -160,16 +220,22 @@ public class ActivityGloveBoxDetailsBinding extends ViewDataBinding implements O
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.GloveBoxDetailsMainViewModel mainViewModel = mMainViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> mainViewModelVehicleNickName0 = null;
-        java.lang.CharSequence mainViewModelVehicleNickName0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> mainViewModelVehicleLicensePlate1 = null;
-        java.lang.CharSequence mainViewModelVehicleLicensePlate1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> mainViewModelVehicleVin2 = null;
-        java.lang.CharSequence mainViewModelVehicleVin2Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> mainViewModelVehicleOdometer3 = null;
-        java.lang.CharSequence mainViewModelVehicleOdometer3Get = null;
+        android.databinding.ObservableField<java.lang.String> mainViewModelVehicleNickName0 = null;
+        java.lang.String mainViewModelVehicleNickName0Get = null;
+        android.databinding.ObservableField<java.lang.String> mainViewModelVehicleLicensePlate1 = null;
+        java.lang.String mainViewModelVehicleLicensePlate1Get = null;
+        android.databinding.ObservableField<java.lang.String> mainViewModelVehicleVin2 = null;
+        java.lang.String mainViewModelVehicleVin2Get = null;
+        android.databinding.ObservableField<java.lang.String> mainViewModelVehicleOdometer3 = null;
+        java.lang.String mainViewModelVehicleOdometer3Get = null;
+        android.databinding.ObservableBoolean mainViewModelEditMode4 = null;
+        boolean mainViewModelEditMode4Get = false;
+        android.databinding.ObservableBoolean mainViewModelEnableSaveButton5 = null;
+        boolean mainViewModelEnableSaveButton5Get = false;
+        android.databinding.ObservableBoolean mainViewModelShouldShowOdometer6 = null;
+        boolean mainViewModelShouldShowOdometer6Get = false;
 
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x181L) != 0) {
             // read mainViewModel.vehicleNickName
             if (mainViewModel != null) {
                 mainViewModelVehicleNickName0 = mainViewModel.vehicleNickName;
@@ -181,7 +247,7 @@ public class ActivityGloveBoxDetailsBinding extends ViewDataBinding implements O
             TextViewBindingAdapter.setText(this.vehicleNickName, mainViewModelVehicleNickName0Get);
         }
 
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0x182L) != 0) {
             // read mainViewModel.vehicleLicensePlate
             if (mainViewModel != null) {
                 mainViewModelVehicleLicensePlate1 = mainViewModel.vehicleLicensePlate;
@@ -193,7 +259,7 @@ public class ActivityGloveBoxDetailsBinding extends ViewDataBinding implements O
             TextViewBindingAdapter.setText(this.vehicleLicensePlate, mainViewModelVehicleLicensePlate1Get);
         }
 
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0x184L) != 0) {
             // read mainViewModel.vehicleVin
             if (mainViewModel != null) {
                 mainViewModelVehicleVin2 = mainViewModel.vehicleVin;
@@ -205,7 +271,7 @@ public class ActivityGloveBoxDetailsBinding extends ViewDataBinding implements O
             TextViewBindingAdapter.setText(this.vehicleVin, mainViewModelVehicleVin2Get);
         }
 
-        if ((dirtyFlags & 0x38L) != 0) {
+        if ((dirtyFlags & 0x188L) != 0) {
             // read mainViewModel.vehicleOdometer
             if (mainViewModel != null) {
                 mainViewModelVehicleOdometer3 = mainViewModel.vehicleOdometer;
@@ -217,8 +283,49 @@ public class ActivityGloveBoxDetailsBinding extends ViewDataBinding implements O
             TextViewBindingAdapter.setText(this.vehicleOdometer, mainViewModelVehicleOdometer3Get);
         }
 
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x190L) != 0) {
+            // read mainViewModel.editMode
+            if (mainViewModel != null) {
+                mainViewModelEditMode4 = mainViewModel.editMode;
+            }
+            updateRegistration(4, mainViewModelEditMode4);
+            if (mainViewModelEditMode4 != null) {
+                mainViewModelEditMode4Get = mainViewModelEditMode4.get();
+            }
+            this.vehicleNickName.setEnabled(mainViewModelEditMode4Get);
+            this.vehicleLicensePlate.setEnabled(mainViewModelEditMode4Get);
+            this.saveVehicleDetailsButton.setVisibility(mainViewModelEditMode4Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x1a0L) != 0) {
+            // read mainViewModel.enableSaveButton
+            if (mainViewModel != null) {
+                mainViewModelEnableSaveButton5 = mainViewModel.enableSaveButton;
+            }
+            updateRegistration(5, mainViewModelEnableSaveButton5);
+            if (mainViewModelEnableSaveButton5 != null) {
+                mainViewModelEnableSaveButton5Get = mainViewModelEnableSaveButton5.get();
+            }
+            this.saveVehicleDetailsButton.setEnabled(mainViewModelEnableSaveButton5Get);
+        }
+
+        if ((dirtyFlags & 0x1c0L) != 0) {
+            // read mainViewModel.shouldShowOdometer
+            if (mainViewModel != null) {
+                mainViewModelShouldShowOdometer6 = mainViewModel.shouldShowOdometer;
+            }
+            updateRegistration(6, mainViewModelShouldShowOdometer6);
+            if (mainViewModelShouldShowOdometer6 != null) {
+                mainViewModelShouldShowOdometer6Get = mainViewModelShouldShowOdometer6.get();
+            }
+            this.vehicleOdometer.setVisibility(mainViewModelShouldShowOdometer6Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x100L) != 0) {
             this.toggleGloveBoxDetailsEditAndCancelModeButton.setOnClickListener(mCallback1);
+            this.saveVehicleDetailsButton.setOnClickListener(mCallback2);
+            TextViewBindingAdapter.setTextWatcher(this.vehicleNickName, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, vehicleNickNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.vehicleLicensePlate, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, vehicleLicensePlateandroidTextAttrChanged);
         }
     }
 
@@ -229,6 +336,13 @@ public class ActivityGloveBoxDetailsBinding extends ViewDataBinding implements O
                 com.brilenor.mobileapp.move.GloveBoxDetailsMainViewModel mainViewModel = mMainViewModel;
                 if (mainViewModel != null) {
                     mainViewModel.toggleGloveBoxDetailsEditAndCancelMode();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.move.GloveBoxDetailsMainViewModel mainViewModel = mMainViewModel;
+                if (mainViewModel != null) {
+                    mainViewModel.updateVehicleDetails();
                 }
                 break;
             }

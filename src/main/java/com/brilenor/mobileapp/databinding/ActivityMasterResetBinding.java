@@ -23,7 +23,9 @@ public class ActivityMasterResetBinding extends ViewDataBinding implements OnCli
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.Button returnToVehicleButton;
     @NonNull
     public final android.widget.Button videoTutorialButton;
     // variables
@@ -32,24 +34,29 @@ public class ActivityMasterResetBinding extends ViewDataBinding implements OnCli
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     public ActivityMasterResetBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.returnToVehicleButton = (android.widget.Button) bindings[2];
+        this.returnToVehicleButton.setTag(null);
         this.videoTutorialButton = (android.widget.Button) bindings[1];
         this.videoTutorialButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -79,7 +86,7 @@ public class ActivityMasterResetBinding extends ViewDataBinding implements OnCli
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.MasterResetViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -92,6 +99,30 @@ public class ActivityMasterResetBinding extends ViewDataBinding implements OnCli
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelShowVideoTutorial0((android.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeViewModelShowReturnToVehicle1((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowVideoTutorial0(android.databinding.ObservableBoolean ViewModelShowVideoTutorial, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowReturnToVehicle1(android.databinding.ObservableBoolean ViewModelShowReturnToVehicle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -102,9 +133,39 @@ public class ActivityMasterResetBinding extends ViewDataBinding implements OnCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.MasterResetViewModel viewModel = mViewModel;
+        android.databinding.ObservableBoolean viewModelShowVideoTutorial0 = null;
+        boolean viewModelShowVideoTutorial0Get = false;
+        android.databinding.ObservableBoolean viewModelShowReturnToVehicle1 = null;
+        boolean viewModelShowReturnToVehicle1Get = false;
 
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.showVideoTutorial
+            if (viewModel != null) {
+                viewModelShowVideoTutorial0 = viewModel.showVideoTutorial;
+            }
+            updateRegistration(0, viewModelShowVideoTutorial0);
+            if (viewModelShowVideoTutorial0 != null) {
+                viewModelShowVideoTutorial0Get = viewModelShowVideoTutorial0.get();
+            }
+            this.videoTutorialButton.setVisibility(viewModelShowVideoTutorial0Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            // read viewModel.showReturnToVehicle
+            if (viewModel != null) {
+                viewModelShowReturnToVehicle1 = viewModel.showReturnToVehicle;
+            }
+            updateRegistration(1, viewModelShowReturnToVehicle1);
+            if (viewModelShowReturnToVehicle1 != null) {
+                viewModelShowReturnToVehicle1Get = viewModelShowReturnToVehicle1.get();
+            }
+            this.returnToVehicleButton.setVisibility(viewModelShowReturnToVehicle1Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x8L) != 0) {
             this.videoTutorialButton.setOnClickListener(mCallback1);
+            this.returnToVehicleButton.setOnClickListener(mCallback2);
         }
     }
 
@@ -115,6 +176,13 @@ public class ActivityMasterResetBinding extends ViewDataBinding implements OnCli
                 com.brilenor.mobileapp.move.MasterResetViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.launchVideoTutorial();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.move.MasterResetViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.finishActivity();
                 }
                 break;
             }

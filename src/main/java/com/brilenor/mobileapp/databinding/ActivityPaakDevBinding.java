@@ -24,7 +24,13 @@ public class ActivityPaakDevBinding extends ViewDataBinding implements OnClickLi
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView connectionStatus;
+    @NonNull
+    public final android.widget.Button deliverKeyButton;
+    @NonNull
+    public final android.widget.Button lockButton;
     @NonNull
     public final android.widget.TextView paakActiveKeyOnDeviceStatus;
     @NonNull
@@ -36,9 +42,17 @@ public class ActivityPaakDevBinding extends ViewDataBinding implements OnClickLi
     @NonNull
     public final android.widget.Button requestKeyButton;
     @NonNull
+    public final android.widget.Button setAsActiveVehicleButton;
+    @NonNull
     public final android.widget.Button showActiveKeysButton;
     @NonNull
+    public final android.widget.Button startButton;
+    @NonNull
+    public final android.widget.Button stopButton;
+    @NonNull
     public final android.widget.Button trunkOpenCloseButton;
+    @NonNull
+    public final android.widget.Button unlockButton;
     @NonNull
     public final android.widget.Button windowsDownButton;
     @NonNull
@@ -61,26 +75,52 @@ public class ActivityPaakDevBinding extends ViewDataBinding implements OnClickLi
     private final View.OnClickListener mCallback6;
     @Nullable
     private final View.OnClickListener mCallback7;
+    @Nullable
+    private final View.OnClickListener mCallback8;
+    @Nullable
+    private final View.OnClickListener mCallback9;
+    @Nullable
+    private final View.OnClickListener mCallback10;
+    @Nullable
+    private final View.OnClickListener mCallback11;
+    @Nullable
+    private final View.OnClickListener mCallback12;
+    @Nullable
+    private final View.OnClickListener mCallback13;
 
     public ActivityPaakDevBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 3);
-        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 4);
+        final Object[] bindings = mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.connectionStatus = (android.widget.TextView) bindings[3];
+        this.connectionStatus.setTag(null);
+        this.deliverKeyButton = (android.widget.Button) bindings[16];
+        this.deliverKeyButton.setTag(null);
+        this.lockButton = (android.widget.Button) bindings[4];
+        this.lockButton.setTag(null);
         this.paakActiveKeyOnDeviceStatus = (android.widget.TextView) bindings[1];
         this.paakActiveKeyOnDeviceStatus.setTag(null);
         this.paakConnectionStatus = (android.widget.TextView) bindings[2];
         this.paakConnectionStatus.setTag(null);
-        this.panicOffButton = (android.widget.Button) bindings[3];
+        this.panicOffButton = (android.widget.Button) bindings[11];
         this.panicOffButton.setTag(null);
-        this.panicOnButton = (android.widget.Button) bindings[4];
+        this.panicOnButton = (android.widget.Button) bindings[10];
         this.panicOnButton.setTag(null);
-        this.requestKeyButton = (android.widget.Button) bindings[5];
+        this.requestKeyButton = (android.widget.Button) bindings[15];
         this.requestKeyButton.setTag(null);
-        this.showActiveKeysButton = (android.widget.Button) bindings[6];
+        this.setAsActiveVehicleButton = (android.widget.Button) bindings[13];
+        this.setAsActiveVehicleButton.setTag(null);
+        this.showActiveKeysButton = (android.widget.Button) bindings[14];
         this.showActiveKeysButton.setTag(null);
-        this.trunkOpenCloseButton = (android.widget.Button) bindings[7];
+        this.startButton = (android.widget.Button) bindings[6];
+        this.startButton.setTag(null);
+        this.stopButton = (android.widget.Button) bindings[7];
+        this.stopButton.setTag(null);
+        this.trunkOpenCloseButton = (android.widget.Button) bindings[12];
         this.trunkOpenCloseButton.setTag(null);
+        this.unlockButton = (android.widget.Button) bindings[5];
+        this.unlockButton.setTag(null);
         this.windowsDownButton = (android.widget.Button) bindings[8];
         this.windowsDownButton.setTag(null);
         this.windowsUpButton = (android.widget.Button) bindings[9];
@@ -94,13 +134,19 @@ public class ActivityPaakDevBinding extends ViewDataBinding implements OnClickLi
         mCallback5 = new OnClickListener(this, 5);
         mCallback6 = new OnClickListener(this, 6);
         mCallback7 = new OnClickListener(this, 7);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback11 = new OnClickListener(this, 11);
+        mCallback12 = new OnClickListener(this, 12);
+        mCallback13 = new OnClickListener(this, 13);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -130,7 +176,7 @@ public class ActivityPaakDevBinding extends ViewDataBinding implements OnClickLi
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.PaakDevViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -145,15 +191,17 @@ public class ActivityPaakDevBinding extends ViewDataBinding implements OnClickLi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPaakActiveKeyOnDeviceStatus0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelPaakActiveKeyOnDeviceStatus0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelPaakConnectionStatus1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelPaakConnectionStatus1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelConnectionStatus2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelConnectionStatus2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelButtonsEnabled3((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPaakActiveKeyOnDeviceStatus0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelPaakActiveKeyOnDeviceStatus, int fieldId) {
+    private boolean onChangeViewModelPaakActiveKeyOnDeviceStatus0(android.databinding.ObservableField<java.lang.String> ViewModelPaakActiveKeyOnDeviceStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -162,7 +210,7 @@ public class ActivityPaakDevBinding extends ViewDataBinding implements OnClickLi
         }
         return false;
     }
-    private boolean onChangeViewModelPaakConnectionStatus1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelPaakConnectionStatus, int fieldId) {
+    private boolean onChangeViewModelPaakConnectionStatus1(android.databinding.ObservableField<java.lang.String> ViewModelPaakConnectionStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -171,10 +219,19 @@ public class ActivityPaakDevBinding extends ViewDataBinding implements OnClickLi
         }
         return false;
     }
-    private boolean onChangeViewModelConnectionStatus2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelConnectionStatus, int fieldId) {
+    private boolean onChangeViewModelConnectionStatus2(android.databinding.ObservableField<java.lang.String> ViewModelConnectionStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelButtonsEnabled3(android.databinding.ObservableBoolean ViewModelButtonsEnabled, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -189,14 +246,16 @@ public class ActivityPaakDevBinding extends ViewDataBinding implements OnClickLi
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.PaakDevViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelPaakActiveKeyOnDeviceStatus0 = null;
-        java.lang.CharSequence viewModelPaakActiveKeyOnDeviceStatus0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelPaakConnectionStatus1 = null;
-        java.lang.CharSequence viewModelPaakConnectionStatus1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelConnectionStatus2 = null;
-        java.lang.CharSequence viewModelConnectionStatus2Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelPaakActiveKeyOnDeviceStatus0 = null;
+        java.lang.String viewModelPaakActiveKeyOnDeviceStatus0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelPaakConnectionStatus1 = null;
+        java.lang.String viewModelPaakConnectionStatus1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelConnectionStatus2 = null;
+        java.lang.String viewModelConnectionStatus2Get = null;
+        android.databinding.ObservableBoolean viewModelButtonsEnabled3 = null;
+        boolean viewModelButtonsEnabled3Get = false;
 
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             // read viewModel.paakActiveKeyOnDeviceStatus
             if (viewModel != null) {
                 viewModelPaakActiveKeyOnDeviceStatus0 = viewModel.paakActiveKeyOnDeviceStatus;
@@ -208,7 +267,7 @@ public class ActivityPaakDevBinding extends ViewDataBinding implements OnClickLi
             TextViewBindingAdapter.setText(this.paakActiveKeyOnDeviceStatus, viewModelPaakActiveKeyOnDeviceStatus0Get);
         }
 
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
             // read viewModel.paakConnectionStatus
             if (viewModel != null) {
                 viewModelPaakConnectionStatus1 = viewModel.paakConnectionStatus;
@@ -220,7 +279,7 @@ public class ActivityPaakDevBinding extends ViewDataBinding implements OnClickLi
             TextViewBindingAdapter.setText(this.paakConnectionStatus, viewModelPaakConnectionStatus1Get);
         }
 
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x34L) != 0) {
             // read viewModel.connectionStatus
             if (viewModel != null) {
                 viewModelConnectionStatus2 = viewModel.connectionStatus;
@@ -229,17 +288,47 @@ public class ActivityPaakDevBinding extends ViewDataBinding implements OnClickLi
             if (viewModelConnectionStatus2 != null) {
                 viewModelConnectionStatus2Get = viewModelConnectionStatus2.get();
             }
-            TextViewBindingAdapter.setText(this.paakConnectionStatus, viewModelConnectionStatus2Get);
+            TextViewBindingAdapter.setText(this.connectionStatus, viewModelConnectionStatus2Get);
         }
 
-        if ((dirtyFlags & 0x10L) != 0) {
-            this.windowsDownButton.setOnClickListener(mCallback1);
-            this.windowsUpButton.setOnClickListener(mCallback2);
-            this.panicOnButton.setOnClickListener(mCallback3);
-            this.panicOffButton.setOnClickListener(mCallback4);
-            this.trunkOpenCloseButton.setOnClickListener(mCallback5);
-            this.showActiveKeysButton.setOnClickListener(mCallback6);
-            this.requestKeyButton.setOnClickListener(mCallback7);
+        if ((dirtyFlags & 0x38L) != 0) {
+            // read viewModel.buttonsEnabled
+            if (viewModel != null) {
+                viewModelButtonsEnabled3 = viewModel.buttonsEnabled;
+            }
+            updateRegistration(3, viewModelButtonsEnabled3);
+            if (viewModelButtonsEnabled3 != null) {
+                viewModelButtonsEnabled3Get = viewModelButtonsEnabled3.get();
+            }
+            this.lockButton.setEnabled(viewModelButtonsEnabled3Get);
+            this.unlockButton.setEnabled(viewModelButtonsEnabled3Get);
+            this.startButton.setEnabled(viewModelButtonsEnabled3Get);
+            this.stopButton.setEnabled(viewModelButtonsEnabled3Get);
+            this.windowsDownButton.setEnabled(viewModelButtonsEnabled3Get);
+            this.windowsUpButton.setEnabled(viewModelButtonsEnabled3Get);
+            this.panicOnButton.setEnabled(viewModelButtonsEnabled3Get);
+            this.panicOffButton.setEnabled(viewModelButtonsEnabled3Get);
+            this.trunkOpenCloseButton.setEnabled(viewModelButtonsEnabled3Get);
+            this.setAsActiveVehicleButton.setEnabled(viewModelButtonsEnabled3Get);
+            this.showActiveKeysButton.setEnabled(viewModelButtonsEnabled3Get);
+            this.requestKeyButton.setEnabled(viewModelButtonsEnabled3Get);
+            this.deliverKeyButton.setEnabled(viewModelButtonsEnabled3Get);
+        }
+
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.lockButton.setOnClickListener(mCallback1);
+            this.unlockButton.setOnClickListener(mCallback2);
+            this.startButton.setOnClickListener(mCallback3);
+            this.stopButton.setOnClickListener(mCallback4);
+            this.windowsDownButton.setOnClickListener(mCallback5);
+            this.windowsUpButton.setOnClickListener(mCallback6);
+            this.panicOnButton.setOnClickListener(mCallback7);
+            this.panicOffButton.setOnClickListener(mCallback8);
+            this.trunkOpenCloseButton.setOnClickListener(mCallback9);
+            this.setAsActiveVehicleButton.setOnClickListener(mCallback10);
+            this.showActiveKeysButton.setOnClickListener(mCallback11);
+            this.requestKeyButton.setOnClickListener(mCallback12);
+            this.deliverKeyButton.setOnClickListener(mCallback13);
         }
     }
 
@@ -249,49 +338,91 @@ public class ActivityPaakDevBinding extends ViewDataBinding implements OnClickLi
             case 1: {
                 com.brilenor.mobileapp.move.PaakDevViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.windowsDown();
+                    viewModel.lock();
                 }
                 break;
             }
             case 2: {
                 com.brilenor.mobileapp.move.PaakDevViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.windowsUp();
+                    viewModel.unlock();
                 }
                 break;
             }
             case 3: {
                 com.brilenor.mobileapp.move.PaakDevViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.panicOn();
+                    viewModel.start();
                 }
                 break;
             }
             case 4: {
                 com.brilenor.mobileapp.move.PaakDevViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.panicOff();
+                    viewModel.stop();
                 }
                 break;
             }
             case 5: {
                 com.brilenor.mobileapp.move.PaakDevViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.trunkOpenClose();
+                    viewModel.windowsDown();
                 }
                 break;
             }
             case 6: {
                 com.brilenor.mobileapp.move.PaakDevViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.showActiveKeys();
+                    viewModel.windowsUp();
                 }
                 break;
             }
             case 7: {
                 com.brilenor.mobileapp.move.PaakDevViewModel viewModel = mViewModel;
                 if (viewModel != null) {
+                    viewModel.panicOn();
+                }
+                break;
+            }
+            case 8: {
+                com.brilenor.mobileapp.move.PaakDevViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.panicOff();
+                }
+                break;
+            }
+            case 9: {
+                com.brilenor.mobileapp.move.PaakDevViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.trunkOpenClose();
+                }
+                break;
+            }
+            case 10: {
+                com.brilenor.mobileapp.move.PaakDevViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.setAsActiveVehicle();
+                }
+                break;
+            }
+            case 11: {
+                com.brilenor.mobileapp.move.PaakDevViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.showActiveKeys();
+                }
+                break;
+            }
+            case 12: {
+                com.brilenor.mobileapp.move.PaakDevViewModel viewModel = mViewModel;
+                if (viewModel != null) {
                     viewModel.requestKey();
+                }
+                break;
+            }
+            case 13: {
+                com.brilenor.mobileapp.move.PaakDevViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.deliverKey();
                 }
                 break;
             }

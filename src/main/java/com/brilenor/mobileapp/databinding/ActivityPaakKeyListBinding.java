@@ -22,20 +22,24 @@ public class ActivityPaakKeyListBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     public final android.support.v7.widget.RecyclerView adapterList;
+    @NonNull
+    public final android.widget.TextView noKeysMessage;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.PaakKeyListViewModel mViewModel;
 
     public ActivityPaakKeyListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.adapterList = (android.support.v7.widget.RecyclerView) bindings[1];
         this.adapterList.setTag(null);
+        this.noKeysMessage = (android.widget.TextView) bindings[2];
+        this.noKeysMessage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +47,7 @@ public class ActivityPaakKeyListBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -73,7 +77,7 @@ public class ActivityPaakKeyListBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.PaakKeyListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -88,14 +92,25 @@ public class ActivityPaakKeyListBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAdapter0((android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter>) object, fieldId);
+                return onChangeViewModelAdapter0((android.databinding.ObservableField<android.support.v7.widget.RecyclerView.Adapter>) object, fieldId);
+            case 1 :
+                return onChangeViewModelHasKeys1((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelAdapter0(android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> ViewModelAdapter, int fieldId) {
+    private boolean onChangeViewModelAdapter0(android.databinding.ObservableField<android.support.v7.widget.RecyclerView.Adapter> ViewModelAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelHasKeys1(android.databinding.ObservableBoolean ViewModelHasKeys, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -110,10 +125,12 @@ public class ActivityPaakKeyListBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.PaakKeyListViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> viewModelAdapter0 = null;
+        android.databinding.ObservableField<android.support.v7.widget.RecyclerView.Adapter> viewModelAdapter0 = null;
         android.support.v7.widget.RecyclerView.Adapter viewModelAdapter0Get = null;
+        android.databinding.ObservableBoolean viewModelHasKeys1 = null;
+        boolean viewModelHasKeys1Get = false;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             // read viewModel.adapter
             if (viewModel != null) {
                 viewModelAdapter0 = viewModel.adapter;
@@ -126,6 +143,18 @@ public class ActivityPaakKeyListBinding extends ViewDataBinding {
                 this.adapterList.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.adapterList.getContext()));
             }
             this.adapterList.setAdapter(viewModelAdapter0Get);
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            // read viewModel.hasKeys
+            if (viewModel != null) {
+                viewModelHasKeys1 = viewModel.hasKeys;
+            }
+            updateRegistration(1, viewModelHasKeys1);
+            if (viewModelHasKeys1 != null) {
+                viewModelHasKeys1Get = viewModelHasKeys1.get();
+            }
+            this.noKeysMessage.setVisibility(viewModelHasKeys1Get ? View.GONE : View.VISIBLE);
         }
     }
 

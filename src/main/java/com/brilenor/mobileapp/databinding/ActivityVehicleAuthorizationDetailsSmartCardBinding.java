@@ -19,21 +19,23 @@ public class ActivityVehicleAuthorizationDetailsSmartCardBinding extends ViewDat
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {3},
+            new int[] {5},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.smart_card_details_description, 4);
+        sViewsWithIds.put(R.id.smart_card_details_description, 1);
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
+    public final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     @NonNull
     public final android.widget.Button requestAuthorizationButton;
+    @NonNull
+    public final android.widget.ProgressBar requestProgress;
     @NonNull
     public final android.widget.TextView resultMessage;
     @NonNull
@@ -48,17 +50,19 @@ public class ActivityVehicleAuthorizationDetailsSmartCardBinding extends ViewDat
     private final View.OnClickListener mCallback1;
 
     public ActivityVehicleAuthorizationDetailsSmartCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[3];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[5];
         setContainedBinding(this.lottieProgressBar);
-        this.requestAuthorizationButton = (android.widget.Button) bindings[1];
+        this.requestAuthorizationButton = (android.widget.Button) bindings[3];
         this.requestAuthorizationButton.setTag(null);
+        this.requestProgress = (android.widget.ProgressBar) bindings[4];
+        this.requestProgress.setTag(null);
         this.resultMessage = (android.widget.TextView) bindings[2];
         this.resultMessage.setTag(null);
-        this.smartCardDetailsDescription = (android.widget.TextView) bindings[4];
+        this.smartCardDetailsDescription = (android.widget.TextView) bindings[1];
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -68,7 +72,7 @@ public class ActivityVehicleAuthorizationDetailsSmartCardBinding extends ViewDat
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x10L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -105,7 +109,7 @@ public class ActivityVehicleAuthorizationDetailsSmartCardBinding extends ViewDat
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -119,7 +123,7 @@ public class ActivityVehicleAuthorizationDetailsSmartCardBinding extends ViewDat
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.VehicleAuthorizationDetailsSmartCardViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -134,14 +138,25 @@ public class ActivityVehicleAuthorizationDetailsSmartCardBinding extends ViewDat
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelResultMessage0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelResultMessage0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelIsRequestInProgress1((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelResultMessage0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelResultMessage, int fieldId) {
+    private boolean onChangeViewModelResultMessage0(android.databinding.ObservableField<java.lang.String> ViewModelResultMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsRequestInProgress1(android.databinding.ObservableBoolean ViewModelIsRequestInProgress, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -157,10 +172,12 @@ public class ActivityVehicleAuthorizationDetailsSmartCardBinding extends ViewDat
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
         com.brilenor.mobileapp.move.VehicleAuthorizationDetailsSmartCardViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelResultMessage0 = null;
-        java.lang.CharSequence viewModelResultMessage0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelResultMessage0 = null;
+        java.lang.String viewModelResultMessage0Get = null;
+        android.databinding.ObservableBoolean viewModelIsRequestInProgress1 = null;
+        boolean viewModelIsRequestInProgress1Get = false;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             // read viewModel.resultMessage
             if (viewModel != null) {
                 viewModelResultMessage0 = viewModel.resultMessage;
@@ -172,11 +189,24 @@ public class ActivityVehicleAuthorizationDetailsSmartCardBinding extends ViewDat
             TextViewBindingAdapter.setText(this.resultMessage, viewModelResultMessage0Get);
         }
 
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // read viewModel.isRequestInProgress
+            if (viewModel != null) {
+                viewModelIsRequestInProgress1 = viewModel.isRequestInProgress;
+            }
+            updateRegistration(1, viewModelIsRequestInProgress1);
+            if (viewModelIsRequestInProgress1 != null) {
+                viewModelIsRequestInProgress1Get = viewModelIsRequestInProgress1.get();
+            }
+            this.requestAuthorizationButton.setEnabled(!viewModelIsRequestInProgress1Get);
+            this.requestProgress.setVisibility(viewModelIsRequestInProgress1Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x14L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
 
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x10L) != 0) {
             this.requestAuthorizationButton.setOnClickListener(mCallback1);
         }
         executeBindingsOn(lottieProgressBar);

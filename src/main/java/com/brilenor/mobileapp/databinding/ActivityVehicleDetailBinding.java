@@ -19,22 +19,28 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {9},
+            new int[] {15},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.LinearLayout alertBanner;
     @NonNull
     public final android.widget.TextView alertCount;
+    @NonNull
+    public final android.widget.ImageView alertIcon;
     @NonNull
     public final android.widget.TextView alertText;
     @NonNull
     public final android.widget.Button alertsButton;
+    @NonNull
+    public final android.widget.TextView bannerText;
     @NonNull
     public final android.widget.Button ccsEducationButton;
     @NonNull
@@ -44,7 +50,13 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     @NonNull
     public final android.widget.Button ecallEducationButton;
     @NonNull
-    private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
+    public final android.widget.LinearLayout errorBanner;
+    @NonNull
+    public final ComponentLottieProgressBarCommonBinding lottieProgressBar;
+    @NonNull
+    public final android.widget.ProgressBar vehicleDetailsProgress;
+    @NonNull
+    public final android.support.v4.view.ViewPager vehicleDetailsViewPager;
     @NonNull
     public final android.widget.TextView vehicleName;
     // variables
@@ -71,27 +83,39 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     private final View.OnClickListener mCallback4;
 
     public ActivityVehicleDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 6);
-        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 11);
+        final Object[] bindings = mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.alertCount = (android.widget.TextView) bindings[1];
+        this.alertBanner = (android.widget.LinearLayout) bindings[9];
+        this.alertBanner.setTag(null);
+        this.alertCount = (android.widget.TextView) bindings[12];
         this.alertCount.setTag(null);
-        this.alertText = (android.widget.TextView) bindings[2];
+        this.alertIcon = (android.widget.ImageView) bindings[10];
+        this.alertIcon.setTag(null);
+        this.alertText = (android.widget.TextView) bindings[11];
         this.alertText.setTag(null);
-        this.alertsButton = (android.widget.Button) bindings[3];
+        this.alertsButton = (android.widget.Button) bindings[13];
         this.alertsButton.setTag(null);
+        this.bannerText = (android.widget.TextView) bindings[7];
+        this.bannerText.setTag(null);
         this.ccsEducationButton = (android.widget.Button) bindings[4];
         this.ccsEducationButton.setTag(null);
-        this.closeBannerButton = (android.widget.Button) bindings[5];
+        this.closeBannerButton = (android.widget.Button) bindings[8];
         this.closeBannerButton.setTag(null);
-        this.distanceUnitAbbreviation = (android.widget.TextView) bindings[6];
+        this.distanceUnitAbbreviation = (android.widget.TextView) bindings[2];
         this.distanceUnitAbbreviation.setTag(null);
-        this.ecallEducationButton = (android.widget.Button) bindings[7];
+        this.ecallEducationButton = (android.widget.Button) bindings[5];
         this.ecallEducationButton.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[9];
+        this.errorBanner = (android.widget.LinearLayout) bindings[6];
+        this.errorBanner.setTag(null);
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[15];
         setContainedBinding(this.lottieProgressBar);
-        this.vehicleName = (android.widget.TextView) bindings[8];
+        this.vehicleDetailsProgress = (android.widget.ProgressBar) bindings[3];
+        this.vehicleDetailsProgress.setTag(null);
+        this.vehicleDetailsViewPager = (android.support.v4.view.ViewPager) bindings[14];
+        this.vehicleDetailsViewPager.setTag(null);
+        this.vehicleName = (android.widget.TextView) bindings[1];
         this.vehicleName.setTag(null);
         setRootTag(root);
         // listeners
@@ -105,7 +129,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1000L;
+            mDirtyFlags = 0x20000L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -142,7 +166,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     public void setCcsAlertBannerViewModel(@Nullable com.brilenor.mobileapp.move.CcsAlertBannerViewModel CcsAlertBannerViewModel) {
         this.mCcsAlertBannerViewModel = CcsAlertBannerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x800L;
         }
         super.requestRebind();
     }
@@ -155,7 +179,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     public void setEcallAlertBannerViewModel(@Nullable com.brilenor.mobileapp.move.EcallAlertBannerViewModel EcallAlertBannerViewModel) {
         this.mEcallAlertBannerViewModel = EcallAlertBannerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x80L;
+            mDirtyFlags |= 0x1000L;
         }
         super.requestRebind();
     }
@@ -168,7 +192,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     public void setGenericErrorBanner(@Nullable com.brilenor.mobileapp.move.GenericErrorBannerViewModel GenericErrorBanner) {
         this.mGenericErrorBanner = GenericErrorBanner;
         synchronized(this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x2000L;
         }
         super.requestRebind();
     }
@@ -181,7 +205,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x200L;
+            mDirtyFlags |= 0x4000L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -195,7 +219,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     public void setVehicleHealthAlertsBannerViewModel(@Nullable com.brilenor.mobileapp.move.vehiclehealthalerts.VehicleHealthAlertsBannerViewModel VehicleHealthAlertsBannerViewModel) {
         this.mVehicleHealthAlertsBannerViewModel = VehicleHealthAlertsBannerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x400L;
+            mDirtyFlags |= 0x8000L;
         }
         super.requestRebind();
     }
@@ -208,7 +232,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.VehicleDetailsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x800L;
+            mDirtyFlags |= 0x10000L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -225,15 +249,25 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
             case 0 :
                 return onChangeGenericErrorBannerShowBanner0((android.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeVehicleHealthAlertsBannerViewModelAlertText1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeGenericErrorBannerBannerText1((android.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onChangeVehicleHealthAlertsBannerViewModelAlertCount2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeVehicleHealthAlertsBannerViewModelShouldShowAlert2((android.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeViewModelVehicleName3((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeVehicleHealthAlertsBannerViewModelAlertIcon3((android.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeViewModelDistanceUnitAbbreviation4((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeVehicleHealthAlertsBannerViewModelAlertText4((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelIsLoading5((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeVehicleHealthAlertsBannerViewModelShouldShowAlertCount5((android.databinding.ObservableBoolean) object, fieldId);
+            case 6 :
+                return onChangeVehicleHealthAlertsBannerViewModelAlertCount6((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 7 :
+                return onChangeViewModelVehicleName7((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 8 :
+                return onChangeViewModelDistanceUnitAbbreviation8((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 9 :
+                return onChangeViewModelIsLoading9((android.databinding.ObservableBoolean) object, fieldId);
+            case 10 :
+                return onChangeViewModelPagerAdapter10((android.databinding.ObservableField<com.brilenor.mobileapp.move.vehicledetails.TcuViewPagerAdapter>) object, fieldId);
         }
         return false;
     }
@@ -246,7 +280,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
         }
         return false;
     }
-    private boolean onChangeVehicleHealthAlertsBannerViewModelAlertText1(android.databinding.ObservableField<? extends java.lang.CharSequence> VehicleHealthAlertsBannerViewModelAlertText, int fieldId) {
+    private boolean onChangeGenericErrorBannerBannerText1(android.databinding.ObservableInt GenericErrorBannerBannerText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -255,7 +289,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
         }
         return false;
     }
-    private boolean onChangeVehicleHealthAlertsBannerViewModelAlertCount2(android.databinding.ObservableField<? extends java.lang.CharSequence> VehicleHealthAlertsBannerViewModelAlertCount, int fieldId) {
+    private boolean onChangeVehicleHealthAlertsBannerViewModelShouldShowAlert2(android.databinding.ObservableBoolean VehicleHealthAlertsBannerViewModelShouldShowAlert, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -264,7 +298,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
         }
         return false;
     }
-    private boolean onChangeViewModelVehicleName3(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelVehicleName, int fieldId) {
+    private boolean onChangeVehicleHealthAlertsBannerViewModelAlertIcon3(android.databinding.ObservableField<java.lang.Integer> VehicleHealthAlertsBannerViewModelAlertIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -273,7 +307,7 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
         }
         return false;
     }
-    private boolean onChangeViewModelDistanceUnitAbbreviation4(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelDistanceUnitAbbreviation, int fieldId) {
+    private boolean onChangeVehicleHealthAlertsBannerViewModelAlertText4(android.databinding.ObservableField<java.lang.String> VehicleHealthAlertsBannerViewModelAlertText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -282,10 +316,55 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading5(android.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
+    private boolean onChangeVehicleHealthAlertsBannerViewModelShouldShowAlertCount5(android.databinding.ObservableBoolean VehicleHealthAlertsBannerViewModelShouldShowAlertCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVehicleHealthAlertsBannerViewModelAlertCount6(android.databinding.ObservableField<java.lang.String> VehicleHealthAlertsBannerViewModelAlertCount, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelVehicleName7(android.databinding.ObservableField<java.lang.String> ViewModelVehicleName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDistanceUnitAbbreviation8(android.databinding.ObservableField<java.lang.String> ViewModelDistanceUnitAbbreviation, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsLoading9(android.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPagerAdapter10(android.databinding.ObservableField<com.brilenor.mobileapp.move.vehicledetails.TcuViewPagerAdapter> ViewModelPagerAdapter, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
             }
             return true;
         }
@@ -305,18 +384,28 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
         com.brilenor.mobileapp.move.VehicleDetailsViewModel viewModel = mViewModel;
         android.databinding.ObservableBoolean genericErrorBannerShowBanner0 = null;
         boolean genericErrorBannerShowBanner0Get = false;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> vehicleHealthAlertsBannerViewModelAlertText1 = null;
-        java.lang.CharSequence vehicleHealthAlertsBannerViewModelAlertText1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> vehicleHealthAlertsBannerViewModelAlertCount2 = null;
-        java.lang.CharSequence vehicleHealthAlertsBannerViewModelAlertCount2Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelVehicleName3 = null;
-        java.lang.CharSequence viewModelVehicleName3Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelDistanceUnitAbbreviation4 = null;
-        java.lang.CharSequence viewModelDistanceUnitAbbreviation4Get = null;
-        android.databinding.ObservableBoolean viewModelIsLoading5 = null;
-        boolean viewModelIsLoading5Get = false;
+        android.databinding.ObservableInt genericErrorBannerBannerText1 = null;
+        int genericErrorBannerBannerText1Get = 0;
+        android.databinding.ObservableBoolean vehicleHealthAlertsBannerViewModelShouldShowAlert2 = null;
+        boolean vehicleHealthAlertsBannerViewModelShouldShowAlert2Get = false;
+        android.databinding.ObservableField<java.lang.Integer> vehicleHealthAlertsBannerViewModelAlertIcon3 = null;
+        java.lang.Integer vehicleHealthAlertsBannerViewModelAlertIcon3Get = null;
+        android.databinding.ObservableField<java.lang.String> vehicleHealthAlertsBannerViewModelAlertText4 = null;
+        java.lang.String vehicleHealthAlertsBannerViewModelAlertText4Get = null;
+        android.databinding.ObservableBoolean vehicleHealthAlertsBannerViewModelShouldShowAlertCount5 = null;
+        boolean vehicleHealthAlertsBannerViewModelShouldShowAlertCount5Get = false;
+        android.databinding.ObservableField<java.lang.String> vehicleHealthAlertsBannerViewModelAlertCount6 = null;
+        java.lang.String vehicleHealthAlertsBannerViewModelAlertCount6Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelVehicleName7 = null;
+        java.lang.String viewModelVehicleName7Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelDistanceUnitAbbreviation8 = null;
+        java.lang.String viewModelDistanceUnitAbbreviation8Get = null;
+        android.databinding.ObservableBoolean viewModelIsLoading9 = null;
+        boolean viewModelIsLoading9Get = false;
+        android.databinding.ObservableField<com.brilenor.mobileapp.move.vehicledetails.TcuViewPagerAdapter> viewModelPagerAdapter10 = null;
+        com.brilenor.mobileapp.move.vehicledetails.TcuViewPagerAdapter viewModelPagerAdapter10Get = null;
 
-        if ((dirtyFlags & 0x1101L) != 0) {
+        if ((dirtyFlags & 0x22001L) != 0) {
             // read genericErrorBanner.showBanner
             if (genericErrorBanner != null) {
                 genericErrorBannerShowBanner0 = genericErrorBanner.showBanner;
@@ -325,74 +414,134 @@ public class ActivityVehicleDetailBinding extends ViewDataBinding implements OnC
             if (genericErrorBannerShowBanner0 != null) {
                 genericErrorBannerShowBanner0Get = genericErrorBannerShowBanner0.get();
             }
-            this.closeBannerButton.setVisibility(genericErrorBannerShowBanner0Get ? View.VISIBLE : View.GONE);
+            this.errorBanner.setVisibility(genericErrorBannerShowBanner0Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0x1402L) != 0) {
+        if ((dirtyFlags & 0x22002L) != 0) {
+            // read genericErrorBanner.bannerText
+            if (genericErrorBanner != null) {
+                genericErrorBannerBannerText1 = genericErrorBanner.bannerText;
+            }
+            updateRegistration(1, genericErrorBannerBannerText1);
+            if (genericErrorBannerBannerText1 != null) {
+                genericErrorBannerBannerText1Get = genericErrorBannerBannerText1.get();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.setConditionalText(this.bannerText, genericErrorBannerBannerText1Get);
+        }
+
+        if ((dirtyFlags & 0x28004L) != 0) {
+            // read vehicleHealthAlertsBannerViewModel.shouldShowAlert
+            if (vehicleHealthAlertsBannerViewModel != null) {
+                vehicleHealthAlertsBannerViewModelShouldShowAlert2 = vehicleHealthAlertsBannerViewModel.shouldShowAlert;
+            }
+            updateRegistration(2, vehicleHealthAlertsBannerViewModelShouldShowAlert2);
+            if (vehicleHealthAlertsBannerViewModelShouldShowAlert2 != null) {
+                vehicleHealthAlertsBannerViewModelShouldShowAlert2Get = vehicleHealthAlertsBannerViewModelShouldShowAlert2.get();
+            }
+            this.alertBanner.setVisibility(vehicleHealthAlertsBannerViewModelShouldShowAlert2Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x28008L) != 0) {
+            // read vehicleHealthAlertsBannerViewModel.alertIcon
+            if (vehicleHealthAlertsBannerViewModel != null) {
+                vehicleHealthAlertsBannerViewModelAlertIcon3 = vehicleHealthAlertsBannerViewModel.alertIcon;
+            }
+            updateRegistration(3, vehicleHealthAlertsBannerViewModelAlertIcon3);
+            if (vehicleHealthAlertsBannerViewModelAlertIcon3 != null) {
+                vehicleHealthAlertsBannerViewModelAlertIcon3Get = vehicleHealthAlertsBannerViewModelAlertIcon3.get();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.bindSrcCompat(this.alertIcon, vehicleHealthAlertsBannerViewModelAlertIcon3Get != null ? vehicleHealthAlertsBannerViewModelAlertIcon3Get : 0);
+        }
+
+        if ((dirtyFlags & 0x28010L) != 0) {
             // read vehicleHealthAlertsBannerViewModel.alertText
             if (vehicleHealthAlertsBannerViewModel != null) {
-                vehicleHealthAlertsBannerViewModelAlertText1 = vehicleHealthAlertsBannerViewModel.alertText;
+                vehicleHealthAlertsBannerViewModelAlertText4 = vehicleHealthAlertsBannerViewModel.alertText;
             }
-            updateRegistration(1, vehicleHealthAlertsBannerViewModelAlertText1);
-            if (vehicleHealthAlertsBannerViewModelAlertText1 != null) {
-                vehicleHealthAlertsBannerViewModelAlertText1Get = vehicleHealthAlertsBannerViewModelAlertText1.get();
+            updateRegistration(4, vehicleHealthAlertsBannerViewModelAlertText4);
+            if (vehicleHealthAlertsBannerViewModelAlertText4 != null) {
+                vehicleHealthAlertsBannerViewModelAlertText4Get = vehicleHealthAlertsBannerViewModelAlertText4.get();
             }
-            TextViewBindingAdapter.setText(this.alertText, vehicleHealthAlertsBannerViewModelAlertText1Get);
+            TextViewBindingAdapter.setText(this.alertText, vehicleHealthAlertsBannerViewModelAlertText4Get);
         }
 
-        if ((dirtyFlags & 0x1404L) != 0) {
+        if ((dirtyFlags & 0x28020L) != 0) {
+            // read vehicleHealthAlertsBannerViewModel.shouldShowAlertCount
+            if (vehicleHealthAlertsBannerViewModel != null) {
+                vehicleHealthAlertsBannerViewModelShouldShowAlertCount5 = vehicleHealthAlertsBannerViewModel.shouldShowAlertCount;
+            }
+            updateRegistration(5, vehicleHealthAlertsBannerViewModelShouldShowAlertCount5);
+            if (vehicleHealthAlertsBannerViewModelShouldShowAlertCount5 != null) {
+                vehicleHealthAlertsBannerViewModelShouldShowAlertCount5Get = vehicleHealthAlertsBannerViewModelShouldShowAlertCount5.get();
+            }
+            this.alertCount.setVisibility(vehicleHealthAlertsBannerViewModelShouldShowAlertCount5Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x28040L) != 0) {
             // read vehicleHealthAlertsBannerViewModel.alertCount
             if (vehicleHealthAlertsBannerViewModel != null) {
-                vehicleHealthAlertsBannerViewModelAlertCount2 = vehicleHealthAlertsBannerViewModel.alertCount;
+                vehicleHealthAlertsBannerViewModelAlertCount6 = vehicleHealthAlertsBannerViewModel.alertCount;
             }
-            updateRegistration(2, vehicleHealthAlertsBannerViewModelAlertCount2);
-            if (vehicleHealthAlertsBannerViewModelAlertCount2 != null) {
-                vehicleHealthAlertsBannerViewModelAlertCount2Get = vehicleHealthAlertsBannerViewModelAlertCount2.get();
+            updateRegistration(6, vehicleHealthAlertsBannerViewModelAlertCount6);
+            if (vehicleHealthAlertsBannerViewModelAlertCount6 != null) {
+                vehicleHealthAlertsBannerViewModelAlertCount6Get = vehicleHealthAlertsBannerViewModelAlertCount6.get();
             }
-            TextViewBindingAdapter.setText(this.alertCount, vehicleHealthAlertsBannerViewModelAlertCount2Get);
+            TextViewBindingAdapter.setText(this.alertCount, vehicleHealthAlertsBannerViewModelAlertCount6Get);
         }
 
-        if ((dirtyFlags & 0x1808L) != 0) {
+        if ((dirtyFlags & 0x30080L) != 0) {
             // read viewModel.vehicleName
             if (viewModel != null) {
-                viewModelVehicleName3 = viewModel.vehicleName;
+                viewModelVehicleName7 = viewModel.vehicleName;
             }
-            updateRegistration(3, viewModelVehicleName3);
-            if (viewModelVehicleName3 != null) {
-                viewModelVehicleName3Get = viewModelVehicleName3.get();
+            updateRegistration(7, viewModelVehicleName7);
+            if (viewModelVehicleName7 != null) {
+                viewModelVehicleName7Get = viewModelVehicleName7.get();
             }
-            TextViewBindingAdapter.setText(this.vehicleName, viewModelVehicleName3Get);
+            TextViewBindingAdapter.setText(this.vehicleName, viewModelVehicleName7Get);
         }
 
-        if ((dirtyFlags & 0x1810L) != 0) {
+        if ((dirtyFlags & 0x30100L) != 0) {
             // read viewModel.distanceUnitAbbreviation
             if (viewModel != null) {
-                viewModelDistanceUnitAbbreviation4 = viewModel.distanceUnitAbbreviation;
+                viewModelDistanceUnitAbbreviation8 = viewModel.distanceUnitAbbreviation;
             }
-            updateRegistration(4, viewModelDistanceUnitAbbreviation4);
-            if (viewModelDistanceUnitAbbreviation4 != null) {
-                viewModelDistanceUnitAbbreviation4Get = viewModelDistanceUnitAbbreviation4.get();
+            updateRegistration(8, viewModelDistanceUnitAbbreviation8);
+            if (viewModelDistanceUnitAbbreviation8 != null) {
+                viewModelDistanceUnitAbbreviation8Get = viewModelDistanceUnitAbbreviation8.get();
             }
-            TextViewBindingAdapter.setText(this.distanceUnitAbbreviation, viewModelDistanceUnitAbbreviation4Get);
+            TextViewBindingAdapter.setText(this.distanceUnitAbbreviation, viewModelDistanceUnitAbbreviation8Get);
         }
 
-        if ((dirtyFlags & 0x1820L) != 0) {
+        if ((dirtyFlags & 0x30200L) != 0) {
             // read viewModel.isLoading
             if (viewModel != null) {
-                viewModelIsLoading5 = viewModel.isLoading;
+                viewModelIsLoading9 = viewModel.isLoading;
             }
-            updateRegistration(5, viewModelIsLoading5);
-            if (viewModelIsLoading5 != null) {
-                viewModelIsLoading5Get = viewModelIsLoading5.get();
+            updateRegistration(9, viewModelIsLoading9);
+            if (viewModelIsLoading9 != null) {
+                viewModelIsLoading9Get = viewModelIsLoading9.get();
             }
-            this.mboundView0.setVisibility(viewModelIsLoading5Get ? View.VISIBLE : View.GONE);
+            this.vehicleDetailsProgress.setVisibility(viewModelIsLoading9Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0x1200L) != 0) {
+        if ((dirtyFlags & 0x30400L) != 0) {
+            // read viewModel.pagerAdapter
+            if (viewModel != null) {
+                viewModelPagerAdapter10 = viewModel.pagerAdapter;
+            }
+            updateRegistration(10, viewModelPagerAdapter10);
+            if (viewModelPagerAdapter10 != null) {
+                viewModelPagerAdapter10Get = viewModelPagerAdapter10.get();
+            }
+            this.vehicleDetailsViewPager.setAdapter(viewModelPagerAdapter10Get);
+        }
+
+        if ((dirtyFlags & 0x24000L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
 
-        if ((dirtyFlags & 0x1000L) != 0) {
+        if ((dirtyFlags & 0x20000L) != 0) {
             this.ccsEducationButton.setOnClickListener(mCallback1);
             this.ecallEducationButton.setOnClickListener(mCallback2);
             this.closeBannerButton.setOnClickListener(mCallback3);

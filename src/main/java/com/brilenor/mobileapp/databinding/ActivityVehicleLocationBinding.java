@@ -19,27 +19,32 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {4},
+            new int[] {10},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.find_my_location_fab, 5);
-        sViewsWithIds.put(R.id.vehicle_location_landing_map, 6);
-        sViewsWithIds.put(R.id.vehicle_location_preview_panels_view_pager, 7);
+        sViewsWithIds.put(R.id.vehicle_location_landing_map, 1);
+        sViewsWithIds.put(R.id.find_my_location_fab, 2);
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView bannerText;
     @NonNull
     public final android.widget.Button ccsEducationButton;
     @NonNull
     public final android.widget.Button closeBannerButton;
     @NonNull
+    public final android.widget.LinearLayout errorBanner;
+    @NonNull
     public final android.support.design.widget.FloatingActionButton findMyLocationFab;
     @NonNull
-    private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
+    public final android.widget.TextView locationUnavailableMessage;
+    @NonNull
+    public final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     @NonNull
     public final android.widget.FrameLayout vehicleLocationLandingMap;
     @NonNull
@@ -64,19 +69,26 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
     private final View.OnClickListener mCallback2;
 
     public ActivityVehicleLocationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 5);
+        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.ccsEducationButton = (android.widget.Button) bindings[1];
+        this.bannerText = (android.widget.TextView) bindings[7];
+        this.bannerText.setTag(null);
+        this.ccsEducationButton = (android.widget.Button) bindings[5];
         this.ccsEducationButton.setTag(null);
-        this.closeBannerButton = (android.widget.Button) bindings[2];
+        this.closeBannerButton = (android.widget.Button) bindings[8];
         this.closeBannerButton.setTag(null);
-        this.findMyLocationFab = (android.support.design.widget.FloatingActionButton) bindings[5];
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[4];
+        this.errorBanner = (android.widget.LinearLayout) bindings[6];
+        this.errorBanner.setTag(null);
+        this.findMyLocationFab = (android.support.design.widget.FloatingActionButton) bindings[2];
+        this.locationUnavailableMessage = (android.widget.TextView) bindings[4];
+        this.locationUnavailableMessage.setTag(null);
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[10];
         setContainedBinding(this.lottieProgressBar);
-        this.vehicleLocationLandingMap = (android.widget.FrameLayout) bindings[6];
-        this.vehicleLocationPreviewPanelsViewPager = (android.support.v4.view.ViewPager) bindings[7];
+        this.vehicleLocationLandingMap = (android.widget.FrameLayout) bindings[1];
+        this.vehicleLocationPreviewPanelsViewPager = (android.support.v4.view.ViewPager) bindings[9];
+        this.vehicleLocationPreviewPanelsViewPager.setTag(null);
         this.vehicleName = (android.widget.TextView) bindings[3];
         this.vehicleName.setTag(null);
         setRootTag(root);
@@ -89,7 +101,7 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x80L;
+            mDirtyFlags = 0x400L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -126,7 +138,7 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
     public void setAnimationModel(@Nullable com.brilenor.mobileapp.move.vehicle.animations.VehicleLocationAnimationModel AnimationModel) {
         this.mAnimationModel = AnimationModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x20L;
         }
         super.requestRebind();
     }
@@ -139,7 +151,7 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
     public void setCcsAlertBannerViewModel(@Nullable com.brilenor.mobileapp.move.CcsAlertBannerViewModel CcsAlertBannerViewModel) {
         this.mCcsAlertBannerViewModel = CcsAlertBannerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x40L;
         }
         super.requestRebind();
     }
@@ -152,7 +164,7 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
     public void setGenericErrorBannerViewModel(@Nullable com.brilenor.mobileapp.move.GenericErrorBannerViewModel GenericErrorBannerViewModel) {
         this.mGenericErrorBannerViewModel = GenericErrorBannerViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x80L;
         }
         super.requestRebind();
     }
@@ -165,7 +177,7 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -179,7 +191,7 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.VehicleLocationViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -196,7 +208,13 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
             case 0 :
                 return onChangeGenericErrorBannerViewModelShowBanner0((android.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelVehicleName1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeGenericErrorBannerViewModelBannerText1((android.databinding.ObservableInt) object, fieldId);
+            case 2 :
+                return onChangeViewModelVehicleName2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelIsLocationUnavailable3((android.databinding.ObservableBoolean) object, fieldId);
+            case 4 :
+                return onChangeViewModelIsPreviewPanelVisible4((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -209,10 +227,37 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
         }
         return false;
     }
-    private boolean onChangeViewModelVehicleName1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelVehicleName, int fieldId) {
+    private boolean onChangeGenericErrorBannerViewModelBannerText1(android.databinding.ObservableInt GenericErrorBannerViewModelBannerText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelVehicleName2(android.databinding.ObservableField<java.lang.String> ViewModelVehicleName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsLocationUnavailable3(android.databinding.ObservableBoolean ViewModelIsLocationUnavailable, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsPreviewPanelVisible4(android.databinding.ObservableBoolean ViewModelIsPreviewPanelVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -231,10 +276,16 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
         com.brilenor.mobileapp.move.VehicleLocationViewModel viewModel = mViewModel;
         android.databinding.ObservableBoolean genericErrorBannerViewModelShowBanner0 = null;
         boolean genericErrorBannerViewModelShowBanner0Get = false;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelVehicleName1 = null;
-        java.lang.CharSequence viewModelVehicleName1Get = null;
+        android.databinding.ObservableInt genericErrorBannerViewModelBannerText1 = null;
+        int genericErrorBannerViewModelBannerText1Get = 0;
+        android.databinding.ObservableField<java.lang.String> viewModelVehicleName2 = null;
+        java.lang.String viewModelVehicleName2Get = null;
+        android.databinding.ObservableBoolean viewModelIsLocationUnavailable3 = null;
+        boolean viewModelIsLocationUnavailable3Get = false;
+        android.databinding.ObservableBoolean viewModelIsPreviewPanelVisible4 = null;
+        boolean viewModelIsPreviewPanelVisible4Get = false;
 
-        if ((dirtyFlags & 0x91L) != 0) {
+        if ((dirtyFlags & 0x481L) != 0) {
             // read genericErrorBannerViewModel.showBanner
             if (genericErrorBannerViewModel != null) {
                 genericErrorBannerViewModelShowBanner0 = genericErrorBannerViewModel.showBanner;
@@ -243,26 +294,62 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
             if (genericErrorBannerViewModelShowBanner0 != null) {
                 genericErrorBannerViewModelShowBanner0Get = genericErrorBannerViewModelShowBanner0.get();
             }
-            this.closeBannerButton.setVisibility(genericErrorBannerViewModelShowBanner0Get ? View.VISIBLE : View.GONE);
+            this.errorBanner.setVisibility(genericErrorBannerViewModelShowBanner0Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0xc2L) != 0) {
+        if ((dirtyFlags & 0x482L) != 0) {
+            // read genericErrorBannerViewModel.bannerText
+            if (genericErrorBannerViewModel != null) {
+                genericErrorBannerViewModelBannerText1 = genericErrorBannerViewModel.bannerText;
+            }
+            updateRegistration(1, genericErrorBannerViewModelBannerText1);
+            if (genericErrorBannerViewModelBannerText1 != null) {
+                genericErrorBannerViewModelBannerText1Get = genericErrorBannerViewModelBannerText1.get();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.setConditionalText(this.bannerText, genericErrorBannerViewModelBannerText1Get);
+        }
+
+        if ((dirtyFlags & 0x604L) != 0) {
             // read viewModel.vehicleName
             if (viewModel != null) {
-                viewModelVehicleName1 = viewModel.vehicleName;
+                viewModelVehicleName2 = viewModel.vehicleName;
             }
-            updateRegistration(1, viewModelVehicleName1);
-            if (viewModelVehicleName1 != null) {
-                viewModelVehicleName1Get = viewModelVehicleName1.get();
+            updateRegistration(2, viewModelVehicleName2);
+            if (viewModelVehicleName2 != null) {
+                viewModelVehicleName2Get = viewModelVehicleName2.get();
             }
-            TextViewBindingAdapter.setText(this.vehicleName, viewModelVehicleName1Get);
+            TextViewBindingAdapter.setText(this.vehicleName, viewModelVehicleName2Get);
         }
 
-        if ((dirtyFlags & 0xa0L) != 0) {
+        if ((dirtyFlags & 0x608L) != 0) {
+            // read viewModel.isLocationUnavailable
+            if (viewModel != null) {
+                viewModelIsLocationUnavailable3 = viewModel.isLocationUnavailable;
+            }
+            updateRegistration(3, viewModelIsLocationUnavailable3);
+            if (viewModelIsLocationUnavailable3 != null) {
+                viewModelIsLocationUnavailable3Get = viewModelIsLocationUnavailable3.get();
+            }
+            this.locationUnavailableMessage.setVisibility(viewModelIsLocationUnavailable3Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x610L) != 0) {
+            // read viewModel.isPreviewPanelVisible
+            if (viewModel != null) {
+                viewModelIsPreviewPanelVisible4 = viewModel.isPreviewPanelVisible;
+            }
+            updateRegistration(4, viewModelIsPreviewPanelVisible4);
+            if (viewModelIsPreviewPanelVisible4 != null) {
+                viewModelIsPreviewPanelVisible4Get = viewModelIsPreviewPanelVisible4.get();
+            }
+            this.vehicleLocationPreviewPanelsViewPager.setVisibility(viewModelIsPreviewPanelVisible4Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x500L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
 
-        if ((dirtyFlags & 0x80L) != 0) {
+        if ((dirtyFlags & 0x400L) != 0) {
             this.ccsEducationButton.setOnClickListener(mCallback1);
             this.closeBannerButton.setOnClickListener(mCallback2);
         }

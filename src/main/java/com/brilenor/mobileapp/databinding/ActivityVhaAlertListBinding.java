@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -11,7 +12,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityVhaAlertListBinding extends ViewDataBinding {
+public class ActivityVhaAlertListBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,16 +20,27 @@ public class ActivityVhaAlertListBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.active_alerts_recycler_view, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     public final android.support.v7.widget.RecyclerView activeAlertsRecyclerView;
     @NonNull
     public final android.widget.TextView callButtonText;
+    @NonNull
+    public final android.widget.Button callSalesNumberButton;
+    @NonNull
+    public final android.widget.Button callServiceNumberButton;
+    @NonNull
+    public final android.widget.Button closeDealerNumbersButton;
+    @NonNull
+    public final android.widget.LinearLayout dealerNumbers;
+    @NonNull
+    public final android.widget.Button findDealerButton;
+    @NonNull
+    public final android.widget.LinearLayout preferredDealerButtons;
     @NonNull
     public final android.widget.TextView scheduleServiceButtonText;
     // variables
@@ -42,25 +54,58 @@ public class ActivityVhaAlertListBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.move.vehiclehealthalerts.AlertsListViewModel mViewModel;
     @Nullable
     private com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityManagerViewModel mVisibilityViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
+    @Nullable
+    private final View.OnClickListener mCallback3;
+    @Nullable
+    private final View.OnClickListener mCallback4;
+    @Nullable
+    private final View.OnClickListener mCallback5;
+    @Nullable
+    private final View.OnClickListener mCallback6;
 
     public ActivityVhaAlertListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 3);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 9);
+        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.activeAlertsRecyclerView = (android.support.v7.widget.RecyclerView) bindings[3];
-        this.callButtonText = (android.widget.TextView) bindings[1];
+        this.activeAlertsRecyclerView = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.activeAlertsRecyclerView.setTag(null);
+        this.callButtonText = (android.widget.TextView) bindings[3];
         this.callButtonText.setTag(null);
-        this.scheduleServiceButtonText = (android.widget.TextView) bindings[2];
+        this.callSalesNumberButton = (android.widget.Button) bindings[7];
+        this.callSalesNumberButton.setTag(null);
+        this.callServiceNumberButton = (android.widget.Button) bindings[8];
+        this.callServiceNumberButton.setTag(null);
+        this.closeDealerNumbersButton = (android.widget.Button) bindings[9];
+        this.closeDealerNumbersButton.setTag(null);
+        this.dealerNumbers = (android.widget.LinearLayout) bindings[6];
+        this.dealerNumbers.setTag(null);
+        this.findDealerButton = (android.widget.Button) bindings[5];
+        this.findDealerButton.setTag(null);
+        this.preferredDealerButtons = (android.widget.LinearLayout) bindings[2];
+        this.preferredDealerButtons.setTag(null);
+        this.scheduleServiceButtonText = (android.widget.TextView) bindings[4];
         this.scheduleServiceButtonText.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x100L;
+            mDirtyFlags = 0x4000L;
         }
         requestRebind();
     }
@@ -90,7 +135,7 @@ public class ActivityVhaAlertListBinding extends ViewDataBinding {
     public void setCallButtonViewModel(@Nullable com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel CallButtonViewModel) {
         this.mCallButtonViewModel = CallButtonViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x200L;
         }
         super.requestRebind();
     }
@@ -103,7 +148,7 @@ public class ActivityVhaAlertListBinding extends ViewDataBinding {
     public void setFindButtonViewModel(@Nullable com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerFindButtonViewModel FindButtonViewModel) {
         this.mFindButtonViewModel = FindButtonViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x400L;
         }
         super.requestRebind();
     }
@@ -116,7 +161,7 @@ public class ActivityVhaAlertListBinding extends ViewDataBinding {
     public void setScheduleServiceButtonViewModel(@Nullable com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerScheduleServiceButtonViewModel ScheduleServiceButtonViewModel) {
         this.mScheduleServiceButtonViewModel = ScheduleServiceButtonViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x800L;
         }
         super.requestRebind();
     }
@@ -129,7 +174,7 @@ public class ActivityVhaAlertListBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.vehiclehealthalerts.AlertsListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -143,7 +188,7 @@ public class ActivityVhaAlertListBinding extends ViewDataBinding {
     public void setVisibilityViewModel(@Nullable com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityManagerViewModel VisibilityViewModel) {
         this.mVisibilityViewModel = VisibilityViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x80L;
+            mDirtyFlags |= 0x2000L;
         }
         super.requestRebind();
     }
@@ -157,15 +202,27 @@ public class ActivityVhaAlertListBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCallButtonViewModelCallButtonText0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeCallButtonViewModelCallButtonText0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeScheduleServiceButtonViewModelScheduleServiceButtonText1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeScheduleServiceButtonViewModelScheduleServiceButtonText1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeVisibilityViewModelScheduleServiceVisibility2((android.databinding.ObservableBoolean) object, fieldId);
+            case 3 :
+                return onChangeVisibilityViewModelCallButtonVisibility3((android.databinding.ObservableBoolean) object, fieldId);
+            case 4 :
+                return onChangeVisibilityViewModelButtonsVisibility4((android.databinding.ObservableBoolean) object, fieldId);
+            case 5 :
+                return onChangeVisibilityViewModelHasPreferredDealer5((android.databinding.ObservableBoolean) object, fieldId);
+            case 6 :
+                return onChangeVisibilityViewModelIsDealerNumbersVisible6((android.databinding.ObservableBoolean) object, fieldId);
+            case 7 :
+                return onChangeCallButtonViewModelIsSalesNumberVisible7((android.databinding.ObservableBoolean) object, fieldId);
+            case 8 :
+                return onChangeCallButtonViewModelIsServiceNumberVisible8((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCallButtonViewModelCallButtonText0(android.databinding.ObservableField<? extends java.lang.CharSequence> CallButtonViewModelCallButtonText, int fieldId) {
+    private boolean onChangeCallButtonViewModelCallButtonText0(android.databinding.ObservableField<java.lang.String> CallButtonViewModelCallButtonText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -174,7 +231,7 @@ public class ActivityVhaAlertListBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeScheduleServiceButtonViewModelScheduleServiceButtonText1(android.databinding.ObservableField<? extends java.lang.CharSequence> ScheduleServiceButtonViewModelScheduleServiceButtonText, int fieldId) {
+    private boolean onChangeScheduleServiceButtonViewModelScheduleServiceButtonText1(android.databinding.ObservableField<java.lang.String> ScheduleServiceButtonViewModelScheduleServiceButtonText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -192,6 +249,60 @@ public class ActivityVhaAlertListBinding extends ViewDataBinding {
         }
         return false;
     }
+    private boolean onChangeVisibilityViewModelCallButtonVisibility3(android.databinding.ObservableBoolean VisibilityViewModelCallButtonVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVisibilityViewModelButtonsVisibility4(android.databinding.ObservableBoolean VisibilityViewModelButtonsVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVisibilityViewModelHasPreferredDealer5(android.databinding.ObservableBoolean VisibilityViewModelHasPreferredDealer, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVisibilityViewModelIsDealerNumbersVisible6(android.databinding.ObservableBoolean VisibilityViewModelIsDealerNumbersVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeCallButtonViewModelIsSalesNumberVisible7(android.databinding.ObservableBoolean CallButtonViewModelIsSalesNumberVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeCallButtonViewModelIsServiceNumberVisible8(android.databinding.ObservableBoolean CallButtonViewModelIsServiceNumberVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -202,15 +313,29 @@ public class ActivityVhaAlertListBinding extends ViewDataBinding {
         }
         com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel callButtonViewModel = mCallButtonViewModel;
         com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerScheduleServiceButtonViewModel scheduleServiceButtonViewModel = mScheduleServiceButtonViewModel;
+        com.brilenor.mobileapp.move.vehiclehealthalerts.AlertsListViewModel viewModel = mViewModel;
         com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityManagerViewModel visibilityViewModel = mVisibilityViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> callButtonViewModelCallButtonText0 = null;
-        java.lang.CharSequence callButtonViewModelCallButtonText0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> scheduleServiceButtonViewModelScheduleServiceButtonText1 = null;
-        java.lang.CharSequence scheduleServiceButtonViewModelScheduleServiceButtonText1Get = null;
+        android.databinding.ObservableField<java.lang.String> callButtonViewModelCallButtonText0 = null;
+        java.lang.String callButtonViewModelCallButtonText0Get = null;
+        android.databinding.ObservableField<java.lang.String> scheduleServiceButtonViewModelScheduleServiceButtonText1 = null;
+        java.lang.String scheduleServiceButtonViewModelScheduleServiceButtonText1Get = null;
         android.databinding.ObservableBoolean visibilityViewModelScheduleServiceVisibility2 = null;
         boolean visibilityViewModelScheduleServiceVisibility2Get = false;
+        android.databinding.ObservableBoolean visibilityViewModelCallButtonVisibility3 = null;
+        boolean visibilityViewModelCallButtonVisibility3Get = false;
+        android.databinding.ObservableBoolean visibilityViewModelButtonsVisibility4 = null;
+        boolean visibilityViewModelButtonsVisibility4Get = false;
+        android.databinding.ObservableBoolean visibilityViewModelHasPreferredDealer5 = null;
+        boolean visibilityViewModelHasPreferredDealer5Get = false;
+        android.databinding.ObservableBoolean visibilityViewModelIsDealerNumbersVisible6 = null;
+        boolean visibilityViewModelIsDealerNumbersVisible6Get = false;
+        android.databinding.ObservableBoolean callButtonViewModelIsSalesNumberVisible7 = null;
+        boolean callButtonViewModelIsSalesNumberVisible7Get = false;
+        android.databinding.ObservableBoolean callButtonViewModelIsServiceNumberVisible8 = null;
+        boolean callButtonViewModelIsServiceNumberVisible8Get = false;
+        com.brilenor.mobileapp.move.vehiclehealthalerts.AlertsListAdapter viewModelAdapter = null;
 
-        if ((dirtyFlags & 0x109L) != 0) {
+        if ((dirtyFlags & 0x4201L) != 0) {
             // read callButtonViewModel.callButtonText
             if (callButtonViewModel != null) {
                 callButtonViewModelCallButtonText0 = callButtonViewModel.callButtonText;
@@ -222,7 +347,7 @@ public class ActivityVhaAlertListBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.callButtonText, callButtonViewModelCallButtonText0Get);
         }
 
-        if ((dirtyFlags & 0x122L) != 0) {
+        if ((dirtyFlags & 0x4802L) != 0) {
             // read scheduleServiceButtonViewModel.scheduleServiceButtonText
             if (scheduleServiceButtonViewModel != null) {
                 scheduleServiceButtonViewModelScheduleServiceButtonText1 = scheduleServiceButtonViewModel.scheduleServiceButtonText;
@@ -234,7 +359,7 @@ public class ActivityVhaAlertListBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.scheduleServiceButtonText, scheduleServiceButtonViewModelScheduleServiceButtonText1Get);
         }
 
-        if ((dirtyFlags & 0x184L) != 0) {
+        if ((dirtyFlags & 0x6004L) != 0) {
             // read visibilityViewModel.scheduleServiceVisibility
             if (visibilityViewModel != null) {
                 visibilityViewModelScheduleServiceVisibility2 = visibilityViewModel.scheduleServiceVisibility;
@@ -244,6 +369,143 @@ public class ActivityVhaAlertListBinding extends ViewDataBinding {
                 visibilityViewModelScheduleServiceVisibility2Get = visibilityViewModelScheduleServiceVisibility2.get();
             }
             this.scheduleServiceButtonText.setVisibility(visibilityViewModelScheduleServiceVisibility2Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x6008L) != 0) {
+            // read visibilityViewModel.callButtonVisibility
+            if (visibilityViewModel != null) {
+                visibilityViewModelCallButtonVisibility3 = visibilityViewModel.callButtonVisibility;
+            }
+            updateRegistration(3, visibilityViewModelCallButtonVisibility3);
+            if (visibilityViewModelCallButtonVisibility3 != null) {
+                visibilityViewModelCallButtonVisibility3Get = visibilityViewModelCallButtonVisibility3.get();
+            }
+            this.callButtonText.setVisibility(visibilityViewModelCallButtonVisibility3Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x6010L) != 0) {
+            // read visibilityViewModel.buttonsVisibility
+            if (visibilityViewModel != null) {
+                visibilityViewModelButtonsVisibility4 = visibilityViewModel.buttonsVisibility;
+            }
+            updateRegistration(4, visibilityViewModelButtonsVisibility4);
+            if (visibilityViewModelButtonsVisibility4 != null) {
+                visibilityViewModelButtonsVisibility4Get = visibilityViewModelButtonsVisibility4.get();
+            }
+            this.preferredDealerButtons.setVisibility(visibilityViewModelButtonsVisibility4Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x6020L) != 0) {
+            // read visibilityViewModel.hasPreferredDealer
+            if (visibilityViewModel != null) {
+                visibilityViewModelHasPreferredDealer5 = visibilityViewModel.hasPreferredDealer;
+            }
+            updateRegistration(5, visibilityViewModelHasPreferredDealer5);
+            if (visibilityViewModelHasPreferredDealer5 != null) {
+                visibilityViewModelHasPreferredDealer5Get = visibilityViewModelHasPreferredDealer5.get();
+            }
+            this.findDealerButton.setVisibility(visibilityViewModelHasPreferredDealer5Get ? View.GONE : View.VISIBLE);
+        }
+
+        if ((dirtyFlags & 0x6040L) != 0) {
+            // read visibilityViewModel.isDealerNumbersVisible
+            if (visibilityViewModel != null) {
+                visibilityViewModelIsDealerNumbersVisible6 = visibilityViewModel.isDealerNumbersVisible;
+            }
+            updateRegistration(6, visibilityViewModelIsDealerNumbersVisible6);
+            if (visibilityViewModelIsDealerNumbersVisible6 != null) {
+                visibilityViewModelIsDealerNumbersVisible6Get = visibilityViewModelIsDealerNumbersVisible6.get();
+            }
+            this.dealerNumbers.setVisibility(visibilityViewModelIsDealerNumbersVisible6Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x4280L) != 0) {
+            // read callButtonViewModel.isSalesNumberVisible
+            if (callButtonViewModel != null) {
+                callButtonViewModelIsSalesNumberVisible7 = callButtonViewModel.isSalesNumberVisible;
+            }
+            updateRegistration(7, callButtonViewModelIsSalesNumberVisible7);
+            if (callButtonViewModelIsSalesNumberVisible7 != null) {
+                callButtonViewModelIsSalesNumberVisible7Get = callButtonViewModelIsSalesNumberVisible7.get();
+            }
+            this.callSalesNumberButton.setVisibility(callButtonViewModelIsSalesNumberVisible7Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x4300L) != 0) {
+            // read callButtonViewModel.isServiceNumberVisible
+            if (callButtonViewModel != null) {
+                callButtonViewModelIsServiceNumberVisible8 = callButtonViewModel.isServiceNumberVisible;
+            }
+            updateRegistration(8, callButtonViewModelIsServiceNumberVisible8);
+            if (callButtonViewModelIsServiceNumberVisible8 != null) {
+                callButtonViewModelIsServiceNumberVisible8Get = callButtonViewModelIsServiceNumberVisible8.get();
+            }
+            this.callServiceNumberButton.setVisibility(callButtonViewModelIsServiceNumberVisible8Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x5000L) != 0) {
+            // read viewModel.adapter
+            if (viewModel != null) {
+                viewModelAdapter = viewModel.adapter;
+            }
+            this.activeAlertsRecyclerView.setAdapter(viewModelAdapter);
+        }
+
+        if ((dirtyFlags & 0x4000L) != 0) {
+            this.callButtonText.setOnClickListener(mCallback1);
+            this.scheduleServiceButtonText.setOnClickListener(mCallback2);
+            this.findDealerButton.setOnClickListener(mCallback3);
+            this.callSalesNumberButton.setOnClickListener(mCallback4);
+            this.callServiceNumberButton.setOnClickListener(mCallback5);
+            this.closeDealerNumbersButton.setOnClickListener(mCallback6);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel callButtonViewModel = mCallButtonViewModel;
+                if (callButtonViewModel != null) {
+                    callButtonViewModel.callDealer();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerScheduleServiceButtonViewModel scheduleServiceButtonViewModel = mScheduleServiceButtonViewModel;
+                if (scheduleServiceButtonViewModel != null) {
+                    scheduleServiceButtonViewModel.launchServiceBooking();
+                }
+                break;
+            }
+            case 3: {
+                com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerFindButtonViewModel findButtonViewModel = mFindButtonViewModel;
+                if (findButtonViewModel != null) {
+                    findButtonViewModel.findDealer();
+                }
+                break;
+            }
+            case 4: {
+                com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel callButtonViewModel = mCallButtonViewModel;
+                if (callButtonViewModel != null) {
+                    callButtonViewModel.callSalesNumber();
+                }
+                break;
+            }
+            case 5: {
+                com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel callButtonViewModel = mCallButtonViewModel;
+                if (callButtonViewModel != null) {
+                    callButtonViewModel.callServiceNumber();
+                }
+                break;
+            }
+            case 6: {
+                com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel callButtonViewModel = mCallButtonViewModel;
+                if (callButtonViewModel != null) {
+                    callButtonViewModel.closeModal();
+                }
+                break;
+            }
         }
     }
 

@@ -3,6 +3,9 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -12,7 +15,7 @@ import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemCmsTimezoneBinding extends ViewDataBinding {
+public class ItemCmsTimezoneBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,24 +27,37 @@ public class ItemCmsTimezoneBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.view.View cmsTimeZoneDivider;
+    @NonNull
+    public final android.widget.RadioButton cmsTimeZoneName;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.CmsTimeZoneItemViewModel mCmsTimeZoneItemViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ItemCmsTimezoneBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.cmsTimeZoneDivider = (android.view.View) bindings[2];
+        this.cmsTimeZoneDivider.setTag(null);
+        this.cmsTimeZoneName = (android.widget.RadioButton) bindings[1];
+        this.cmsTimeZoneName.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -64,6 +80,7 @@ public class ItemCmsTimezoneBinding extends ViewDataBinding {
     }
 
     public void setCmsTimeZoneItemViewModel(@Nullable com.brilenor.mobileapp.move.CmsTimeZoneItemViewModel CmsTimeZoneItemViewModel) {
+        updateRegistration(0, CmsTimeZoneItemViewModel);
         this.mCmsTimeZoneItemViewModel = CmsTimeZoneItemViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -78,6 +95,25 @@ public class ItemCmsTimezoneBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeCmsTimeZoneItemViewModel((com.brilenor.mobileapp.move.CmsTimeZoneItemViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeCmsTimeZoneItemViewModel(com.brilenor.mobileapp.move.CmsTimeZoneItemViewModel CmsTimeZoneItemViewModel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 44) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -87,6 +123,40 @@ public class ItemCmsTimezoneBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.CmsTimeZoneItemViewModel cmsTimeZoneItemViewModel = mCmsTimeZoneItemViewModel;
+        java.lang.String cmsTimeZoneItemViewModelCmsTimeZoneName = null;
+        boolean cmsTimeZoneItemViewModelLastInTimeZoneList = false;
+        boolean cmsTimeZoneItemViewModelChecked = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            // read cmsTimeZoneItemViewModel.getCmsTimeZoneName(), cmsTimeZoneItemViewModel.isLastInTimeZoneList()
+            if (cmsTimeZoneItemViewModel != null) {
+                cmsTimeZoneItemViewModelCmsTimeZoneName = cmsTimeZoneItemViewModel.getCmsTimeZoneName();
+                cmsTimeZoneItemViewModelLastInTimeZoneList = cmsTimeZoneItemViewModel.isLastInTimeZoneList();
+            }
+            TextViewBindingAdapter.setText(this.cmsTimeZoneName, cmsTimeZoneItemViewModelCmsTimeZoneName);
+            this.cmsTimeZoneDivider.setVisibility(cmsTimeZoneItemViewModelLastInTimeZoneList ? View.GONE : View.VISIBLE);
+        }
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read cmsTimeZoneItemViewModel.isChecked()
+            if (cmsTimeZoneItemViewModel != null) {
+                cmsTimeZoneItemViewModelChecked = cmsTimeZoneItemViewModel.isChecked();
+            }
+            CompoundButtonBindingAdapter.setChecked(this.cmsTimeZoneName, cmsTimeZoneItemViewModelChecked);
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.cmsTimeZoneName.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        com.brilenor.mobileapp.move.CmsTimeZoneItemViewModel cmsTimeZoneItemViewModel = mCmsTimeZoneItemViewModel;
+        if (cmsTimeZoneItemViewModel != null) {
+            cmsTimeZoneItemViewModel.onCmsTimeZoneSelected();
         }
     }
 

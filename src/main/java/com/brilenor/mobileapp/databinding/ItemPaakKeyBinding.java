@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -24,9 +25,11 @@ public class ItemPaakKeyBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
-    public final android.support.v7.widget.RecyclerView adapterList;
+    public final android.widget.TextView keyId;
+    @NonNull
+    public final android.widget.TextView keyName;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.PaakKeyListViewModel mListViewModel;
@@ -34,12 +37,14 @@ public class ItemPaakKeyBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.move.PaakKeyViewModel mViewModel;
 
     public ItemPaakKeyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.adapterList = (android.support.v7.widget.RecyclerView) bindings[1];
-        this.adapterList.setTag(null);
+        this.keyId = (android.widget.TextView) bindings[2];
+        this.keyId.setTag(null);
+        this.keyName = (android.widget.TextView) bindings[1];
+        this.keyName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +52,7 @@ public class ItemPaakKeyBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -80,7 +85,7 @@ public class ItemPaakKeyBinding extends ViewDataBinding {
     public void setListViewModel(@Nullable com.brilenor.mobileapp.move.PaakKeyListViewModel ListViewModel) {
         this.mListViewModel = ListViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(49);
         super.requestRebind();
@@ -94,7 +99,7 @@ public class ItemPaakKeyBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.PaakKeyViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -108,17 +113,6 @@ public class ItemPaakKeyBinding extends ViewDataBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
-            case 0 :
-                return onChangeListViewModelAdapter0((android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeListViewModelAdapter0(android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> ListViewModelAdapter, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
         }
         return false;
     }
@@ -130,23 +124,24 @@ public class ItemPaakKeyBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brilenor.mobileapp.move.PaakKeyListViewModel listViewModel = mListViewModel;
-        android.databinding.ObservableField<? extends android.support.v7.widget.RecyclerView.Adapter> listViewModelAdapter0 = null;
-        android.support.v7.widget.RecyclerView.Adapter listViewModelAdapter0Get = null;
+        com.brilenor.mobileapp.move.PaakKeyViewModel viewModel = mViewModel;
+        java.lang.String viewModelKeyName = null;
+        java.lang.String viewModelKeyId = null;
 
-        if ((dirtyFlags & 0xbL) != 0) {
-            // read listViewModel.adapter
-            if (listViewModel != null) {
-                listViewModelAdapter0 = listViewModel.adapter;
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read viewModel.getKeyName()
+            if (viewModel != null) {
+                viewModelKeyName = viewModel.getKeyName();
             }
-            updateRegistration(0, listViewModelAdapter0);
-            if (listViewModelAdapter0 != null) {
-                listViewModelAdapter0Get = listViewModelAdapter0.get();
+            TextViewBindingAdapter.setText(this.keyName, viewModelKeyName);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read viewModel.getKeyId()
+            if (viewModel != null) {
+                viewModelKeyId = viewModel.getKeyId();
             }
-            if (this.adapterList.getLayoutManager() == null) {
-                this.adapterList.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.adapterList.getContext()));
-            }
-            this.adapterList.setAdapter(listViewModelAdapter0Get);
+            TextViewBindingAdapter.setText(this.keyId, viewModelKeyId);
         }
     }
 
