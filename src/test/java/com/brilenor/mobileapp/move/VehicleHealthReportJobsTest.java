@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
+
+import com.brilenor.mobileapp.databinding.ActivityScheduleVehicleHealthReportBinding;
+import com.melbevan.fordpasscn.R;
 
 import com.brilenor.mobileapp.move.vehicles.models.VehicleWrapper;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -21,11 +26,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The schedule of the vehicle health report: choosing "never" deletes the vehicle's schedule with
- * the vehicle health host and closes the screen.
+ * The schedule of the vehicle health report: tapping "never" then save deletes the vehicle's
+ * schedule with the vehicle health host and closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -48,8 +54,12 @@ public class VehicleHealthReportJobsTest {
                 new VehicleHealthProvider(host.service(VehicleHealthService.class), new LocalHost.NoReauth(), null, null, null),
                 new ErrorMessageUtil(null, transientData));
 
-        schedule.onNeverSelected();
-        schedule.onSaveClicked();
+        ActivityScheduleVehicleHealthReportBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.activity_schedule_vehicle_health_report, null, false);
+        binding.setViewModel(schedule);
+        binding.executePendingBindings();
+        binding.neverButton.performClick();
+        binding.saveButton.performClick();
         host.stop();
 
         assertEquals("POST /v1/VhRptSchedMaintDelete {\"VIN\":\"VIN1\"}", host.requests.get(0));
