@@ -11,9 +11,11 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.brilenor.mobileapp.databinding.ComponentVehicleControlsBinding;
 import com.brilenor.mobileapp.move.smartcards.SmartCardAdapter;
 import com.brilenor.mobileapp.move.smartcards.SmartCardItemViewModel_Factory_Factory;
 import com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel;
@@ -56,6 +58,7 @@ import com.google.common.base.Optional;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -114,6 +117,34 @@ public class MoveLandingJobsTest {
 
         assertTrue(host.requests.get(0), host.requests.get(0).startsWith("POST /v1beta/vehicles/VIN1/commands"));
         assertFalse("one command at a time", lock.isEnabled());
+    }
+
+    @Test
+    public void eachControlReachesItsCommand() {
+        List<String> commands = new ArrayList<>();
+        VehicleControlsViewModel controls = new VehicleControlsViewModel(null, null, null, null, null, null, null,
+                new CcsAlertBannerViewModel.Factory(), null, eventBus, null, null, null) {
+            @Override
+            protected void issueCommand(String command, int successMessage, int failureMessage, boolean starts) {
+                commands.add(command);
+            }
+        };
+        ComponentVehicleControlsBinding binding = ComponentVehicleControlsBinding.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()), null, false);
+        binding.setViewModel(controls);
+        binding.executePendingBindings();
+        binding.vehicleControlsLockButton.performClick();
+        binding.vehicleControlsUnlockButton.performClick();
+        binding.vehicleControlsRemoteStartButton.performClick();
+        controls.isVehicleStarted.set(true);
+        binding.executePendingBindings();
+        binding.vehicleControlsRemoteStopButton.performClick();
+        binding.vehicleControlsExtendStartButton.performClick();
+
+        assertEquals(Arrays.asList(BaseVehicleControlsViewModel.COMMAND_LOCK, BaseVehicleControlsViewModel.COMMAND_UNLOCK,
+                BaseVehicleControlsViewModel.COMMAND_START, BaseVehicleControlsViewModel.COMMAND_STOP,
+                BaseVehicleControlsViewModel.COMMAND_EXTEND_START), commands);
+        assertEquals(View.GONE, binding.vehicleControlsRemoteStartButton.getVisibility());
     }
 
     @Test
