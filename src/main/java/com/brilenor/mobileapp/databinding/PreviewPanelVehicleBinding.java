@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -11,7 +12,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class PreviewPanelVehicleBinding extends ViewDataBinding {
+public class PreviewPanelVehicleBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,28 +24,44 @@ public class PreviewPanelVehicleBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.Button closePanelButton;
+    @NonNull
+    public final android.widget.Button selectButton;
     @NonNull
     public final android.widget.TextView timestamp;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.VehiclePanelItemViewModel mVehiclePanelItemViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     public PreviewPanelVehicleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.closePanelButton = (android.widget.Button) bindings[3];
+        this.closePanelButton.setTag(null);
+        this.selectButton = (android.widget.Button) bindings[2];
+        this.selectButton.setTag(null);
         this.timestamp = (android.widget.TextView) bindings[1];
         this.timestamp.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -69,7 +86,7 @@ public class PreviewPanelVehicleBinding extends ViewDataBinding {
     public void setVehiclePanelItemViewModel(@Nullable com.brilenor.mobileapp.move.VehiclePanelItemViewModel VehiclePanelItemViewModel) {
         this.mVehiclePanelItemViewModel = VehiclePanelItemViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         super.requestRebind();
     }
@@ -83,14 +100,25 @@ public class PreviewPanelVehicleBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVehiclePanelItemViewModelTimestamp0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeVehiclePanelItemViewModelTimestamp0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVehiclePanelItemViewModelSelectButtonVisibility1((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVehiclePanelItemViewModelTimestamp0(android.databinding.ObservableField<? extends java.lang.CharSequence> VehiclePanelItemViewModelTimestamp, int fieldId) {
+    private boolean onChangeVehiclePanelItemViewModelTimestamp0(android.databinding.ObservableField<java.lang.String> VehiclePanelItemViewModelTimestamp, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVehiclePanelItemViewModelSelectButtonVisibility1(android.databinding.ObservableBoolean VehiclePanelItemViewModelSelectButtonVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -105,10 +133,12 @@ public class PreviewPanelVehicleBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.move.VehiclePanelItemViewModel vehiclePanelItemViewModel = mVehiclePanelItemViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> vehiclePanelItemViewModelTimestamp0 = null;
-        java.lang.CharSequence vehiclePanelItemViewModelTimestamp0Get = null;
+        android.databinding.ObservableField<java.lang.String> vehiclePanelItemViewModelTimestamp0 = null;
+        java.lang.String vehiclePanelItemViewModelTimestamp0Get = null;
+        android.databinding.ObservableBoolean vehiclePanelItemViewModelSelectButtonVisibility1 = null;
+        boolean vehiclePanelItemViewModelSelectButtonVisibility1Get = false;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             // read vehiclePanelItemViewModel.timestamp
             if (vehiclePanelItemViewModel != null) {
                 vehiclePanelItemViewModelTimestamp0 = vehiclePanelItemViewModel.timestamp;
@@ -118,6 +148,43 @@ public class PreviewPanelVehicleBinding extends ViewDataBinding {
                 vehiclePanelItemViewModelTimestamp0Get = vehiclePanelItemViewModelTimestamp0.get();
             }
             TextViewBindingAdapter.setText(this.timestamp, vehiclePanelItemViewModelTimestamp0Get);
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            // read vehiclePanelItemViewModel.selectButtonVisibility
+            if (vehiclePanelItemViewModel != null) {
+                vehiclePanelItemViewModelSelectButtonVisibility1 = vehiclePanelItemViewModel.selectButtonVisibility;
+            }
+            updateRegistration(1, vehiclePanelItemViewModelSelectButtonVisibility1);
+            if (vehiclePanelItemViewModelSelectButtonVisibility1 != null) {
+                vehiclePanelItemViewModelSelectButtonVisibility1Get = vehiclePanelItemViewModelSelectButtonVisibility1.get();
+            }
+            this.selectButton.setVisibility(vehiclePanelItemViewModelSelectButtonVisibility1Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.selectButton.setOnClickListener(mCallback1);
+            this.closePanelButton.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.VehiclePanelItemViewModel vehiclePanelItemViewModel = mVehiclePanelItemViewModel;
+                if (vehiclePanelItemViewModel != null) {
+                    vehiclePanelItemViewModel.onPanelEvent(1);
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.move.VehiclePanelItemViewModel vehiclePanelItemViewModel = mVehiclePanelItemViewModel;
+                if (vehiclePanelItemViewModel != null) {
+                    vehiclePanelItemViewModel.onPanelEvent(0);
+                }
+                break;
+            }
         }
     }
 
