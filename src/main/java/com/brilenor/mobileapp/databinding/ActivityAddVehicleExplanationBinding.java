@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,7 +11,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityAddVehicleExplanationBinding extends ViewDataBinding {
+public class ActivityAddVehicleExplanationBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,16 +24,32 @@ public class ActivityAddVehicleExplanationBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.Button addVehicleButton;
+    @NonNull
+    public final android.widget.Button addVehicleLaterButton;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.registration.AddVehicleExplanationViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     public ActivityAddVehicleExplanationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.addVehicleButton = (android.widget.Button) bindings[1];
+        this.addVehicleButton.setTag(null);
+        this.addVehicleLaterButton = (android.widget.Button) bindings[2];
+        this.addVehicleLaterButton.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -91,6 +108,31 @@ public class ActivityAddVehicleExplanationBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.addVehicleButton.setOnClickListener(mCallback1);
+            this.addVehicleLaterButton.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.shared.registration.AddVehicleExplanationViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.navigateToNextPage();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.shared.registration.AddVehicleExplanationViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.launchTabBarActivity();
+                }
+                break;
+            }
         }
     }
 

@@ -19,11 +19,11 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
-            new String[] {"component_lottie_progress_bar_common"},
-            new int[] {3},
-            new int[] {R.layout.component_lottie_progress_bar_common});
+            new String[] {"component_lottie_progress_bar_common", "view_send_code"},
+            new int[] {3, 4},
+            new int[] {R.layout.component_lottie_progress_bar_common, R.layout.view_send_code});
         sViewsWithIds = null;
     }
     // views
@@ -33,6 +33,8 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
     public final android.widget.Button hideKeyBoardButton;
     @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
+    @NonNull
+    public final ViewSendCodeBinding sendCode;
     @NonNull
     public final android.widget.EditText username;
     // variables
@@ -59,13 +61,15 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
 
     public ActivityChangeUsernameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.hideKeyBoardButton = (android.widget.Button) bindings[1];
         this.hideKeyBoardButton.setTag(null);
         this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[3];
         setContainedBinding(this.lottieProgressBar);
+        this.sendCode = (ViewSendCodeBinding) bindings[4];
+        setContainedBinding(this.sendCode);
         this.username = (android.widget.EditText) bindings[2];
         this.username.setTag(null);
         setRootTag(root);
@@ -80,6 +84,7 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
             mDirtyFlags = 0x10L;
         }
         lottieProgressBar.invalidateAll();
+        sendCode.invalidateAll();
         requestRebind();
     }
 
@@ -91,6 +96,9 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
             }
         }
         if (lottieProgressBar.hasPendingBindings()) {
+            return true;
+        }
+        if (sendCode.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -178,6 +186,7 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        com.brilenor.mobileapp.shared.viewmodelutils.SendCodeViewModel sendCodeViewModel = mSendCodeViewModel;
         com.brilenor.mobileapp.account.setting.ChangeMobileNumberViewModel viewModel = mViewModel;
         android.databinding.ObservableField<java.lang.String> viewModelUsername0 = null;
         java.lang.String viewModelUsername0Get = null;
@@ -198,11 +207,16 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
 
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.sendCode.setSendCodeViewModel(sendCodeViewModel);
+        }
+
         if ((dirtyFlags & 0x10L) != 0) {
             this.hideKeyBoardButton.setOnClickListener(mCallback1);
             TextViewBindingAdapter.setTextWatcher(this.username, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, usernameandroidTextAttrChanged);
         }
         executeBindingsOn(lottieProgressBar);
+        executeBindingsOn(sendCode);
     }
 
     @Override

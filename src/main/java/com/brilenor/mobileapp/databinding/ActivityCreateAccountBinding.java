@@ -3,7 +3,9 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
 import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -11,24 +13,30 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityCreateAccountBinding extends ViewDataBinding {
+public class ActivityCreateAccountBinding extends ViewDataBinding implements android.databinding.generated.callback.AfterTextChanged.Listener, OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0,
-            new String[] {"component_lottie_progress_bar_common"},
-            new int[] {5},
-            new int[] {R.layout.component_lottie_progress_bar_common});
+            new String[] {"component_lottie_progress_bar_common", "view_send_code"},
+            new int[] {9, 10},
+            new int[] {R.layout.component_lottie_progress_bar_common, R.layout.view_send_code});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.toolbar, 11);
     }
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.CheckBox acceptMarketingCheckbox;
+    @NonNull
+    public final android.widget.CheckBox acceptTermsCheckbox;
+    @NonNull
+    public final android.widget.Button createAccountButton;
     @NonNull
     public final android.widget.EditText firstName;
     @NonNull
@@ -38,6 +46,10 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText password;
     @NonNull
+    public final android.support.design.widget.TextInputLayout passwordLayout;
+    @NonNull
+    public final ViewSendCodeBinding sendCode;
+    @NonNull
     public final android.view.View toolbar;
     @NonNull
     public final android.widget.EditText username;
@@ -45,9 +57,20 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
     @Nullable
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
     @Nullable
-    private com.brilenor.mobileapp.shared.registration.CreateAccountViewModel mViewModel;
-    @Nullable
     private com.brilenor.mobileapp.shared.viewmodelutils.SendCodeViewModel mSendCodeViewModel;
+    @Nullable
+    private com.brilenor.mobileapp.shared.registration.CreateAccountViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final TextViewBindingAdapter.AfterTextChanged mCallback1;
+    @Nullable
+    private final TextViewBindingAdapter.AfterTextChanged mCallback2;
+    @Nullable
+    private final TextViewBindingAdapter.AfterTextChanged mCallback3;
+    @Nullable
+    private final View.OnClickListener mCallback4;
+    @Nullable
+    private final View.OnClickListener mCallback5;
     // Inverse Binding Event Handlers
     private android.databinding.InverseBindingListener firstNameandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
@@ -89,33 +112,70 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
             }
         }
     };
+    private android.databinding.InverseBindingListener acceptTermsCheckboxandroidCheckedAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            boolean callbackArg_0 = acceptTermsCheckbox.isChecked();
+            com.brilenor.mobileapp.shared.registration.CreateAccountViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.acceptTermsAndConditions != null) {
+                viewModel.acceptTermsAndConditions.set(callbackArg_0);
+            }
+        }
+    };
+    private android.databinding.InverseBindingListener acceptMarketingCheckboxandroidCheckedAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            boolean callbackArg_0 = acceptMarketingCheckbox.isChecked();
+            com.brilenor.mobileapp.shared.registration.CreateAccountViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.acceptMarketingCommunication != null) {
+                viewModel.acceptMarketingCommunication.set(callbackArg_0);
+            }
+        }
+    };
 
     public ActivityCreateAccountBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 4);
-        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 8);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.acceptMarketingCheckbox = (android.widget.CheckBox) bindings[7];
+        this.acceptMarketingCheckbox.setTag(null);
+        this.acceptTermsCheckbox = (android.widget.CheckBox) bindings[6];
+        this.acceptTermsCheckbox.setTag(null);
+        this.createAccountButton = (android.widget.Button) bindings[8];
+        this.createAccountButton.setTag(null);
         this.firstName = (android.widget.EditText) bindings[1];
         this.firstName.setTag(null);
         this.lastName = (android.widget.EditText) bindings[2];
         this.lastName.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[5];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[9];
         setContainedBinding(this.lottieProgressBar);
-        this.password = (android.widget.EditText) bindings[3];
+        this.password = (android.widget.EditText) bindings[4];
         this.password.setTag(null);
-        this.toolbar = (android.view.View) bindings[6];
-        this.username = (android.widget.EditText) bindings[4];
+        this.passwordLayout = (android.support.design.widget.TextInputLayout) bindings[5];
+        this.passwordLayout.setTag(null);
+        this.sendCode = (ViewSendCodeBinding) bindings[10];
+        setContainedBinding(this.sendCode);
+        this.toolbar = (android.view.View) bindings[11];
+        this.username = (android.widget.EditText) bindings[3];
         this.username.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new android.databinding.generated.callback.AfterTextChanged(this, 1);
+        mCallback2 = new android.databinding.generated.callback.AfterTextChanged(this, 2);
+        mCallback3 = new android.databinding.generated.callback.AfterTextChanged(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x40L;
+            mDirtyFlags = 0x800L;
         }
         lottieProgressBar.invalidateAll();
+        sendCode.invalidateAll();
         requestRebind();
     }
 
@@ -127,6 +187,9 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
             }
         }
         if (lottieProgressBar.hasPendingBindings()) {
+            return true;
+        }
+        if (sendCode.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -150,7 +213,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -163,6 +226,9 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
 
     public void setSendCodeViewModel(@Nullable com.brilenor.mobileapp.shared.viewmodelutils.SendCodeViewModel SendCodeViewModel) {
         this.mSendCodeViewModel = SendCodeViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
         super.requestRebind();
     }
 
@@ -174,7 +240,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.shared.registration.CreateAccountViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -196,6 +262,14 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
                 return onChangeViewModelUsername2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewModelPassword3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelPasswordIconVisibility4((android.databinding.ObservableBoolean) object, fieldId);
+            case 5 :
+                return onChangeViewModelAcceptTermsAndConditions5((android.databinding.ObservableBoolean) object, fieldId);
+            case 6 :
+                return onChangeViewModelAcceptMarketingCommunication6((android.databinding.ObservableBoolean) object, fieldId);
+            case 7 :
+                return onChangeViewModelIsValid7((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -235,6 +309,42 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
         }
         return false;
     }
+    private boolean onChangeViewModelPasswordIconVisibility4(android.databinding.ObservableBoolean ViewModelPasswordIconVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAcceptTermsAndConditions5(android.databinding.ObservableBoolean ViewModelAcceptTermsAndConditions, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAcceptMarketingCommunication6(android.databinding.ObservableBoolean ViewModelAcceptMarketingCommunication, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValid7(android.databinding.ObservableBoolean ViewModelIsValid, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -244,6 +354,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        com.brilenor.mobileapp.shared.viewmodelutils.SendCodeViewModel sendCodeViewModel = mSendCodeViewModel;
         com.brilenor.mobileapp.shared.registration.CreateAccountViewModel viewModel = mViewModel;
         android.databinding.ObservableField<java.lang.String> viewModelFirstName0 = null;
         java.lang.String viewModelFirstName0Get = null;
@@ -253,8 +364,16 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
         java.lang.String viewModelUsername2Get = null;
         android.databinding.ObservableField<java.lang.String> viewModelPassword3 = null;
         java.lang.String viewModelPassword3Get = null;
+        android.databinding.ObservableBoolean viewModelPasswordIconVisibility4 = null;
+        boolean viewModelPasswordIconVisibility4Get = false;
+        android.databinding.ObservableBoolean viewModelAcceptTermsAndConditions5 = null;
+        boolean viewModelAcceptTermsAndConditions5Get = false;
+        android.databinding.ObservableBoolean viewModelAcceptMarketingCommunication6 = null;
+        boolean viewModelAcceptMarketingCommunication6Get = false;
+        android.databinding.ObservableBoolean viewModelIsValid7 = null;
+        boolean viewModelIsValid7Get = false;
 
-        if ((dirtyFlags & 0x61L) != 0) {
+        if ((dirtyFlags & 0xc01L) != 0) {
             // read viewModel.firstName
             if (viewModel != null) {
                 viewModelFirstName0 = viewModel.firstName;
@@ -266,7 +385,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.firstName, viewModelFirstName0Get);
         }
 
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0xc02L) != 0) {
             // read viewModel.lastName
             if (viewModel != null) {
                 viewModelLastName1 = viewModel.lastName;
@@ -278,7 +397,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.lastName, viewModelLastName1Get);
         }
 
-        if ((dirtyFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0xc04L) != 0) {
             // read viewModel.username
             if (viewModel != null) {
                 viewModelUsername2 = viewModel.username;
@@ -290,7 +409,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.username, viewModelUsername2Get);
         }
 
-        if ((dirtyFlags & 0x68L) != 0) {
+        if ((dirtyFlags & 0xc08L) != 0) {
             // read viewModel.password
             if (viewModel != null) {
                 viewModelPassword3 = viewModel.password;
@@ -302,17 +421,121 @@ public class ActivityCreateAccountBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.password, viewModelPassword3Get);
         }
 
-        if ((dirtyFlags & 0x50L) != 0) {
+        if ((dirtyFlags & 0xc10L) != 0) {
+            // read viewModel.passwordIconVisibility
+            if (viewModel != null) {
+                viewModelPasswordIconVisibility4 = viewModel.passwordIconVisibility;
+            }
+            updateRegistration(4, viewModelPasswordIconVisibility4);
+            if (viewModelPasswordIconVisibility4 != null) {
+                viewModelPasswordIconVisibility4Get = viewModelPasswordIconVisibility4.get();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.setPasswordToggleIconVisibility(this.passwordLayout, viewModelPasswordIconVisibility4Get);
+        }
+
+        if ((dirtyFlags & 0xc20L) != 0) {
+            // read viewModel.acceptTermsAndConditions
+            if (viewModel != null) {
+                viewModelAcceptTermsAndConditions5 = viewModel.acceptTermsAndConditions;
+            }
+            updateRegistration(5, viewModelAcceptTermsAndConditions5);
+            if (viewModelAcceptTermsAndConditions5 != null) {
+                viewModelAcceptTermsAndConditions5Get = viewModelAcceptTermsAndConditions5.get();
+            }
+            CompoundButtonBindingAdapter.setChecked(this.acceptTermsCheckbox, viewModelAcceptTermsAndConditions5Get);
+        }
+
+        if ((dirtyFlags & 0xc40L) != 0) {
+            // read viewModel.acceptMarketingCommunication
+            if (viewModel != null) {
+                viewModelAcceptMarketingCommunication6 = viewModel.acceptMarketingCommunication;
+            }
+            updateRegistration(6, viewModelAcceptMarketingCommunication6);
+            if (viewModelAcceptMarketingCommunication6 != null) {
+                viewModelAcceptMarketingCommunication6Get = viewModelAcceptMarketingCommunication6.get();
+            }
+            CompoundButtonBindingAdapter.setChecked(this.acceptMarketingCheckbox, viewModelAcceptMarketingCommunication6Get);
+        }
+
+        if ((dirtyFlags & 0xc80L) != 0) {
+            // read viewModel.isValid
+            if (viewModel != null) {
+                viewModelIsValid7 = viewModel.isValid;
+            }
+            updateRegistration(7, viewModelIsValid7);
+            if (viewModelIsValid7 != null) {
+                viewModelIsValid7Get = viewModelIsValid7.get();
+            }
+            this.createAccountButton.setEnabled(viewModelIsValid7Get);
+        }
+
+        if ((dirtyFlags & 0x900L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
 
-        if ((dirtyFlags & 0x40L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.firstName, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, firstNameandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.lastName, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, lastNameandroidTextAttrChanged);
+        if ((dirtyFlags & 0xa00L) != 0) {
+            this.sendCode.setSendCodeViewModel(sendCodeViewModel);
+        }
+
+        if ((dirtyFlags & 0x800L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.firstName, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, mCallback1, firstNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.lastName, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, mCallback2, lastNameandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.username, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, usernameandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.password, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, passwordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.password, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, mCallback3, passwordandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.acceptTermsCheckbox, (android.widget.CompoundButton.OnCheckedChangeListener) null, acceptTermsCheckboxandroidCheckedAttrChanged);
+            this.acceptTermsCheckbox.setOnClickListener(mCallback4);
+            CompoundButtonBindingAdapter.setListeners(this.acceptMarketingCheckbox, (android.widget.CompoundButton.OnCheckedChangeListener) null, acceptMarketingCheckboxandroidCheckedAttrChanged);
+            this.createAccountButton.setOnClickListener(mCallback5);
         }
         executeBindingsOn(lottieProgressBar);
+        executeBindingsOn(sendCode);
+    }
+
+    @Override
+    public final void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.shared.registration.CreateAccountViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.validate();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.shared.registration.CreateAccountViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.validate();
+                }
+                break;
+            }
+            case 3: {
+                com.brilenor.mobileapp.shared.registration.CreateAccountViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onPasswordChanged();
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 4: {
+                com.brilenor.mobileapp.shared.registration.CreateAccountViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.validate();
+                }
+                break;
+            }
+            case 5: {
+                com.brilenor.mobileapp.shared.registration.CreateAccountViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onClickCreateAccount();
+                }
+                break;
+            }
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -19,8 +19,7 @@ public class ActivityFirstImpressionBinding extends ViewDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.first_impression_page_indicator, 1);
-        sViewsWithIds.put(R.id.first_impression_view_pager, 2);
+        sViewsWithIds.put(R.id.first_impression_page_indicator, 2);
     }
     // views
     @NonNull
@@ -31,7 +30,7 @@ public class ActivityFirstImpressionBinding extends ViewDataBinding {
     public final android.support.v4.view.ViewPager firstImpressionViewPager;
     // variables
     @Nullable
-    private android.view.View mPageIndicator;
+    private android.widget.RadioGroup mPageIndicator;
     @Nullable
     private com.brilenor.mobileapp.shared.registration.FirstImpressionViewModel mViewModel;
 
@@ -40,8 +39,9 @@ public class ActivityFirstImpressionBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.firstImpressionPageIndicator = (android.widget.RadioGroup) bindings[1];
-        this.firstImpressionViewPager = (android.support.v4.view.ViewPager) bindings[2];
+        this.firstImpressionPageIndicator = (android.widget.RadioGroup) bindings[2];
+        this.firstImpressionViewPager = (android.support.v4.view.ViewPager) bindings[1];
+        this.firstImpressionViewPager.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,7 +76,7 @@ public class ActivityFirstImpressionBinding extends ViewDataBinding {
         return variableSet;
     }
 
-    public void setPageIndicator(@Nullable android.view.View PageIndicator) {
+    public void setPageIndicator(@Nullable android.widget.RadioGroup PageIndicator) {
         this.mPageIndicator = PageIndicator;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -85,7 +85,7 @@ public class ActivityFirstImpressionBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public android.view.View getPageIndicator() {
+    public android.widget.RadioGroup getPageIndicator() {
         return mPageIndicator;
     }
 
@@ -114,6 +114,21 @@ public class ActivityFirstImpressionBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.widget.RadioGroup pageIndicator = mPageIndicator;
+        com.brilenor.mobileapp.shared.registration.FirstImpressionViewModel viewModel = mViewModel;
+        com.brilenor.mobileapp.shared.registration.FirstImpressionAdapter viewModelFirstImpressionAdapter = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read viewModel.firstImpressionAdapter
+            if (viewModel != null) {
+                viewModelFirstImpressionAdapter = viewModel.getFirstImpressionAdapter();
+            }
+            this.firstImpressionViewPager.setAdapter(viewModelFirstImpressionAdapter);
+        }
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.brilenor.mobileapp.find.FindViewPagerIndicatorBinding.onPageChange(this.firstImpressionViewPager, pageIndicator);
         }
     }
 

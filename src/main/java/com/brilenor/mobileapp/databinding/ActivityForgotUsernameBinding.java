@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,7 +11,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityForgotUsernameBinding extends ViewDataBinding {
+public class ActivityForgotUsernameBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,16 +24,32 @@ public class ActivityForgotUsernameBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.Button backToLoginButton;
+    @NonNull
+    public final android.widget.Button contactGuideButton;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.forgotusername.ForgotUsernameViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     public ActivityForgotUsernameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.backToLoginButton = (android.widget.Button) bindings[2];
+        this.backToLoginButton.setTag(null);
+        this.contactGuideButton = (android.widget.Button) bindings[1];
+        this.contactGuideButton.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -91,6 +108,31 @@ public class ActivityForgotUsernameBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.contactGuideButton.setOnClickListener(mCallback1);
+            this.backToLoginButton.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.shared.forgotusername.ForgotUsernameViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onRequestContactGuide();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.shared.forgotusername.ForgotUsernameViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.goToLogin();
+                }
+                break;
+            }
         }
     }
 

@@ -24,7 +24,7 @@ public class ActivityIntentChooserBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.support.design.widget.CoordinatorLayout mboundView0;
     @NonNull
     public final android.support.v7.widget.RecyclerView adapterList;
     @NonNull
@@ -36,11 +36,14 @@ public class ActivityIntentChooserBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.shared.intentchooser.chooser.IntentChooserAnimationModel mAnimationModel;
     @Nullable
     private com.brilenor.mobileapp.shared.intentchooser.chooser.IntentChooserViewModel mViewModel;
+    // values
+    // listeners
+    private AnimationListenerImpl mViewModelOnViewStateChangedComBrilenorMobileappSharedAnimationsAnimatorBindingAdapterAnimationListener;
 
     public ActivityIntentChooserBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
+        super(bindingComponent, root, 3);
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.support.design.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.adapterList = (android.support.v7.widget.RecyclerView) bindings[1];
         this.adapterList.setTag(null);
@@ -54,7 +57,7 @@ public class ActivityIntentChooserBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -84,7 +87,7 @@ public class ActivityIntentChooserBinding extends ViewDataBinding {
     public void setAnimationModel(@Nullable com.brilenor.mobileapp.shared.intentchooser.chooser.IntentChooserAnimationModel AnimationModel) {
         this.mAnimationModel = AnimationModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         super.requestRebind();
     }
@@ -97,7 +100,7 @@ public class ActivityIntentChooserBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.shared.intentchooser.chooser.IntentChooserViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -115,6 +118,8 @@ public class ActivityIntentChooserBinding extends ViewDataBinding {
                 return onChangeViewModelTitle0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
             case 1 :
                 return onChangeViewModelAdapter1((android.databinding.ObservableField<? extends com.brilenor.mobileapp.shared.intentchooser.chooser.ActivityAdapter>) object, fieldId);
+            case 2 :
+                return onChangeViewModelViewState2((android.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -136,6 +141,15 @@ public class ActivityIntentChooserBinding extends ViewDataBinding {
         }
         return false;
     }
+    private boolean onChangeViewModelViewState2(android.databinding.ObservableInt ViewModelViewState, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -144,13 +158,17 @@ public class ActivityIntentChooserBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.shared.intentchooser.chooser.IntentChooserAnimationModel animationModel = mAnimationModel;
         com.brilenor.mobileapp.shared.intentchooser.chooser.IntentChooserViewModel viewModel = mViewModel;
         android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTitle0 = null;
         java.lang.CharSequence viewModelTitle0Get = null;
         android.databinding.ObservableField<? extends com.brilenor.mobileapp.shared.intentchooser.chooser.ActivityAdapter> viewModelAdapter1 = null;
         com.brilenor.mobileapp.shared.intentchooser.chooser.ActivityAdapter viewModelAdapter1Get = null;
+        android.databinding.ObservableInt viewModelViewState2 = null;
+        int viewModelViewState2Get = 0;
+        com.brilenor.mobileapp.shared.animations.AnimatorBindingAdapter.AnimationListener viewModelOnViewStateChangedComBrilenorMobileappSharedAnimationsAnimatorBindingAdapterAnimationListener = null;
 
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             // read viewModel.title
             if (viewModel != null) {
                 viewModelTitle0 = viewModel.title;
@@ -162,7 +180,7 @@ public class ActivityIntentChooserBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.title, viewModelTitle0Get);
         }
 
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
             // read viewModel.adapter
             if (viewModel != null) {
                 viewModelAdapter1 = viewModel.adapter;
@@ -175,6 +193,35 @@ public class ActivityIntentChooserBinding extends ViewDataBinding {
                 this.adapterList.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.adapterList.getContext()));
             }
             this.adapterList.setAdapter(viewModelAdapter1Get);
+        }
+
+        if ((dirtyFlags & 0x3cL) != 0) {
+            // read viewModel.viewState
+            if (viewModel != null) {
+                viewModelViewState2 = viewModel.viewState;
+                // read viewModel::onViewStateChanged
+                viewModelOnViewStateChangedComBrilenorMobileappSharedAnimationsAnimatorBindingAdapterAnimationListener = (((mViewModelOnViewStateChangedComBrilenorMobileappSharedAnimationsAnimatorBindingAdapterAnimationListener == null) ? (mViewModelOnViewStateChangedComBrilenorMobileappSharedAnimationsAnimatorBindingAdapterAnimationListener = new AnimationListenerImpl()) : mViewModelOnViewStateChangedComBrilenorMobileappSharedAnimationsAnimatorBindingAdapterAnimationListener).setValue(viewModel));
+            }
+            updateRegistration(2, viewModelViewState2);
+            if (viewModelViewState2 != null) {
+                viewModelViewState2Get = viewModelViewState2.get();
+            }
+            com.brilenor.mobileapp.shared.animations.AnimatorBindingAdapter.animate(this.mboundView0, viewModelOnViewStateChangedComBrilenorMobileappSharedAnimationsAnimatorBindingAdapterAnimationListener, animationModel, viewModelViewState2Get);
+        }
+    }
+
+    // Listener Stub Implementations
+    public static class AnimationListenerImpl implements com.brilenor.mobileapp.shared.animations.AnimatorBindingAdapter.AnimationListener {
+        private com.brilenor.mobileapp.shared.intentchooser.chooser.IntentChooserViewModel value;
+
+        public AnimationListenerImpl setValue(com.brilenor.mobileapp.shared.intentchooser.chooser.IntentChooserViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onViewStateChanged(android.view.ViewGroup arg0, com.brilenor.mobileapp.shared.animations.AnimationModel arg1, int arg2) {
+            this.value.onViewStateChanged(arg0, arg1, arg2);
         }
     }
 

@@ -3,7 +3,9 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
 import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -11,27 +13,31 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityResetPasswordBinding extends ViewDataBinding {
+public class ActivityResetPasswordBinding extends ViewDataBinding implements android.databinding.generated.callback.AfterTextChanged.Listener, android.databinding.generated.callback.OnFocusChangeListener.Listener, OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
         sIncludes.setIncludes(0,
-            new String[] {"component_lottie_progress_bar_common"},
-            new int[] {9},
-            new int[] {R.layout.component_lottie_progress_bar_common});
+            new String[] {"component_lottie_progress_bar_common", "view_send_code"},
+            new int[] {17, 18},
+            new int[] {R.layout.component_lottie_progress_bar_common, R.layout.view_send_code});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
+    public final android.widget.Button backToLoginButton;
+    @NonNull
     public final android.widget.EditText confirmPassword;
     @NonNull
     public final android.widget.TextView confirmPasswordErrorText;
+    @NonNull
+    public final android.widget.Button contactGuideButton;
     @NonNull
     public final android.widget.TextView emailErrorText;
     @NonNull
@@ -43,6 +49,20 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView password;
     @NonNull
+    public final android.widget.CheckBox passwordCharactersRule;
+    @NonNull
+    public final android.widget.CheckBox passwordLengthRule;
+    @NonNull
+    public final android.widget.CheckBox passwordNumberRule;
+    @NonNull
+    public final android.widget.LinearLayout passwordRules;
+    @NonNull
+    public final android.widget.Button requestNewCodeButton;
+    @NonNull
+    public final android.widget.Button resetPasswordButton;
+    @NonNull
+    public final ViewSendCodeBinding sendCode;
+    @NonNull
     public final android.widget.EditText tempPassword;
     @NonNull
     public final android.widget.EditText username;
@@ -53,6 +73,21 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.shared.viewmodelutils.SendCodeViewModel mSendCodeViewModel;
     @Nullable
     private com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final TextViewBindingAdapter.AfterTextChanged mCallback1;
+    @Nullable
+    private final View.OnFocusChangeListener mCallback2;
+    @Nullable
+    private final TextViewBindingAdapter.AfterTextChanged mCallback3;
+    @Nullable
+    private final View.OnClickListener mCallback4;
+    @Nullable
+    private final View.OnClickListener mCallback5;
+    @Nullable
+    private final View.OnClickListener mCallback6;
+    @Nullable
+    private final View.OnClickListener mCallback7;
     // Inverse Binding Event Handlers
     private android.databinding.InverseBindingListener usernameandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
@@ -96,17 +131,21 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
     };
 
     public ActivityResetPasswordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 9);
-        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 15);
+        final Object[] bindings = mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.backToLoginButton = (android.widget.Button) bindings[16];
+        this.backToLoginButton.setTag(null);
         this.confirmPassword = (android.widget.EditText) bindings[1];
         this.confirmPassword.setTag(null);
         this.confirmPasswordErrorText = (android.widget.TextView) bindings[2];
         this.confirmPasswordErrorText.setTag(null);
+        this.contactGuideButton = (android.widget.Button) bindings[15];
+        this.contactGuideButton.setTag(null);
         this.emailErrorText = (android.widget.TextView) bindings[3];
         this.emailErrorText.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[9];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[17];
         setContainedBinding(this.lottieProgressBar);
         this.newPassword = (android.widget.EditText) bindings[4];
         this.newPassword.setTag(null);
@@ -114,20 +153,43 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
         this.newPasswordErrorText.setTag(null);
         this.password = (android.widget.TextView) bindings[6];
         this.password.setTag(null);
+        this.passwordCharactersRule = (android.widget.CheckBox) bindings[11];
+        this.passwordCharactersRule.setTag(null);
+        this.passwordLengthRule = (android.widget.CheckBox) bindings[10];
+        this.passwordLengthRule.setTag(null);
+        this.passwordNumberRule = (android.widget.CheckBox) bindings[12];
+        this.passwordNumberRule.setTag(null);
+        this.passwordRules = (android.widget.LinearLayout) bindings[9];
+        this.passwordRules.setTag(null);
+        this.requestNewCodeButton = (android.widget.Button) bindings[14];
+        this.requestNewCodeButton.setTag(null);
+        this.resetPasswordButton = (android.widget.Button) bindings[13];
+        this.resetPasswordButton.setTag(null);
+        this.sendCode = (ViewSendCodeBinding) bindings[18];
+        setContainedBinding(this.sendCode);
         this.tempPassword = (android.widget.EditText) bindings[7];
         this.tempPassword.setTag(null);
         this.username = (android.widget.EditText) bindings[8];
         this.username.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new android.databinding.generated.callback.AfterTextChanged(this, 1);
+        mCallback2 = new android.databinding.generated.callback.OnFocusChangeListener(this, 2);
+        mCallback3 = new android.databinding.generated.callback.AfterTextChanged(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback7 = new OnClickListener(this, 7);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1000L;
+            mDirtyFlags = 0x40000L;
         }
         lottieProgressBar.invalidateAll();
+        sendCode.invalidateAll();
         requestRebind();
     }
 
@@ -139,6 +201,9 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
             }
         }
         if (lottieProgressBar.hasPendingBindings()) {
+            return true;
+        }
+        if (sendCode.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -162,7 +227,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x200L;
+            mDirtyFlags |= 0x8000L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -176,7 +241,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
     public void setSendCodeViewModel(@Nullable com.brilenor.mobileapp.shared.viewmodelutils.SendCodeViewModel SendCodeViewModel) {
         this.mSendCodeViewModel = SendCodeViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x400L;
+            mDirtyFlags |= 0x10000L;
         }
         super.requestRebind();
     }
@@ -189,7 +254,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x800L;
+            mDirtyFlags |= 0x20000L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -221,6 +286,18 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
                 return onChangeViewModelConfirmPasswordErrorText7((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
             case 8 :
                 return onChangeViewModelEmailErrorText8((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 9 :
+                return onChangeViewModelIsUsernameInvalid9((android.databinding.ObservableBoolean) object, fieldId);
+            case 10 :
+                return onChangeViewModelPasswordRulesVisibility10((android.databinding.ObservableBoolean) object, fieldId);
+            case 11 :
+                return onChangeViewModelIsPasswordLengthValid11((android.databinding.ObservableBoolean) object, fieldId);
+            case 12 :
+                return onChangeViewModelIsPasswordCharactersValid12((android.databinding.ObservableBoolean) object, fieldId);
+            case 13 :
+                return onChangeViewModelIsPasswordContainsNumber13((android.databinding.ObservableBoolean) object, fieldId);
+            case 14 :
+                return onChangeViewModelIsUserInputValid14((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -305,6 +382,60 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
         }
         return false;
     }
+    private boolean onChangeViewModelIsUsernameInvalid9(android.databinding.ObservableBoolean ViewModelIsUsernameInvalid, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPasswordRulesVisibility10(android.databinding.ObservableBoolean ViewModelPasswordRulesVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsPasswordLengthValid11(android.databinding.ObservableBoolean ViewModelIsPasswordLengthValid, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsPasswordCharactersValid12(android.databinding.ObservableBoolean ViewModelIsPasswordCharactersValid, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsPasswordContainsNumber13(android.databinding.ObservableBoolean ViewModelIsPasswordContainsNumber, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsUserInputValid14(android.databinding.ObservableBoolean ViewModelIsUserInputValid, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -314,6 +445,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        com.brilenor.mobileapp.shared.viewmodelutils.SendCodeViewModel sendCodeViewModel = mSendCodeViewModel;
         com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel viewModel = mViewModel;
         android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelPassword0 = null;
         java.lang.CharSequence viewModelPassword0Get = null;
@@ -333,8 +465,20 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
         java.lang.CharSequence viewModelConfirmPasswordErrorText7Get = null;
         android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelEmailErrorText8 = null;
         java.lang.CharSequence viewModelEmailErrorText8Get = null;
+        android.databinding.ObservableBoolean viewModelIsUsernameInvalid9 = null;
+        boolean viewModelIsUsernameInvalid9Get = false;
+        android.databinding.ObservableBoolean viewModelPasswordRulesVisibility10 = null;
+        boolean viewModelPasswordRulesVisibility10Get = false;
+        android.databinding.ObservableBoolean viewModelIsPasswordLengthValid11 = null;
+        boolean viewModelIsPasswordLengthValid11Get = false;
+        android.databinding.ObservableBoolean viewModelIsPasswordCharactersValid12 = null;
+        boolean viewModelIsPasswordCharactersValid12Get = false;
+        android.databinding.ObservableBoolean viewModelIsPasswordContainsNumber13 = null;
+        boolean viewModelIsPasswordContainsNumber13Get = false;
+        android.databinding.ObservableBoolean viewModelIsUserInputValid14 = null;
+        boolean viewModelIsUserInputValid14Get = false;
 
-        if ((dirtyFlags & 0x1801L) != 0) {
+        if ((dirtyFlags & 0x60001L) != 0) {
             // read viewModel.password
             if (viewModel != null) {
                 viewModelPassword0 = viewModel.password;
@@ -346,7 +490,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.password, viewModelPassword0Get);
         }
 
-        if ((dirtyFlags & 0x1802L) != 0) {
+        if ((dirtyFlags & 0x60002L) != 0) {
             // read viewModel.usernameVisibility
             if (viewModel != null) {
                 viewModelUsernameVisibility1 = viewModel.usernameVisibility;
@@ -358,7 +502,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
             this.username.setVisibility(viewModelUsernameVisibility1Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0x1804L) != 0) {
+        if ((dirtyFlags & 0x60004L) != 0) {
             // read viewModel.username
             if (viewModel != null) {
                 viewModelUsername2 = viewModel.username;
@@ -370,7 +514,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.username, viewModelUsername2Get);
         }
 
-        if ((dirtyFlags & 0x1808L) != 0) {
+        if ((dirtyFlags & 0x60008L) != 0) {
             // read viewModel.tempPassword
             if (viewModel != null) {
                 viewModelTempPassword3 = viewModel.tempPassword;
@@ -382,7 +526,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.tempPassword, viewModelTempPassword3Get);
         }
 
-        if ((dirtyFlags & 0x1810L) != 0) {
+        if ((dirtyFlags & 0x60010L) != 0) {
             // read viewModel.newPassword
             if (viewModel != null) {
                 viewModelNewPassword4 = viewModel.newPassword;
@@ -394,7 +538,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.newPassword, viewModelNewPassword4Get);
         }
 
-        if ((dirtyFlags & 0x1820L) != 0) {
+        if ((dirtyFlags & 0x60020L) != 0) {
             // read viewModel.confirmPassword
             if (viewModel != null) {
                 viewModelConfirmPassword5 = viewModel.confirmPassword;
@@ -406,7 +550,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.confirmPassword, viewModelConfirmPassword5Get);
         }
 
-        if ((dirtyFlags & 0x1840L) != 0) {
+        if ((dirtyFlags & 0x60040L) != 0) {
             // read viewModel.newPasswordErrorText
             if (viewModel != null) {
                 viewModelNewPasswordErrorText6 = viewModel.newPasswordErrorText;
@@ -418,7 +562,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.newPasswordErrorText, viewModelNewPasswordErrorText6Get);
         }
 
-        if ((dirtyFlags & 0x1880L) != 0) {
+        if ((dirtyFlags & 0x60080L) != 0) {
             // read viewModel.confirmPasswordErrorText
             if (viewModel != null) {
                 viewModelConfirmPasswordErrorText7 = viewModel.confirmPasswordErrorText;
@@ -430,7 +574,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.confirmPasswordErrorText, viewModelConfirmPasswordErrorText7Get);
         }
 
-        if ((dirtyFlags & 0x1900L) != 0) {
+        if ((dirtyFlags & 0x60100L) != 0) {
             // read viewModel.emailErrorText
             if (viewModel != null) {
                 viewModelEmailErrorText8 = viewModel.emailErrorText;
@@ -442,17 +586,166 @@ public class ActivityResetPasswordBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.emailErrorText, viewModelEmailErrorText8Get);
         }
 
-        if ((dirtyFlags & 0x1200L) != 0) {
+        if ((dirtyFlags & 0x60200L) != 0) {
+            // read viewModel.isUsernameInvalid
+            if (viewModel != null) {
+                viewModelIsUsernameInvalid9 = viewModel.isUsernameInvalid;
+            }
+            updateRegistration(9, viewModelIsUsernameInvalid9);
+            if (viewModelIsUsernameInvalid9 != null) {
+                viewModelIsUsernameInvalid9Get = viewModelIsUsernameInvalid9.get();
+            }
+            this.emailErrorText.setVisibility(viewModelIsUsernameInvalid9Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x60400L) != 0) {
+            // read viewModel.passwordRulesVisibility
+            if (viewModel != null) {
+                viewModelPasswordRulesVisibility10 = viewModel.passwordRulesVisibility;
+            }
+            updateRegistration(10, viewModelPasswordRulesVisibility10);
+            if (viewModelPasswordRulesVisibility10 != null) {
+                viewModelPasswordRulesVisibility10Get = viewModelPasswordRulesVisibility10.get();
+            }
+            this.passwordRules.setVisibility(viewModelPasswordRulesVisibility10Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x60800L) != 0) {
+            // read viewModel.isPasswordLengthValid
+            if (viewModel != null) {
+                viewModelIsPasswordLengthValid11 = viewModel.isPasswordLengthValid;
+            }
+            updateRegistration(11, viewModelIsPasswordLengthValid11);
+            if (viewModelIsPasswordLengthValid11 != null) {
+                viewModelIsPasswordLengthValid11Get = viewModelIsPasswordLengthValid11.get();
+            }
+            CompoundButtonBindingAdapter.setChecked(this.passwordLengthRule, viewModelIsPasswordLengthValid11Get);
+        }
+
+        if ((dirtyFlags & 0x61000L) != 0) {
+            // read viewModel.isPasswordCharactersValid
+            if (viewModel != null) {
+                viewModelIsPasswordCharactersValid12 = viewModel.isPasswordCharactersValid;
+            }
+            updateRegistration(12, viewModelIsPasswordCharactersValid12);
+            if (viewModelIsPasswordCharactersValid12 != null) {
+                viewModelIsPasswordCharactersValid12Get = viewModelIsPasswordCharactersValid12.get();
+            }
+            CompoundButtonBindingAdapter.setChecked(this.passwordCharactersRule, viewModelIsPasswordCharactersValid12Get);
+        }
+
+        if ((dirtyFlags & 0x62000L) != 0) {
+            // read viewModel.isPasswordContainsNumber
+            if (viewModel != null) {
+                viewModelIsPasswordContainsNumber13 = viewModel.isPasswordContainsNumber;
+            }
+            updateRegistration(13, viewModelIsPasswordContainsNumber13);
+            if (viewModelIsPasswordContainsNumber13 != null) {
+                viewModelIsPasswordContainsNumber13Get = viewModelIsPasswordContainsNumber13.get();
+            }
+            CompoundButtonBindingAdapter.setChecked(this.passwordNumberRule, viewModelIsPasswordContainsNumber13Get);
+        }
+
+        if ((dirtyFlags & 0x64000L) != 0) {
+            // read viewModel.isUserInputValid
+            if (viewModel != null) {
+                viewModelIsUserInputValid14 = viewModel.isUserInputValid;
+            }
+            updateRegistration(14, viewModelIsUserInputValid14);
+            if (viewModelIsUserInputValid14 != null) {
+                viewModelIsUserInputValid14Get = viewModelIsUserInputValid14.get();
+            }
+            this.resetPasswordButton.setEnabled(viewModelIsUserInputValid14Get);
+        }
+
+        if ((dirtyFlags & 0x48000L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
 
-        if ((dirtyFlags & 0x1000L) != 0) {
+        if ((dirtyFlags & 0x50000L) != 0) {
+            this.sendCode.setSendCodeViewModel(sendCodeViewModel);
+        }
+
+        if ((dirtyFlags & 0x40000L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.username, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, usernameandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.tempPassword, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, tempPasswordandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.newPassword, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, newPasswordandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.confirmPassword, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, confirmPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.newPassword, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, mCallback1, newPasswordandroidTextAttrChanged);
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.onFocusChange(this.newPassword, mCallback2);
+            TextViewBindingAdapter.setTextWatcher(this.confirmPassword, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, mCallback3, confirmPasswordandroidTextAttrChanged);
+            this.resetPasswordButton.setOnClickListener(mCallback4);
+            this.requestNewCodeButton.setOnClickListener(mCallback5);
+            this.contactGuideButton.setOnClickListener(mCallback6);
+            this.backToLoginButton.setOnClickListener(mCallback7);
         }
         executeBindingsOn(lottieProgressBar);
+        executeBindingsOn(sendCode);
+    }
+
+    @Override
+    public final void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onTextChangePassword(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.validateConfirmPasswordOnChange();
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnFocusChange(int sourceId , View callbackArg_0, boolean callbackArg_1) {
+        switch(sourceId) {
+            case 2: {
+                com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onFocusPassword(callbackArg_1);
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 4: {
+                com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.resetPassword();
+                }
+                break;
+            }
+            case 5: {
+                com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.goToForgotPassword();
+                }
+                break;
+            }
+            case 6: {
+                com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.contactGuide();
+                }
+                break;
+            }
+            case 7: {
+                com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.goToLogin();
+                }
+                break;
+            }
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -26,6 +26,12 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
+    public final android.widget.TextView addVehicleText;
+    @NonNull
+    public final android.widget.Button backButton;
+    @NonNull
+    public final android.widget.Button callButton;
+    @NonNull
     public final android.widget.Button coverageButton;
     @NonNull
     public final android.widget.TextView selectedVehicle;
@@ -41,12 +47,22 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
     private final View.OnClickListener mCallback1;
     @Nullable
     private final View.OnClickListener mCallback2;
+    @Nullable
+    private final View.OnClickListener mCallback3;
+    @Nullable
+    private final View.OnClickListener mCallback4;
 
     public ActivityRoadSideAssistanceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 3);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.addVehicleText = (android.widget.TextView) bindings[6];
+        this.addVehicleText.setTag(null);
+        this.backButton = (android.widget.Button) bindings[5];
+        this.backButton.setTag(null);
+        this.callButton = (android.widget.Button) bindings[7];
+        this.callButton.setTag(null);
         this.coverageButton = (android.widget.Button) bindings[1];
         this.coverageButton.setTag(null);
         this.selectedVehicle = (android.widget.TextView) bindings[2];
@@ -59,13 +75,15 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
         // listeners
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -95,7 +113,7 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
     public void setViewModel(@Nullable com.brilenor.mobileapp.shared.RoadSideAssistanceViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -113,6 +131,8 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
                 return onChangeViewModelSelectedVehicle0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
             case 1 :
                 return onChangeViewModelSelectedVin1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 2 :
+                return onChangeViewModelShouldShowAddVehicle2((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -134,6 +154,15 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
         }
         return false;
     }
+    private boolean onChangeViewModelShouldShowAddVehicle2(android.databinding.ObservableBoolean ViewModelShouldShowAddVehicle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -147,8 +176,10 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
         java.lang.CharSequence viewModelSelectedVehicle0Get = null;
         android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelSelectedVin1 = null;
         java.lang.CharSequence viewModelSelectedVin1Get = null;
+        android.databinding.ObservableBoolean viewModelShouldShowAddVehicle2 = null;
+        boolean viewModelShouldShowAddVehicle2Get = false;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             // read viewModel.selectedVehicle
             if (viewModel != null) {
                 viewModelSelectedVehicle0 = viewModel.selectedVehicle;
@@ -160,7 +191,7 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
             TextViewBindingAdapter.setText(this.selectedVehicle, viewModelSelectedVehicle0Get);
         }
 
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
             // read viewModel.selectedVin
             if (viewModel != null) {
                 viewModelSelectedVin1 = viewModel.selectedVin;
@@ -172,9 +203,23 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
             TextViewBindingAdapter.setText(this.selectedVin, viewModelSelectedVin1Get);
         }
 
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // read viewModel.shouldShowAddVehicle
+            if (viewModel != null) {
+                viewModelShouldShowAddVehicle2 = viewModel.shouldShowAddVehicle;
+            }
+            updateRegistration(2, viewModelShouldShowAddVehicle2);
+            if (viewModelShouldShowAddVehicle2 != null) {
+                viewModelShouldShowAddVehicle2Get = viewModelShouldShowAddVehicle2.get();
+            }
+            this.addVehicleText.setVisibility(viewModelShouldShowAddVehicle2Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x10L) != 0) {
             this.serviceButton.setOnClickListener(mCallback1);
             this.coverageButton.setOnClickListener(mCallback2);
+            this.backButton.setOnClickListener(mCallback3);
+            this.callButton.setOnClickListener(mCallback4);
         }
     }
 
@@ -192,6 +237,20 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
                 com.brilenor.mobileapp.shared.RoadSideAssistanceViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.navigateToCoverage();
+                }
+                break;
+            }
+            case 3: {
+                com.brilenor.mobileapp.shared.RoadSideAssistanceViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.navigateUp();
+                }
+                break;
+            }
+            case 4: {
+                com.brilenor.mobileapp.shared.RoadSideAssistanceViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.callRsaOrCallAddvehicle();
                 }
                 break;
             }

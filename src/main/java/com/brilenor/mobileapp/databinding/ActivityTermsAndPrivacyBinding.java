@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -11,23 +12,25 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityTermsAndPrivacyBinding extends ViewDataBinding {
+public class ActivityTermsAndPrivacyBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {4},
+            new int[] {6},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.Button acceptButton;
     @NonNull
     public final android.widget.TextView baseUrl;
     @NonNull
@@ -36,33 +39,47 @@ public class ActivityTermsAndPrivacyBinding extends ViewDataBinding {
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     @NonNull
     public final android.widget.TextView title;
+    @NonNull
+    public final android.support.v7.widget.Toolbar toolbar;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
     @Nullable
     private com.brilenor.mobileapp.shared.registration.TermsAndPrivacyViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     public ActivityTermsAndPrivacyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 3);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 5);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.acceptButton = (android.widget.Button) bindings[5];
+        this.acceptButton.setTag(null);
         this.baseUrl = (android.widget.TextView) bindings[1];
         this.baseUrl.setTag(null);
         this.content = (android.widget.TextView) bindings[2];
         this.content.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[4];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[6];
         setContainedBinding(this.lottieProgressBar);
         this.title = (android.widget.TextView) bindings[3];
         this.title.setTag(null);
+        this.toolbar = (android.support.v7.widget.Toolbar) bindings[4];
+        this.toolbar.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x20L;
+            mDirtyFlags = 0x80L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -99,7 +116,7 @@ public class ActivityTermsAndPrivacyBinding extends ViewDataBinding {
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -113,7 +130,7 @@ public class ActivityTermsAndPrivacyBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.shared.registration.TermsAndPrivacyViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -133,6 +150,10 @@ public class ActivityTermsAndPrivacyBinding extends ViewDataBinding {
                 return onChangeViewModelContent1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
             case 2 :
                 return onChangeViewModelBaseUrl2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 3 :
+                return onChangeViewModelIsToolbarVisible3((android.databinding.ObservableBoolean) object, fieldId);
+            case 4 :
+                return onChangeViewModelIsTermsAccepted4((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -163,6 +184,24 @@ public class ActivityTermsAndPrivacyBinding extends ViewDataBinding {
         }
         return false;
     }
+    private boolean onChangeViewModelIsToolbarVisible3(android.databinding.ObservableBoolean ViewModelIsToolbarVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsTermsAccepted4(android.databinding.ObservableBoolean ViewModelIsTermsAccepted, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -179,8 +218,12 @@ public class ActivityTermsAndPrivacyBinding extends ViewDataBinding {
         java.lang.CharSequence viewModelContent1Get = null;
         android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelBaseUrl2 = null;
         java.lang.CharSequence viewModelBaseUrl2Get = null;
+        android.databinding.ObservableBoolean viewModelIsToolbarVisible3 = null;
+        boolean viewModelIsToolbarVisible3Get = false;
+        android.databinding.ObservableBoolean viewModelIsTermsAccepted4 = null;
+        boolean viewModelIsTermsAccepted4Get = false;
 
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
             // read viewModel.title
             if (viewModel != null) {
                 viewModelTitle0 = viewModel.title;
@@ -192,7 +235,7 @@ public class ActivityTermsAndPrivacyBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.title, viewModelTitle0Get);
         }
 
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
             // read viewModel.content
             if (viewModel != null) {
                 viewModelContent1 = viewModel.content;
@@ -204,7 +247,7 @@ public class ActivityTermsAndPrivacyBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.content, viewModelContent1Get);
         }
 
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
             // read viewModel.baseUrl
             if (viewModel != null) {
                 viewModelBaseUrl2 = viewModel.baseUrl;
@@ -216,10 +259,59 @@ public class ActivityTermsAndPrivacyBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.baseUrl, viewModelBaseUrl2Get);
         }
 
-        if ((dirtyFlags & 0x28L) != 0) {
+        if ((dirtyFlags & 0xc8L) != 0) {
+            // read viewModel.isToolbarVisible
+            if (viewModel != null) {
+                viewModelIsToolbarVisible3 = viewModel.isToolbarVisible;
+            }
+            updateRegistration(3, viewModelIsToolbarVisible3);
+            if (viewModelIsToolbarVisible3 != null) {
+                viewModelIsToolbarVisible3Get = viewModelIsToolbarVisible3.get();
+            }
+            this.toolbar.setVisibility(viewModelIsToolbarVisible3Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0xd0L) != 0) {
+            // read viewModel.isTermsAccepted
+            if (viewModel != null) {
+                viewModelIsTermsAccepted4 = viewModel.isTermsAccepted;
+            }
+            updateRegistration(4, viewModelIsTermsAccepted4);
+            if (viewModelIsTermsAccepted4 != null) {
+                viewModelIsTermsAccepted4Get = viewModelIsTermsAccepted4.get();
+            }
+            this.acceptButton.setVisibility(viewModelIsTermsAccepted4Get ? View.GONE : View.VISIBLE);
+        }
+
+        if ((dirtyFlags & 0xa0L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
+
+        if ((dirtyFlags & 0x80L) != 0) {
+            this.toolbar.setOnClickListener(mCallback1);
+            this.acceptButton.setOnClickListener(mCallback2);
+        }
         executeBindingsOn(lottieProgressBar);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.shared.registration.TermsAndPrivacyViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.navigateUp();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.shared.registration.TermsAndPrivacyViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.showPrivacyPolicy();
+                }
+                break;
+            }
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,8 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -12,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ChooserActivityItemBinding extends ViewDataBinding {
+public class ChooserActivityItemBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,21 +27,36 @@ public class ChooserActivityItemBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView icon;
+    @NonNull
+    public final android.widget.TextView text;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.shared.intentchooser.chooser.ActivityViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ChooserActivityItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.icon = (android.widget.ImageView) bindings[1];
+        this.icon.setTag(null);
+        this.text = (android.widget.TextView) bindings[2];
+        this.text.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -57,12 +74,55 @@ public class ChooserActivityItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.shared.intentchooser.chooser.ActivityViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.shared.intentchooser.chooser.ActivityViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.shared.intentchooser.chooser.ActivityViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIcon0((android.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+            case 1 :
+                return onChangeViewModelText1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIcon0(android.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelIcon, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelText1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -72,6 +132,52 @@ public class ChooserActivityItemBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.shared.intentchooser.chooser.ActivityViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelIcon0 = null;
+        android.graphics.drawable.Drawable viewModelIcon0Get = null;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelText1 = null;
+        java.lang.CharSequence viewModelText1Get = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.icon
+            if (viewModel != null) {
+                viewModelIcon0 = viewModel.icon;
+            }
+            updateRegistration(0, viewModelIcon0);
+            if (viewModelIcon0 != null) {
+                viewModelIcon0Get = viewModelIcon0.get();
+            }
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, viewModelIcon0Get);
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            // read viewModel.text
+            if (viewModel != null) {
+                viewModelText1 = viewModel.text;
+            }
+            updateRegistration(1, viewModelText1);
+            if (viewModelText1 != null) {
+                viewModelText1Get = viewModelText1.get();
+            }
+            TextViewBindingAdapter.setText(this.text, viewModelText1Get);
+        }
+
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.shared.intentchooser.chooser.ActivityViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onActivityClick();
+                }
+                break;
+            }
         }
     }
 

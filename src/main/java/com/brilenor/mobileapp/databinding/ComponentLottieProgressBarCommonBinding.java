@@ -25,17 +25,21 @@ public class ComponentLottieProgressBarCommonBinding extends ViewDataBinding {
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
+    public final android.widget.LinearLayout progressBarContainer;
+    @NonNull
     public final android.widget.TextView progressBarString;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressViewModel;
 
     public ComponentLottieProgressBarCommonBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 3);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.progressBarString = (android.widget.TextView) bindings[1];
+        this.progressBarContainer = (android.widget.LinearLayout) bindings[1];
+        this.progressBarContainer.setTag(null);
+        this.progressBarString = (android.widget.TextView) bindings[2];
         this.progressBarString.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -44,7 +48,7 @@ public class ComponentLottieProgressBarCommonBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -69,7 +73,7 @@ public class ComponentLottieProgressBarCommonBinding extends ViewDataBinding {
     public void setProgressViewModel(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressViewModel) {
         this.mProgressViewModel = ProgressViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         super.requestRebind();
     }
@@ -85,7 +89,9 @@ public class ComponentLottieProgressBarCommonBinding extends ViewDataBinding {
             case 0 :
                 return onChangeProgressViewModelLoading0((android.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeProgressViewModelProgressBarString1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeProgressViewModelAlpha1((android.databinding.ObservableFloat) object, fieldId);
+            case 2 :
+                return onChangeProgressViewModelProgressBarString2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
         }
         return false;
     }
@@ -98,10 +104,19 @@ public class ComponentLottieProgressBarCommonBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeProgressViewModelProgressBarString1(android.databinding.ObservableField<? extends java.lang.CharSequence> ProgressViewModelProgressBarString, int fieldId) {
+    private boolean onChangeProgressViewModelAlpha1(android.databinding.ObservableFloat ProgressViewModelAlpha, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeProgressViewModelProgressBarString2(android.databinding.ObservableField<? extends java.lang.CharSequence> ProgressViewModelProgressBarString, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -118,10 +133,12 @@ public class ComponentLottieProgressBarCommonBinding extends ViewDataBinding {
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressViewModel = mProgressViewModel;
         android.databinding.ObservableBoolean progressViewModelLoading0 = null;
         boolean progressViewModelLoading0Get = false;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> progressViewModelProgressBarString1 = null;
-        java.lang.CharSequence progressViewModelProgressBarString1Get = null;
+        android.databinding.ObservableFloat progressViewModelAlpha1 = null;
+        float progressViewModelAlpha1Get = 0f;
+        android.databinding.ObservableField<? extends java.lang.CharSequence> progressViewModelProgressBarString2 = null;
+        java.lang.CharSequence progressViewModelProgressBarString2Get = null;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             // read progressViewModel.loading
             if (progressViewModel != null) {
                 progressViewModelLoading0 = progressViewModel.loading;
@@ -130,19 +147,31 @@ public class ComponentLottieProgressBarCommonBinding extends ViewDataBinding {
             if (progressViewModelLoading0 != null) {
                 progressViewModelLoading0Get = progressViewModelLoading0.get();
             }
-            this.mboundView0.setVisibility(progressViewModelLoading0Get ? View.VISIBLE : View.GONE);
+            this.progressBarContainer.setVisibility(progressViewModelLoading0Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // read progressViewModel.alpha
+            if (progressViewModel != null) {
+                progressViewModelAlpha1 = progressViewModel.alpha;
+            }
+            updateRegistration(1, progressViewModelAlpha1);
+            if (progressViewModelAlpha1 != null) {
+                progressViewModelAlpha1Get = progressViewModelAlpha1.get();
+            }
+            this.progressBarContainer.setAlpha(progressViewModelAlpha1Get);
+        }
+
+        if ((dirtyFlags & 0x1cL) != 0) {
             // read progressViewModel.progressBarString
             if (progressViewModel != null) {
-                progressViewModelProgressBarString1 = progressViewModel.progressBarString;
+                progressViewModelProgressBarString2 = progressViewModel.progressBarString;
             }
-            updateRegistration(1, progressViewModelProgressBarString1);
-            if (progressViewModelProgressBarString1 != null) {
-                progressViewModelProgressBarString1Get = progressViewModelProgressBarString1.get();
+            updateRegistration(2, progressViewModelProgressBarString2);
+            if (progressViewModelProgressBarString2 != null) {
+                progressViewModelProgressBarString2Get = progressViewModelProgressBarString2.get();
             }
-            TextViewBindingAdapter.setText(this.progressBarString, progressViewModelProgressBarString1Get);
+            TextViewBindingAdapter.setText(this.progressBarString, progressViewModelProgressBarString2Get);
         }
     }
 

@@ -3,6 +3,9 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -12,7 +15,7 @@ import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemCountryBinding extends ViewDataBinding {
+public class ItemCountryBinding extends ViewDataBinding implements OnClickListener.Listener, android.databinding.generated.callback.OnCheckedChangeListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,18 +28,42 @@ public class ItemCountryBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.view.View countryDivider;
+    @NonNull
+    public final android.widget.ImageView countryFlag;
+    @NonNull
+    public final android.widget.TextView countryName;
+    @NonNull
+    public final android.widget.RadioButton countryRadioButton;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.login.CountrySelectViewModel mActivityViewModel;
     @Nullable
     private com.brilenor.mobileapp.shared.login.CountryItemViewModel mCountryItemViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback2;
 
     public ItemCountryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.countryDivider = (android.view.View) bindings[4];
+        this.countryDivider.setTag(null);
+        this.countryFlag = (android.widget.ImageView) bindings[1];
+        this.countryFlag.setTag(null);
+        this.countryName = (android.widget.TextView) bindings[2];
+        this.countryName.setTag(null);
+        this.countryRadioButton = (android.widget.RadioButton) bindings[3];
+        this.countryRadioButton.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new android.databinding.generated.callback.OnCheckedChangeListener(this, 2);
         invalidateAll();
     }
 
@@ -85,6 +112,7 @@ public class ItemCountryBinding extends ViewDataBinding {
     }
 
     public void setCountryItemViewModel(@Nullable com.brilenor.mobileapp.shared.login.CountryItemViewModel CountryItemViewModel) {
+        updateRegistration(0, CountryItemViewModel);
         this.mCountryItemViewModel = CountryItemViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -99,6 +127,19 @@ public class ItemCountryBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeCountryItemViewModel((com.brilenor.mobileapp.shared.login.CountryItemViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeCountryItemViewModel(com.brilenor.mobileapp.shared.login.CountryItemViewModel CountryItemViewModel, int fieldId) {
+        if (fieldId == 0 || fieldId == 44) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -108,6 +149,79 @@ public class ItemCountryBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.shared.login.CountryItemViewModel countryItemViewModel = mCountryItemViewModel;
+        int countryItemViewModelFlagImageId = 0;
+        java.lang.String countryItemViewModelName = null;
+        boolean countryItemViewModelIsChecked = false;
+        boolean countryItemViewModelIsLastInCountryList = false;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read countryItemViewModel.flagImageId
+            if (countryItemViewModel != null) {
+                countryItemViewModelFlagImageId = countryItemViewModel.getFlagImageId();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.bindSrcCompat(this.countryFlag, countryItemViewModelFlagImageId);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read countryItemViewModel.name
+            if (countryItemViewModel != null) {
+                countryItemViewModelName = countryItemViewModel.getName();
+            }
+            TextViewBindingAdapter.setText(this.countryName, countryItemViewModelName);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read countryItemViewModel.isChecked
+            if (countryItemViewModel != null) {
+                countryItemViewModelIsChecked = countryItemViewModel.getIsChecked();
+            }
+            CompoundButtonBindingAdapter.setChecked(this.countryRadioButton, countryItemViewModelIsChecked);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read countryItemViewModel.isLastInCountryList
+            if (countryItemViewModel != null) {
+                countryItemViewModelIsLastInCountryList = countryItemViewModel.getIsLastInCountryList();
+            }
+            this.countryDivider.setVisibility(countryItemViewModelIsLastInCountryList ? View.GONE : View.VISIBLE);
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+            CompoundButtonBindingAdapter.setListeners(this.countryRadioButton, mCallback2, (android.databinding.InverseBindingListener) null);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.shared.login.CountrySelectViewModel activityViewModel = mActivityViewModel;
+                com.brilenor.mobileapp.shared.login.CountryItemViewModel countryItemViewModel = mCountryItemViewModel;
+                if (activityViewModel != null) {
+                    java.lang.String countryItemViewModelName = null;
+                    if (countryItemViewModel != null) {
+                        countryItemViewModelName = countryItemViewModel.getName();
+                    }
+                    activityViewModel.onCountrySelected(countryItemViewModelName);
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+        switch(sourceId) {
+            case 2: {
+                com.brilenor.mobileapp.shared.login.CountrySelectViewModel activityViewModel = mActivityViewModel;
+                if (activityViewModel != null) {
+                    activityViewModel.enableNext();
+                }
+                break;
+            }
         }
     }
 

@@ -25,6 +25,8 @@ public class ItemReservationBannerBinding extends ViewDataBinding implements OnC
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
+    public final android.widget.ImageView bannerIcon;
+    @NonNull
     public final android.widget.Button dismissBannerButton;
     // variables
     @Nullable
@@ -32,24 +34,29 @@ public class ItemReservationBannerBinding extends ViewDataBinding implements OnC
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     public ItemReservationBannerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.bannerIcon = (android.widget.ImageView) bindings[2];
+        this.bannerIcon.setTag(null);
         this.dismissBannerButton = (android.widget.Button) bindings[1];
         this.dismissBannerButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -79,7 +86,7 @@ public class ItemReservationBannerBinding extends ViewDataBinding implements OnC
     public void setViewModel(@Nullable com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationBannerViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -92,6 +99,30 @@ public class ItemReservationBannerBinding extends ViewDataBinding implements OnC
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIcon0((android.databinding.ObservableInt) object, fieldId);
+            case 1 :
+                return onChangeViewModelIsDismissible1((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIcon0(android.databinding.ObservableInt ViewModelIcon, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsDismissible1(android.databinding.ObservableBoolean ViewModelIsDismissible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -102,9 +133,39 @@ public class ItemReservationBannerBinding extends ViewDataBinding implements OnC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationBannerViewModel viewModel = mViewModel;
+        android.databinding.ObservableInt viewModelIcon0 = null;
+        int viewModelIcon0Get = 0;
+        android.databinding.ObservableBoolean viewModelIsDismissible1 = null;
+        boolean viewModelIsDismissible1Get = false;
 
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.icon
+            if (viewModel != null) {
+                viewModelIcon0 = viewModel.icon;
+            }
+            updateRegistration(0, viewModelIcon0);
+            if (viewModelIcon0 != null) {
+                viewModelIcon0Get = viewModelIcon0.get();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.bindSrcCompat(this.bannerIcon, viewModelIcon0Get);
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            // read viewModel.isDismissible
+            if (viewModel != null) {
+                viewModelIsDismissible1 = viewModel.isDismissible;
+            }
+            updateRegistration(1, viewModelIsDismissible1);
+            if (viewModelIsDismissible1 != null) {
+                viewModelIsDismissible1Get = viewModelIsDismissible1.get();
+            }
+            this.dismissBannerButton.setVisibility(viewModelIsDismissible1Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x8L) != 0) {
             this.dismissBannerButton.setOnClickListener(mCallback1);
+            this.mboundView0.setOnClickListener(mCallback2);
         }
     }
 
@@ -115,6 +176,13 @@ public class ItemReservationBannerBinding extends ViewDataBinding implements OnC
                 com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationBannerViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.dismissBanner(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationBannerViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onClick(callbackArg_0);
                 }
                 break;
             }

@@ -37,7 +37,7 @@ public class ViewFirstImpressionBinding extends ViewDataBinding implements OnCli
     private final View.OnClickListener mCallback1;
 
     public ViewFirstImpressionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -53,7 +53,7 @@ public class ViewFirstImpressionBinding extends ViewDataBinding implements OnCli
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -83,7 +83,7 @@ public class ViewFirstImpressionBinding extends ViewDataBinding implements OnCli
     public void setViewModel(@Nullable com.brilenor.mobileapp.shared.registration.FirstImpressionAnimationViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -96,6 +96,19 @@ public class ViewFirstImpressionBinding extends ViewDataBinding implements OnCli
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCtaEnable0((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCtaEnable0(android.databinding.ObservableBoolean ViewModelCtaEnable, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -106,8 +119,23 @@ public class ViewFirstImpressionBinding extends ViewDataBinding implements OnCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.shared.registration.FirstImpressionAnimationViewModel viewModel = mViewModel;
+        android.databinding.ObservableBoolean viewModelCtaEnable0 = null;
+        boolean viewModelCtaEnable0Get = false;
 
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.ctaEnable
+            if (viewModel != null) {
+                viewModelCtaEnable0 = viewModel.ctaEnable;
+            }
+            updateRegistration(0, viewModelCtaEnable0);
+            if (viewModelCtaEnable0 != null) {
+                viewModelCtaEnable0Get = viewModelCtaEnable0.get();
+            }
+            this.ctaButton.setVisibility(viewModelCtaEnable0Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
             this.ctaButton.setOnClickListener(mCallback1);
         }
     }

@@ -1519,6 +1519,8 @@ import com.brilenor.mobileapp.shared.notifications.NotificationBroadcastReceiver
 import com.brilenor.mobileapp.shared.notifications.NotificationIntentBuilder;
 import com.brilenor.mobileapp.shared.notifications.NotificationIntentBuilder_Factory;
 import com.brilenor.mobileapp.shared.notifications.PushMessageBroadcastReceiver;
+import com.brilenor.mobileapp.shared.notifications.PushMessageBroadcastReceiver_MembersInjector;
+import com.brilenor.mobileapp.shared.notifications.PushMessageHandler;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerFindButtonViewModel;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerScheduleServiceButtonViewModel;
@@ -1536,6 +1538,8 @@ import com.brilenor.mobileapp.shared.push.LocalNotificationGenerator_Factory;
 import com.brilenor.mobileapp.shared.receivers.DeepLinkHandler;
 import com.brilenor.mobileapp.shared.receivers.LocationChangedReceiver;
 import com.brilenor.mobileapp.shared.registration.AddVehicleExplanationActivity;
+import com.brilenor.mobileapp.shared.registration.AddVehicleExplanationActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.registration.AddVehicleExplanationViewModel;
 import com.brilenor.mobileapp.shared.registration.BaseCreateAccountActivity;
 import com.brilenor.mobileapp.shared.registration.BaseCreateAccountActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.registration.BaseRegistrationAddAddressActivity;
@@ -3485,6 +3489,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<GeocodeFactory> geocodeFactoryProvider;
 
   private Provider<NotificationIntentBuilder> notificationIntentBuilderProvider;
+
+  private Provider<PushMessageHandler> pushMessageHandlerProvider;
 
   private Provider<DistanceUnitHelper> distanceUnitHelperProvider;
 
@@ -5651,6 +5657,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<RegistrationAnalyticsManager> registrationAnalyticsManagerProvider;
 
   private Provider<EnterVinViewModel> enterVinViewModelProvider;
+
+  private Provider<AddVehicleExplanationViewModel> addVehicleExplanationViewModelProvider;
 
   private Provider<ExtendedWarrantyAndSspActiveViewModel> extendedWarrantyAndSspActiveViewModelProvider;
 
@@ -8096,6 +8104,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         });
     this.notificationIntentBuilderProvider = NotificationIntentBuilder_Factory.create(provideContextProvider, resourceProviderProvider);
+    this.pushMessageHandlerProvider = new Provider<PushMessageHandler>() {
+          @Override
+          public PushMessageHandler get() {
+            return new PushMessageHandler(provideContextProvider.get());
+          }
+        };
     this.distanceUnitHelperProvider = DoubleCheck.provider(DistanceUnitHelper_Factory.create(accountInfoProviderProvider, resourceProviderProvider, provideLocaleProviderProvider));
   }
 
@@ -11677,6 +11691,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new EnterVinViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get(), ngsdnVehicleProviderProvider.get(), registrationAnalyticsManagerProvider.get(), permissionsRequestHelperProvider.get(), networkingErrorUtilProvider.get(), provideVehicleInfoProviderProvider.get(), provideVinLookupProviderProvider.get(), moveAnalyticsManagerProvider.get(), resourceProviderProvider.get(), provideSharedPrefsUtilProvider.get());
           }
         };
+    this.addVehicleExplanationViewModelProvider = new Provider<AddVehicleExplanationViewModel>() {
+          @Override
+          public AddVehicleExplanationViewModel get() {
+            return new AddVehicleExplanationViewModel(unboundViewEventBusProvider.get(), registrationAnalyticsManagerProvider.get(), transientDataProviderProvider.get());
+          }
+        };
     this.extendedWarrantyAndSspActiveViewModelProvider = new Provider<ExtendedWarrantyAndSspActiveViewModel>() {
           @Override
           public ExtendedWarrantyAndSspActiveViewModel get() {
@@ -13085,7 +13105,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private AddVehicleExplanationActivitySubcomponentImpl(AddVehicleExplanationActivitySubcomponentBuilder builder) {}
 
     @Override
-    public void inject(AddVehicleExplanationActivity arg0) {}
+    public void inject(AddVehicleExplanationActivity arg0) {
+      injectAddVehicleExplanationActivity(arg0);
+    }
+
+    private AddVehicleExplanationActivity injectAddVehicleExplanationActivity(AddVehicleExplanationActivity instance) {
+      AddVehicleExplanationActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
+      AddVehicleExplanationActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.addVehicleExplanationViewModelProvider.get());
+      return instance;
+    }
   }
 
   private final class AirQualityDetailsActivitySubcomponentBuilder extends BrandRegionAndroidViewModule_BindAirQualityDetailsActivity.AirQualityDetailsActivitySubcomponent.Builder {
@@ -19828,7 +19856,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private PushMessageBroadcastReceiverSubcomponentImpl(PushMessageBroadcastReceiverSubcomponentBuilder builder) {}
 
     @Override
-    public void inject(PushMessageBroadcastReceiver arg0) {}
+    public void inject(PushMessageBroadcastReceiver arg0) {
+      injectPushMessageBroadcastReceiver(arg0);
+    }
+
+    private PushMessageBroadcastReceiver injectPushMessageBroadcastReceiver(PushMessageBroadcastReceiver instance) {
+      PushMessageBroadcastReceiver_MembersInjector.injectMessageHandler(instance, DaggerApplicationComponent.this.pushMessageHandlerProvider.get());
+      return instance;
+    }
   }
 
   private static <T> T missing(String type) {

@@ -1,10 +1,12 @@
 package com.brilenor.mobileapp.shared.login;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.dynatrace.android.callback.Callback;
 
 import app.text.AppContextHolder;
@@ -13,7 +15,8 @@ import rx.subscriptions.CompositeSubscription;
 
 /**
  * The first screen: once its model has checked the app (certificate, version, environment on
- * pre-production builds) it opens the screen the user's state leads to and closes.
+ * pre-production builds) it opens the screen the user's state leads to and closes. A link it was
+ * opened with goes on to the tab bar.
  */
 public class LauncherActivity extends BaseActivity {
     LauncherViewModel viewModel;
@@ -40,6 +43,9 @@ public class LauncherActivity extends BaseActivity {
 
     @Override
     public void startActivity(StartActivityEvent event) {
+        if (event.getStartActivity() == TabBarActivity.class && getIntent().getData() != null) {
+            event.setIntent(new Intent(this, TabBarActivity.class).setData(getIntent().getData()));
+        }
         super.startActivity(event);
         finish();
     }

@@ -14,13 +14,10 @@ public class PushMessageHandler {
 
     private final Context context;
 
-    private final NotificationIntentBuilder notificationIntentBuilder;
-
     private int nextId;
 
-    public PushMessageHandler(Context context, NotificationIntentBuilder notificationIntentBuilder) {
+    public PushMessageHandler(Context context) {
         this.context = context;
-        this.notificationIntentBuilder = notificationIntentBuilder;
     }
 
     public void onPushMessage(String message) {
@@ -32,7 +29,7 @@ public class PushMessageHandler {
         } else {
             builder = new Notification.Builder(context);
         }
-        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntentBuilder.build(),
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         builder.setSmallIcon(android.R.drawable.stat_notify_chat)
                 .setContentText(message)

@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 import com.brilenor.mobileapp.account.landing.AccountLandingFragment;
 import com.brilenor.mobileapp.databinding.ActivityTabBarBinding;
 import com.brilenor.mobileapp.find.deeplink.DeepLinkEvent;
+import com.brilenor.mobileapp.find.deeplink.DeepLinkParams;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
 import com.brilenor.mobileapp.guides.GuidesLandingFragment;
@@ -64,6 +65,9 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
             fragmentNavigator.restoreFromParcelableState(savedInstanceState.getParcelable(BACK_STACK_KEY));
         } else {
             navigateToPillar(BottomTabBarViewModel.FIND_TAB);
+            if (getIntent().getData() != null) {
+                openDeepLink(new DeepLinkEvent(pillarRoot(String.valueOf(getIntent().getData().getHost())), DeepLinkParams.empty()));
+            }
         }
     }
 
