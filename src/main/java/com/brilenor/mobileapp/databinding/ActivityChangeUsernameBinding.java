@@ -21,9 +21,9 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
-            new String[] {"component_lottie_progress_bar_common", "view_send_code"},
+            new String[] {"view_send_code", "component_lottie_progress_bar_common"},
             new int[] {3, 4},
-            new int[] {R.layout.component_lottie_progress_bar_common, R.layout.view_send_code});
+            new int[] {R.layout.view_send_code, R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
     // views
@@ -66,9 +66,9 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
         this.mboundView0.setTag(null);
         this.hideKeyBoardButton = (android.widget.Button) bindings[1];
         this.hideKeyBoardButton.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[3];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[4];
         setContainedBinding(this.lottieProgressBar);
-        this.sendCode = (ViewSendCodeBinding) bindings[4];
+        this.sendCode = (ViewSendCodeBinding) bindings[3];
         setContainedBinding(this.sendCode);
         this.username = (android.widget.EditText) bindings[2];
         this.username.setTag(null);
@@ -83,8 +83,8 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
-        lottieProgressBar.invalidateAll();
         sendCode.invalidateAll();
+        lottieProgressBar.invalidateAll();
         requestRebind();
     }
 
@@ -95,10 +95,10 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
                 return true;
             }
         }
-        if (lottieProgressBar.hasPendingBindings()) {
+        if (sendCode.hasPendingBindings()) {
             return true;
         }
-        if (sendCode.hasPendingBindings()) {
+        if (lottieProgressBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -215,8 +215,8 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
             this.hideKeyBoardButton.setOnClickListener(mCallback1);
             TextViewBindingAdapter.setTextWatcher(this.username, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, usernameandroidTextAttrChanged);
         }
-        executeBindingsOn(lottieProgressBar);
         executeBindingsOn(sendCode);
+        executeBindingsOn(lottieProgressBar);
     }
 
     @Override

@@ -22,9 +22,9 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements and
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0,
-            new String[] {"component_lottie_progress_bar_common", "view_send_code"},
+            new String[] {"view_send_code", "component_lottie_progress_bar_common"},
             new int[] {9, 10},
-            new int[] {R.layout.component_lottie_progress_bar_common, R.layout.view_send_code});
+            new int[] {R.layout.view_send_code, R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 11);
     }
@@ -148,13 +148,13 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements and
         this.firstName.setTag(null);
         this.lastName = (android.widget.EditText) bindings[2];
         this.lastName.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[9];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[10];
         setContainedBinding(this.lottieProgressBar);
         this.password = (android.widget.EditText) bindings[4];
         this.password.setTag(null);
         this.passwordLayout = (android.support.design.widget.TextInputLayout) bindings[5];
         this.passwordLayout.setTag(null);
-        this.sendCode = (ViewSendCodeBinding) bindings[10];
+        this.sendCode = (ViewSendCodeBinding) bindings[9];
         setContainedBinding(this.sendCode);
         this.toolbar = (android.view.View) bindings[11];
         this.username = (android.widget.EditText) bindings[3];
@@ -174,8 +174,8 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements and
         synchronized(this) {
             mDirtyFlags = 0x800L;
         }
-        lottieProgressBar.invalidateAll();
         sendCode.invalidateAll();
+        lottieProgressBar.invalidateAll();
         requestRebind();
     }
 
@@ -186,10 +186,10 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements and
                 return true;
             }
         }
-        if (lottieProgressBar.hasPendingBindings()) {
+        if (sendCode.hasPendingBindings()) {
             return true;
         }
-        if (sendCode.hasPendingBindings()) {
+        if (lottieProgressBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -487,8 +487,8 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements and
             CompoundButtonBindingAdapter.setListeners(this.acceptMarketingCheckbox, (android.widget.CompoundButton.OnCheckedChangeListener) null, acceptMarketingCheckboxandroidCheckedAttrChanged);
             this.createAccountButton.setOnClickListener(mCallback5);
         }
-        executeBindingsOn(lottieProgressBar);
         executeBindingsOn(sendCode);
+        executeBindingsOn(lottieProgressBar);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityRegistrationAddAddressBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class ActivityRegistrationAddAddressBinding extends ViewDataBinding implements OnClickListener.Listener, android.databinding.generated.callback.AfterTextChanged.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,6 +49,12 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
+    @Nullable
+    private final TextViewBindingAdapter.AfterTextChanged mCallback2;
+    @Nullable
+    private final TextViewBindingAdapter.AfterTextChanged mCallback3;
+    @Nullable
+    private final TextViewBindingAdapter.AfterTextChanged mCallback4;
     // Inverse Binding Event Handlers
     private android.databinding.InverseBindingListener addressandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
@@ -92,7 +98,7 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
     };
 
     public ActivityRegistrationAddAddressBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 4);
+        super(bindingComponent, root, 5);
         final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -111,13 +117,16 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new android.databinding.generated.callback.AfterTextChanged(this, 2);
+        mCallback3 = new android.databinding.generated.callback.AfterTextChanged(this, 3);
+        mCallback4 = new android.databinding.generated.callback.AfterTextChanged(this, 4);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x40L;
+            mDirtyFlags = 0x80L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -154,7 +163,7 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -168,7 +177,7 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
     public void setViewModel(@Nullable com.brilenor.mobileapp.shared.registration.RegistrationAddAddressViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -190,6 +199,8 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
                 return onChangeViewModelProvince2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewModelPostalCode3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelIsValid4((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -229,6 +240,15 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
         }
         return false;
     }
+    private boolean onChangeViewModelIsValid4(android.databinding.ObservableBoolean ViewModelIsValid, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -247,8 +267,10 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
         java.lang.String viewModelProvince2Get = null;
         android.databinding.ObservableField<java.lang.String> viewModelPostalCode3 = null;
         java.lang.String viewModelPostalCode3Get = null;
+        android.databinding.ObservableBoolean viewModelIsValid4 = null;
+        boolean viewModelIsValid4Get = false;
 
-        if ((dirtyFlags & 0x61L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
             // read viewModel.address
             if (viewModel != null) {
                 viewModelAddress0 = viewModel.address;
@@ -260,7 +282,7 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
             TextViewBindingAdapter.setText(this.address, viewModelAddress0Get);
         }
 
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
             // read viewModel.city
             if (viewModel != null) {
                 viewModelCity1 = viewModel.city;
@@ -272,7 +294,7 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
             TextViewBindingAdapter.setText(this.city, viewModelCity1Get);
         }
 
-        if ((dirtyFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
             // read viewModel.province
             if (viewModel != null) {
                 viewModelProvince2 = viewModel.province;
@@ -284,7 +306,7 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
             TextViewBindingAdapter.setText(this.province, viewModelProvince2Get);
         }
 
-        if ((dirtyFlags & 0x68L) != 0) {
+        if ((dirtyFlags & 0xc8L) != 0) {
             // read viewModel.postalCode
             if (viewModel != null) {
                 viewModelPostalCode3 = viewModel.postalCode;
@@ -296,15 +318,27 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
             TextViewBindingAdapter.setText(this.postalCode, viewModelPostalCode3Get);
         }
 
-        if ((dirtyFlags & 0x50L) != 0) {
+        if ((dirtyFlags & 0xd0L) != 0) {
+            // read viewModel.isValid
+            if (viewModel != null) {
+                viewModelIsValid4 = viewModel.isValid;
+            }
+            updateRegistration(4, viewModelIsValid4);
+            if (viewModelIsValid4 != null) {
+                viewModelIsValid4Get = viewModelIsValid4.get();
+            }
+            this.continueButton.setEnabled(viewModelIsValid4Get);
+        }
+
+        if ((dirtyFlags & 0xa0L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
 
-        if ((dirtyFlags & 0x40L) != 0) {
+        if ((dirtyFlags & 0x80L) != 0) {
             this.continueButton.setOnClickListener(mCallback1);
-            TextViewBindingAdapter.setTextWatcher(this.address, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, addressandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.city, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, cityandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.province, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, provinceandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.address, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, mCallback2, addressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.city, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, mCallback3, cityandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.province, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, mCallback4, provinceandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.postalCode, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, postalCodeandroidTextAttrChanged);
         }
         executeBindingsOn(lottieProgressBar);
@@ -317,6 +351,33 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
                 com.brilenor.mobileapp.shared.registration.RegistrationAddAddressViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onClickContinue();
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
+        switch(sourceId) {
+            case 2: {
+                com.brilenor.mobileapp.shared.registration.RegistrationAddAddressViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.validate();
+                }
+                break;
+            }
+            case 3: {
+                com.brilenor.mobileapp.shared.registration.RegistrationAddAddressViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.validate();
+                }
+                break;
+            }
+            case 4: {
+                com.brilenor.mobileapp.shared.registration.RegistrationAddAddressViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.validate();
                 }
                 break;
             }

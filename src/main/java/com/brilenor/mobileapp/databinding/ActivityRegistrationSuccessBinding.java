@@ -29,25 +29,32 @@ public class ActivityRegistrationSuccessBinding extends ViewDataBinding implemen
     public final android.widget.Button addVehicleExplanationButton;
     @NonNull
     public final android.widget.TextView displayName;
+    @NonNull
+    public final android.widget.Button firstImpressionButton;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.registration.RegistrationSuccessViewModel mViewModel;
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     public ActivityRegistrationSuccessBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.addVehicleExplanationButton = (android.widget.Button) bindings[1];
         this.addVehicleExplanationButton.setTag(null);
         this.displayName = (android.widget.TextView) bindings[2];
         this.displayName.setTag(null);
+        this.firstImpressionButton = (android.widget.Button) bindings[3];
+        this.firstImpressionButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -138,6 +145,7 @@ public class ActivityRegistrationSuccessBinding extends ViewDataBinding implemen
 
         if ((dirtyFlags & 0x4L) != 0) {
             this.addVehicleExplanationButton.setOnClickListener(mCallback1);
+            this.firstImpressionButton.setOnClickListener(mCallback2);
         }
     }
 
@@ -148,6 +156,13 @@ public class ActivityRegistrationSuccessBinding extends ViewDataBinding implemen
                 com.brilenor.mobileapp.shared.registration.RegistrationSuccessViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.launchAddVehicleExplanationActivity();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.shared.registration.RegistrationSuccessViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.launchFirstImpression();
                 }
                 break;
             }

@@ -22,9 +22,9 @@ public class ActivityResetPasswordBinding extends ViewDataBinding implements and
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(19);
         sIncludes.setIncludes(0,
-            new String[] {"component_lottie_progress_bar_common", "view_send_code"},
+            new String[] {"view_send_code", "component_lottie_progress_bar_common"},
             new int[] {17, 18},
-            new int[] {R.layout.component_lottie_progress_bar_common, R.layout.view_send_code});
+            new int[] {R.layout.view_send_code, R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
     // views
@@ -145,7 +145,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding implements and
         this.contactGuideButton.setTag(null);
         this.emailErrorText = (android.widget.TextView) bindings[3];
         this.emailErrorText.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[17];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[18];
         setContainedBinding(this.lottieProgressBar);
         this.newPassword = (android.widget.EditText) bindings[4];
         this.newPassword.setTag(null);
@@ -165,7 +165,7 @@ public class ActivityResetPasswordBinding extends ViewDataBinding implements and
         this.requestNewCodeButton.setTag(null);
         this.resetPasswordButton = (android.widget.Button) bindings[13];
         this.resetPasswordButton.setTag(null);
-        this.sendCode = (ViewSendCodeBinding) bindings[18];
+        this.sendCode = (ViewSendCodeBinding) bindings[17];
         setContainedBinding(this.sendCode);
         this.tempPassword = (android.widget.EditText) bindings[7];
         this.tempPassword.setTag(null);
@@ -188,8 +188,8 @@ public class ActivityResetPasswordBinding extends ViewDataBinding implements and
         synchronized(this) {
             mDirtyFlags = 0x40000L;
         }
-        lottieProgressBar.invalidateAll();
         sendCode.invalidateAll();
+        lottieProgressBar.invalidateAll();
         requestRebind();
     }
 
@@ -200,10 +200,10 @@ public class ActivityResetPasswordBinding extends ViewDataBinding implements and
                 return true;
             }
         }
-        if (lottieProgressBar.hasPendingBindings()) {
+        if (sendCode.hasPendingBindings()) {
             return true;
         }
-        if (sendCode.hasPendingBindings()) {
+        if (lottieProgressBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -677,8 +677,8 @@ public class ActivityResetPasswordBinding extends ViewDataBinding implements and
             this.contactGuideButton.setOnClickListener(mCallback6);
             this.backToLoginButton.setOnClickListener(mCallback7);
         }
-        executeBindingsOn(lottieProgressBar);
         executeBindingsOn(sendCode);
+        executeBindingsOn(lottieProgressBar);
     }
 
     @Override

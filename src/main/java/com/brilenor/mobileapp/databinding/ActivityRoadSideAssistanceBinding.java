@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implements OnClickListener.Listener, android.databinding.generated.callback.OnItemSelected.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,6 +39,8 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
     public final android.widget.TextView selectedVin;
     @NonNull
     public final android.widget.Button serviceButton;
+    @NonNull
+    public final android.support.v7.widget.AppCompatSpinner vehicleSpinner;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.RoadSideAssistanceViewModel mViewModel;
@@ -51,10 +53,12 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
     private final View.OnClickListener mCallback3;
     @Nullable
     private final View.OnClickListener mCallback4;
+    @Nullable
+    private final android.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected mCallback5;
 
     public ActivityRoadSideAssistanceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 3);
-        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 4);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.addVehicleText = (android.widget.TextView) bindings[6];
@@ -71,19 +75,22 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
         this.selectedVin.setTag(null);
         this.serviceButton = (android.widget.Button) bindings[4];
         this.serviceButton.setTag(null);
+        this.vehicleSpinner = (android.support.v7.widget.AppCompatSpinner) bindings[8];
+        this.vehicleSpinner.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new OnClickListener(this, 2);
         mCallback3 = new OnClickListener(this, 3);
         mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new android.databinding.generated.callback.OnItemSelected(this, 5);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -113,7 +120,7 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
     public void setViewModel(@Nullable com.brilenor.mobileapp.shared.RoadSideAssistanceViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -133,6 +140,8 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
                 return onChangeViewModelSelectedVin1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
             case 2 :
                 return onChangeViewModelShouldShowAddVehicle2((android.databinding.ObservableBoolean) object, fieldId);
+            case 3 :
+                return onChangeViewModelVehicles3((android.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -163,6 +172,15 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
         }
         return false;
     }
+    private boolean onChangeViewModelVehicles3(android.databinding.ObservableArrayList<java.lang.String> ViewModelVehicles, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -178,8 +196,9 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
         java.lang.CharSequence viewModelSelectedVin1Get = null;
         android.databinding.ObservableBoolean viewModelShouldShowAddVehicle2 = null;
         boolean viewModelShouldShowAddVehicle2Get = false;
+        android.databinding.ObservableArrayList<java.lang.String> viewModelVehicles3 = null;
 
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             // read viewModel.selectedVehicle
             if (viewModel != null) {
                 viewModelSelectedVehicle0 = viewModel.selectedVehicle;
@@ -191,7 +210,7 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
             TextViewBindingAdapter.setText(this.selectedVehicle, viewModelSelectedVehicle0Get);
         }
 
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
             // read viewModel.selectedVin
             if (viewModel != null) {
                 viewModelSelectedVin1 = viewModel.selectedVin;
@@ -203,7 +222,7 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
             TextViewBindingAdapter.setText(this.selectedVin, viewModelSelectedVin1Get);
         }
 
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x34L) != 0) {
             // read viewModel.shouldShowAddVehicle
             if (viewModel != null) {
                 viewModelShouldShowAddVehicle2 = viewModel.shouldShowAddVehicle;
@@ -213,13 +232,24 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
                 viewModelShouldShowAddVehicle2Get = viewModelShouldShowAddVehicle2.get();
             }
             this.addVehicleText.setVisibility(viewModelShouldShowAddVehicle2Get ? View.VISIBLE : View.GONE);
+            this.vehicleSpinner.setVisibility(viewModelShouldShowAddVehicle2Get ? View.GONE : View.VISIBLE);
         }
 
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x38L) != 0) {
+            // read viewModel.vehicles
+            if (viewModel != null) {
+                viewModelVehicles3 = viewModel.vehicles;
+            }
+            updateRegistration(3, viewModelVehicles3);
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.bindSpinnerItems(this.vehicleSpinner, viewModelVehicles3);
+        }
+
+        if ((dirtyFlags & 0x20L) != 0) {
             this.serviceButton.setOnClickListener(mCallback1);
             this.coverageButton.setOnClickListener(mCallback2);
             this.backButton.setOnClickListener(mCallback3);
             this.callButton.setOnClickListener(mCallback4);
+            android.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.vehicleSpinner, mCallback5, (android.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected) null, (android.databinding.InverseBindingListener) null);
         }
     }
 
@@ -251,6 +281,19 @@ public class ActivityRoadSideAssistanceBinding extends ViewDataBinding implement
                 com.brilenor.mobileapp.shared.RoadSideAssistanceViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.callRsaOrCallAddvehicle();
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnItemSelected(int sourceId , android.widget.AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+        switch(sourceId) {
+            case 5: {
+                com.brilenor.mobileapp.shared.RoadSideAssistanceViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onVehicleSelected(callbackArg_2);
                 }
                 break;
             }

@@ -20,9 +20,9 @@ public class ActivityWechatPhoneNumberValidationBinding extends ViewDataBinding 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
-            new String[] {"component_lottie_progress_bar_common", "view_send_code"},
+            new String[] {"view_send_code", "component_lottie_progress_bar_common"},
             new int[] {3, 4},
-            new int[] {R.layout.component_lottie_progress_bar_common, R.layout.view_send_code});
+            new int[] {R.layout.view_send_code, R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
     // views
@@ -56,11 +56,11 @@ public class ActivityWechatPhoneNumberValidationBinding extends ViewDataBinding 
         this.mboundView0.setTag(null);
         this.backButton = (android.widget.Button) bindings[1];
         this.backButton.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[3];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[4];
         setContainedBinding(this.lottieProgressBar);
         this.nextButton = (android.widget.Button) bindings[2];
         this.nextButton.setTag(null);
-        this.sendCode = (ViewSendCodeBinding) bindings[4];
+        this.sendCode = (ViewSendCodeBinding) bindings[3];
         setContainedBinding(this.sendCode);
         setRootTag(root);
         // listeners
@@ -74,8 +74,8 @@ public class ActivityWechatPhoneNumberValidationBinding extends ViewDataBinding 
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
-        lottieProgressBar.invalidateAll();
         sendCode.invalidateAll();
+        lottieProgressBar.invalidateAll();
         requestRebind();
     }
 
@@ -86,10 +86,10 @@ public class ActivityWechatPhoneNumberValidationBinding extends ViewDataBinding 
                 return true;
             }
         }
-        if (lottieProgressBar.hasPendingBindings()) {
+        if (sendCode.hasPendingBindings()) {
             return true;
         }
-        if (sendCode.hasPendingBindings()) {
+        if (lottieProgressBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -206,8 +206,8 @@ public class ActivityWechatPhoneNumberValidationBinding extends ViewDataBinding 
             this.backButton.setOnClickListener(mCallback1);
             this.nextButton.setOnClickListener(mCallback2);
         }
-        executeBindingsOn(lottieProgressBar);
         executeBindingsOn(sendCode);
+        executeBindingsOn(lottieProgressBar);
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ChooserActivityItemBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class ChooserActivityItemBinding extends ViewDataBinding implements OnClickListener.Listener, android.databinding.generated.callback.OnLongClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,6 +37,8 @@ public class ChooserActivityItemBinding extends ViewDataBinding implements OnCli
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnLongClickListener mCallback2;
 
     public ChooserActivityItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
@@ -50,6 +52,7 @@ public class ChooserActivityItemBinding extends ViewDataBinding implements OnCli
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new android.databinding.generated.callback.OnLongClickListener(this, 2);
         invalidateAll();
     }
 
@@ -165,6 +168,7 @@ public class ChooserActivityItemBinding extends ViewDataBinding implements OnCli
 
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
+            this.text.setOnLongClickListener(mCallback2);
         }
     }
 
@@ -179,6 +183,15 @@ public class ChooserActivityItemBinding extends ViewDataBinding implements OnCli
                 break;
             }
         }
+    }
+
+    @Override
+    public final boolean _internalCallbackOnLongClick(int sourceId , View callbackArg_0) {
+        com.brilenor.mobileapp.shared.intentchooser.chooser.ActivityViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            return viewModel.onLongClickOnHeading();
+        }
+        return false;
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -25,7 +25,11 @@ public class ItemReservationBannerBinding extends ViewDataBinding implements OnC
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
+    public final android.widget.LinearLayout bannerContainer;
+    @NonNull
     public final android.widget.ImageView bannerIcon;
+    @NonNull
+    public final android.widget.TextView bannerMessage;
     @NonNull
     public final android.widget.Button dismissBannerButton;
     // variables
@@ -38,12 +42,16 @@ public class ItemReservationBannerBinding extends ViewDataBinding implements OnC
     private final View.OnClickListener mCallback2;
 
     public ItemReservationBannerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 4);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.bannerContainer = (android.widget.LinearLayout) bindings[3];
+        this.bannerContainer.setTag(null);
         this.bannerIcon = (android.widget.ImageView) bindings[2];
         this.bannerIcon.setTag(null);
+        this.bannerMessage = (android.widget.TextView) bindings[4];
+        this.bannerMessage.setTag(null);
         this.dismissBannerButton = (android.widget.Button) bindings[1];
         this.dismissBannerButton.setTag(null);
         setRootTag(root);
@@ -56,7 +64,7 @@ public class ItemReservationBannerBinding extends ViewDataBinding implements OnC
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -86,7 +94,7 @@ public class ItemReservationBannerBinding extends ViewDataBinding implements OnC
     public void setViewModel(@Nullable com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationBannerViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -103,7 +111,11 @@ public class ItemReservationBannerBinding extends ViewDataBinding implements OnC
             case 0 :
                 return onChangeViewModelIcon0((android.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeViewModelIsDismissible1((android.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelColour1((android.databinding.ObservableInt) object, fieldId);
+            case 2 :
+                return onChangeViewModelMessage2((android.databinding.ObservableInt) object, fieldId);
+            case 3 :
+                return onChangeViewModelIsDismissible3((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -116,10 +128,28 @@ public class ItemReservationBannerBinding extends ViewDataBinding implements OnC
         }
         return false;
     }
-    private boolean onChangeViewModelIsDismissible1(android.databinding.ObservableBoolean ViewModelIsDismissible, int fieldId) {
+    private boolean onChangeViewModelColour1(android.databinding.ObservableInt ViewModelColour, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMessage2(android.databinding.ObservableInt ViewModelMessage, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsDismissible3(android.databinding.ObservableBoolean ViewModelIsDismissible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -136,10 +166,14 @@ public class ItemReservationBannerBinding extends ViewDataBinding implements OnC
         com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationBannerViewModel viewModel = mViewModel;
         android.databinding.ObservableInt viewModelIcon0 = null;
         int viewModelIcon0Get = 0;
-        android.databinding.ObservableBoolean viewModelIsDismissible1 = null;
-        boolean viewModelIsDismissible1Get = false;
+        android.databinding.ObservableInt viewModelColour1 = null;
+        int viewModelColour1Get = 0;
+        android.databinding.ObservableInt viewModelMessage2 = null;
+        int viewModelMessage2Get = 0;
+        android.databinding.ObservableBoolean viewModelIsDismissible3 = null;
+        boolean viewModelIsDismissible3Get = false;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             // read viewModel.icon
             if (viewModel != null) {
                 viewModelIcon0 = viewModel.icon;
@@ -151,19 +185,43 @@ public class ItemReservationBannerBinding extends ViewDataBinding implements OnC
             com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.bindSrcCompat(this.bannerIcon, viewModelIcon0Get);
         }
 
-        if ((dirtyFlags & 0xeL) != 0) {
-            // read viewModel.isDismissible
+        if ((dirtyFlags & 0x32L) != 0) {
+            // read viewModel.colour
             if (viewModel != null) {
-                viewModelIsDismissible1 = viewModel.isDismissible;
+                viewModelColour1 = viewModel.colour;
             }
-            updateRegistration(1, viewModelIsDismissible1);
-            if (viewModelIsDismissible1 != null) {
-                viewModelIsDismissible1Get = viewModelIsDismissible1.get();
+            updateRegistration(1, viewModelColour1);
+            if (viewModelColour1 != null) {
+                viewModelColour1Get = viewModelColour1.get();
             }
-            this.dismissBannerButton.setVisibility(viewModelIsDismissible1Get ? View.VISIBLE : View.GONE);
+            this.bannerContainer.setBackgroundColor(getColorFromResource(this.bannerContainer, viewModelColour1Get));
         }
 
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x34L) != 0) {
+            // read viewModel.message
+            if (viewModel != null) {
+                viewModelMessage2 = viewModel.message;
+            }
+            updateRegistration(2, viewModelMessage2);
+            if (viewModelMessage2 != null) {
+                viewModelMessage2Get = viewModelMessage2.get();
+            }
+            this.bannerMessage.setText(viewModelMessage2Get);
+        }
+
+        if ((dirtyFlags & 0x38L) != 0) {
+            // read viewModel.isDismissible
+            if (viewModel != null) {
+                viewModelIsDismissible3 = viewModel.isDismissible;
+            }
+            updateRegistration(3, viewModelIsDismissible3);
+            if (viewModelIsDismissible3 != null) {
+                viewModelIsDismissible3Get = viewModelIsDismissible3.get();
+            }
+            this.dismissBannerButton.setVisibility(viewModelIsDismissible3Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x20L) != 0) {
             this.dismissBannerButton.setOnClickListener(mCallback1);
             this.mboundView0.setOnClickListener(mCallback2);
         }

@@ -20,7 +20,7 @@ public class ViewFirstImpressionBinding extends ViewDataBinding implements OnCli
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.first_impression_texture_view, 2);
+        sViewsWithIds.put(R.id.first_impression_texture_view, 5);
     }
     // views
     @NonNull
@@ -29,6 +29,12 @@ public class ViewFirstImpressionBinding extends ViewDataBinding implements OnCli
     public final android.widget.Button ctaButton;
     @NonNull
     public final android.view.TextureView firstImpressionTextureView;
+    @NonNull
+    public final android.widget.TextView message;
+    @NonNull
+    public final android.widget.TextView messageSubText;
+    @NonNull
+    public final android.widget.TextView title;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.registration.FirstImpressionAnimationViewModel mViewModel;
@@ -37,13 +43,19 @@ public class ViewFirstImpressionBinding extends ViewDataBinding implements OnCli
     private final View.OnClickListener mCallback1;
 
     public ViewFirstImpressionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 4);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.ctaButton = (android.widget.Button) bindings[1];
         this.ctaButton.setTag(null);
-        this.firstImpressionTextureView = (android.view.TextureView) bindings[2];
+        this.firstImpressionTextureView = (android.view.TextureView) bindings[5];
+        this.message = (android.widget.TextView) bindings[3];
+        this.message.setTag(null);
+        this.messageSubText = (android.widget.TextView) bindings[4];
+        this.messageSubText.setTag(null);
+        this.title = (android.widget.TextView) bindings[2];
+        this.title.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -53,7 +65,7 @@ public class ViewFirstImpressionBinding extends ViewDataBinding implements OnCli
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -83,7 +95,7 @@ public class ViewFirstImpressionBinding extends ViewDataBinding implements OnCli
     public void setViewModel(@Nullable com.brilenor.mobileapp.shared.registration.FirstImpressionAnimationViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -99,6 +111,12 @@ public class ViewFirstImpressionBinding extends ViewDataBinding implements OnCli
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelCtaEnable0((android.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeViewModelTitle1((android.databinding.ObservableInt) object, fieldId);
+            case 2 :
+                return onChangeViewModelMessage2((android.databinding.ObservableInt) object, fieldId);
+            case 3 :
+                return onChangeViewModelMessageSubText3((android.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -106,6 +124,33 @@ public class ViewFirstImpressionBinding extends ViewDataBinding implements OnCli
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitle1(android.databinding.ObservableInt ViewModelTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMessage2(android.databinding.ObservableInt ViewModelMessage, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMessageSubText3(android.databinding.ObservableInt ViewModelMessageSubText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -122,8 +167,14 @@ public class ViewFirstImpressionBinding extends ViewDataBinding implements OnCli
         com.brilenor.mobileapp.shared.registration.FirstImpressionAnimationViewModel viewModel = mViewModel;
         android.databinding.ObservableBoolean viewModelCtaEnable0 = null;
         boolean viewModelCtaEnable0Get = false;
+        android.databinding.ObservableInt viewModelTitle1 = null;
+        int viewModelTitle1Get = 0;
+        android.databinding.ObservableInt viewModelMessage2 = null;
+        int viewModelMessage2Get = 0;
+        android.databinding.ObservableInt viewModelMessageSubText3 = null;
+        int viewModelMessageSubText3Get = 0;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             // read viewModel.ctaEnable
             if (viewModel != null) {
                 viewModelCtaEnable0 = viewModel.ctaEnable;
@@ -135,7 +186,43 @@ public class ViewFirstImpressionBinding extends ViewDataBinding implements OnCli
             this.ctaButton.setVisibility(viewModelCtaEnable0Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
+            // read viewModel.title
+            if (viewModel != null) {
+                viewModelTitle1 = viewModel.title;
+            }
+            updateRegistration(1, viewModelTitle1);
+            if (viewModelTitle1 != null) {
+                viewModelTitle1Get = viewModelTitle1.get();
+            }
+            this.title.setText(viewModelTitle1Get);
+        }
+
+        if ((dirtyFlags & 0x34L) != 0) {
+            // read viewModel.message
+            if (viewModel != null) {
+                viewModelMessage2 = viewModel.message;
+            }
+            updateRegistration(2, viewModelMessage2);
+            if (viewModelMessage2 != null) {
+                viewModelMessage2Get = viewModelMessage2.get();
+            }
+            this.message.setText(viewModelMessage2Get);
+        }
+
+        if ((dirtyFlags & 0x38L) != 0) {
+            // read viewModel.messageSubText
+            if (viewModel != null) {
+                viewModelMessageSubText3 = viewModel.messageSubText;
+            }
+            updateRegistration(3, viewModelMessageSubText3);
+            if (viewModelMessageSubText3 != null) {
+                viewModelMessageSubText3Get = viewModelMessageSubText3.get();
+            }
+            this.messageSubText.setText(viewModelMessageSubText3Get);
+        }
+
+        if ((dirtyFlags & 0x20L) != 0) {
             this.ctaButton.setOnClickListener(mCallback1);
         }
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.brilenor.mobileapp.databinding.ActivityForgotPasswordBinding;
+import com.brilenor.mobileapp.shared.ShellViews;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ForgotPasswordUseCase;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -12,6 +14,7 @@ import com.brilenor.mobileapp.shared.registration.RegistrationAnalyticsManager;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.androidutils.validators.CnPhoneValidator;
 import com.melbevan.androidutils.validators.RequiredNonEmptyValidator;
+import com.melbevan.fordpasscn.R;
 import com.melbevan.ngsdncommon.models.BaseNgsdnResponse;
 import com.melbevan.ngsdnuser.providers.NgsdnUserProvider;
 
@@ -58,8 +61,13 @@ public class ForgotPasswordViewModelTest {
         ForgotPasswordViewModel viewModel = new ForgotPasswordViewModel(bus, new RequiredNonEmptyValidator(),
                 new CnPhoneValidator(), userProvider, data, analytics, prefs);
 
-        viewModel.username.set("13800000000");
-        viewModel.onRequestPasswordReset();
+        ActivityForgotPasswordBinding binding = ShellViews.inflate(R.layout.activity_forgot_password);
+        binding.setViewModel(viewModel);
+        binding.executePendingBindings();
+        binding.username.setText("13800000000");
+        binding.executePendingBindings();
+        assertTrue(binding.requestResetButton.isEnabled());
+        binding.requestResetButton.performClick();
 
         assertEquals("13800000000", requested.get(0));
         assertEquals(ResetPasswordActivity.class, started.get(0));

@@ -2,6 +2,8 @@ package com.brilenor.mobileapp.shared.forgotusername;
 
 import static org.junit.Assert.assertEquals;
 
+import com.brilenor.mobileapp.databinding.ActivityForgotUsernameBinding;
+import com.brilenor.mobileapp.shared.ShellViews;
 import com.brilenor.mobileapp.shared.events.DialerEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.login.LoginAnalyticsManager;
@@ -31,8 +33,11 @@ public class ForgotUsernameViewModelTest {
         };
         ForgotUsernameViewModel viewModel = new ForgotUsernameViewModel(bus, analytics);
 
-        viewModel.onRequestContactGuide();
-        viewModel.goToLogin();
+        ActivityForgotUsernameBinding binding = ShellViews.inflate(R.layout.activity_forgot_username);
+        binding.setViewModel(viewModel);
+        binding.executePendingBindings();
+        binding.contactGuideButton.performClick();
+        binding.backToLoginButton.performClick();
 
         assertEquals(R.string.common_contactguide_region_contact_number, dialled.get(0));
         assertEquals(1, finished.size());

@@ -1,14 +1,19 @@
 package com.brilenor.mobileapp.shared.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.brilenor.mobileapp.databinding.ActivityCountrySelectBinding;
+import com.brilenor.mobileapp.databinding.ItemCountryBinding;
+import com.brilenor.mobileapp.shared.ShellViews;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.fordpasscn.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +42,24 @@ public class CountrySelectViewModelTest {
             public void trackState(String stateName) {
             }
         };
-        new CountrySelectViewModel(new SharedPrefsUtil(preferences), eventBus, analytics).navigateToLogin();
+        CountrySelectViewModel viewModel = new CountrySelectViewModel(new SharedPrefsUtil(preferences), eventBus, analytics);
+        ActivityCountrySelectBinding screen = ShellViews.inflate(R.layout.activity_country_select);
+        screen.setViewModel(viewModel);
+        ItemCountryBinding item = ShellViews.inflate(R.layout.item_country);
+        item.setActivityViewModel(viewModel);
+        CountryItemViewModel china = new CountryItemViewModel();
+        item.setCountryItemViewModel(china);
+        screen.executePendingBindings();
+        item.executePendingBindings();
+        assertFalse(screen.nextButton.isEnabled());
+
+        // Checking a country enables Next.
+        china.setIsChecked(true);
+        item.executePendingBindings();
+        screen.executePendingBindings();
+        assertTrue(item.countryRadioButton.isChecked());
+        assertTrue(screen.nextButton.isEnabled());
+        screen.nextButton.performClick();
 
         assertEquals("CHN", preferences.getString("SELECTED_COUNTRY", null));
         assertEquals(LoginActivity.class, started.get(0));

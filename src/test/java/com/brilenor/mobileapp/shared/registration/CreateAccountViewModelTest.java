@@ -3,7 +3,9 @@ package com.brilenor.mobileapp.shared.registration;
 import static org.junit.Assert.assertEquals;
 
 import com.brilenor.mobileapp.account.pin.CreatePinActivity;
+import com.brilenor.mobileapp.databinding.ActivityCreateAccountBinding;
 import com.brilenor.mobileapp.ngsdn.LoginManager;
+import com.brilenor.mobileapp.shared.ShellViews;
 import com.brilenor.mobileapp.shared.configuration.ChinaConfiguration;
 import com.brilenor.mobileapp.shared.configuration.Configuration;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
@@ -11,6 +13,7 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.validator.NonEmptyValidator_Factory;
 import com.melbevan.customerauth.models.CustomerAuthTokenResponse;
+import com.melbevan.fordpasscn.R;
 import com.melbevan.locale.ServiceLocale;
 import com.melbevan.locale.ServiceLocaleProvider;
 import com.melbevan.ngsdnuser.models.NgsdnCreateAccountInformationResponse;
@@ -86,12 +89,17 @@ public class CreateAccountViewModelTest {
                 NonEmptyValidator_Factory.newNonEmptyValidator(), null, null, null, null, new TransientDataProvider(),
                 loginManager, analytics, null, null, talkingData);
 
-        viewModel.firstName.set("Li");
-        viewModel.lastName.set("Wei");
+        // The password is given before binding: typing it runs the password rules, whose patterns are
+        // hidden.
         viewModel.username.set("13800000000");
         viewModel.password.set("Secret123");
-        viewModel.acceptTermsAndConditions.set(true);
-        viewModel.onClickCreateAccount();
+        ActivityCreateAccountBinding binding = ShellViews.inflate(R.layout.activity_create_account);
+        binding.setViewModel(viewModel);
+        binding.executePendingBindings();
+        binding.firstName.setText("Li");
+        binding.lastName.setText("Wei");
+        binding.acceptTermsCheckbox.performClick();
+        binding.createAccountButton.performClick();
 
         assertEquals("Li", registered.get(0).firstName);
         assertEquals("13800000000", registered.get(0).phoneNumber);

@@ -3,12 +3,17 @@ package com.brilenor.mobileapp.shared.registration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.view.View;
+
 import com.brilenor.mobileapp.account.pin.CreatePinActivity;
+import com.brilenor.mobileapp.databinding.ActivityTermsAndPrivacyBinding;
 import com.brilenor.mobileapp.move.osb.analytics.OnlineServiceBookingAnalyticsManager;
+import com.brilenor.mobileapp.shared.ShellViews;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.google.gson.Gson;
+import com.melbevan.fordpasscn.R;
 import com.melbevan.ngsdncommon.models.BaseNgsdnResponse;
 import com.melbevan.ngsdnpushcommon.managers.PushManager;
 import com.melbevan.ngsdnuser.models.AccountProfile;
@@ -84,11 +89,17 @@ public class TermsAndPrivacyViewModelTest {
                 null, null, null, () -> "http://localhost/", analytics);
 
         viewModel.loadWebview();
+        ActivityTermsAndPrivacyBinding binding = ShellViews.inflate(R.layout.activity_terms_and_privacy);
+        binding.setViewModel(viewModel);
+        binding.executePendingBindings();
         assertEquals("Terms", viewModel.title.get());
+        assertEquals("Terms", binding.title.getText().toString());
         assertFalse(viewModel.isTermsAccepted.get());
+        assertEquals(View.VISIBLE, binding.acceptButton.getVisibility());
         assertFalse(viewModel.isToolbarVisible.get());
+        assertEquals(View.GONE, binding.toolbar.getVisibility());
 
-        viewModel.showPrivacyPolicy();
+        binding.acceptButton.performClick();
         assertEquals(1, accepted.size());
         assertEquals(CreatePinActivity.class, started.get(0));
     }

@@ -1,0 +1,24 @@
+package android.databinding.generated.callback;
+
+/**
+ * A long-click listener of a binding: it hands the long click on to the binding with the id of the
+ * view that it was set on, and answers what the binding answers.
+ */
+public final class OnLongClickListener implements android.view.View.OnLongClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnLongClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public boolean onLongClick(android.view.View callbackArg_0) {
+        return mListener._internalCallbackOnLongClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        boolean _internalCallbackOnLongClick(int sourceId, android.view.View callbackArg_0);
+    }
+}
