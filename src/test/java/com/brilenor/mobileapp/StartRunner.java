@@ -57,7 +57,7 @@ public class StartRunner {
             try {
                 view.performClick();
                 idle();
-            } catch (RuntimeException | LinkageError e) {
+            } catch (Exception | LinkageError e) {
                 stopped(e);
             }
             activity = print(activity, shadowOf(activity).getNextStartedActivity());
@@ -84,7 +84,7 @@ public class StartRunner {
         Activity activity;
         try {
             activity = controller.setup().get();
-        } catch (RuntimeException | LinkageError e) {
+        } catch (Exception | LinkageError e) {
             stopped(e);
             return null;
         }
