@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.shared;
 
 import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 
 import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
 import com.brilenor.mobileapp.shared.events.CancelNotificationEvent;
+import com.brilenor.mobileapp.shared.events.DelayedNotificationEvent;
 import com.brilenor.mobileapp.shared.events.DialerEvent;
 import com.brilenor.mobileapp.shared.events.DialogEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
@@ -22,6 +24,7 @@ import com.brilenor.mobileapp.shared.events.RequestPermissionEvent;
 import com.brilenor.mobileapp.shared.events.SnackbarEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartResolutionEvent;
+import com.brilenor.mobileapp.shared.notifications.NotificationBroadcastReceiver;
 import com.brilenor.mobileapp.shared.notifications.NotificationIntentBuilder;
 import com.brilenor.mobileapp.shared.push.LocalNotificationGenerator;
 import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
@@ -144,9 +147,19 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
+     * Broadcasts the notification at its time, even if the app is not running then.
+     */
+    public void scheduleDelayedNotification(DelayedNotificationEvent event) {
+        alarmManager.set(AlarmManager.RTC_WAKEUP, event.getTriggerAtMillis(), PendingIntent.getBroadcast(getContext(), 0,
+                event.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+    }
+
+    /**
      * Takes back the notifications that the app has shown or scheduled.
      */
     public void cancelDelayedNotification(CancelNotificationEvent event) {
+        alarmManager.cancel(PendingIntent.getBroadcast(getContext(), 0,
+                new Intent(getContext(), NotificationBroadcastReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         NotificationManagerCompat.from(getContext()).cancelAll();
     }
 

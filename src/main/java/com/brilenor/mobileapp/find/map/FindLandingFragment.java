@@ -1,8 +1,6 @@
 package com.brilenor.mobileapp.find.map;
 
 import android.annotation.SuppressLint;
-import android.app.AlarmManager;
-import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -52,11 +50,9 @@ import com.brilenor.mobileapp.find.sendtovehicle.SendToVehicleIntentReceiver;
 import com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
-import com.brilenor.mobileapp.shared.events.CancelNotificationEvent;
 import com.brilenor.mobileapp.shared.events.DelayedNotificationEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
-import com.brilenor.mobileapp.shared.notifications.NotificationBroadcastReceiver;
 import com.brilenor.mobileapp.shared.tabbar.BasePillarFragment;
 import com.brilenor.mobileapp.shared.tabbar.FragmentTag;
 
@@ -195,22 +191,6 @@ public class FindLandingFragment extends BasePillarFragment<FindLandingViewModel
         eventSubscription.add(eventBus.cancelNotification().subscribe(this::cancelDelayedNotification));
         eventSubscription.add(eventBus.requestPermission(LocationDisableBannerViewModel.class).subscribe(this::requestPermission));
         return eventSubscription;
-    }
-
-    /** The notification is broadcast at its time, even if the app is not running then. */
-    private void scheduleDelayedNotification(DelayedNotificationEvent event) {
-        AlarmManager alarmManager = (AlarmManager) getContext().getSystemService(Context.ALARM_SERVICE);
-        alarmManager.set(AlarmManager.RTC_WAKEUP, event.getTriggerAtMillis(), PendingIntent.getBroadcast(getContext(), 0,
-                event.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-    }
-
-    /** A scheduled notification is taken back with the shown ones. */
-    @Override
-    public void cancelDelayedNotification(CancelNotificationEvent event) {
-        AlarmManager alarmManager = (AlarmManager) getContext().getSystemService(Context.ALARM_SERVICE);
-        alarmManager.cancel(PendingIntent.getBroadcast(getContext(), 0,
-                new Intent(getContext(), NotificationBroadcastReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-        super.cancelDelayedNotification(event);
     }
 
     @Override
