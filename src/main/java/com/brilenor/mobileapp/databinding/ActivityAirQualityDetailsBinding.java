@@ -22,10 +22,6 @@ public class ActivityAirQualityDetailsBinding extends ViewDataBinding implements
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.air_quality_info_tab, 1);
-        sViewsWithIds.put(R.id.level_text_0, 2);
-        sViewsWithIds.put(R.id.level_text_1, 3);
-        sViewsWithIds.put(R.id.level_text_2, 4);
-        sViewsWithIds.put(R.id.level_text_3, 5);
     }
     // views
     @NonNull
@@ -40,14 +36,6 @@ public class ActivityAirQualityDetailsBinding extends ViewDataBinding implements
     public final android.widget.ProgressBar filterLifeBar;
     @NonNull
     public final android.widget.TextView filterPowerOnTime;
-    @NonNull
-    public final android.widget.TextView levelText0;
-    @NonNull
-    public final android.widget.TextView levelText1;
-    @NonNull
-    public final android.widget.TextView levelText2;
-    @NonNull
-    public final android.widget.TextView levelText3;
     @NonNull
     public final android.widget.TextView outdoorPm25;
     @NonNull
@@ -77,10 +65,6 @@ public class ActivityAirQualityDetailsBinding extends ViewDataBinding implements
         this.filterLifeBar.setTag(null);
         this.filterPowerOnTime = (android.widget.TextView) bindings[9];
         this.filterPowerOnTime.setTag(null);
-        this.levelText0 = (android.widget.TextView) bindings[2];
-        this.levelText1 = (android.widget.TextView) bindings[3];
-        this.levelText2 = (android.widget.TextView) bindings[4];
-        this.levelText3 = (android.widget.TextView) bindings[5];
         this.outdoorPm25 = (android.widget.TextView) bindings[6];
         this.outdoorPm25.setTag(null);
         this.resetFilterLifeButton = (android.widget.Button) bindings[11];

@@ -1,16 +1,14 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.melbevan.fordpasscn.R;
-
-public class ActivityAutoAirRefreshNotificationBinding extends ViewDataBinding {
+public class ActivityAutoAirRefreshNotificationBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,17 +20,26 @@ public class ActivityAutoAirRefreshNotificationBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.Button backButton;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.aar.AutoAirRefreshNotificationViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ActivityAutoAirRefreshNotificationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.backButton = (android.widget.Button) bindings[1];
+        this.backButton.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -91,6 +98,23 @@ public class ActivityAutoAirRefreshNotificationBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.backButton.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.aar.AutoAirRefreshNotificationViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.navigateUp();
+                }
+                break;
+            }
         }
     }
 

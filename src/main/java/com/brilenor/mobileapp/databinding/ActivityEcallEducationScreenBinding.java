@@ -1,16 +1,14 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.melbevan.fordpasscn.R;
-
-public class ActivityEcallEducationScreenBinding extends ViewDataBinding {
+public class ActivityEcallEducationScreenBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,17 +20,33 @@ public class ActivityEcallEducationScreenBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.Button backButton;
+    @NonNull
+    public final android.widget.Button contactGuideButton;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.EcallEducationViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     public ActivityEcallEducationScreenBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.backButton = (android.widget.Button) bindings[1];
+        this.backButton.setTag(null);
+        this.contactGuideButton = (android.widget.Button) bindings[2];
+        this.contactGuideButton.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -91,6 +105,31 @@ public class ActivityEcallEducationScreenBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.backButton.setOnClickListener(mCallback1);
+            this.contactGuideButton.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.EcallEducationViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.navigateUp();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.move.EcallEducationViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.contactGuide();
+                }
+                break;
+            }
         }
     }
 

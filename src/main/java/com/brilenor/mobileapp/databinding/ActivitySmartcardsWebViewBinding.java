@@ -1,14 +1,11 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
-
-import com.melbevan.fordpasscn.R;
 
 public class ActivitySmartcardsWebViewBinding extends ViewDataBinding {
 
@@ -22,16 +19,20 @@ public class ActivitySmartcardsWebViewBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.webkit.WebView webView;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.smartcards.SmartcardsWebViewViewModel mViewModel;
 
     public ActivitySmartcardsWebViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.webView = (android.webkit.WebView) bindings[1];
+        this.webView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +40,7 @@ public class ActivitySmartcardsWebViewBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -69,7 +70,7 @@ public class ActivitySmartcardsWebViewBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.smartcards.SmartcardsWebViewViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -82,6 +83,19 @@ public class ActivitySmartcardsWebViewBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelWebViewClient((android.databinding.ObservableField<com.brilenor.mobileapp.shared.customviews.FordWebViewClient>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelWebViewClient(android.databinding.ObservableField<com.brilenor.mobileapp.shared.customviews.FordWebViewClient> ViewModelWebViewClient, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,6 +105,24 @@ public class ActivitySmartcardsWebViewBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.smartcards.SmartcardsWebViewViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<com.brilenor.mobileapp.shared.customviews.FordWebViewClient> viewModelWebViewClient = null;
+        com.brilenor.mobileapp.shared.customviews.FordWebViewClient viewModelWebViewClientGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                // read viewModel.webViewClient
+                if (viewModel != null) {
+                    viewModelWebViewClient = viewModel.webViewClient;
+                }
+                updateRegistration(0, viewModelWebViewClient);
+                if (viewModelWebViewClient != null) {
+                    viewModelWebViewClientGet = viewModelWebViewClient.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.brilenor.mobileapp.shared.bindingadapters.WebViewBindingAdapter.setWebViewClient(this.webView, viewModelWebViewClientGet);
         }
     }
 

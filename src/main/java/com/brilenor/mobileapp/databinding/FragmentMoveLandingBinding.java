@@ -17,7 +17,11 @@ public class FragmentMoveLandingBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"component_move_landing_aqi"},
+            new int[] {4},
+            new int[] {R.layout.component_move_landing_aqi});
         sViewsWithIds = null;
     }
     // views
@@ -27,6 +31,8 @@ public class FragmentMoveLandingBinding extends ViewDataBinding {
     public final android.support.v7.widget.RecyclerView adapterList;
     @NonNull
     public final android.support.v4.view.ViewPager garageViewPager;
+    @NonNull
+    public final ComponentMoveLandingAqiBinding moveLandingAqi;
     @NonNull
     public final com.facebook.shimmer.ShimmerFrameLayout shimmerTabView;
     // variables
@@ -41,13 +47,15 @@ public class FragmentMoveLandingBinding extends ViewDataBinding {
 
     public FragmentMoveLandingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 7);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.adapterList = (android.support.v7.widget.RecyclerView) bindings[3];
         this.adapterList.setTag(null);
         this.garageViewPager = (android.support.v4.view.ViewPager) bindings[2];
         this.garageViewPager.setTag(null);
+        this.moveLandingAqi = (ComponentMoveLandingAqiBinding) bindings[4];
+        setContainedBinding(this.moveLandingAqi);
         this.shimmerTabView = (com.facebook.shimmer.ShimmerFrameLayout) bindings[1];
         this.shimmerTabView.setTag(null);
         setRootTag(root);
@@ -59,6 +67,7 @@ public class FragmentMoveLandingBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags = 0x400L;
         }
+        moveLandingAqi.invalidateAll();
         requestRebind();
     }
 
@@ -68,6 +77,9 @@ public class FragmentMoveLandingBinding extends ViewDataBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (moveLandingAqi.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -227,6 +239,7 @@ public class FragmentMoveLandingBinding extends ViewDataBinding {
         android.databinding.ObservableBoolean smartCardListViewModelHasSmartCards6 = null;
         boolean smartCardListViewModelHasSmartCards6Get = false;
         android.support.v4.view.ViewPager.OnPageChangeListener landingViewModelOnPageSelectedAndroidSupportV4ViewViewPagerOnPageChangeListener = null;
+        com.brilenor.mobileapp.move.MoveLandingAqiViewModel landingViewModelMoveLandingAqiViewModel = null;
 
         if ((dirtyFlags & 0x601L) != 0) {
             // read vehicleLoadingAnimationViewModel.loading
@@ -318,7 +331,13 @@ public class FragmentMoveLandingBinding extends ViewDataBinding {
                 landingViewModelOnPageSelectedAndroidSupportV4ViewViewPagerOnPageChangeListener = (((mLandingViewModelOnPageSelectedAndroidSupportV4ViewViewPagerOnPageChangeListener == null) ? (mLandingViewModelOnPageSelectedAndroidSupportV4ViewViewPagerOnPageChangeListener = new LandingViewModelOnPageSelectedImpl()) : mLandingViewModelOnPageSelectedAndroidSupportV4ViewViewPagerOnPageChangeListener).setValue(landingViewModel));
             }
             this.garageViewPager.setOnPageChangeListener(landingViewModelOnPageSelectedAndroidSupportV4ViewViewPagerOnPageChangeListener);
+            // read landingViewModel.moveLandingAqiViewModel
+            if (landingViewModel != null) {
+                landingViewModelMoveLandingAqiViewModel = landingViewModel.getMoveLandingAqiViewModel();
+            }
+            this.moveLandingAqi.setViewModel(landingViewModelMoveLandingAqiViewModel);
         }
+        executeBindingsOn(moveLandingAqi);
     }
 
     public static class LandingViewModelOnPageSelectedImpl extends android.support.v4.view.ViewPager.SimpleOnPageChangeListener {

@@ -1,14 +1,12 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
-
-import com.melbevan.fordpasscn.R;
 
 public class ItemMaintenanceScheduleDetailItemBinding extends ViewDataBinding {
 
@@ -22,14 +20,20 @@ public class ItemMaintenanceScheduleDetailItemBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView maintenanceRecommendationText;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDetailsItemViewModel mViewModel;
 
     public ItemMaintenanceScheduleDetailItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.maintenanceRecommendationText = (android.widget.TextView) bindings[1];
+        this.maintenanceRecommendationText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +41,7 @@ public class ItemMaintenanceScheduleDetailItemBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -55,12 +59,44 @@ public class ItemMaintenanceScheduleDetailItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDetailsItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDetailsItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDetailsItemViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelMaintenanceRecommendationText((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMaintenanceRecommendationText(android.databinding.ObservableField<java.lang.String> ViewModelMaintenanceRecommendationText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -70,6 +106,24 @@ public class ItemMaintenanceScheduleDetailItemBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDetailsItemViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<java.lang.String> viewModelMaintenanceRecommendationText = null;
+        java.lang.String viewModelMaintenanceRecommendationTextGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                // read viewModel.maintenanceRecommendationText
+                if (viewModel != null) {
+                    viewModelMaintenanceRecommendationText = viewModel.maintenanceRecommendationText;
+                }
+                updateRegistration(0, viewModelMaintenanceRecommendationText);
+                if (viewModelMaintenanceRecommendationText != null) {
+                    viewModelMaintenanceRecommendationTextGet = viewModelMaintenanceRecommendationText.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            TextViewBindingAdapter.setText(this.maintenanceRecommendationText, viewModelMaintenanceRecommendationTextGet);
         }
     }
 

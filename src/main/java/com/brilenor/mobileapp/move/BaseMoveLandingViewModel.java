@@ -57,6 +57,7 @@ public class BaseMoveLandingViewModel extends BasePillarViewModel {
     protected final ErrorMessageUtil errorMessageUtil;
     protected final ShopTabViewModel shopTabViewModel;
     protected final MoveAnalyticsManager moveAnalyticsManager;
+    private final MoveLandingAqiViewModel moveLandingAqiViewModel;
     protected final List<GarageVehicleViewModel> vehicleViewModels = new ArrayList<>();
     protected BaseGarageVehiclePagerAdapter garageVehiclePagerAdapter;
     private ShimmerAnimationViewModel vehicleLoadingAnimationViewModel;
@@ -89,6 +90,12 @@ public class BaseMoveLandingViewModel extends BasePillarViewModel {
         this.errorMessageUtil = errorMessageUtil;
         this.shopTabViewModel = shopTabViewModel;
         this.moveAnalyticsManager = moveAnalyticsManager;
+        this.moveLandingAqiViewModel = moveLandingAqiViewModel;
+    }
+
+    /** The landing's air-quality header. */
+    public MoveLandingAqiViewModel getMoveLandingAqiViewModel() {
+        return moveLandingAqiViewModel;
     }
 
     /**

@@ -925,6 +925,9 @@ import com.brilenor.mobileapp.move.EcallEducationViewModel;
 import com.brilenor.mobileapp.move.EvLandingActivity;
 import com.brilenor.mobileapp.move.EvLandingActivity_MembersInjector;
 import com.brilenor.mobileapp.move.EvLandingViewModel;
+import com.brilenor.mobileapp.move.FindYourVinActivity;
+import com.brilenor.mobileapp.move.FindYourVinActivity_MembersInjector;
+import com.brilenor.mobileapp.move.FindYourVinViewModel;
 import com.brilenor.mobileapp.move.FreeFirstServiceComponentViewModel;
 import com.brilenor.mobileapp.move.FuelGaugeViewModel;
 import com.brilenor.mobileapp.move.GarageEmptyViewModel;
@@ -2657,6 +2660,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<AndroidInjector.Builder<FindServicesListActivity>> findServicesListActivitySubcomponentBuilderProvider;
 
   private Provider<AndroidInjector.Builder<FindSyncConnectHelpActivity>> findSyncConnectHelpActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Builder<FindYourVinActivity>> findYourVinActivitySubcomponentBuilderProvider;
 
   private Provider<AndroidInjector.Builder<FindUpcomingRecentDestinationsActivity>> findUpcomingRecentDestinationsActivitySubcomponentBuilderProvider;
 
@@ -5042,6 +5047,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<FindSyncConnectHelpViewModel> findSyncConnectHelpViewModelProvider;
 
+  private Provider<FindYourVinViewModel> findYourVinViewModelProvider;
+
   private Provider<FindUpcomingRecentDestinationsViewModel> findUpcomingRecentDestinationsViewModelProvider;
 
   private Provider<SendToVehicleService> provideSendToVehicleServiceProvider;
@@ -6335,6 +6342,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new FindSyncConnectHelpActivitySubcomponentBuilder();
           }
         };
+    this.findYourVinActivitySubcomponentBuilderProvider =
+        new Provider<AndroidInjector.Builder<FindYourVinActivity>>() {
+          @Override
+          public AndroidInjector.Builder<FindYourVinActivity> get() {
+            return new FindYourVinActivitySubcomponentBuilder();
+          }
+        };
     this.findUpcomingRecentDestinationsActivitySubcomponentBuilderProvider =
         new Provider<AndroidInjector.Builder<FindUpcomingRecentDestinationsActivity>>() {
           @Override
@@ -7454,6 +7468,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 .put(FindSafetyCheckActivity.class, (Provider) findSafetyCheckActivitySubcomponentBuilderProvider)
                 .put(FindServicesListActivity.class, (Provider) findServicesListActivitySubcomponentBuilderProvider)
                 .put(FindSyncConnectHelpActivity.class, (Provider) findSyncConnectHelpActivitySubcomponentBuilderProvider)
+                .put(FindYourVinActivity.class, (Provider) findYourVinActivitySubcomponentBuilderProvider)
                 .put(FindUpcomingRecentDestinationsActivity.class, (Provider) findUpcomingRecentDestinationsActivitySubcomponentBuilderProvider)
                 .put(FirstImpressionActivity.class, (Provider) firstImpressionActivitySubcomponentBuilderProvider)
                 .put(FlinksterReservationActivity.class, (Provider) flinksterReservationActivitySubcomponentBuilderProvider)
@@ -10607,6 +10622,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           @Override
           public PaakKeyListViewModel get() {
             return new PaakKeyListViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get());
+          }
+        };
+    this.findYourVinViewModelProvider = new Provider<FindYourVinViewModel>() {
+          @Override
+          public FindYourVinViewModel get() {
+            return new FindYourVinViewModel(unboundViewEventBusProvider.get(), registrationAnalyticsManagerProvider.get(), transientDataProviderProvider.get(), moveAnalyticsManagerProvider.get());
           }
         };
     this.removeVehicleInstructionsViewModelProvider = new Provider<RemoveVehicleInstructionsViewModel>() {
@@ -15281,6 +15302,38 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private FindSyncConnectHelpActivity injectFindSyncConnectHelpActivity(FindSyncConnectHelpActivity instance) {
       FindSyncConnectHelpActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.findSyncConnectHelpViewModelProvider.get());
       FindSyncConnectHelpActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
+      return instance;
+    }
+  }
+
+  private final class FindYourVinActivitySubcomponentBuilder extends AndroidInjector.Builder<FindYourVinActivity> {
+    private FindYourVinActivity seedInstance;
+
+    @Override
+    public AndroidInjector<FindYourVinActivity> build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FindYourVinActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FindYourVinActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FindYourVinActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class FindYourVinActivitySubcomponentImpl implements AndroidInjector<FindYourVinActivity> {
+    private FindYourVinActivitySubcomponentImpl(FindYourVinActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(FindYourVinActivity arg0) {
+      injectFindYourVinActivity(arg0);
+    }
+
+    private FindYourVinActivity injectFindYourVinActivity(FindYourVinActivity instance) {
+      FindYourVinActivity_MembersInjector.injectViewModel(instance, DaggerApplicationComponent.this.findYourVinViewModelProvider.get());
+      FindYourVinActivity_MembersInjector.injectEventBus(instance, DaggerApplicationComponent.this.unboundViewEventBusProvider.get());
       return instance;
     }
   }

@@ -76,6 +76,7 @@ import com.brilenor.mobileapp.move.CmsTimeZoneSelectorActivity;
 import com.brilenor.mobileapp.move.DealerWebsiteActivity;
 import com.brilenor.mobileapp.move.EcallEducationActivity;
 import com.brilenor.mobileapp.move.EvLandingActivity;
+import com.brilenor.mobileapp.move.FindYourVinActivity;
 import com.brilenor.mobileapp.move.IndividualSubscriptionDetailsActivity;
 import com.brilenor.mobileapp.move.MasterResetActivity;
 import com.brilenor.mobileapp.move.MoveLandingFragment;
@@ -288,6 +289,8 @@ public abstract class MainAndroidViewModule {
   abstract FindServicesListActivity bindFindServicesListActivity();
 
   abstract FindSyncConnectHelpActivity bindFindSyncConnectHelpActivity();
+
+  abstract FindYourVinActivity bindFindYourVinActivity();
 
   abstract FindUpcomingRecentDestinationsActivity bindFindUpcomingRecentDestinationsActivity();
 
