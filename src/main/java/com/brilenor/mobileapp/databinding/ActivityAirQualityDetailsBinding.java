@@ -29,6 +29,8 @@ public class ActivityAirQualityDetailsBinding extends ViewDataBinding implements
     @NonNull
     public final android.support.design.widget.TabLayout airQualityInfoTab;
     @NonNull
+    public final android.widget.Button airQualityLevelInfoButton;
+    @NonNull
     public final android.widget.TextView cabinPm25;
     @NonNull
     public final android.widget.LinearLayout cabinReadings;
@@ -50,6 +52,8 @@ public class ActivityAirQualityDetailsBinding extends ViewDataBinding implements
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     public ActivityAirQualityDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 8);
@@ -57,6 +61,8 @@ public class ActivityAirQualityDetailsBinding extends ViewDataBinding implements
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.airQualityInfoTab = (android.support.design.widget.TabLayout) bindings[1];
+        this.airQualityLevelInfoButton = (android.widget.Button) bindings[2];
+        this.airQualityLevelInfoButton.setTag(null);
         this.cabinPm25 = (android.widget.TextView) bindings[8];
         this.cabinPm25.setTag(null);
         this.cabinReadings = (android.widget.LinearLayout) bindings[7];
@@ -74,6 +80,7 @@ public class ActivityAirQualityDetailsBinding extends ViewDataBinding implements
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -354,6 +361,7 @@ public class ActivityAirQualityDetailsBinding extends ViewDataBinding implements
 
         if ((dirtyFlags & 0x400L) != 0) {
             this.resetFilterLifeButton.setOnClickListener(mCallback1);
+            this.airQualityLevelInfoButton.setOnClickListener(mCallback2);
         }
     }
 
@@ -364,6 +372,13 @@ public class ActivityAirQualityDetailsBinding extends ViewDataBinding implements
                 com.brilenor.mobileapp.move.cabinairquality.AirQualityDetailsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onResetFilterLifeClicked();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.move.cabinairquality.AirQualityDetailsViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onAirQualityLevelInfoClicked();
                 }
                 break;
             }

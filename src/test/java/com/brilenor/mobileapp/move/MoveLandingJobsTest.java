@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.databinding.ComponentVehicleControlsBinding;
+import com.brilenor.mobileapp.move.cabinairquality.AirQualityDetailsActivity;
 import com.brilenor.mobileapp.move.smartcards.SmartCardAdapter;
 import com.brilenor.mobileapp.move.smartcards.SmartCardItemViewModel_Factory_Factory;
 import com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel;
@@ -28,6 +29,7 @@ import com.brilenor.mobileapp.shared.AdapterDataNotifier;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.CaqNavigationUseCase;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
@@ -89,6 +91,7 @@ public class MoveLandingJobsTest {
     private UnboundViewEventBus eventBus;
     private TransientDataProvider transientData;
     private Host activity;
+    private MoveLandingAqiViewModel aqi;
 
     @Before
     public void setUp() throws Exception {
@@ -173,6 +176,26 @@ public class MoveLandingJobsTest {
         assertEquals(R.string.operate_vehicle_control_unlock_fail, dialogs.get(0).getDialogTitle());
     }
 
+    @Test
+    public void theAirQualityHeaderShowsTheOutdoorLevelAndOpensTheDetails() {
+        openLanding();
+        aqi.aqiLabelTitle.set("PM2.5");
+        aqi.outdoorAirQualityInfo.set("42");
+        aqi.shouldShowOutdoorAirQualityInfo.set(true);
+        aqi.airQualityDeviceConnected(null);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        TextView level = activity.findViewById(R.id.outdoor_air_quality_info);
+
+        activity.findViewById(R.id.outdoor_air_quality_chevron).performClick();
+
+        assertEquals("42", level.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.outdoor_air_quality_chevron).getVisibility());
+        assertTrue(level.isClickable());
+        assertEquals(AirQualityDetailsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(transientData.get(CaqNavigationUseCase.class).isShowAqi());
+    }
+
     private void openLanding() {
         Context context = RuntimeEnvironment.getApplication();
         ResourceProvider resources = new ResourceProvider(context);
@@ -181,7 +204,7 @@ public class MoveLandingJobsTest {
         // The air-quality header: its legend is stored through a SharedPreferences method looked up
         // by a hidden name, where the landing stops in the app; its readings come from the AQI host
         // and the cabin sensor. Here it stays empty.
-        MoveLandingAqiViewModel aqi = new MoveLandingAqiViewModel(null, null, eventBus, null, null, null, resources,
+        aqi = new MoveLandingAqiViewModel(null, null, eventBus, null, null, null, resources,
                 null, transientData) {
             @Override
             public void addAirQualityConnectionListener() {

@@ -13,13 +13,16 @@ import com.brilenor.mobileapp.shared.datashare.AirQualityFilterLifeUseCase;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.CaqNavigationUseCase;
+import com.brilenor.mobileapp.shared.events.CaqDialogEvent;
+import com.brilenor.mobileapp.shared.events.CaqUnboundViewEventBus;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 /**
  * Cabin air quality in detail: the PM2.5 reading of the paired sensor while it is connected, the
  * outdoor value the garage passed on, the filter life left (handed to the filter life bar), and
- * resetting the filter life after a filter change.
+ * resetting the filter life after a filter change, and the legend of the PM2.5 levels.
  */
 public class AirQualityDetailsViewModel extends BaseLifecycleViewModel implements CabinAirQualityConnectionListener {
     public final ObservableField<String> cabinPm25 = new ObservableField<>("");
@@ -31,10 +34,13 @@ public class AirQualityDetailsViewModel extends BaseLifecycleViewModel implement
     private final AirQualityUtil airQualityUtil;
     private final TransientDataProvider transientDataProvider;
     private final ResourceProvider resourceProvider;
+    private final CaqUnboundViewEventBus caqEventBus;
 
     public AirQualityDetailsViewModel(UnboundViewEventBus eventBus, AirQualityUtil airQualityUtil,
-                                      TransientDataProvider transientDataProvider, ResourceProvider resourceProvider) {
+                                      TransientDataProvider transientDataProvider, ResourceProvider resourceProvider,
+                                      CaqUnboundViewEventBus caqEventBus) {
         this.eventBus = eventBus;
+        this.caqEventBus = caqEventBus;
         this.airQualityUtil = airQualityUtil;
         this.transientDataProvider = transientDataProvider;
         this.resourceProvider = resourceProvider;
@@ -97,6 +103,14 @@ public class AirQualityDetailsViewModel extends BaseLifecycleViewModel implement
 
     public void onResetFilterLifeClicked() {
         airQualityUtil.resetFilterLife();
+    }
+
+    /** Shows the PM2.5 levels of the air-quality configuration in the screen's legend dialog. */
+    public void onAirQualityLevelInfoClicked() {
+        subscribeOnLifecycle(airQualityUtil.getCabinAirQualityConfig().subscribe(legend -> caqEventBus.send(
+                CaqDialogEvent.build(this).cabinAirQualityLegend(legend)
+                        .fordDialogEvent(FordDialogEvent.build(this).dialogTitle(R.string.move_caq_common_air_quality))),
+                throwable -> { }));
     }
 
     public void navigateUp() {

@@ -10961,7 +10961,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.airQualityDetailsViewModelProvider = new Provider<AirQualityDetailsViewModel>() {
           @Override
           public AirQualityDetailsViewModel get() {
-            return new AirQualityDetailsViewModel(unboundViewEventBusProvider.get(), providesAirQualityUtilProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get());
+            return new AirQualityDetailsViewModel(unboundViewEventBusProvider.get(), providesAirQualityUtilProvider.get(), transientDataProviderProvider.get(), resourceProviderProvider.get(), providesCaqUnboundViewEventBusProvider.get());
           }
         };
     this.providesCaqUnboundViewEventBusProvider = DoubleCheck.provider(new Provider<CaqUnboundViewEventBus>() {

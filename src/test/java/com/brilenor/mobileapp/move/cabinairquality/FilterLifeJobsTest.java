@@ -32,7 +32,7 @@ public class FilterLifeJobsTest {
         FilterLifeProgressBarViewModel bar = new FilterLifeProgressBarViewModel(transientData, resources);
         bar.onResume();
         AirQualityDetailsViewModel details = new AirQualityDetailsViewModel(new UnboundViewEventBus(), null,
-                transientData, resources);
+                transientData, resources, null);
         CabinAirQualityLegend legend = new Gson().fromJson("{\"PowerOnTimeMinutes\":1000}", CabinAirQualityLegend.class);
 
         details.showFilterLife(legend, new SensorFieldsResponse(30, 400, 750));
