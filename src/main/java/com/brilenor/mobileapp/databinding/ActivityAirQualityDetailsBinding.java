@@ -22,16 +22,14 @@ public class ActivityAirQualityDetailsBinding extends ViewDataBinding implements
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.air_quality_info_tab, 1);
-        sViewsWithIds.put(R.id.level_text_0, 2);
-        sViewsWithIds.put(R.id.level_text_1, 3);
-        sViewsWithIds.put(R.id.level_text_2, 4);
-        sViewsWithIds.put(R.id.level_text_3, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     public final android.support.design.widget.TabLayout airQualityInfoTab;
+    @NonNull
+    public final android.widget.Button airQualityLevelInfoButton;
     @NonNull
     public final android.widget.TextView cabinPm25;
     @NonNull
@@ -40,14 +38,6 @@ public class ActivityAirQualityDetailsBinding extends ViewDataBinding implements
     public final android.widget.ProgressBar filterLifeBar;
     @NonNull
     public final android.widget.TextView filterPowerOnTime;
-    @NonNull
-    public final android.widget.TextView levelText0;
-    @NonNull
-    public final android.widget.TextView levelText1;
-    @NonNull
-    public final android.widget.TextView levelText2;
-    @NonNull
-    public final android.widget.TextView levelText3;
     @NonNull
     public final android.widget.TextView outdoorPm25;
     @NonNull
@@ -62,6 +52,8 @@ public class ActivityAirQualityDetailsBinding extends ViewDataBinding implements
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     public ActivityAirQualityDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 8);
@@ -69,6 +61,8 @@ public class ActivityAirQualityDetailsBinding extends ViewDataBinding implements
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.airQualityInfoTab = (android.support.design.widget.TabLayout) bindings[1];
+        this.airQualityLevelInfoButton = (android.widget.Button) bindings[2];
+        this.airQualityLevelInfoButton.setTag(null);
         this.cabinPm25 = (android.widget.TextView) bindings[8];
         this.cabinPm25.setTag(null);
         this.cabinReadings = (android.widget.LinearLayout) bindings[7];
@@ -77,10 +71,6 @@ public class ActivityAirQualityDetailsBinding extends ViewDataBinding implements
         this.filterLifeBar.setTag(null);
         this.filterPowerOnTime = (android.widget.TextView) bindings[9];
         this.filterPowerOnTime.setTag(null);
-        this.levelText0 = (android.widget.TextView) bindings[2];
-        this.levelText1 = (android.widget.TextView) bindings[3];
-        this.levelText2 = (android.widget.TextView) bindings[4];
-        this.levelText3 = (android.widget.TextView) bindings[5];
         this.outdoorPm25 = (android.widget.TextView) bindings[6];
         this.outdoorPm25.setTag(null);
         this.resetFilterLifeButton = (android.widget.Button) bindings[11];
@@ -90,6 +80,7 @@ public class ActivityAirQualityDetailsBinding extends ViewDataBinding implements
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -370,6 +361,7 @@ public class ActivityAirQualityDetailsBinding extends ViewDataBinding implements
 
         if ((dirtyFlags & 0x400L) != 0) {
             this.resetFilterLifeButton.setOnClickListener(mCallback1);
+            this.airQualityLevelInfoButton.setOnClickListener(mCallback2);
         }
     }
 
@@ -380,6 +372,13 @@ public class ActivityAirQualityDetailsBinding extends ViewDataBinding implements
                 com.brilenor.mobileapp.move.cabinairquality.AirQualityDetailsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onResetFilterLifeClicked();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.move.cabinairquality.AirQualityDetailsViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onAirQualityLevelInfoClicked();
                 }
                 break;
             }
