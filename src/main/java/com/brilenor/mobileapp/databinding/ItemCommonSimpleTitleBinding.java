@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -22,14 +23,24 @@ public class ItemCommonSimpleTitleBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.view.View itemCommonSimpleTitleDivider;
+    @NonNull
+    public final android.widget.TextView itemCommonSimpleTitleText;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.shared.databinding.TextOnlyViewModel mViewModel;
 
     public ItemCommonSimpleTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.itemCommonSimpleTitleDivider = (android.view.View) bindings[2];
+        this.itemCommonSimpleTitleDivider.setTag(null);
+        this.itemCommonSimpleTitleText = (android.widget.TextView) bindings[1];
+        this.itemCommonSimpleTitleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +48,7 @@ public class ItemCommonSimpleTitleBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -55,12 +66,55 @@ public class ItemCommonSimpleTitleBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.shared.databinding.TextOnlyViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.shared.databinding.TextOnlyViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.shared.databinding.TextOnlyViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelValue0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelDividerVisible1((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelValue0(android.databinding.ObservableField<java.lang.String> ViewModelValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDividerVisible1(android.databinding.ObservableBoolean ViewModelDividerVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -70,6 +124,35 @@ public class ItemCommonSimpleTitleBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.shared.databinding.TextOnlyViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.value
+            android.databinding.ObservableField<java.lang.String> viewModelValue0 = null;
+            java.lang.String viewModelValue0Get = null;
+            if (viewModel != null) {
+                viewModelValue0 = viewModel.value;
+            }
+            updateRegistration(0, viewModelValue0);
+            if (viewModelValue0 != null) {
+                viewModelValue0Get = viewModelValue0.get();
+            }
+            TextViewBindingAdapter.setText(this.itemCommonSimpleTitleText, viewModelValue0Get);
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            // read viewModel.dividerVisible
+            android.databinding.ObservableBoolean viewModelDividerVisible1 = null;
+            boolean viewModelDividerVisible1Get = false;
+            if (viewModel != null) {
+                viewModelDividerVisible1 = viewModel.dividerVisible;
+            }
+            updateRegistration(1, viewModelDividerVisible1);
+            if (viewModelDividerVisible1 != null) {
+                viewModelDividerVisible1Get = viewModelDividerVisible1.get();
+            }
+            this.itemCommonSimpleTitleDivider.setVisibility(viewModelDividerVisible1Get ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -22,14 +22,24 @@ public class ItemDetailsAmenityBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView itemDetailsAmenityRecyclerView;
+    @NonNull
+    public final android.widget.TextView itemDetailsAmenityTitle;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.find.details.amenities.AmenitiesViewModel mViewModel;
 
     public ItemDetailsAmenityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.itemDetailsAmenityRecyclerView = (android.support.v7.widget.RecyclerView) bindings[2];
+        this.itemDetailsAmenityRecyclerView.setTag(null);
+        this.itemDetailsAmenityTitle = (android.widget.TextView) bindings[1];
+        this.itemDetailsAmenityTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +47,7 @@ public class ItemDetailsAmenityBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,8 +65,27 @@ public class ItemDetailsAmenityBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.find.details.amenities.AmenitiesViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.find.details.amenities.AmenitiesViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.find.details.amenities.AmenitiesViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -70,6 +99,30 @@ public class ItemDetailsAmenityBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.find.details.amenities.AmenitiesViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getTitle()
+            int viewModelGetTitle = 0;
+            if (viewModel != null) {
+                viewModelGetTitle = viewModel.getTitle();
+            }
+            if (viewModelGetTitle != 0) {
+                this.itemDetailsAmenityTitle.setText(viewModelGetTitle);
+            }
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getAdapter()
+            com.brilenor.mobileapp.find.details.amenities.AmenitiesAdapter viewModelGetAdapter = null;
+            if (viewModel != null) {
+                viewModelGetAdapter = viewModel.getAdapter();
+            }
+            if (this.itemDetailsAmenityRecyclerView.getLayoutManager() == null) {
+                this.itemDetailsAmenityRecyclerView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.itemDetailsAmenityRecyclerView.getContext()));
+            }
+            this.itemDetailsAmenityRecyclerView.setAdapter(viewModelGetAdapter);
         }
     }
 

@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -22,14 +23,24 @@ public class ItemDetailsAmenityRowBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView itemDetailsAmenityRowIcon;
+    @NonNull
+    public final android.widget.TextView itemDetailsAmenityRowText;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.find.details.amenities.AmenitiesRowViewModel mViewModel;
 
     public ItemDetailsAmenityRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.itemDetailsAmenityRowIcon = (android.widget.ImageView) bindings[1];
+        this.itemDetailsAmenityRowIcon.setTag(null);
+        this.itemDetailsAmenityRowText = (android.widget.TextView) bindings[2];
+        this.itemDetailsAmenityRowText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +48,7 @@ public class ItemDetailsAmenityRowBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,8 +66,27 @@ public class ItemDetailsAmenityRowBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.find.details.amenities.AmenitiesRowViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.find.details.amenities.AmenitiesRowViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.find.details.amenities.AmenitiesRowViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -70,6 +100,25 @@ public class ItemDetailsAmenityRowBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.find.details.amenities.AmenitiesRowViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getAmenityIcon()
+            int viewModelGetAmenityIcon = 0;
+            if (viewModel != null) {
+                viewModelGetAmenityIcon = viewModel.getAmenityIcon();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.bindSrcCompat(this.itemDetailsAmenityRowIcon, viewModelGetAmenityIcon);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getAmenityText()
+            java.lang.String viewModelGetAmenityText = null;
+            if (viewModel != null) {
+                viewModelGetAmenityText = viewModel.getAmenityText();
+            }
+            TextViewBindingAdapter.setText(this.itemDetailsAmenityRowText, viewModelGetAmenityText);
         }
     }
 

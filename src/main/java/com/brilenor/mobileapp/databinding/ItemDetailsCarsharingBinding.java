@@ -17,7 +17,11 @@ public class ItemDetailsCarsharingBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(4,
+            new String[] {"component_find_filter_bricks"},
+            new int[] {8},
+            new int[] {R.layout.component_find_filter_bricks});
         sViewsWithIds = null;
     }
     // views
@@ -26,9 +30,19 @@ public class ItemDetailsCarsharingBinding extends ViewDataBinding {
     @NonNull
     public final android.support.v7.widget.RecyclerView itemDetailsCarsharingCarsRecyclerView;
     @NonNull
+    public final ComponentFindFilterBricksBinding itemDetailsCarsharingFilterBricks;
+    @NonNull
     public final android.support.v7.widget.RecyclerView itemDetailsCarsharingHeaderRecyclerView;
     @NonNull
+    public final android.widget.LinearLayout itemDetailsCarsharingMessage;
+    @NonNull
+    public final android.widget.ImageView itemDetailsCarsharingMessageIcon;
+    @NonNull
+    public final android.widget.TextView itemDetailsCarsharingMessageText;
+    @NonNull
     public final android.support.design.widget.TabLayout itemDetailsCarsharingTabs;
+    @NonNull
+    public final android.widget.LinearLayout itemDetailsCarsharingVehicles;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.details.carsharing.viewmodel.CarsharingViewModel mViewModel;
@@ -37,16 +51,26 @@ public class ItemDetailsCarsharingBinding extends ViewDataBinding {
     private TabSelectionListenerImpl mViewModelOnTabSelectedTabSelectionListenerImpl;
 
     public ItemDetailsCarsharingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.itemDetailsCarsharingCarsRecyclerView = (android.support.v7.widget.RecyclerView) bindings[3];
         this.itemDetailsCarsharingCarsRecyclerView.setTag(null);
+        this.itemDetailsCarsharingFilterBricks = (ComponentFindFilterBricksBinding) bindings[8];
+        setContainedBinding(this.itemDetailsCarsharingFilterBricks);
         this.itemDetailsCarsharingHeaderRecyclerView = (android.support.v7.widget.RecyclerView) bindings[2];
         this.itemDetailsCarsharingHeaderRecyclerView.setTag(null);
+        this.itemDetailsCarsharingMessage = (android.widget.LinearLayout) bindings[5];
+        this.itemDetailsCarsharingMessage.setTag(null);
+        this.itemDetailsCarsharingMessageIcon = (android.widget.ImageView) bindings[6];
+        this.itemDetailsCarsharingMessageIcon.setTag(null);
+        this.itemDetailsCarsharingMessageText = (android.widget.TextView) bindings[7];
+        this.itemDetailsCarsharingMessageText.setTag(null);
         this.itemDetailsCarsharingTabs = (android.support.design.widget.TabLayout) bindings[1];
         this.itemDetailsCarsharingTabs.setTag(null);
+        this.itemDetailsCarsharingVehicles = (android.widget.LinearLayout) bindings[4];
+        this.itemDetailsCarsharingVehicles.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,8 +78,9 @@ public class ItemDetailsCarsharingBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
+        itemDetailsCarsharingFilterBricks.invalidateAll();
         requestRebind();
     }
 
@@ -65,6 +90,9 @@ public class ItemDetailsCarsharingBinding extends ViewDataBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (itemDetailsCarsharingFilterBricks.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -84,7 +112,7 @@ public class ItemDetailsCarsharingBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.find.details.carsharing.viewmodel.CarsharingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -97,6 +125,49 @@ public class ItemDetailsCarsharingBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTabs((com.brilenor.mobileapp.find.details.carsharing.viewmodel.CarsharingTabsObservable) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTabs(com.brilenor.mobileapp.find.details.carsharing.viewmodel.CarsharingTabsObservable ViewModelTabs, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 81) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        else if (fieldId == 27) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x130L;
+            }
+            return true;
+        }
+        else if (fieldId == 29) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x120L;
+            }
+            return true;
+        }
+        else if (fieldId == 56) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        else if (fieldId == 55) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -109,8 +180,9 @@ public class ItemDetailsCarsharingBinding extends ViewDataBinding {
         }
         com.brilenor.mobileapp.find.details.carsharing.viewmodel.CarsharingViewModel viewModel = mViewModel;
         TabSelectionListenerImpl viewModelOnTabSelectedTabSelectionListenerImpl = null;
+        com.brilenor.mobileapp.find.details.carsharing.viewmodel.CarsharingTabsObservable viewModelTabs = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             // read viewModel::onTabSelected
             if (viewModel != null) {
                 viewModelOnTabSelectedTabSelectionListenerImpl = ((mViewModelOnTabSelectedTabSelectionListenerImpl == null) ? (mViewModelOnTabSelectedTabSelectionListenerImpl = new TabSelectionListenerImpl()) : mViewModelOnTabSelectedTabSelectionListenerImpl).setValue(viewModel);
@@ -118,7 +190,7 @@ public class ItemDetailsCarsharingBinding extends ViewDataBinding {
             com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.captureTabSelection(this.itemDetailsCarsharingTabs, viewModelOnTabSelectedTabSelectionListenerImpl);
         }
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             // read viewModel.getHeaderAdapter()
             com.brilenor.mobileapp.find.details.header.HeaderAdapter viewModelGetHeaderAdapter = null;
             if (viewModel != null) {
@@ -130,7 +202,7 @@ public class ItemDetailsCarsharingBinding extends ViewDataBinding {
             this.itemDetailsCarsharingHeaderRecyclerView.setAdapter(viewModelGetHeaderAdapter);
         }
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             // read viewModel.getCarsAdapter()
             com.brilenor.mobileapp.find.details.carsharing.CarsharingAdapter viewModelGetCarsAdapter = null;
             if (viewModel != null) {
@@ -141,6 +213,81 @@ public class ItemDetailsCarsharingBinding extends ViewDataBinding {
             }
             this.itemDetailsCarsharingCarsRecyclerView.setAdapter(viewModelGetCarsAdapter);
         }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read viewModel.getCarsharingFilterBricksViewModel()
+            com.brilenor.mobileapp.find.carsharing.CarsharingFilterBricksViewModel viewModelGetCarsharingFilterBricksViewModel = null;
+            if (viewModel != null) {
+                viewModelGetCarsharingFilterBricksViewModel = viewModel.getCarsharingFilterBricksViewModel();
+            }
+            this.itemDetailsCarsharingFilterBricks.setViewModel(viewModelGetCarsharingFilterBricksViewModel);
+        }
+
+        if ((dirtyFlags & 0x1ffL) != 0) {
+            // read viewModel.tabs
+            if (viewModel != null) {
+                viewModelTabs = viewModel.tabs;
+            }
+            updateRegistration(0, viewModelTabs);
+        }
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            // read viewModel.tabs.tabsVisible
+            boolean viewModelTabsTabsVisible = false;
+            if (viewModelTabs != null) {
+                viewModelTabsTabsVisible = viewModelTabs.getTabsVisible();
+            }
+            this.itemDetailsCarsharingTabs.setVisibility(viewModelTabsTabsVisible ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x17L) != 0) {
+            // read viewModel.tabs.detailsTabVisible
+            boolean viewModelTabsDetailsTabVisible = false;
+            if (viewModelTabs != null) {
+                viewModelTabsDetailsTabVisible = viewModelTabs.getDetailsTabVisible();
+            }
+            this.itemDetailsCarsharingHeaderRecyclerView.setVisibility(viewModelTabsDetailsTabVisible ? View.VISIBLE : View.GONE);
+            this.itemDetailsCarsharingVehicles.setVisibility(viewModelTabsDetailsTabVisible ? View.GONE : View.VISIBLE);
+        }
+
+        if ((dirtyFlags & 0x27L) != 0) {
+            // read viewModel.tabs.messageVisible
+            boolean viewModelTabsMessageVisible = false;
+            if (viewModelTabs != null) {
+                viewModelTabsMessageVisible = viewModelTabs.isMessageVisible();
+            }
+            this.itemDetailsCarsharingMessage.setVisibility(viewModelTabsMessageVisible ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x47L) != 0) {
+            // read viewModel.tabs.messageText
+            int viewModelTabsMessageText = 0;
+            if (viewModelTabs != null) {
+                viewModelTabsMessageText = viewModelTabs.getMessageText();
+            }
+            if (viewModelTabsMessageText != 0) {
+                this.itemDetailsCarsharingMessageText.setText(viewModelTabsMessageText);
+            }
+        }
+
+        if ((dirtyFlags & 0x87L) != 0) {
+            // read viewModel.tabs.messageIcon
+            int viewModelTabsMessageIcon = 0;
+            if (viewModelTabs != null) {
+                viewModelTabsMessageIcon = viewModelTabs.getMessageIcon();
+            }
+            this.itemDetailsCarsharingMessageIcon.setImageResource(viewModelTabsMessageIcon);
+        }
+
+        if ((dirtyFlags & 0x107L) != 0) {
+            // read viewModel.tabs.vehicleListVisible
+            boolean viewModelTabsVehicleListVisible = false;
+            if (viewModelTabs != null) {
+                viewModelTabsVehicleListVisible = viewModelTabs.isVehicleListVisible();
+            }
+            this.itemDetailsCarsharingCarsRecyclerView.setVisibility(viewModelTabsVehicleListVisible ? View.VISIBLE : View.GONE);
+        }
+        executeBindingsOn(itemDetailsCarsharingFilterBricks);
 
     }
 

@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,7 +11,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemDetailsContactGuideButtonBinding extends ViewDataBinding {
+public class ItemDetailsContactGuideButtonBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,22 +23,33 @@ public class ItemDetailsContactGuideButtonBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.Button itemDetailsContactGuideButton;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.find.details.header.viewmodel.HeaderContactGuideButtonViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ItemDetailsContactGuideButtonBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.itemDetailsContactGuideButton = (android.widget.Button) bindings[1];
+        this.itemDetailsContactGuideButton.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,8 +67,27 @@ public class ItemDetailsContactGuideButtonBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.find.details.header.viewmodel.HeaderContactGuideButtonViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.find.details.header.viewmodel.HeaderContactGuideButtonViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.find.details.header.viewmodel.HeaderContactGuideButtonViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -70,6 +101,35 @@ public class ItemDetailsContactGuideButtonBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.find.details.header.viewmodel.HeaderContactGuideButtonViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.itemDetailsContactGuideButton.setOnClickListener(mCallback1);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getButtonText()
+            int viewModelGetButtonText = 0;
+            if (viewModel != null) {
+                viewModelGetButtonText = viewModel.getButtonText();
+            }
+            if (viewModelGetButtonText != 0) {
+                this.itemDetailsContactGuideButton.setText(viewModelGetButtonText);
+            }
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.find.details.header.viewmodel.HeaderContactGuideButtonViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onClick();
+                }
+                break;
+            }
         }
     }
 

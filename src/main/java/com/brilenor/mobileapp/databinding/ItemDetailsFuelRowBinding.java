@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -22,16 +23,28 @@ public class ItemDetailsFuelRowBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView itemDetailsFuelRowGrade;
+    @NonNull
+    public final android.widget.TextView itemDetailsFuelRowLastUpdate;
+    @NonNull
+    public final android.widget.TextView itemDetailsFuelRowPrice;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.details.fuel.viewmodel.FuelRowViewModel mViewModel;
 
     public ItemDetailsFuelRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.itemDetailsFuelRowGrade = (android.widget.TextView) bindings[1];
+        this.itemDetailsFuelRowGrade.setTag(null);
+        this.itemDetailsFuelRowLastUpdate = (android.widget.TextView) bindings[3];
+        this.itemDetailsFuelRowLastUpdate.setTag(null);
+        this.itemDetailsFuelRowPrice = (android.widget.TextView) bindings[2];
+        this.itemDetailsFuelRowPrice.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +70,7 @@ public class ItemDetailsFuelRowBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId && (variable == null || variable instanceof com.brilenor.mobileapp.find.details.fuel.viewmodel.FuelRowViewModel)) {
+        if (96 == variableId) {
             setViewModel((com.brilenor.mobileapp.find.details.fuel.viewmodel.FuelRowViewModel) variable);
         }
         else {
@@ -91,6 +104,34 @@ public class ItemDetailsFuelRowBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.find.details.fuel.viewmodel.FuelRowViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getGradeName()
+            java.lang.String viewModelGetGradeName = null;
+            if (viewModel != null) {
+                viewModelGetGradeName = viewModel.getGradeName();
+            }
+            TextViewBindingAdapter.setText(this.itemDetailsFuelRowGrade, viewModelGetGradeName);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getPrice()
+            java.lang.String viewModelGetPrice = null;
+            if (viewModel != null) {
+                viewModelGetPrice = viewModel.getPrice();
+            }
+            TextViewBindingAdapter.setText(this.itemDetailsFuelRowPrice, viewModelGetPrice);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getLastUpdate()
+            java.lang.String viewModelGetLastUpdate = null;
+            if (viewModel != null) {
+                viewModelGetLastUpdate = viewModel.getLastUpdate();
+            }
+            TextViewBindingAdapter.setText(this.itemDetailsFuelRowLastUpdate, viewModelGetLastUpdate);
         }
     }
 

@@ -23,7 +23,7 @@ public class ItemDetailsHeaderAddressBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     public final android.widget.TextView addressLine1;
     @NonNull
@@ -31,23 +31,31 @@ public class ItemDetailsHeaderAddressBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView addressLine3;
     @NonNull
+    public final android.view.View divider;
+    @NonNull
+    public final android.widget.ImageView icon;
+    @NonNull
     public final android.widget.TextView title;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.details.header.viewmodel.HeaderAddressViewModel mViewModel;
 
     public ItemDetailsHeaderAddressBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 4);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 6);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.addressLine1 = (android.widget.TextView) bindings[1];
+        this.addressLine1 = (android.widget.TextView) bindings[3];
         this.addressLine1.setTag(null);
-        this.addressLine2 = (android.widget.TextView) bindings[2];
+        this.addressLine2 = (android.widget.TextView) bindings[4];
         this.addressLine2.setTag(null);
-        this.addressLine3 = (android.widget.TextView) bindings[3];
+        this.addressLine3 = (android.widget.TextView) bindings[5];
         this.addressLine3.setTag(null);
-        this.title = (android.widget.TextView) bindings[4];
+        this.divider = (android.view.View) bindings[6];
+        this.divider.setTag(null);
+        this.icon = (android.widget.ImageView) bindings[1];
+        this.icon.setTag(null);
+        this.title = (android.widget.TextView) bindings[2];
         this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -56,7 +64,7 @@ public class ItemDetailsHeaderAddressBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x20L;
+            mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -74,7 +82,7 @@ public class ItemDetailsHeaderAddressBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId && (variable == null || variable instanceof com.brilenor.mobileapp.find.details.header.viewmodel.HeaderAddressViewModel)) {
+        if (96 == variableId) {
             setViewModel((com.brilenor.mobileapp.find.details.header.viewmodel.HeaderAddressViewModel) variable);
         }
         else {
@@ -86,7 +94,7 @@ public class ItemDetailsHeaderAddressBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.find.details.header.viewmodel.HeaderAddressViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -101,17 +109,21 @@ public class ItemDetailsHeaderAddressBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelIcon0((android.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeViewModelAddressLine11((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTitle1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelAddressLine22((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelAddressLine12((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelAddressLine33((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelAddressLine23((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelAddressLine34((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeViewModelShowDivider5((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelIcon0(android.databinding.ObservableInt ViewModelIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -120,7 +132,7 @@ public class ItemDetailsHeaderAddressBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelAddressLine11(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelAddressLine1, int fieldId) {
+    private boolean onChangeViewModelTitle1(android.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -129,7 +141,7 @@ public class ItemDetailsHeaderAddressBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelAddressLine22(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelAddressLine2, int fieldId) {
+    private boolean onChangeViewModelAddressLine12(android.databinding.ObservableField<java.lang.String> ViewModelAddressLine1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -138,10 +150,28 @@ public class ItemDetailsHeaderAddressBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelAddressLine33(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelAddressLine3, int fieldId) {
+    private boolean onChangeViewModelAddressLine23(android.databinding.ObservableField<java.lang.String> ViewModelAddressLine2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAddressLine34(android.databinding.ObservableField<java.lang.String> ViewModelAddressLine3, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowDivider5(android.databinding.ObservableBoolean ViewModelShowDivider, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -156,61 +186,89 @@ public class ItemDetailsHeaderAddressBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.find.details.header.viewmodel.HeaderAddressViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTitle0 = null;
-        java.lang.CharSequence viewModelTitle0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelAddressLine11 = null;
-        java.lang.CharSequence viewModelAddressLine11Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelAddressLine22 = null;
-        java.lang.CharSequence viewModelAddressLine22Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelAddressLine33 = null;
-        java.lang.CharSequence viewModelAddressLine33Get = null;
 
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
+            // read viewModel.icon
+            android.databinding.ObservableInt viewModelIcon0 = null;
+            int viewModelIcon0Get = 0;
+            if (viewModel != null) {
+                viewModelIcon0 = viewModel.icon;
+            }
+            updateRegistration(0, viewModelIcon0);
+            if (viewModelIcon0 != null) {
+                viewModelIcon0Get = viewModelIcon0.get();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.bindSrcCompat(this.icon, viewModelIcon0Get);
+        }
+
+        if ((dirtyFlags & 0xc2L) != 0) {
             // read viewModel.title
+            android.databinding.ObservableField<java.lang.String> viewModelTitle1 = null;
+            java.lang.String viewModelTitle1Get = null;
             if (viewModel != null) {
-                viewModelTitle0 = viewModel.title;
+                viewModelTitle1 = viewModel.title;
             }
-            updateRegistration(0, viewModelTitle0);
-            if (viewModelTitle0 != null) {
-                viewModelTitle0Get = viewModelTitle0.get();
+            updateRegistration(1, viewModelTitle1);
+            if (viewModelTitle1 != null) {
+                viewModelTitle1Get = viewModelTitle1.get();
             }
-            TextViewBindingAdapter.setText(this.title, viewModelTitle0Get);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle1Get);
         }
 
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
             // read viewModel.addressLine1
+            android.databinding.ObservableField<java.lang.String> viewModelAddressLine12 = null;
+            java.lang.String viewModelAddressLine12Get = null;
             if (viewModel != null) {
-                viewModelAddressLine11 = viewModel.addressLine1;
+                viewModelAddressLine12 = viewModel.addressLine1;
             }
-            updateRegistration(1, viewModelAddressLine11);
-            if (viewModelAddressLine11 != null) {
-                viewModelAddressLine11Get = viewModelAddressLine11.get();
+            updateRegistration(2, viewModelAddressLine12);
+            if (viewModelAddressLine12 != null) {
+                viewModelAddressLine12Get = viewModelAddressLine12.get();
             }
-            TextViewBindingAdapter.setText(this.addressLine1, viewModelAddressLine11Get);
+            TextViewBindingAdapter.setText(this.addressLine1, viewModelAddressLine12Get);
         }
 
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0xc8L) != 0) {
             // read viewModel.addressLine2
+            android.databinding.ObservableField<java.lang.String> viewModelAddressLine23 = null;
+            java.lang.String viewModelAddressLine23Get = null;
             if (viewModel != null) {
-                viewModelAddressLine22 = viewModel.addressLine2;
+                viewModelAddressLine23 = viewModel.addressLine2;
             }
-            updateRegistration(2, viewModelAddressLine22);
-            if (viewModelAddressLine22 != null) {
-                viewModelAddressLine22Get = viewModelAddressLine22.get();
+            updateRegistration(3, viewModelAddressLine23);
+            if (viewModelAddressLine23 != null) {
+                viewModelAddressLine23Get = viewModelAddressLine23.get();
             }
-            TextViewBindingAdapter.setText(this.addressLine2, viewModelAddressLine22Get);
+            TextViewBindingAdapter.setText(this.addressLine2, viewModelAddressLine23Get);
         }
 
-        if ((dirtyFlags & 0x38L) != 0) {
+        if ((dirtyFlags & 0xd0L) != 0) {
             // read viewModel.addressLine3
+            android.databinding.ObservableField<java.lang.String> viewModelAddressLine34 = null;
+            java.lang.String viewModelAddressLine34Get = null;
             if (viewModel != null) {
-                viewModelAddressLine33 = viewModel.addressLine3;
+                viewModelAddressLine34 = viewModel.addressLine3;
             }
-            updateRegistration(3, viewModelAddressLine33);
-            if (viewModelAddressLine33 != null) {
-                viewModelAddressLine33Get = viewModelAddressLine33.get();
+            updateRegistration(4, viewModelAddressLine34);
+            if (viewModelAddressLine34 != null) {
+                viewModelAddressLine34Get = viewModelAddressLine34.get();
             }
-            TextViewBindingAdapter.setText(this.addressLine3, viewModelAddressLine33Get);
+            TextViewBindingAdapter.setText(this.addressLine3, viewModelAddressLine34Get);
+        }
+
+        if ((dirtyFlags & 0xe0L) != 0) {
+            // read viewModel.showDivider
+            android.databinding.ObservableBoolean viewModelShowDivider5 = null;
+            boolean viewModelShowDivider5Get = false;
+            if (viewModel != null) {
+                viewModelShowDivider5 = viewModel.showDivider;
+            }
+            updateRegistration(5, viewModelShowDivider5);
+            if (viewModelShowDivider5 != null) {
+                viewModelShowDivider5Get = viewModelShowDivider5.get();
+            }
+            this.divider.setVisibility(viewModelShowDivider5Get ? View.VISIBLE : View.GONE);
         }
     }
 

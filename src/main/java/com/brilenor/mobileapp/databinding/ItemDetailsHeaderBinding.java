@@ -22,14 +22,20 @@ public class ItemDetailsHeaderBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView itemDetailsHeaderRecyclerView;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.find.details.header.HeaderViewModel mViewModel;
 
     public ItemDetailsHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.itemDetailsHeaderRecyclerView = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.itemDetailsHeaderRecyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +43,7 @@ public class ItemDetailsHeaderBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,8 +61,27 @@ public class ItemDetailsHeaderBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.find.details.header.HeaderViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.find.details.header.HeaderViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.find.details.header.HeaderViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -70,6 +95,19 @@ public class ItemDetailsHeaderBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.find.details.header.HeaderViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getAdapter()
+            com.brilenor.mobileapp.find.details.header.HeaderAdapter viewModelGetAdapter = null;
+            if (viewModel != null) {
+                viewModelGetAdapter = viewModel.getAdapter();
+            }
+            if (this.itemDetailsHeaderRecyclerView.getLayoutManager() == null) {
+                this.itemDetailsHeaderRecyclerView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.itemDetailsHeaderRecyclerView.getContext()));
+            }
+            this.itemDetailsHeaderRecyclerView.setAdapter(viewModelGetAdapter);
         }
     }
 

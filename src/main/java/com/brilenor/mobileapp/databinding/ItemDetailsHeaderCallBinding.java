@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,7 +11,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemDetailsHeaderCallBinding extends ViewDataBinding {
+public class ItemDetailsHeaderCallBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,17 +23,30 @@ public class ItemDetailsHeaderCallBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView itemDetailsHeaderCallIcon;
+    @NonNull
+    public final android.widget.TextView itemDetailsHeaderCallTitle;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.details.header.viewmodel.HeaderCallViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ItemDetailsHeaderCallBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.itemDetailsHeaderCallIcon = (android.widget.ImageView) bindings[1];
+        this.itemDetailsHeaderCallIcon.setTag(null);
+        this.itemDetailsHeaderCallTitle = (android.widget.TextView) bindings[2];
+        this.itemDetailsHeaderCallTitle.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -57,7 +71,7 @@ public class ItemDetailsHeaderCallBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId && (variable == null || variable instanceof com.brilenor.mobileapp.find.details.header.viewmodel.HeaderCallViewModel)) {
+        if (96 == variableId) {
             setViewModel((com.brilenor.mobileapp.find.details.header.viewmodel.HeaderCallViewModel) variable);
         }
         else {
@@ -91,6 +105,44 @@ public class ItemDetailsHeaderCallBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.find.details.header.viewmodel.HeaderCallViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getIcon()
+            int viewModelGetIcon = 0;
+            if (viewModel != null) {
+                viewModelGetIcon = viewModel.getIcon();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.bindSrcCompat(this.itemDetailsHeaderCallIcon, viewModelGetIcon);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getTitle()
+            int viewModelGetTitle = 0;
+            if (viewModel != null) {
+                viewModelGetTitle = viewModel.getTitle();
+            }
+            if (viewModelGetTitle != 0) {
+                this.itemDetailsHeaderCallTitle.setText(viewModelGetTitle);
+            }
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.find.details.header.viewmodel.HeaderCallViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onItemClicked();
+                }
+                break;
+            }
         }
     }
 

@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -22,16 +23,24 @@ public class ItemDetailsHeaderGenericTitleAndBodyBinding extends ViewDataBinding
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView itemDetailsHeaderGenericBody;
+    @NonNull
+    public final android.widget.TextView itemDetailsHeaderGenericTitle;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.details.header.viewmodel.HeaderGenericTitleAndBodyViewModel mViewModel;
 
     public ItemDetailsHeaderGenericTitleAndBodyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.itemDetailsHeaderGenericBody = (android.widget.TextView) bindings[2];
+        this.itemDetailsHeaderGenericBody.setTag(null);
+        this.itemDetailsHeaderGenericTitle = (android.widget.TextView) bindings[1];
+        this.itemDetailsHeaderGenericTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +66,7 @@ public class ItemDetailsHeaderGenericTitleAndBodyBinding extends ViewDataBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId && (variable == null || variable instanceof com.brilenor.mobileapp.find.details.header.viewmodel.HeaderGenericTitleAndBodyViewModel)) {
+        if (96 == variableId) {
             setViewModel((com.brilenor.mobileapp.find.details.header.viewmodel.HeaderGenericTitleAndBodyViewModel) variable);
         }
         else {
@@ -91,6 +100,25 @@ public class ItemDetailsHeaderGenericTitleAndBodyBinding extends ViewDataBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.find.details.header.viewmodel.HeaderGenericTitleAndBodyViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getTitle()
+            java.lang.String viewModelGetTitle = null;
+            if (viewModel != null) {
+                viewModelGetTitle = viewModel.getTitle();
+            }
+            TextViewBindingAdapter.setText(this.itemDetailsHeaderGenericTitle, viewModelGetTitle);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getBody()
+            java.lang.String viewModelGetBody = null;
+            if (viewModel != null) {
+                viewModelGetBody = viewModel.getBody();
+            }
+            TextViewBindingAdapter.setText(this.itemDetailsHeaderGenericBody, viewModelGetBody);
         }
     }
 

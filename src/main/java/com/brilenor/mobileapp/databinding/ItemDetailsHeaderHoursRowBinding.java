@@ -3,12 +3,11 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
@@ -24,14 +23,20 @@ public class ItemDetailsHeaderHoursRowBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView itemDetailsHeaderHoursRowText;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.find.details.header.viewmodel.HeaderHoursRowViewModel mViewModel;
 
     public ItemDetailsHeaderHoursRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.itemDetailsHeaderHoursRowText = (android.widget.TextView) bindings[1];
+        this.itemDetailsHeaderHoursRowText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +44,7 @@ public class ItemDetailsHeaderHoursRowBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -57,8 +62,27 @@ public class ItemDetailsHeaderHoursRowBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.find.details.header.viewmodel.HeaderHoursRowViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.find.details.header.viewmodel.HeaderHoursRowViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.find.details.header.viewmodel.HeaderHoursRowViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -73,17 +97,27 @@ public class ItemDetailsHeaderHoursRowBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.find.details.header.viewmodel.HeaderHoursRowViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getOpeningHours()
+            java.lang.String viewModelGetOpeningHours = null;
+            if (viewModel != null) {
+                viewModelGetOpeningHours = viewModel.getOpeningHours();
+            }
+            TextViewBindingAdapter.setText(this.itemDetailsHeaderHoursRowText, viewModelGetOpeningHours);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @NonNull
-    public static ItemDetailsHeaderHoursRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemDetailsHeaderHoursRowBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemDetailsHeaderHoursRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static ItemDetailsHeaderHoursRowBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         return DataBindingUtil.<ItemDetailsHeaderHoursRowBinding>inflate(inflater, R.layout.item_details_header_hours_row, root, attachToRoot, bindingComponent);
     }
 

@@ -22,16 +22,24 @@ public class ItemDetailsHeaderStationFuelingBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView itemDetailsHeaderStationFuelingIcon;
+    @NonNull
+    public final android.widget.TextView itemDetailsHeaderStationFuelingTitle;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.details.header.viewmodel.HeaderStationFuelingViewModel mViewModel;
 
     public ItemDetailsHeaderStationFuelingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.itemDetailsHeaderStationFuelingIcon = (android.widget.ImageView) bindings[1];
+        this.itemDetailsHeaderStationFuelingIcon.setTag(null);
+        this.itemDetailsHeaderStationFuelingTitle = (android.widget.TextView) bindings[2];
+        this.itemDetailsHeaderStationFuelingTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +65,7 @@ public class ItemDetailsHeaderStationFuelingBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId && (variable == null || variable instanceof com.brilenor.mobileapp.find.details.header.viewmodel.HeaderStationFuelingViewModel)) {
+        if (96 == variableId) {
             setViewModel((com.brilenor.mobileapp.find.details.header.viewmodel.HeaderStationFuelingViewModel) variable);
         }
         else {
@@ -91,6 +99,27 @@ public class ItemDetailsHeaderStationFuelingBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.find.details.header.viewmodel.HeaderStationFuelingViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getIcon()
+            int viewModelGetIcon = 0;
+            if (viewModel != null) {
+                viewModelGetIcon = viewModel.getIcon();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.bindSrcCompat(this.itemDetailsHeaderStationFuelingIcon, viewModelGetIcon);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getTitle()
+            int viewModelGetTitle = 0;
+            if (viewModel != null) {
+                viewModelGetTitle = viewModel.getTitle();
+            }
+            if (viewModelGetTitle != 0) {
+                this.itemDetailsHeaderStationFuelingTitle.setText(viewModelGetTitle);
+            }
         }
     }
 

@@ -23,7 +23,9 @@ public class ItemDetailsHeaderViewServicesBinding extends ViewDataBinding implem
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView itemDetailsHeaderViewServicesIcon;
     @NonNull
     public final android.widget.Button showServiceListButton;
     // variables
@@ -35,10 +37,12 @@ public class ItemDetailsHeaderViewServicesBinding extends ViewDataBinding implem
 
     public ItemDetailsHeaderViewServicesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.showServiceListButton = (android.widget.Button) bindings[1];
+        this.itemDetailsHeaderViewServicesIcon = (android.widget.ImageView) bindings[1];
+        this.itemDetailsHeaderViewServicesIcon.setTag(null);
+        this.showServiceListButton = (android.widget.Button) bindings[2];
         this.showServiceListButton.setTag(null);
         setRootTag(root);
         // listeners
@@ -67,7 +71,7 @@ public class ItemDetailsHeaderViewServicesBinding extends ViewDataBinding implem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId && (variable == null || variable instanceof com.brilenor.mobileapp.find.details.header.viewmodel.HeaderViewServicesViewModel)) {
+        if (96 == variableId) {
             setViewModel((com.brilenor.mobileapp.find.details.header.viewmodel.HeaderViewServicesViewModel) variable);
         }
         else {
@@ -102,9 +106,30 @@ public class ItemDetailsHeaderViewServicesBinding extends ViewDataBinding implem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.find.details.header.viewmodel.HeaderViewServicesViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x2L) != 0) {
             this.showServiceListButton.setOnClickListener(mCallback1);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getIcon()
+            int viewModelGetIcon = 0;
+            if (viewModel != null) {
+                viewModelGetIcon = viewModel.getIcon();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.bindSrcCompat(this.itemDetailsHeaderViewServicesIcon, viewModelGetIcon);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getTitle()
+            int viewModelGetTitle = 0;
+            if (viewModel != null) {
+                viewModelGetTitle = viewModel.getTitle();
+            }
+            if (viewModelGetTitle != 0) {
+                this.showServiceListButton.setText(viewModelGetTitle);
+            }
         }
     }
 

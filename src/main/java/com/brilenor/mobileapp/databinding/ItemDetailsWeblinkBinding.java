@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,7 +11,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemDetailsWeblinkBinding extends ViewDataBinding {
+public class ItemDetailsWeblinkBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,22 +23,37 @@ public class ItemDetailsWeblinkBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView itemDetailsWeblinkIcon;
+    @NonNull
+    public final android.widget.TextView itemDetailsWeblinkTitle;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.find.details.header.viewmodel.HeaderWebLinkViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ItemDetailsWeblinkBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.itemDetailsWeblinkIcon = (android.widget.ImageView) bindings[1];
+        this.itemDetailsWeblinkIcon.setTag(null);
+        this.itemDetailsWeblinkTitle = (android.widget.TextView) bindings[2];
+        this.itemDetailsWeblinkTitle.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,8 +71,27 @@ public class ItemDetailsWeblinkBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.find.details.header.viewmodel.HeaderWebLinkViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.find.details.header.viewmodel.HeaderWebLinkViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.find.details.header.viewmodel.HeaderWebLinkViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -70,6 +105,44 @@ public class ItemDetailsWeblinkBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.find.details.header.viewmodel.HeaderWebLinkViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getIcon()
+            int viewModelGetIcon = 0;
+            if (viewModel != null) {
+                viewModelGetIcon = viewModel.getIcon();
+            }
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.bindSrcCompat(this.itemDetailsWeblinkIcon, viewModelGetIcon);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getTitle()
+            int viewModelGetTitle = 0;
+            if (viewModel != null) {
+                viewModelGetTitle = viewModel.getTitle();
+            }
+            if (viewModelGetTitle != 0) {
+                this.itemDetailsWeblinkTitle.setText(viewModelGetTitle);
+            }
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.find.details.header.viewmodel.HeaderWebLinkViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onItemClicked();
+                }
+                break;
+            }
         }
     }
 

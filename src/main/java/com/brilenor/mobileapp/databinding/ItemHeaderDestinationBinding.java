@@ -3,6 +3,8 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,7 +12,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemHeaderDestinationBinding extends ViewDataBinding {
+public class ItemHeaderDestinationBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,22 +24,37 @@ public class ItemHeaderDestinationBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView itemHeaderDestinationDistance;
+    @NonNull
+    public final android.widget.TextView itemHeaderDestinationName;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDestinationRowViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ItemHeaderDestinationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.itemHeaderDestinationDistance = (android.widget.TextView) bindings[2];
+        this.itemHeaderDestinationDistance.setTag(null);
+        this.itemHeaderDestinationName = (android.widget.TextView) bindings[1];
+        this.itemHeaderDestinationName.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,8 +72,27 @@ public class ItemHeaderDestinationBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDestinationRowViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDestinationRowViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDestinationRowViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -70,6 +106,42 @@ public class ItemHeaderDestinationBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDestinationRowViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getName()
+            java.lang.String viewModelGetName = null;
+            if (viewModel != null) {
+                viewModelGetName = viewModel.getName();
+            }
+            TextViewBindingAdapter.setText(this.itemHeaderDestinationName, viewModelGetName);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getDistance()
+            java.lang.String viewModelGetDistance = null;
+            if (viewModel != null) {
+                viewModelGetDistance = viewModel.getDistance();
+            }
+            TextViewBindingAdapter.setText(this.itemHeaderDestinationDistance, viewModelGetDistance);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDestinationRowViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onItemClicked();
+                }
+                break;
+            }
         }
     }
 

@@ -22,16 +22,20 @@ public class ItemHeaderTextBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView itemHeaderText;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.details.header.viewmodel.HeaderTextViewModel mViewModel;
 
     public ItemHeaderTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.itemHeaderText = (android.widget.TextView) bindings[1];
+        this.itemHeaderText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +61,7 @@ public class ItemHeaderTextBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId && (variable == null || variable instanceof com.brilenor.mobileapp.find.details.header.viewmodel.HeaderTextViewModel)) {
+        if (96 == variableId) {
             setViewModel((com.brilenor.mobileapp.find.details.header.viewmodel.HeaderTextViewModel) variable);
         }
         else {
@@ -91,6 +95,18 @@ public class ItemHeaderTextBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.find.details.header.viewmodel.HeaderTextViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getText()
+            int viewModelGetText = 0;
+            if (viewModel != null) {
+                viewModelGetText = viewModel.getText();
+            }
+            if (viewModelGetText != 0) {
+                this.itemHeaderText.setText(viewModelGetText);
+            }
         }
     }
 
