@@ -40,6 +40,7 @@ import com.brilenor.mobileapp.find.details.amenities.AmenitiesViewModel;
 import com.brilenor.mobileapp.find.details.carsharing.CarsharingAdapter;
 import com.brilenor.mobileapp.find.details.carsharing.viewmodel.CarsharingTabsObservable;
 import com.brilenor.mobileapp.find.details.carsharing.viewmodel.CarsharingViewModel;
+import com.brilenor.mobileapp.find.details.dealer.services.FindServicesListActivity;
 import com.brilenor.mobileapp.find.details.favorite.FavoriteProvider;
 import com.brilenor.mobileapp.find.details.fuel.FuelAdapter_Factory_Factory;
 import com.brilenor.mobileapp.find.details.fuel.viewmodel.FuelRowViewModel;
@@ -61,6 +62,7 @@ import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderRatingViewMode
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderStationFuelingViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderStationViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderTextViewModel;
+import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderViewServicesViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderWebLinkViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HoursViewModel;
 import com.brilenor.mobileapp.find.favorites.FavoritesRepository;
@@ -76,6 +78,7 @@ import com.brilenor.mobileapp.shared.CommonViewHolder;
 import com.brilenor.mobileapp.shared.DistanceUnitHelper;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.DealerServicesListUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindCarshareFiltersUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindRecentDestinationsDetailsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RatingActionUseCase;
@@ -132,6 +135,11 @@ public class FindDetailsRowsJobsTest {
         @Override
         public void trackFindDealerDetailsExitFlow(String exitFlow) {
             tracked.add("exit " + exitFlow);
+        }
+
+        @Override
+        public void trackDealerServicesCtaClicked() {
+            tracked.add("services");
         }
 
         @Override
@@ -342,6 +350,21 @@ public class FindDetailsRowsJobsTest {
 
         assertTrue(data.containsUseCase(RatingActionUseCase.class));
         assertFalse(reviews.isClickable());
+    }
+
+    @Test
+    public void tappingTheDealersServicesListsThem() {
+        HeaderViewServicesViewModel services = new HeaderViewServicesViewModel(bus, data, analytics);
+        List<String> offered = Arrays.asList("Oil change", "Tyres");
+        services.setData(R.string.find_fuel_details_call_label, R.drawable.ic_dealer, offered);
+        View row = headerRow(services);
+        assertEquals(Collections.singletonList("Details call label"), texts(row));
+
+        row.findViewById(R.id.show_service_list_button).performClick();
+
+        assertEquals(FindServicesListActivity.class, ((StartActivityEvent) sent.get(0)).getStartActivity());
+        assertSame(offered, data.get(DealerServicesListUseCase.class).getServices());
+        assertEquals(Collections.singletonList("services"), tracked);
     }
 
     private CarsharingViewModel carsharing(Calendar pickUp, Calendar dropOff) {
