@@ -4,14 +4,13 @@ import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.melbevan.fordpasscn.R;
-
-public class ActivityConfirmPinBinding extends ViewDataBinding {
+public class ActivityConfirmPinBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,26 +24,43 @@ public class ActivityConfirmPinBinding extends ViewDataBinding {
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
+    public final android.widget.Button confirmPinCloseButton;
+    @NonNull
+    public final android.widget.TextView confirmPinError;
+    @NonNull
+    public final com.brilenor.mobileapp.shared.customviews.FordPinPadView confirmPinPad;
+    @NonNull
     public final android.widget.TextView pin;
     // variables
     @Nullable
     private com.brilenor.mobileapp.account.pin.ConfirmPinViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ActivityConfirmPinBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 3);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.confirmPinCloseButton = (android.widget.Button) bindings[4];
+        this.confirmPinCloseButton.setTag(null);
+        this.confirmPinError = (android.widget.TextView) bindings[2];
+        this.confirmPinError.setTag(null);
+        this.confirmPinPad = (com.brilenor.mobileapp.shared.customviews.FordPinPadView) bindings[3];
+        this.confirmPinPad.setTag(null);
         this.pin = (android.widget.TextView) bindings[1];
         this.pin.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -74,7 +90,7 @@ public class ActivityConfirmPinBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.account.pin.ConfirmPinViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -89,14 +105,36 @@ public class ActivityConfirmPinBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPin0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelPin0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelErrorMessage1((android.databinding.ObservableBoolean) object, fieldId);
+            case 2 :
+                return onChangeViewModelHasCloseMessage2((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPin0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelPin, int fieldId) {
+    private boolean onChangeViewModelPin0(android.databinding.ObservableField<java.lang.String> ViewModelPin, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelErrorMessage1(android.databinding.ObservableBoolean ViewModelErrorMessage, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelHasCloseMessage2(android.databinding.ObservableField<java.lang.Boolean> ViewModelHasCloseMessage, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -111,10 +149,15 @@ public class ActivityConfirmPinBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.account.pin.ConfirmPinViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelPin0 = null;
-        java.lang.CharSequence viewModelPin0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelPin0 = null;
+        java.lang.String viewModelPin0Get = null;
+        android.databinding.ObservableBoolean viewModelErrorMessage1 = null;
+        boolean viewModelErrorMessage1Get = false;
+        android.databinding.ObservableField<java.lang.Boolean> viewModelHasCloseMessage2 = null;
+        java.lang.Boolean viewModelHasCloseMessage2Get = null;
+        com.brilenor.mobileapp.shared.customviews.FordPinPadView.InputListener viewModelInputListener = null;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             // read viewModel.pin
             if (viewModel != null) {
                 viewModelPin0 = viewModel.pin;
@@ -123,7 +166,65 @@ public class ActivityConfirmPinBinding extends ViewDataBinding {
             if (viewModelPin0 != null) {
                 viewModelPin0Get = viewModelPin0.get();
             }
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // read viewModel.errorMessage
+            if (viewModel != null) {
+                viewModelErrorMessage1 = viewModel.errorMessage;
+            }
+            updateRegistration(1, viewModelErrorMessage1);
+            if (viewModelErrorMessage1 != null) {
+                viewModelErrorMessage1Get = viewModelErrorMessage1.get();
+            }
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // read viewModel.hasCloseMessage
+            if (viewModel != null) {
+                viewModelHasCloseMessage2 = viewModel.hasCloseMessage;
+            }
+            updateRegistration(2, viewModelHasCloseMessage2);
+            if (viewModelHasCloseMessage2 != null) {
+                viewModelHasCloseMessage2Get = viewModelHasCloseMessage2.get();
+            }
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // read viewModel.getInputListener()
+            if (viewModel != null) {
+                viewModelInputListener = viewModel.getInputListener();
+            }
+        }
+
+        if ((dirtyFlags & 0x19L) != 0) {
             TextViewBindingAdapter.setText(this.pin, viewModelPin0Get);
+        }
+
+        if ((dirtyFlags & 0x1aL) != 0) {
+            this.confirmPinError.setVisibility(viewModelErrorMessage1Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x18L) != 0) {
+            com.brilenor.mobileapp.shared.customviews.FordPinPadView.setInputListener(this.confirmPinPad, viewModelInputListener);
+        }
+
+        if ((dirtyFlags & 0x1cL) != 0) {
+            this.confirmPinCloseButton.setVisibility(java.lang.Boolean.TRUE.equals(viewModelHasCloseMessage2Get) ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.confirmPinCloseButton.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.account.pin.ConfirmPinViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.finishActivity();
+                }
+                break;
+            }
         }
     }
 

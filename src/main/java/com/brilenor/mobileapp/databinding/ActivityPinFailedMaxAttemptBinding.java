@@ -3,14 +3,13 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.melbevan.fordpasscn.R;
-
-public class ActivityPinFailedMaxAttemptBinding extends ViewDataBinding {
+public class ActivityPinFailedMaxAttemptBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,25 +17,34 @@ public class ActivityPinFailedMaxAttemptBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.pin_failed_max_attempt_bullet_recycler_view, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
-    public final android.support.v7.widget.RecyclerView pinFailedMaxAttemptBulletRecyclerView;
+    public final com.brilenor.mobileapp.shared.customviews.FordBulletRecyclerView pinFailedMaxAttemptBulletRecyclerView;
+    @NonNull
+    public final android.widget.Button pinFailedMaxAttemptLoginButton;
     // variables
     @Nullable
     private com.brilenor.mobileapp.account.pin.PinFailedMaxAttemptViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ActivityPinFailedMaxAttemptBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.pinFailedMaxAttemptBulletRecyclerView = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.pinFailedMaxAttemptBulletRecyclerView = (com.brilenor.mobileapp.shared.customviews.FordBulletRecyclerView) bindings[1];
+        this.pinFailedMaxAttemptBulletRecyclerView.setTag(null);
+        this.pinFailedMaxAttemptLoginButton = (android.widget.Button) bindings[2];
+        this.pinFailedMaxAttemptLoginButton.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -95,6 +103,36 @@ public class ActivityPinFailedMaxAttemptBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.account.pin.PinFailedMaxAttemptViewModel viewModel = mViewModel;
+        java.util.List<com.brilenor.mobileapp.shared.customviews.FordBulletItemViewModel> viewModelItems = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.items
+            if (viewModel != null) {
+                viewModelItems = viewModel.items;
+            }
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.brilenor.mobileapp.shared.customviews.FordBulletRecyclerView.setItems(this.pinFailedMaxAttemptBulletRecyclerView, viewModelItems);
+        }
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.pinFailedMaxAttemptLoginButton.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.account.pin.PinFailedMaxAttemptViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.returnToLogin();
+                }
+                break;
+            }
         }
     }
 

@@ -57,11 +57,12 @@ public class ActivityTabBarBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.shared.tabbar.ToolbarViewModel mToolbarViewModel;
 
     public ActivityTabBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
+        super(bindingComponent, root, 5);
         final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.fordToolbarLayoutToolbar = (android.support.v7.widget.Toolbar) bindings[3];
+        this.fordToolbarLayoutToolbar.setTag(null);
         this.fordToolbarRoadsideAssistance = (android.view.View) bindings[4];
         this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[2];
         setContainedBinding(this.lottieProgressBar);
@@ -78,7 +79,7 @@ public class ActivityTabBarBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x80L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -112,7 +113,7 @@ public class ActivityTabBarBinding extends ViewDataBinding {
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -126,7 +127,7 @@ public class ActivityTabBarBinding extends ViewDataBinding {
     public void setToolbarViewModel(@Nullable com.brilenor.mobileapp.shared.tabbar.ToolbarViewModel ToolbarViewModel) {
         this.mToolbarViewModel = ToolbarViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x40L;
         }
         super.requestRebind();
     }
@@ -143,6 +144,12 @@ public class ActivityTabBarBinding extends ViewDataBinding {
                 return onChangeToolbarViewModelVisible0((android.databinding.ObservableBoolean) object, fieldId);
             case 1 :
                 return onChangeToolbarViewModelTitle1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 2 :
+                return onChangeToolbarViewModelNavigationIcon2((android.databinding.ObservableInt) object, fieldId);
+            case 3 :
+                return onChangeToolbarViewModelBackgroundColor3((android.databinding.ObservableInt) object, fieldId);
+            case 4 :
+                return onChangeToolbarViewModelTextColor4((android.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -164,6 +171,33 @@ public class ActivityTabBarBinding extends ViewDataBinding {
         }
         return false;
     }
+    private boolean onChangeToolbarViewModelNavigationIcon2(android.databinding.ObservableInt ToolbarViewModelNavigationIcon, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeToolbarViewModelBackgroundColor3(android.databinding.ObservableInt ToolbarViewModelBackgroundColor, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeToolbarViewModelTextColor4(android.databinding.ObservableInt ToolbarViewModelTextColor, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -178,8 +212,14 @@ public class ActivityTabBarBinding extends ViewDataBinding {
         boolean toolbarViewModelVisible0Get = false;
         android.databinding.ObservableField<? extends java.lang.CharSequence> toolbarViewModelTitle1 = null;
         java.lang.CharSequence toolbarViewModelTitle1Get = null;
+        android.databinding.ObservableInt toolbarViewModelNavigationIcon2 = null;
+        int toolbarViewModelNavigationIcon2Get = 0;
+        android.databinding.ObservableInt toolbarViewModelBackgroundColor3 = null;
+        int toolbarViewModelBackgroundColor3Get = 0;
+        android.databinding.ObservableInt toolbarViewModelTextColor4 = null;
+        int toolbarViewModelTextColor4Get = 0;
 
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
             // read toolbarViewModel.visible
             if (toolbarViewModel != null) {
                 toolbarViewModelVisible0 = toolbarViewModel.visible;
@@ -188,10 +228,10 @@ public class ActivityTabBarBinding extends ViewDataBinding {
             if (toolbarViewModelVisible0 != null) {
                 toolbarViewModelVisible0Get = toolbarViewModelVisible0.get();
             }
-            this.mboundView0.setVisibility(toolbarViewModelVisible0Get ? View.VISIBLE : View.GONE);
+            this.fordToolbarLayoutToolbar.setVisibility(toolbarViewModelVisible0Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
             // read toolbarViewModel.title
             if (toolbarViewModel != null) {
                 toolbarViewModelTitle1 = toolbarViewModel.title;
@@ -203,7 +243,43 @@ public class ActivityTabBarBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.title, toolbarViewModelTitle1Get);
         }
 
-        if ((dirtyFlags & 0x14L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
+            // read toolbarViewModel.navigationIcon
+            if (toolbarViewModel != null) {
+                toolbarViewModelNavigationIcon2 = toolbarViewModel.navigationIcon;
+            }
+            updateRegistration(2, toolbarViewModelNavigationIcon2);
+            if (toolbarViewModelNavigationIcon2 != null) {
+                toolbarViewModelNavigationIcon2Get = toolbarViewModelNavigationIcon2.get();
+            }
+            this.fordToolbarLayoutToolbar.setNavigationIcon(toolbarViewModelNavigationIcon2Get);
+        }
+
+        if ((dirtyFlags & 0xc8L) != 0) {
+            // read toolbarViewModel.backgroundColor
+            if (toolbarViewModel != null) {
+                toolbarViewModelBackgroundColor3 = toolbarViewModel.backgroundColor;
+            }
+            updateRegistration(3, toolbarViewModelBackgroundColor3);
+            if (toolbarViewModelBackgroundColor3 != null) {
+                toolbarViewModelBackgroundColor3Get = toolbarViewModelBackgroundColor3.get();
+            }
+            this.fordToolbarLayoutToolbar.setBackgroundColor(getColorFromResource(this.fordToolbarLayoutToolbar, toolbarViewModelBackgroundColor3Get));
+        }
+
+        if ((dirtyFlags & 0xd0L) != 0) {
+            // read toolbarViewModel.textColor
+            if (toolbarViewModel != null) {
+                toolbarViewModelTextColor4 = toolbarViewModel.textColor;
+            }
+            updateRegistration(4, toolbarViewModelTextColor4);
+            if (toolbarViewModelTextColor4 != null) {
+                toolbarViewModelTextColor4Get = toolbarViewModelTextColor4.get();
+            }
+            this.title.setTextColor(getColorFromResource(this.title, toolbarViewModelTextColor4Get));
+        }
+
+        if ((dirtyFlags & 0xa0L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
         executeBindingsOn(lottieProgressBar);

@@ -4,14 +4,13 @@ import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.melbevan.fordpasscn.R;
-
-public class ActivityVerifyPinBinding extends ViewDataBinding {
+public class ActivityVerifyPinBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,25 +25,42 @@ public class ActivityVerifyPinBinding extends ViewDataBinding {
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
     public final android.widget.TextView pin;
+    @NonNull
+    public final android.widget.Button verifyPinCloseButton;
+    @NonNull
+    public final android.widget.TextView verifyPinError;
+    @NonNull
+    public final com.brilenor.mobileapp.shared.customviews.FordPinPadView verifyPinPad;
     // variables
     @Nullable
     private com.brilenor.mobileapp.account.pin.VerifyPinViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ActivityVerifyPinBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.pin = (android.widget.TextView) bindings[1];
         this.pin.setTag(null);
+        this.verifyPinCloseButton = (android.widget.Button) bindings[4];
+        this.verifyPinCloseButton.setTag(null);
+        this.verifyPinError = (android.widget.TextView) bindings[2];
+        this.verifyPinError.setTag(null);
+        this.verifyPinPad = (com.brilenor.mobileapp.shared.customviews.FordPinPadView) bindings[3];
+        this.verifyPinPad.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -74,7 +90,7 @@ public class ActivityVerifyPinBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.account.pin.VerifyPinViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -89,14 +105,25 @@ public class ActivityVerifyPinBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPin0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelPin0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelErrorMessage1((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPin0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelPin, int fieldId) {
+    private boolean onChangeViewModelPin0(android.databinding.ObservableField<java.lang.String> ViewModelPin, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelErrorMessage1(android.databinding.ObservableBoolean ViewModelErrorMessage, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -111,10 +138,13 @@ public class ActivityVerifyPinBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.account.pin.VerifyPinViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelPin0 = null;
-        java.lang.CharSequence viewModelPin0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelPin0 = null;
+        java.lang.String viewModelPin0Get = null;
+        android.databinding.ObservableBoolean viewModelErrorMessage1 = null;
+        boolean viewModelErrorMessage1Get = false;
+        com.brilenor.mobileapp.shared.customviews.FordPinPadView.InputListener viewModelInputListener = null;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             // read viewModel.pin
             if (viewModel != null) {
                 viewModelPin0 = viewModel.pin;
@@ -123,7 +153,51 @@ public class ActivityVerifyPinBinding extends ViewDataBinding {
             if (viewModelPin0 != null) {
                 viewModelPin0Get = viewModelPin0.get();
             }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // read viewModel.errorMessage
+            if (viewModel != null) {
+                viewModelErrorMessage1 = viewModel.errorMessage;
+            }
+            updateRegistration(1, viewModelErrorMessage1);
+            if (viewModelErrorMessage1 != null) {
+                viewModelErrorMessage1Get = viewModelErrorMessage1.get();
+            }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // read viewModel.getInputListener()
+            if (viewModel != null) {
+                viewModelInputListener = viewModel.getInputListener();
+            }
+        }
+
+        if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.pin, viewModelPin0Get);
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+            this.verifyPinError.setVisibility(viewModelErrorMessage1Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.brilenor.mobileapp.shared.customviews.FordPinPadView.setInputListener(this.verifyPinPad, viewModelInputListener);
+        }
+
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.verifyPinCloseButton.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.account.pin.VerifyPinViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.close();
+                }
+                break;
+            }
         }
     }
 

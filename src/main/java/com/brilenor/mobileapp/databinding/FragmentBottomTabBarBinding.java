@@ -32,7 +32,11 @@ public class FragmentBottomTabBarBinding extends ViewDataBinding implements OnCl
     @NonNull
     public final android.widget.Button findButton;
     @NonNull
+    public final android.widget.Button guidesButton;
+    @NonNull
     public final android.widget.Button moveButton;
+    @NonNull
+    public final android.view.View unreadMessageIndicator;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.tabbar.BottomTabBarViewModel mViewModel;
@@ -43,10 +47,12 @@ public class FragmentBottomTabBarBinding extends ViewDataBinding implements OnCl
     private final View.OnClickListener mCallback2;
     @Nullable
     private final View.OnClickListener mCallback3;
+    @Nullable
+    private final View.OnClickListener mCallback4;
 
     public FragmentBottomTabBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.accountButton = (android.widget.Button) bindings[1];
@@ -55,20 +61,25 @@ public class FragmentBottomTabBarBinding extends ViewDataBinding implements OnCl
         this.currentTab.setTag(null);
         this.findButton = (android.widget.Button) bindings[3];
         this.findButton.setTag(null);
+        this.guidesButton = (android.widget.Button) bindings[5];
+        this.guidesButton.setTag(null);
         this.moveButton = (android.widget.Button) bindings[4];
         this.moveButton.setTag(null);
+        this.unreadMessageIndicator = (android.view.View) bindings[6];
+        this.unreadMessageIndicator.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new OnClickListener(this, 2);
         mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -98,7 +109,7 @@ public class FragmentBottomTabBarBinding extends ViewDataBinding implements OnCl
     public void setViewModel(@Nullable com.brilenor.mobileapp.shared.tabbar.BottomTabBarViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -114,6 +125,8 @@ public class FragmentBottomTabBarBinding extends ViewDataBinding implements OnCl
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelCurrentTab0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+            case 1 :
+                return onChangeViewModelHasUnreadMessages1((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -121,6 +134,15 @@ public class FragmentBottomTabBarBinding extends ViewDataBinding implements OnCl
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelHasUnreadMessages1(android.databinding.ObservableBoolean ViewModelHasUnreadMessages, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -137,8 +159,10 @@ public class FragmentBottomTabBarBinding extends ViewDataBinding implements OnCl
         com.brilenor.mobileapp.shared.tabbar.BottomTabBarViewModel viewModel = mViewModel;
         android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelCurrentTab0 = null;
         java.lang.CharSequence viewModelCurrentTab0Get = null;
+        android.databinding.ObservableBoolean viewModelHasUnreadMessages1 = null;
+        boolean viewModelHasUnreadMessages1Get = false;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             // read viewModel.currentTab
             if (viewModel != null) {
                 viewModelCurrentTab0 = viewModel.currentTab;
@@ -150,10 +174,23 @@ public class FragmentBottomTabBarBinding extends ViewDataBinding implements OnCl
             TextViewBindingAdapter.setText(this.currentTab, viewModelCurrentTab0Get);
         }
 
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
+            // read viewModel.hasUnreadMessages
+            if (viewModel != null) {
+                viewModelHasUnreadMessages1 = viewModel.hasUnreadMessages;
+            }
+            updateRegistration(1, viewModelHasUnreadMessages1);
+            if (viewModelHasUnreadMessages1 != null) {
+                viewModelHasUnreadMessages1Get = viewModelHasUnreadMessages1.get();
+            }
+            this.unreadMessageIndicator.setVisibility(viewModelHasUnreadMessages1Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x8L) != 0) {
             this.findButton.setOnClickListener(mCallback1);
             this.moveButton.setOnClickListener(mCallback2);
             this.accountButton.setOnClickListener(mCallback3);
+            this.guidesButton.setOnClickListener(mCallback4);
         }
     }
 
@@ -178,6 +215,13 @@ public class FragmentBottomTabBarBinding extends ViewDataBinding implements OnCl
                 com.brilenor.mobileapp.shared.tabbar.BottomTabBarViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onAccountClicked();
+                }
+                break;
+            }
+            case 4: {
+                com.brilenor.mobileapp.shared.tabbar.BottomTabBarViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onGuidesClicked();
                 }
                 break;
             }

@@ -111,6 +111,11 @@ public class PinAuthManager {
         return verified;
     }
 
+    /** How many wrong PINs may still be entered before the logout. */
+    public int getRemainingPinAttempts() {
+        return MAX_PIN_AUTH_ATTEMPTS - sharedPrefsUtil.getNumIncorrectPinAttempts();
+    }
+
     public void invalidateSession() {
         synchronized (this) {
             isPinAuthSessionValid = false;

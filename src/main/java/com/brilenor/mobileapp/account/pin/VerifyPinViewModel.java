@@ -5,6 +5,7 @@ import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.OnLifecycleEvent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
+import android.support.v4.util.Pair;
 
 import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager;
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
@@ -12,18 +13,23 @@ import com.brilenor.mobileapp.shared.customviews.FordPinPadView;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.melbevan.fordpasscn.R;
 import com.melbevan.securitycommon.managers.LogoutManager;
 import com.melbevan.securitycommon.managers.PinAuthManager;
+import com.melbevan.securitycommon.models.LogoutReason;
 import com.melbevan.securityutils.CertificateSignatureValidator;
 
 import app.text.TextDecoder;
 
+import java.util.Collections;
+
 /**
  * The PIN pad that unlocks a protected action: the right PIN opens the screen asked for (ENTER)
- * or answers the caller (MESSAGE); a wrong one is counted by the PinAuthManager, which logs out
- * after too many.
+ * or answers the caller (MESSAGE); a wrong one is counted by the PinAuthManager, whose attempts
+ * left a dialog shows; the last one logs out, which leads to the screen that says so.
  */
 public class VerifyPinViewModel extends BaseLifecycleViewModel {
 
@@ -89,6 +95,16 @@ public class VerifyPinViewModel extends BaseLifecycleViewModel {
         certificateSignatureValidator.checkHasValidSignature();
     }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public void onResume() {
+        subscribeOnLifecycle(logoutManager.getLogoutObservable()
+                .filter(reason -> reason == LogoutReason.PinFailure)
+                .subscribe(reason -> {
+                    eventBus.send(StartActivityEvent.build(this).activityName(PinFailedMaxAttemptActivity.class));
+                    eventBus.send(FinishActivityEvent.build(this).finishActivityEvent().finishAffinity());
+                }));
+    }
+
     public FordPinPadView.InputListener getInputListener() {
         return inputListener;
     }
@@ -103,6 +119,7 @@ public class VerifyPinViewModel extends BaseLifecycleViewModel {
         pin.set(pinValue);
         errorMessage.set(!verified);
         if (!verified) {
+            showAttemptsLeft();
             return;
         }
         if (mode == Mode.ENTER && destination != null) {
@@ -110,6 +127,17 @@ public class VerifyPinViewModel extends BaseLifecycleViewModel {
             eventBus.send(FinishActivityEvent.build(this).finishActivityEvent());
         } else {
             eventBus.send(FinishActivityEvent.build(this).setResult(Activity.RESULT_OK));
+        }
+    }
+
+    private void showAttemptsLeft() {
+        int attemptsLeft = pinAuthManager.getRemainingPinAttempts();
+        if (attemptsLeft > 0) {
+            eventBus.send(FordDialogEvent.build(this)
+                    .dialogTitle(R.string.enter_pin_error)
+                    .dialogBody(resourceProvider.getString(R.string.enter_pin_attempts_left, attemptsLeft))
+                    .iconResId(R.drawable.ic_warning_oval)
+                    .buttonListWithType(Collections.singletonList(Pair.create(R.string.dialog_ok, ""))));
         }
     }
 

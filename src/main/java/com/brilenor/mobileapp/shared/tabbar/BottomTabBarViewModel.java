@@ -1,17 +1,25 @@
 package com.brilenor.mobileapp.shared.tabbar;
 
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.OnLifecycleEvent;
+import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.UpdateUnreadMessageIndicatorUseCase;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
+import com.melbevan.ngsdnmessages.models.Message;
 import com.melbevan.ngsdnpushbaidu.managers.BaiduPushManager;
+import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.rxutils.SetupObservableHelper;
 
+import java.util.List;
+
 /**
- * The bottom tab bar: which of the four pillars (Find, Move, Guides, Account) is selected, and
- * the navigation to it.
+ * The bottom tab bar: which of the four pillars (Find, Move, Guides, Account) is selected, the
+ * navigation to it, and whether the message center holds unread messages.
  */
 public class BottomTabBarViewModel extends BaseLifecycleViewModel {
     public static final String FIND_TAB = "find";
@@ -20,6 +28,7 @@ public class BottomTabBarViewModel extends BaseLifecycleViewModel {
     public static final String ACCOUNT_TAB = "account";
 
     public final ObservableField<String> currentTab = new ObservableField<>(FIND_TAB);
+    public final ObservableBoolean hasUnreadMessages = new ObservableBoolean(false);
     private final TransientDataProvider transientDataProvider;
     private final SharedPrefsUtil sharedPrefsUtil;
     private final NgsdnMessageManager ngsdnMessageManager;
@@ -66,6 +75,27 @@ public class BottomTabBarViewModel extends BaseLifecycleViewModel {
 
     public void onAccountClicked() {
         selectTab(ACCOUNT_TAB);
+    }
+
+    /**
+     * A message read since the bar was last shown asks for the server's list; otherwise the
+     * stored messages answer while they are fresh.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public void onResume() {
+        boolean messageRead = transientDataProvider.containsUseCase(UpdateUnreadMessageIndicatorUseCase.class)
+                && transientDataProvider.get(UpdateUnreadMessageIndicatorUseCase.class) != null;
+        subscribeOnLifecycle(ngsdnMessageManager.fetchMessages(messageRead ? CacheTransformerProvider.Policy.NETWORK_ONLY
+                : CacheTransformerProvider.Policy.LOCAL_UNLESS_STALE)
+                .subscribe(this::showUnreadIndicator, error -> { }));
+    }
+
+    void showUnreadIndicator(List<Message> messages) {
+        boolean unread = false;
+        for (Message message : messages) {
+            unread |= !message.isRead();
+        }
+        hasUnreadMessages.set(unread);
     }
 
     void selectTab(String tab) {
