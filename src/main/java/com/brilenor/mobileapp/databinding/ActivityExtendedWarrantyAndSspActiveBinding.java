@@ -10,8 +10,6 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.melbevan.fordpasscn.R;
-
 public class ActivityExtendedWarrantyAndSspActiveBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
@@ -28,7 +26,7 @@ public class ActivityExtendedWarrantyAndSspActiveBinding extends ViewDataBinding
     @NonNull
     public final android.widget.TextView body;
     @NonNull
-    public final android.widget.Button showExtendedWarrantyAndSspDetailsButton;
+    public final android.widget.Button extendedWarrantyAndSspActiveNextButton;
     @NonNull
     public final android.widget.TextView title;
     // variables
@@ -45,8 +43,8 @@ public class ActivityExtendedWarrantyAndSspActiveBinding extends ViewDataBinding
         this.mboundView0.setTag(null);
         this.body = (android.widget.TextView) bindings[1];
         this.body.setTag(null);
-        this.showExtendedWarrantyAndSspDetailsButton = (android.widget.Button) bindings[2];
-        this.showExtendedWarrantyAndSspDetailsButton.setTag(null);
+        this.extendedWarrantyAndSspActiveNextButton = (android.widget.Button) bindings[2];
+        this.extendedWarrantyAndSspActiveNextButton.setTag(null);
         this.title = (android.widget.TextView) bindings[3];
         this.title.setTag(null);
         setRootTag(root);
@@ -103,13 +101,13 @@ public class ActivityExtendedWarrantyAndSspActiveBinding extends ViewDataBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTitle0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelBody1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelBody1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle0(android.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -118,7 +116,7 @@ public class ActivityExtendedWarrantyAndSspActiveBinding extends ViewDataBinding
         }
         return false;
     }
-    private boolean onChangeViewModelBody1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelBody, int fieldId) {
+    private boolean onChangeViewModelBody1(android.databinding.ObservableField<java.lang.String> ViewModelBody, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -136,10 +134,10 @@ public class ActivityExtendedWarrantyAndSspActiveBinding extends ViewDataBinding
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.addvehicle.ExtendedWarrantyAndSspActiveViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTitle0 = null;
-        java.lang.CharSequence viewModelTitle0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelBody1 = null;
-        java.lang.CharSequence viewModelBody1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTitle0 = null;
+        java.lang.String viewModelTitle0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelBody1 = null;
+        java.lang.String viewModelBody1Get = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
             // read viewModel.title
@@ -150,9 +148,7 @@ public class ActivityExtendedWarrantyAndSspActiveBinding extends ViewDataBinding
             if (viewModelTitle0 != null) {
                 viewModelTitle0Get = viewModelTitle0.get();
             }
-            TextViewBindingAdapter.setText(this.title, viewModelTitle0Get);
         }
-
         if ((dirtyFlags & 0xeL) != 0) {
             // read viewModel.body
             if (viewModel != null) {
@@ -162,11 +158,18 @@ public class ActivityExtendedWarrantyAndSspActiveBinding extends ViewDataBinding
             if (viewModelBody1 != null) {
                 viewModelBody1Get = viewModelBody1.get();
             }
+        }
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            TextViewBindingAdapter.setText(this.title, viewModelTitle0Get);
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.body, viewModelBody1Get);
         }
 
         if ((dirtyFlags & 0x8L) != 0) {
-            this.showExtendedWarrantyAndSspDetailsButton.setOnClickListener(mCallback1);
+            this.extendedWarrantyAndSspActiveNextButton.setOnClickListener(mCallback1);
         }
     }
 
@@ -176,7 +179,7 @@ public class ActivityExtendedWarrantyAndSspActiveBinding extends ViewDataBinding
             case 1: {
                 com.brilenor.mobileapp.shared.addvehicle.ExtendedWarrantyAndSspActiveViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.showExtendedWarrantyAndSspDetails();
+                    viewModel.onNextClicked();
                 }
                 break;
             }

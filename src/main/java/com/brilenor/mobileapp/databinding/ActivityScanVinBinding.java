@@ -18,10 +18,10 @@ public class ActivityScanVinBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {2},
+            new int[] {4},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
@@ -31,6 +31,10 @@ public class ActivityScanVinBinding extends ViewDataBinding {
     @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     @NonNull
+    public final android.view.View scanVinQrCodeFrame;
+    @NonNull
+    public final android.view.SurfaceView scanVinSurfaceView;
+    @NonNull
     public final android.widget.TextView toolBarTitle;
     // variables
     @Nullable
@@ -39,12 +43,16 @@ public class ActivityScanVinBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.shared.addvehicle.ScanVinViewModel mViewModel;
 
     public ActivityScanVinBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 6);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[2];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[4];
         setContainedBinding(this.lottieProgressBar);
+        this.scanVinQrCodeFrame = (android.view.View) bindings[3];
+        this.scanVinQrCodeFrame.setTag(null);
+        this.scanVinSurfaceView = (android.view.SurfaceView) bindings[2];
+        this.scanVinSurfaceView.setTag(null);
         this.toolBarTitle = (android.widget.TextView) bindings[1];
         this.toolBarTitle.setTag(null);
         setRootTag(root);
@@ -54,7 +62,7 @@ public class ActivityScanVinBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x100L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -91,7 +99,7 @@ public class ActivityScanVinBinding extends ViewDataBinding {
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -105,7 +113,7 @@ public class ActivityScanVinBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.shared.addvehicle.ScanVinViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -120,14 +128,69 @@ public class ActivityScanVinBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelToolBarTitle0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelToolBarTitle0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelScanVinCameraAction1((android.databinding.ObservableInt) object, fieldId);
+            case 2 :
+                return onChangeViewModelCameraManager2((android.databinding.ObservableField<com.melbevan.androidutils.camera.CameraManager>) object, fieldId);
+            case 3 :
+                return onChangeViewModelSurfaceViewWidth3((android.databinding.ObservableInt) object, fieldId);
+            case 4 :
+                return onChangeViewModelSurfaceViewHeight4((android.databinding.ObservableInt) object, fieldId);
+            case 5 :
+                return onChangeViewModelIsScanQRCodeVisibility5((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelToolBarTitle0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelToolBarTitle, int fieldId) {
+    private boolean onChangeViewModelToolBarTitle0(android.databinding.ObservableField<java.lang.String> ViewModelToolBarTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelScanVinCameraAction1(android.databinding.ObservableInt ViewModelScanVinCameraAction, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCameraManager2(android.databinding.ObservableField<com.melbevan.androidutils.camera.CameraManager> ViewModelCameraManager, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSurfaceViewWidth3(android.databinding.ObservableInt ViewModelSurfaceViewWidth, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSurfaceViewHeight4(android.databinding.ObservableInt ViewModelSurfaceViewHeight, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsScanQRCodeVisibility5(android.databinding.ObservableBoolean ViewModelIsScanQRCodeVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -143,10 +206,20 @@ public class ActivityScanVinBinding extends ViewDataBinding {
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
         com.brilenor.mobileapp.shared.addvehicle.ScanVinViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelToolBarTitle0 = null;
-        java.lang.CharSequence viewModelToolBarTitle0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelToolBarTitle0 = null;
+        java.lang.String viewModelToolBarTitle0Get = null;
+        android.databinding.ObservableInt viewModelScanVinCameraAction1 = null;
+        int viewModelScanVinCameraAction1Get = 0;
+        android.databinding.ObservableField<com.melbevan.androidutils.camera.CameraManager> viewModelCameraManager2 = null;
+        com.melbevan.androidutils.camera.CameraManager viewModelCameraManager2Get = null;
+        android.databinding.ObservableInt viewModelSurfaceViewWidth3 = null;
+        int viewModelSurfaceViewWidth3Get = 0;
+        android.databinding.ObservableInt viewModelSurfaceViewHeight4 = null;
+        int viewModelSurfaceViewHeight4Get = 0;
+        android.databinding.ObservableBoolean viewModelIsScanQRCodeVisibility5 = null;
+        boolean viewModelIsScanQRCodeVisibility5Get = false;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x181L) != 0) {
             // read viewModel.toolBarTitle
             if (viewModel != null) {
                 viewModelToolBarTitle0 = viewModel.toolBarTitle;
@@ -155,10 +228,79 @@ public class ActivityScanVinBinding extends ViewDataBinding {
             if (viewModelToolBarTitle0 != null) {
                 viewModelToolBarTitle0Get = viewModelToolBarTitle0.get();
             }
+        }
+        if ((dirtyFlags & 0x186L) != 0) {
+            // read viewModel.scanVinCameraAction
+            if (viewModel != null) {
+                viewModelScanVinCameraAction1 = viewModel.scanVinCameraAction;
+            }
+            updateRegistration(1, viewModelScanVinCameraAction1);
+            if (viewModelScanVinCameraAction1 != null) {
+                viewModelScanVinCameraAction1Get = viewModelScanVinCameraAction1.get();
+            }
+        }
+        if ((dirtyFlags & 0x186L) != 0) {
+            // read viewModel.cameraManager
+            if (viewModel != null) {
+                viewModelCameraManager2 = viewModel.cameraManager;
+            }
+            updateRegistration(2, viewModelCameraManager2);
+            if (viewModelCameraManager2 != null) {
+                viewModelCameraManager2Get = viewModelCameraManager2.get();
+            }
+        }
+        if ((dirtyFlags & 0x188L) != 0) {
+            // read viewModel.surfaceViewWidth
+            if (viewModel != null) {
+                viewModelSurfaceViewWidth3 = viewModel.surfaceViewWidth;
+            }
+            updateRegistration(3, viewModelSurfaceViewWidth3);
+            if (viewModelSurfaceViewWidth3 != null) {
+                viewModelSurfaceViewWidth3Get = viewModelSurfaceViewWidth3.get();
+            }
+        }
+        if ((dirtyFlags & 0x190L) != 0) {
+            // read viewModel.surfaceViewHeight
+            if (viewModel != null) {
+                viewModelSurfaceViewHeight4 = viewModel.surfaceViewHeight;
+            }
+            updateRegistration(4, viewModelSurfaceViewHeight4);
+            if (viewModelSurfaceViewHeight4 != null) {
+                viewModelSurfaceViewHeight4Get = viewModelSurfaceViewHeight4.get();
+            }
+        }
+        if ((dirtyFlags & 0x1a0L) != 0) {
+            // read viewModel.isScanQRCodeVisibility
+            if (viewModel != null) {
+                viewModelIsScanQRCodeVisibility5 = viewModel.isScanQRCodeVisibility;
+            }
+            updateRegistration(5, viewModelIsScanQRCodeVisibility5);
+            if (viewModelIsScanQRCodeVisibility5 != null) {
+                viewModelIsScanQRCodeVisibility5Get = viewModelIsScanQRCodeVisibility5.get();
+            }
+        }
+
+        if ((dirtyFlags & 0x181L) != 0) {
             TextViewBindingAdapter.setText(this.toolBarTitle, viewModelToolBarTitle0Get);
         }
 
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x186L) != 0) {
+            com.brilenor.mobileapp.shared.bindingadapters.ScanVinSurfaceViewBindingAdapter.scanVinAction(this.scanVinSurfaceView, viewModelScanVinCameraAction1Get, viewModel, viewModelCameraManager2Get);
+        }
+
+        if ((dirtyFlags & 0x188L) != 0) {
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.setLayoutWidth(this.scanVinSurfaceView, viewModelSurfaceViewWidth3Get);
+        }
+
+        if ((dirtyFlags & 0x190L) != 0) {
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.setLayoutHeight(this.scanVinSurfaceView, viewModelSurfaceViewHeight4Get);
+        }
+
+        if ((dirtyFlags & 0x1a0L) != 0) {
+            this.scanVinQrCodeFrame.setVisibility(viewModelIsScanQRCodeVisibility5Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x140L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
         executeBindingsOn(lottieProgressBar);
