@@ -17,16 +17,20 @@ public class ActivityAccountPerksBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {1},
+            new int[] {3},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.webkit.WebView accountPerksWebView;
+    @NonNull
+    public final android.support.v7.widget.Toolbar fordToolbarLayoutToolbar;
     @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     // variables
@@ -36,11 +40,15 @@ public class ActivityAccountPerksBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.account.setting.AccountPerksViewModel mViewModel;
 
     public ActivityAccountPerksBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[1];
+        this.accountPerksWebView = (android.webkit.WebView) bindings[2];
+        this.accountPerksWebView.setTag(null);
+        this.fordToolbarLayoutToolbar = (android.support.v7.widget.Toolbar) bindings[1];
+        this.fordToolbarLayoutToolbar.setTag(null);
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[3];
         setContainedBinding(this.lottieProgressBar);
         setRootTag(root);
         invalidateAll();
@@ -49,7 +57,7 @@ public class ActivityAccountPerksBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x10L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -86,7 +94,7 @@ public class ActivityAccountPerksBinding extends ViewDataBinding {
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -100,7 +108,7 @@ public class ActivityAccountPerksBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.account.setting.AccountPerksViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -113,6 +121,30 @@ public class ActivityAccountPerksBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelToolbarVisibility0((android.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeViewModelFordWebViewClient1((android.databinding.ObservableField<com.brilenor.mobileapp.shared.customviews.FordWebViewClient>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelToolbarVisibility0(android.databinding.ObservableBoolean ViewModelToolbarVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelFordWebViewClient1(android.databinding.ObservableField<com.brilenor.mobileapp.shared.customviews.FordWebViewClient> ViewModelFordWebViewClient, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -124,8 +156,42 @@ public class ActivityAccountPerksBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        com.brilenor.mobileapp.account.setting.AccountPerksViewModel viewModel = mViewModel;
+        android.databinding.ObservableBoolean viewModelToolbarVisibility0 = null;
+        boolean viewModelToolbarVisibility0Get = false;
+        android.databinding.ObservableField<com.brilenor.mobileapp.shared.customviews.FordWebViewClient> viewModelFordWebViewClient1 = null;
+        com.brilenor.mobileapp.shared.customviews.FordWebViewClient viewModelFordWebViewClient1Get = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
+            // read viewModel.toolbarVisibility
+            if (viewModel != null) {
+                viewModelToolbarVisibility0 = viewModel.toolbarVisibility;
+            }
+            updateRegistration(0, viewModelToolbarVisibility0);
+            if (viewModelToolbarVisibility0 != null) {
+                viewModelToolbarVisibility0Get = viewModelToolbarVisibility0.get();
+            }
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // read viewModel.fordWebViewClient
+            if (viewModel != null) {
+                viewModelFordWebViewClient1 = viewModel.fordWebViewClient;
+            }
+            updateRegistration(1, viewModelFordWebViewClient1);
+            if (viewModelFordWebViewClient1 != null) {
+                viewModelFordWebViewClient1Get = viewModelFordWebViewClient1.get();
+            }
+        }
+
+        if ((dirtyFlags & 0x19L) != 0) {
+            this.fordToolbarLayoutToolbar.setVisibility(viewModelToolbarVisibility0Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x1aL) != 0) {
+            com.brilenor.mobileapp.shared.bindingadapters.WebViewBindingAdapter.setWebViewClient(this.accountPerksWebView, viewModelFordWebViewClient1Get);
+        }
+
+        if ((dirtyFlags & 0x14L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
         executeBindingsOn(lottieProgressBar);

@@ -4,6 +4,9 @@ import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.AfterTextChanged;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -11,17 +14,17 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityEditProfileBinding extends ViewDataBinding {
+public class ActivityEditProfileBinding extends ViewDataBinding implements OnClickListener.Listener, AfterTextChanged.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {9},
+            new int[] {10},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
@@ -29,7 +32,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
-    public final android.widget.TextView addressLine;
+    public final android.widget.EditText addressLine;
     @NonNull
     public final android.widget.TextView addressLineErrorText;
     @NonNull
@@ -37,9 +40,11 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView cityErrorText;
     @NonNull
+    public final android.widget.Button editProfileSaveButton;
+    @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     @NonNull
-    public final android.widget.TextView postCode;
+    public final android.widget.EditText postCode;
     @NonNull
     public final android.widget.TextView postCodeErrorText;
     @NonNull
@@ -51,13 +56,41 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
     @Nullable
     private com.brilenor.mobileapp.account.profile.EditProfileViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final TextViewBindingAdapter.AfterTextChanged mCallback2;
+    @Nullable
+    private final TextViewBindingAdapter.AfterTextChanged mCallback3;
+    // Inverse Binding Event Handlers
+    private android.databinding.InverseBindingListener addressLineandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(addressLine);
+            com.brilenor.mobileapp.account.profile.EditProfileViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.addressLine != null) {
+                viewModel.addressLine.set(callbackArg_0);
+            }
+        }
+    };
+    private android.databinding.InverseBindingListener postCodeandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(postCode);
+            com.brilenor.mobileapp.account.profile.EditProfileViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.postCode != null) {
+                viewModel.postCode.set(callbackArg_0);
+            }
+        }
+    };
 
     public ActivityEditProfileBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 8);
-        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 14);
+        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.addressLine = (android.widget.TextView) bindings[1];
+        this.addressLine = (android.widget.EditText) bindings[1];
         this.addressLine.setTag(null);
         this.addressLineErrorText = (android.widget.TextView) bindings[2];
         this.addressLineErrorText.setTag(null);
@@ -65,9 +98,11 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
         this.city.setTag(null);
         this.cityErrorText = (android.widget.TextView) bindings[4];
         this.cityErrorText.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[9];
+        this.editProfileSaveButton = (android.widget.Button) bindings[9];
+        this.editProfileSaveButton.setTag(null);
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[10];
         setContainedBinding(this.lottieProgressBar);
-        this.postCode = (android.widget.TextView) bindings[5];
+        this.postCode = (android.widget.EditText) bindings[5];
         this.postCode.setTag(null);
         this.postCodeErrorText = (android.widget.TextView) bindings[6];
         this.postCodeErrorText.setTag(null);
@@ -76,13 +111,17 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
         this.provinceErrorText = (android.widget.TextView) bindings[8];
         this.provinceErrorText.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new AfterTextChanged(this, 2);
+        mCallback3 = new AfterTextChanged(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x400L;
+            mDirtyFlags = 0x10000L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -119,7 +158,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x4000L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -133,7 +172,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.account.profile.EditProfileViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x200L;
+            mDirtyFlags |= 0x8000L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -148,25 +187,37 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAddressLine0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelAddressLine0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelCity1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelCity1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelProvince2((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelProvince2((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelPostCode3((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelPostCode3((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelPostCodeErrorText4((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelAddressLineErrorText4((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelAddressLineErrorText5((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelCityErrorText5((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelCityErrorText6((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelProvinceErrorText6((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeViewModelProvinceErrorText7((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelPostCodeErrorText7((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 8 :
+                return onChangeViewModelIsAddressLineInvalid8((android.databinding.ObservableBoolean) object, fieldId);
+            case 9 :
+                return onChangeViewModelIsCityInvalid9((android.databinding.ObservableBoolean) object, fieldId);
+            case 10 :
+                return onChangeViewModelIsProvinceInvalid10((android.databinding.ObservableBoolean) object, fieldId);
+            case 11 :
+                return onChangeViewModelIsPostCodeInvalid11((android.databinding.ObservableBoolean) object, fieldId);
+            case 12 :
+                return onChangeViewModelIsValid12((android.databinding.ObservableBoolean) object, fieldId);
+            case 13 :
+                return onChangeViewModelPostFromAccountSetting13((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelAddressLine0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelAddressLine, int fieldId) {
+    private boolean onChangeViewModelAddressLine0(android.databinding.ObservableField<java.lang.String> ViewModelAddressLine, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -175,7 +226,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCity1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelCity, int fieldId) {
+    private boolean onChangeViewModelCity1(android.databinding.ObservableField<java.lang.String> ViewModelCity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -184,7 +235,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelProvince2(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelProvince, int fieldId) {
+    private boolean onChangeViewModelProvince2(android.databinding.ObservableField<java.lang.String> ViewModelProvince, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -193,7 +244,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPostCode3(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelPostCode, int fieldId) {
+    private boolean onChangeViewModelPostCode3(android.databinding.ObservableField<java.lang.String> ViewModelPostCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -202,7 +253,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPostCodeErrorText4(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelPostCodeErrorText, int fieldId) {
+    private boolean onChangeViewModelAddressLineErrorText4(android.databinding.ObservableField<java.lang.String> ViewModelAddressLineErrorText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -211,7 +262,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelAddressLineErrorText5(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelAddressLineErrorText, int fieldId) {
+    private boolean onChangeViewModelCityErrorText5(android.databinding.ObservableField<java.lang.String> ViewModelCityErrorText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -220,7 +271,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCityErrorText6(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelCityErrorText, int fieldId) {
+    private boolean onChangeViewModelProvinceErrorText6(android.databinding.ObservableField<java.lang.String> ViewModelProvinceErrorText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -229,10 +280,64 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelProvinceErrorText7(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelProvinceErrorText, int fieldId) {
+    private boolean onChangeViewModelPostCodeErrorText7(android.databinding.ObservableField<java.lang.String> ViewModelPostCodeErrorText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsAddressLineInvalid8(android.databinding.ObservableBoolean ViewModelIsAddressLineInvalid, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsCityInvalid9(android.databinding.ObservableBoolean ViewModelIsCityInvalid, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsProvinceInvalid10(android.databinding.ObservableBoolean ViewModelIsProvinceInvalid, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsPostCodeInvalid11(android.databinding.ObservableBoolean ViewModelIsPostCodeInvalid, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValid12(android.databinding.ObservableBoolean ViewModelIsValid, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPostFromAccountSetting13(android.databinding.ObservableBoolean ViewModelPostFromAccountSetting, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
             }
             return true;
         }
@@ -248,24 +353,36 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
         com.brilenor.mobileapp.account.profile.EditProfileViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelAddressLine0 = null;
-        java.lang.CharSequence viewModelAddressLine0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelCity1 = null;
-        java.lang.CharSequence viewModelCity1Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelProvince2 = null;
-        java.lang.CharSequence viewModelProvince2Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelPostCode3 = null;
-        java.lang.CharSequence viewModelPostCode3Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelPostCodeErrorText4 = null;
-        java.lang.CharSequence viewModelPostCodeErrorText4Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelAddressLineErrorText5 = null;
-        java.lang.CharSequence viewModelAddressLineErrorText5Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelCityErrorText6 = null;
-        java.lang.CharSequence viewModelCityErrorText6Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelProvinceErrorText7 = null;
-        java.lang.CharSequence viewModelProvinceErrorText7Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelAddressLine0 = null;
+        java.lang.String viewModelAddressLine0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelCity1 = null;
+        java.lang.String viewModelCity1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelProvince2 = null;
+        java.lang.String viewModelProvince2Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelPostCode3 = null;
+        java.lang.String viewModelPostCode3Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelAddressLineErrorText4 = null;
+        java.lang.String viewModelAddressLineErrorText4Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelCityErrorText5 = null;
+        java.lang.String viewModelCityErrorText5Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelProvinceErrorText6 = null;
+        java.lang.String viewModelProvinceErrorText6Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelPostCodeErrorText7 = null;
+        java.lang.String viewModelPostCodeErrorText7Get = null;
+        android.databinding.ObservableBoolean viewModelIsAddressLineInvalid8 = null;
+        boolean viewModelIsAddressLineInvalid8Get = false;
+        android.databinding.ObservableBoolean viewModelIsCityInvalid9 = null;
+        boolean viewModelIsCityInvalid9Get = false;
+        android.databinding.ObservableBoolean viewModelIsProvinceInvalid10 = null;
+        boolean viewModelIsProvinceInvalid10Get = false;
+        android.databinding.ObservableBoolean viewModelIsPostCodeInvalid11 = null;
+        boolean viewModelIsPostCodeInvalid11Get = false;
+        android.databinding.ObservableBoolean viewModelIsValid12 = null;
+        boolean viewModelIsValid12Get = false;
+        android.databinding.ObservableBoolean viewModelPostFromAccountSetting13 = null;
+        boolean viewModelPostFromAccountSetting13Get = false;
 
-        if ((dirtyFlags & 0x601L) != 0) {
+        if ((dirtyFlags & 0x18001L) != 0) {
             // read viewModel.addressLine
             if (viewModel != null) {
                 viewModelAddressLine0 = viewModel.addressLine;
@@ -274,10 +391,8 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
             if (viewModelAddressLine0 != null) {
                 viewModelAddressLine0Get = viewModelAddressLine0.get();
             }
-            TextViewBindingAdapter.setText(this.addressLine, viewModelAddressLine0Get);
         }
-
-        if ((dirtyFlags & 0x602L) != 0) {
+        if ((dirtyFlags & 0x18002L) != 0) {
             // read viewModel.city
             if (viewModel != null) {
                 viewModelCity1 = viewModel.city;
@@ -286,10 +401,8 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
             if (viewModelCity1 != null) {
                 viewModelCity1Get = viewModelCity1.get();
             }
-            TextViewBindingAdapter.setText(this.city, viewModelCity1Get);
         }
-
-        if ((dirtyFlags & 0x604L) != 0) {
+        if ((dirtyFlags & 0x18004L) != 0) {
             // read viewModel.province
             if (viewModel != null) {
                 viewModelProvince2 = viewModel.province;
@@ -298,10 +411,8 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
             if (viewModelProvince2 != null) {
                 viewModelProvince2Get = viewModelProvince2.get();
             }
-            TextViewBindingAdapter.setText(this.province, viewModelProvince2Get);
         }
-
-        if ((dirtyFlags & 0x608L) != 0) {
+        if ((dirtyFlags & 0x18008L) != 0) {
             // read viewModel.postCode
             if (viewModel != null) {
                 viewModelPostCode3 = viewModel.postCode;
@@ -310,61 +421,207 @@ public class ActivityEditProfileBinding extends ViewDataBinding {
             if (viewModelPostCode3 != null) {
                 viewModelPostCode3Get = viewModelPostCode3.get();
             }
+        }
+        if ((dirtyFlags & 0x18010L) != 0) {
+            // read viewModel.addressLineErrorText
+            if (viewModel != null) {
+                viewModelAddressLineErrorText4 = viewModel.addressLineErrorText;
+            }
+            updateRegistration(4, viewModelAddressLineErrorText4);
+            if (viewModelAddressLineErrorText4 != null) {
+                viewModelAddressLineErrorText4Get = viewModelAddressLineErrorText4.get();
+            }
+        }
+        if ((dirtyFlags & 0x18020L) != 0) {
+            // read viewModel.cityErrorText
+            if (viewModel != null) {
+                viewModelCityErrorText5 = viewModel.cityErrorText;
+            }
+            updateRegistration(5, viewModelCityErrorText5);
+            if (viewModelCityErrorText5 != null) {
+                viewModelCityErrorText5Get = viewModelCityErrorText5.get();
+            }
+        }
+        if ((dirtyFlags & 0x18040L) != 0) {
+            // read viewModel.provinceErrorText
+            if (viewModel != null) {
+                viewModelProvinceErrorText6 = viewModel.provinceErrorText;
+            }
+            updateRegistration(6, viewModelProvinceErrorText6);
+            if (viewModelProvinceErrorText6 != null) {
+                viewModelProvinceErrorText6Get = viewModelProvinceErrorText6.get();
+            }
+        }
+        if ((dirtyFlags & 0x18080L) != 0) {
+            // read viewModel.postCodeErrorText
+            if (viewModel != null) {
+                viewModelPostCodeErrorText7 = viewModel.postCodeErrorText;
+            }
+            updateRegistration(7, viewModelPostCodeErrorText7);
+            if (viewModelPostCodeErrorText7 != null) {
+                viewModelPostCodeErrorText7Get = viewModelPostCodeErrorText7.get();
+            }
+        }
+        if ((dirtyFlags & 0x18100L) != 0) {
+            // read viewModel.isAddressLineInvalid
+            if (viewModel != null) {
+                viewModelIsAddressLineInvalid8 = viewModel.isAddressLineInvalid;
+            }
+            updateRegistration(8, viewModelIsAddressLineInvalid8);
+            if (viewModelIsAddressLineInvalid8 != null) {
+                viewModelIsAddressLineInvalid8Get = viewModelIsAddressLineInvalid8.get();
+            }
+        }
+        if ((dirtyFlags & 0x18200L) != 0) {
+            // read viewModel.isCityInvalid
+            if (viewModel != null) {
+                viewModelIsCityInvalid9 = viewModel.isCityInvalid;
+            }
+            updateRegistration(9, viewModelIsCityInvalid9);
+            if (viewModelIsCityInvalid9 != null) {
+                viewModelIsCityInvalid9Get = viewModelIsCityInvalid9.get();
+            }
+        }
+        if ((dirtyFlags & 0x18400L) != 0) {
+            // read viewModel.isProvinceInvalid
+            if (viewModel != null) {
+                viewModelIsProvinceInvalid10 = viewModel.isProvinceInvalid;
+            }
+            updateRegistration(10, viewModelIsProvinceInvalid10);
+            if (viewModelIsProvinceInvalid10 != null) {
+                viewModelIsProvinceInvalid10Get = viewModelIsProvinceInvalid10.get();
+            }
+        }
+        if ((dirtyFlags & 0x18800L) != 0) {
+            // read viewModel.isPostCodeInvalid
+            if (viewModel != null) {
+                viewModelIsPostCodeInvalid11 = viewModel.isPostCodeInvalid;
+            }
+            updateRegistration(11, viewModelIsPostCodeInvalid11);
+            if (viewModelIsPostCodeInvalid11 != null) {
+                viewModelIsPostCodeInvalid11Get = viewModelIsPostCodeInvalid11.get();
+            }
+        }
+        if ((dirtyFlags & 0x19000L) != 0) {
+            // read viewModel.isValid
+            if (viewModel != null) {
+                viewModelIsValid12 = viewModel.isValid;
+            }
+            updateRegistration(12, viewModelIsValid12);
+            if (viewModelIsValid12 != null) {
+                viewModelIsValid12Get = viewModelIsValid12.get();
+            }
+        }
+        if ((dirtyFlags & 0x1a000L) != 0) {
+            // read viewModel.postFromAccountSetting
+            if (viewModel != null) {
+                viewModelPostFromAccountSetting13 = viewModel.postFromAccountSetting;
+            }
+            updateRegistration(13, viewModelPostFromAccountSetting13);
+            if (viewModelPostFromAccountSetting13 != null) {
+                viewModelPostFromAccountSetting13Get = viewModelPostFromAccountSetting13.get();
+            }
+        }
+
+        if ((dirtyFlags & 0x18001L) != 0) {
+            TextViewBindingAdapter.setText(this.addressLine, viewModelAddressLine0Get);
+        }
+
+        if ((dirtyFlags & 0x18002L) != 0) {
+            TextViewBindingAdapter.setText(this.city, viewModelCity1Get);
+        }
+
+        if ((dirtyFlags & 0x18004L) != 0) {
+            TextViewBindingAdapter.setText(this.province, viewModelProvince2Get);
+        }
+
+        if ((dirtyFlags & 0x18008L) != 0) {
             TextViewBindingAdapter.setText(this.postCode, viewModelPostCode3Get);
         }
 
-        if ((dirtyFlags & 0x610L) != 0) {
-            // read viewModel.postCodeErrorText
-            if (viewModel != null) {
-                viewModelPostCodeErrorText4 = viewModel.postCodeErrorText;
-            }
-            updateRegistration(4, viewModelPostCodeErrorText4);
-            if (viewModelPostCodeErrorText4 != null) {
-                viewModelPostCodeErrorText4Get = viewModelPostCodeErrorText4.get();
-            }
-            TextViewBindingAdapter.setText(this.postCodeErrorText, viewModelPostCodeErrorText4Get);
+        if ((dirtyFlags & 0x18010L) != 0) {
+            TextViewBindingAdapter.setText(this.addressLineErrorText, viewModelAddressLineErrorText4Get);
         }
 
-        if ((dirtyFlags & 0x620L) != 0) {
-            // read viewModel.addressLineErrorText
-            if (viewModel != null) {
-                viewModelAddressLineErrorText5 = viewModel.addressLineErrorText;
-            }
-            updateRegistration(5, viewModelAddressLineErrorText5);
-            if (viewModelAddressLineErrorText5 != null) {
-                viewModelAddressLineErrorText5Get = viewModelAddressLineErrorText5.get();
-            }
-            TextViewBindingAdapter.setText(this.addressLineErrorText, viewModelAddressLineErrorText5Get);
+        if ((dirtyFlags & 0x18020L) != 0) {
+            TextViewBindingAdapter.setText(this.cityErrorText, viewModelCityErrorText5Get);
         }
 
-        if ((dirtyFlags & 0x640L) != 0) {
-            // read viewModel.cityErrorText
-            if (viewModel != null) {
-                viewModelCityErrorText6 = viewModel.cityErrorText;
-            }
-            updateRegistration(6, viewModelCityErrorText6);
-            if (viewModelCityErrorText6 != null) {
-                viewModelCityErrorText6Get = viewModelCityErrorText6.get();
-            }
-            TextViewBindingAdapter.setText(this.cityErrorText, viewModelCityErrorText6Get);
+        if ((dirtyFlags & 0x18040L) != 0) {
+            TextViewBindingAdapter.setText(this.provinceErrorText, viewModelProvinceErrorText6Get);
         }
 
-        if ((dirtyFlags & 0x680L) != 0) {
-            // read viewModel.provinceErrorText
-            if (viewModel != null) {
-                viewModelProvinceErrorText7 = viewModel.provinceErrorText;
-            }
-            updateRegistration(7, viewModelProvinceErrorText7);
-            if (viewModelProvinceErrorText7 != null) {
-                viewModelProvinceErrorText7Get = viewModelProvinceErrorText7.get();
-            }
-            TextViewBindingAdapter.setText(this.provinceErrorText, viewModelProvinceErrorText7Get);
+        if ((dirtyFlags & 0x18080L) != 0) {
+            TextViewBindingAdapter.setText(this.postCodeErrorText, viewModelPostCodeErrorText7Get);
         }
 
-        if ((dirtyFlags & 0x500L) != 0) {
+        if ((dirtyFlags & 0x18100L) != 0) {
+            this.addressLineErrorText.setVisibility(viewModelIsAddressLineInvalid8Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x18200L) != 0) {
+            this.cityErrorText.setVisibility(viewModelIsCityInvalid9Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x18400L) != 0) {
+            this.provinceErrorText.setVisibility(viewModelIsProvinceInvalid10Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x18800L) != 0) {
+            this.postCodeErrorText.setVisibility(viewModelIsPostCodeInvalid11Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x19000L) != 0) {
+            this.editProfileSaveButton.setEnabled(viewModelIsValid12Get);
+        }
+
+        if ((dirtyFlags & 0x1a000L) != 0) {
+            this.editProfileSaveButton.setVisibility(viewModelPostFromAccountSetting13Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x10000L) != 0) {
+            this.editProfileSaveButton.setOnClickListener(mCallback1);
+            TextViewBindingAdapter.setTextWatcher(this.addressLine, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, mCallback2, addressLineandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.postCode, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, mCallback3, postCodeandroidTextAttrChanged);
+        }
+
+        if ((dirtyFlags & 0x14000L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
         executeBindingsOn(lottieProgressBar);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.account.profile.EditProfileViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.updateAccountProfile();
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
+        switch(sourceId) {
+            case 2: {
+                com.brilenor.mobileapp.account.profile.EditProfileViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.validateToEnableSave();
+                }
+                break;
+            }
+            case 3: {
+                com.brilenor.mobileapp.account.profile.EditProfileViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.validateToEnableSave();
+                }
+                break;
+            }
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,13 +3,12 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
@@ -27,9 +26,11 @@ public class ItemAccountLandingGridBinding extends ViewDataBinding implements On
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
-    public final android.support.v7.widget.RecyclerView adapterList;
+    public final android.widget.TextView accountLandingTileDescription;
     @NonNull
-    public final android.widget.Button viewProfileButton;
+    public final android.widget.ImageView accountLandingTileIcon;
+    @NonNull
+    public final android.widget.TextView accountLandingTileTitle;
     // variables
     @Nullable
     private com.brilenor.mobileapp.account.landing.AccountLandingViewModel mFragmentViewModel;
@@ -40,14 +41,16 @@ public class ItemAccountLandingGridBinding extends ViewDataBinding implements On
     private final View.OnClickListener mCallback1;
 
     public ItemAccountLandingGridBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.adapterList = (android.support.v7.widget.RecyclerView) bindings[1];
-        this.adapterList.setTag(null);
-        this.viewProfileButton = (android.widget.Button) bindings[2];
-        this.viewProfileButton.setTag(null);
+        this.accountLandingTileDescription = (android.widget.TextView) bindings[3];
+        this.accountLandingTileDescription.setTag(null);
+        this.accountLandingTileIcon = (android.widget.ImageView) bindings[1];
+        this.accountLandingTileIcon.setTag(null);
+        this.accountLandingTileTitle = (android.widget.TextView) bindings[2];
+        this.accountLandingTileTitle.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -57,7 +60,7 @@ public class ItemAccountLandingGridBinding extends ViewDataBinding implements On
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -75,14 +78,16 @@ public class ItemAccountLandingGridBinding extends ViewDataBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        {
+            variableSet = false;
+        }
         return variableSet;
     }
 
     public void setFragmentViewModel(@Nullable com.brilenor.mobileapp.account.landing.AccountLandingViewModel FragmentViewModel) {
         this.mFragmentViewModel = FragmentViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         super.requestRebind();
     }
@@ -95,7 +100,7 @@ public class ItemAccountLandingGridBinding extends ViewDataBinding implements On
     public void setGridViewModel(@Nullable com.brilenor.mobileapp.account.landing.AccountLandingGridItemViewModel GridViewModel) {
         this.mGridViewModel = GridViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x2L;
         }
         super.requestRebind();
     }
@@ -107,19 +112,6 @@ public class ItemAccountLandingGridBinding extends ViewDataBinding implements On
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeFragmentViewModelAdapter0((android.databinding.ObservableField<? extends com.brilenor.mobileapp.account.landing.AccountLandingGridViewAdapter>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeFragmentViewModelAdapter0(android.databinding.ObservableField<? extends com.brilenor.mobileapp.account.landing.AccountLandingGridViewAdapter> FragmentViewModelAdapter, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -131,26 +123,38 @@ public class ItemAccountLandingGridBinding extends ViewDataBinding implements On
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.account.landing.AccountLandingViewModel fragmentViewModel = mFragmentViewModel;
-        android.databinding.ObservableField<? extends com.brilenor.mobileapp.account.landing.AccountLandingGridViewAdapter> fragmentViewModelAdapter0 = null;
-        com.brilenor.mobileapp.account.landing.AccountLandingGridViewAdapter fragmentViewModelAdapter0Get = null;
+        com.brilenor.mobileapp.account.landing.AccountLandingGridItemViewModel gridViewModel = mGridViewModel;
+        int gridViewModelIconResId = 0;
+        java.lang.String gridViewModelTitle = null;
+        java.lang.String gridViewModelDescription = null;
 
-        if ((dirtyFlags & 0xbL) != 0) {
-            // read fragmentViewModel.adapter
-            if (fragmentViewModel != null) {
-                fragmentViewModelAdapter0 = fragmentViewModel.adapter;
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read gridViewModel.getIconResId()
+            if (gridViewModel != null) {
+                gridViewModelIconResId = gridViewModel.getIconResId();
             }
-            updateRegistration(0, fragmentViewModelAdapter0);
-            if (fragmentViewModelAdapter0 != null) {
-                fragmentViewModelAdapter0Get = fragmentViewModelAdapter0.get();
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read gridViewModel.isValidTitle() ? getRoot().getResources().getString(gridViewModel.getTitleResId()) : null
+            if (gridViewModel != null) {
+                gridViewModelTitle = gridViewModel.isValidTitle() ? getRoot().getResources().getString(gridViewModel.getTitleResId()) : null;
             }
-            if (this.adapterList.getLayoutManager() == null) {
-                this.adapterList.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.adapterList.getContext()));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read gridViewModel.isValidDescription() ? getRoot().getResources().getString(gridViewModel.getDescriptionResId()) : null
+            if (gridViewModel != null) {
+                gridViewModelDescription = gridViewModel.isValidDescription() ? getRoot().getResources().getString(gridViewModel.getDescriptionResId()) : null;
             }
-            this.adapterList.setAdapter(fragmentViewModelAdapter0Get);
         }
 
-        if ((dirtyFlags & 0x8L) != 0) {
-            this.viewProfileButton.setOnClickListener(mCallback1);
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.bindSrcCompat(this.accountLandingTileIcon, gridViewModelIconResId);
+            TextViewBindingAdapter.setText(this.accountLandingTileTitle, gridViewModelTitle);
+            TextViewBindingAdapter.setText(this.accountLandingTileDescription, gridViewModelDescription);
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
         }
     }
 
@@ -159,8 +163,9 @@ public class ItemAccountLandingGridBinding extends ViewDataBinding implements On
         switch(sourceId) {
             case 1: {
                 com.brilenor.mobileapp.account.landing.AccountLandingViewModel fragmentViewModel = mFragmentViewModel;
-                if (fragmentViewModel != null) {
-                    fragmentViewModel.onViewProfileClicked();
+                com.brilenor.mobileapp.account.landing.AccountLandingGridItemViewModel gridViewModel = mGridViewModel;
+                if (fragmentViewModel != null && gridViewModel != null) {
+                    fragmentViewModel.onTileClicked(gridViewModel);
                 }
                 break;
             }
@@ -170,12 +175,12 @@ public class ItemAccountLandingGridBinding extends ViewDataBinding implements On
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @NonNull
-    public static ItemAccountLandingGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemAccountLandingGridBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemAccountLandingGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static ItemAccountLandingGridBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         return DataBindingUtil.<ItemAccountLandingGridBinding>inflate(inflater, R.layout.item_account_landing_grid, root, attachToRoot, bindingComponent);
     }
 

@@ -3,16 +3,16 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemAccountSecurityBinding extends ViewDataBinding {
+public class ItemAccountSecurityBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,6 +32,9 @@ public class ItemAccountSecurityBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.account.security.AccountSecurityItemViewModel mAccountSecurityItemViewModel;
     @Nullable
     private com.brilenor.mobileapp.account.security.AccountSecurityViewModel mAccountSecurityViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ItemAccountSecurityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -41,13 +44,15 @@ public class ItemAccountSecurityBinding extends ViewDataBinding {
         this.accountSecurityItemName = (android.widget.TextView) bindings[1];
         this.accountSecurityItemName.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x6L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -65,14 +70,16 @@ public class ItemAccountSecurityBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        {
+            variableSet = false;
+        }
         return variableSet;
     }
 
     public void setAccountSecurityItemViewModel(@Nullable com.brilenor.mobileapp.account.security.AccountSecurityItemViewModel AccountSecurityItemViewModel) {
         this.mAccountSecurityItemViewModel = AccountSecurityItemViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         super.requestRebind();
     }
@@ -85,7 +92,7 @@ public class ItemAccountSecurityBinding extends ViewDataBinding {
     public void setAccountSecurityViewModel(@Nullable com.brilenor.mobileapp.account.security.AccountSecurityViewModel AccountSecurityViewModel) {
         this.mAccountSecurityViewModel = AccountSecurityViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x2L;
         }
         super.requestRebind();
     }
@@ -107,30 +114,49 @@ public class ItemAccountSecurityBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final com.brilenor.mobileapp.account.security.AccountSecurityViewModel accountSecurityViewModel = mAccountSecurityViewModel;
-        final com.brilenor.mobileapp.account.security.AccountSecurityItemViewModel accountSecurityItemViewModel = mAccountSecurityItemViewModel;
+        com.brilenor.mobileapp.account.security.AccountSecurityItemViewModel accountSecurityItemViewModel = mAccountSecurityItemViewModel;
+        com.brilenor.mobileapp.account.security.AccountSecurityViewModel accountSecurityViewModel = mAccountSecurityViewModel;
+        java.lang.String accountSecurityItemViewModelName = null;
 
-        if ((dirtyFlags & 0x6L) != 0 && accountSecurityItemViewModel != null) {
-            // the item's menu text; a click hands its menu id to the screen's view model
-            boolean valid = accountSecurityItemViewModel.isValidAccountSecurityItem();
-            this.accountSecurityItemName.setVisibility(valid ? View.VISIBLE : View.GONE);
-            if (valid) {
-                this.accountSecurityItemName.setText(accountSecurityItemViewModel.getMenuResId());
+        if ((dirtyFlags & 0x5L) != 0) {
+            // read accountSecurityItemViewModel.isValidAccountSecurityItem() ? getRoot().getResources().getString(accountSecurityItemViewModel.getMenuResId()) : null
+            if (accountSecurityItemViewModel != null) {
+                accountSecurityItemViewModelName = accountSecurityItemViewModel.isValidAccountSecurityItem() ? getRoot().getResources().getString(accountSecurityItemViewModel.getMenuResId()) : null;
             }
-            this.accountSecurityItemName.setOnClickListener(accountSecurityViewModel == null ? null
-                    : view -> accountSecurityViewModel.onItemSelected(accountSecurityItemViewModel.getMenuResId()));
+        }
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(this.accountSecurityItemName, accountSecurityItemViewModelName);
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.accountSecurityItemName.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.account.security.AccountSecurityViewModel accountSecurityViewModel = mAccountSecurityViewModel;
+                com.brilenor.mobileapp.account.security.AccountSecurityItemViewModel accountSecurityItemViewModel = mAccountSecurityItemViewModel;
+                if (accountSecurityViewModel != null && accountSecurityItemViewModel != null) {
+                    accountSecurityViewModel.onItemSelected(accountSecurityItemViewModel.getMenuResId());
+                }
+                break;
+            }
         }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @NonNull
-    public static ItemAccountSecurityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemAccountSecurityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemAccountSecurityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static ItemAccountSecurityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         return DataBindingUtil.<ItemAccountSecurityBinding>inflate(inflater, R.layout.item_account_security, root, attachToRoot, bindingComponent);
     }
 
