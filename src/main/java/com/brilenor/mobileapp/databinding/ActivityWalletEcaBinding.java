@@ -45,7 +45,7 @@ public class ActivityWalletEcaBinding extends ViewDataBinding implements OnClick
     private final View.OnClickListener mCallback1;
 
     public ActivityWalletEcaBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -64,7 +64,7 @@ public class ActivityWalletEcaBinding extends ViewDataBinding implements OnClick
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x10L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -101,7 +101,7 @@ public class ActivityWalletEcaBinding extends ViewDataBinding implements OnClick
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -115,7 +115,7 @@ public class ActivityWalletEcaBinding extends ViewDataBinding implements OnClick
     public void setViewModel(@Nullable com.brilenor.mobileapp.account.wallet.WalletEcaViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -130,14 +130,25 @@ public class ActivityWalletEcaBinding extends ViewDataBinding implements OnClick
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelWebViewUrl0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelWebViewUrl0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelEnableECA1((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelWebViewUrl0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelWebViewUrl, int fieldId) {
+    private boolean onChangeViewModelWebViewUrl0(android.databinding.ObservableField<java.lang.String> ViewModelWebViewUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEnableECA1(android.databinding.ObservableBoolean ViewModelEnableECA, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -153,10 +164,12 @@ public class ActivityWalletEcaBinding extends ViewDataBinding implements OnClick
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
         com.brilenor.mobileapp.account.wallet.WalletEcaViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelWebViewUrl0 = null;
-        java.lang.CharSequence viewModelWebViewUrl0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelWebViewUrl0 = null;
+        java.lang.String viewModelWebViewUrl0Get = null;
+        android.databinding.ObservableBoolean viewModelEnableECA1 = null;
+        boolean viewModelEnableECA1Get = false;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             // read viewModel.webViewUrl
             if (viewModel != null) {
                 viewModelWebViewUrl0 = viewModel.webViewUrl;
@@ -165,15 +178,32 @@ public class ActivityWalletEcaBinding extends ViewDataBinding implements OnClick
             if (viewModelWebViewUrl0 != null) {
                 viewModelWebViewUrl0Get = viewModelWebViewUrl0.get();
             }
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // read viewModel.enableECA
+            if (viewModel != null) {
+                viewModelEnableECA1 = viewModel.enableECA;
+            }
+            updateRegistration(1, viewModelEnableECA1);
+            if (viewModelEnableECA1 != null) {
+                viewModelEnableECA1Get = viewModelEnableECA1.get();
+            }
+        }
+
+        if ((dirtyFlags & 0x19L) != 0) {
             TextViewBindingAdapter.setText(this.webViewUrl, viewModelWebViewUrl0Get);
         }
 
-        if ((dirtyFlags & 0xaL) != 0) {
-            this.lottieProgressBar.setProgressViewModel(progressBarVM);
+        if ((dirtyFlags & 0x1aL) != 0) {
+            this.acceptanceButton.setEnabled(viewModelEnableECA1Get);
         }
 
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x10L) != 0) {
             this.acceptanceButton.setOnClickListener(mCallback1);
+        }
+
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
         executeBindingsOn(lottieProgressBar);
     }

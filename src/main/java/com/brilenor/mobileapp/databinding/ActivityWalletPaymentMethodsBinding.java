@@ -21,10 +21,9 @@ public class ActivityWalletPaymentMethodsBinding extends ViewDataBinding impleme
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {2},
+            new int[] {3},
             new int[] {R.layout.component_lottie_progress_bar_common});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.wallet_payment_methods_recycler_view, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -45,15 +44,16 @@ public class ActivityWalletPaymentMethodsBinding extends ViewDataBinding impleme
     private final View.OnClickListener mCallback1;
 
     public ActivityWalletPaymentMethodsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.addPaymentButton = (android.widget.Button) bindings[1];
         this.addPaymentButton.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[2];
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[3];
         setContainedBinding(this.lottieProgressBar);
-        this.walletPaymentMethodsRecyclerView = (android.support.v7.widget.RecyclerView) bindings[3];
+        this.walletPaymentMethodsRecyclerView = (android.support.v7.widget.RecyclerView) bindings[2];
+        this.walletPaymentMethodsRecyclerView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -63,7 +63,7 @@ public class ActivityWalletPaymentMethodsBinding extends ViewDataBinding impleme
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -100,7 +100,7 @@ public class ActivityWalletPaymentMethodsBinding extends ViewDataBinding impleme
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -114,7 +114,7 @@ public class ActivityWalletPaymentMethodsBinding extends ViewDataBinding impleme
     public void setViewModel(@Nullable com.brilenor.mobileapp.account.wallet.WalletPaymentMethodsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -127,6 +127,19 @@ public class ActivityWalletPaymentMethodsBinding extends ViewDataBinding impleme
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCardDefault0((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCardDefault0(android.databinding.ObservableBoolean ViewModelCardDefault, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -138,13 +151,42 @@ public class ActivityWalletPaymentMethodsBinding extends ViewDataBinding impleme
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        com.brilenor.mobileapp.account.wallet.WalletPaymentMethodsViewModel viewModel = mViewModel;
+        android.databinding.ObservableBoolean viewModelCardDefault0 = null;
+        boolean viewModelCardDefault0Get = false;
+        com.brilenor.mobileapp.account.wallet.WalletPaymentMethodsAdapter viewModelAdapter = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
-            this.lottieProgressBar.setProgressViewModel(progressBarVM);
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.cardDefault
+            if (viewModel != null) {
+                viewModelCardDefault0 = viewModel.cardDefault;
+            }
+            updateRegistration(0, viewModelCardDefault0);
+            if (viewModelCardDefault0 != null) {
+                viewModelCardDefault0Get = viewModelCardDefault0.get();
+            }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // read viewModel.getAdapter()
+            if (viewModel != null) {
+                viewModelAdapter = viewModel.getAdapter();
+            }
         }
 
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.walletPaymentMethodsRecyclerView.setAdapter(viewModelAdapter);
+        }
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            this.walletPaymentMethodsRecyclerView.setVisibility(viewModelCardDefault0Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x8L) != 0) {
             this.addPaymentButton.setOnClickListener(mCallback1);
+        }
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
         executeBindingsOn(lottieProgressBar);
     }
