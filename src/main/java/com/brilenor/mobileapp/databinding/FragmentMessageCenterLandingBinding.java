@@ -8,8 +8,6 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.melbevan.fordpasscn.R;
-
 public class FragmentMessageCenterLandingBinding extends ViewDataBinding {
 
     @Nullable
@@ -23,15 +21,23 @@ public class FragmentMessageCenterLandingBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView messageCenterNoMessages;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView messageCenterRecyclerView;
     // variables
     @Nullable
     private com.brilenor.mobileapp.account.messages.MessageCenterLandingViewModel mViewModel;
 
     public FragmentMessageCenterLandingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.messageCenterNoMessages = (android.widget.TextView) bindings[2];
+        this.messageCenterNoMessages.setTag(null);
+        this.messageCenterRecyclerView = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.messageCenterRecyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +45,7 @@ public class FragmentMessageCenterLandingBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -69,7 +75,7 @@ public class FragmentMessageCenterLandingBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.account.messages.MessageCenterLandingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -82,6 +88,19 @@ public class FragmentMessageCenterLandingBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelHasNoMessages0((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelHasNoMessages0(android.databinding.ObservableBoolean ViewModelHasNoMessages, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,6 +110,43 @@ public class FragmentMessageCenterLandingBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.account.messages.MessageCenterLandingViewModel viewModel = mViewModel;
+        android.databinding.ObservableBoolean viewModelHasNoMessages0 = null;
+        boolean viewModelHasNoMessages0Get = false;
+        com.brilenor.mobileapp.account.messages.MessageCenterAdapter viewModelAdapter = null;
+        android.support.v7.widget.RecyclerView.LayoutManager viewModelLayoutManager = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.hasNoMessages
+            if (viewModel != null) {
+                viewModelHasNoMessages0 = viewModel.hasNoMessages;
+            }
+            updateRegistration(0, viewModelHasNoMessages0);
+            if (viewModelHasNoMessages0 != null) {
+                viewModelHasNoMessages0Get = viewModelHasNoMessages0.get();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read viewModel.getAdapter()
+            if (viewModel != null) {
+                viewModelAdapter = viewModel.getAdapter();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read viewModel.getLayoutManager()
+            if (viewModel != null) {
+                viewModelLayoutManager = viewModel.getLayoutManager();
+            }
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.messageCenterRecyclerView.setLayoutManager(viewModelLayoutManager);
+            this.messageCenterRecyclerView.setAdapter(viewModelAdapter);
+        }
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.messageCenterNoMessages.setVisibility(viewModelHasNoMessages0Get ? View.VISIBLE : View.GONE);
         }
     }
 

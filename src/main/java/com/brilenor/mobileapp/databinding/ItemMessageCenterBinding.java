@@ -3,16 +3,16 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemMessageCenterBinding extends ViewDataBinding {
+public class ItemMessageCenterBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,18 +25,39 @@ public class ItemMessageCenterBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView messageCenterItemDate;
+    @NonNull
+    public final android.widget.TextView messageCenterItemDescription;
+    @NonNull
+    public final android.widget.TextView messageCenterItemTitle;
+    @NonNull
+    public final android.view.View messageCenterItemUnread;
     // variables
     @Nullable
     private com.brilenor.mobileapp.account.messages.MessageCenterLandingViewModel mFragmentViewModel;
     @Nullable
     private com.brilenor.mobileapp.account.messages.MessageCenterItemViewModel mItemViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ItemMessageCenterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.messageCenterItemDate = (android.widget.TextView) bindings[3];
+        this.messageCenterItemDate.setTag(null);
+        this.messageCenterItemDescription = (android.widget.TextView) bindings[2];
+        this.messageCenterItemDescription.setTag(null);
+        this.messageCenterItemTitle = (android.widget.TextView) bindings[1];
+        this.messageCenterItemTitle.setTag(null);
+        this.messageCenterItemUnread = (android.view.View) bindings[4];
+        this.messageCenterItemUnread.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -109,17 +130,73 @@ public class ItemMessageCenterBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.account.messages.MessageCenterLandingViewModel fragmentViewModel = mFragmentViewModel;
+        com.brilenor.mobileapp.account.messages.MessageCenterItemViewModel itemViewModel = mItemViewModel;
+        java.lang.String itemViewModelMessageTitle = null;
+        java.lang.String itemViewModelMessageDescription = null;
+        java.lang.String itemViewModelMessageDate = null;
+        boolean itemViewModelMessageRead = false;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read itemViewModel.getMessageTitle()
+            if (itemViewModel != null) {
+                itemViewModelMessageTitle = itemViewModel.getMessageTitle();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read itemViewModel.getMessageDescription()
+            if (itemViewModel != null) {
+                itemViewModelMessageDescription = itemViewModel.getMessageDescription();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read itemViewModel.getMessageDate()
+            if (itemViewModel != null) {
+                itemViewModelMessageDate = itemViewModel.getMessageDate();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read itemViewModel.isMessageRead()
+            if (itemViewModel != null) {
+                itemViewModelMessageRead = itemViewModel.isMessageRead();
+            }
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            TextViewBindingAdapter.setText(this.messageCenterItemTitle, itemViewModelMessageTitle);
+            TextViewBindingAdapter.setText(this.messageCenterItemDescription, itemViewModelMessageDescription);
+            TextViewBindingAdapter.setText(this.messageCenterItemDate, itemViewModelMessageDate);
+            this.messageCenterItemUnread.setVisibility(itemViewModelMessageRead ? View.GONE : View.VISIBLE);
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.account.messages.MessageCenterLandingViewModel fragmentViewModel = mFragmentViewModel;
+                com.brilenor.mobileapp.account.messages.MessageCenterItemViewModel itemViewModel = mItemViewModel;
+                if (fragmentViewModel != null && itemViewModel != null) {
+                    fragmentViewModel.launchMessageDetails(itemViewModel.getMessageId());
+                }
+                break;
+            }
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @NonNull
-    public static ItemMessageCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemMessageCenterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemMessageCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static ItemMessageCenterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         return DataBindingUtil.<ItemMessageCenterBinding>inflate(inflater, R.layout.item_message_center, root, attachToRoot, bindingComponent);
     }
 
