@@ -9,8 +9,6 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.melbevan.fordpasscn.R;
-
 public class ItemReservationPickUpDropOffSimpleBinding extends ViewDataBinding {
 
     @Nullable
@@ -25,6 +23,8 @@ public class ItemReservationPickUpDropOffSimpleBinding extends ViewDataBinding {
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
+    public final android.widget.TextView dropOffLocalTimeLabel;
+    @NonNull
     public final android.widget.TextView dropOffTime;
     @NonNull
     public final android.widget.TextView pickUpTime;
@@ -33,10 +33,12 @@ public class ItemReservationPickUpDropOffSimpleBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationPickUpDropOffSimpleViewModel mViewModel;
 
     public ItemReservationPickUpDropOffSimpleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 5);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.dropOffLocalTimeLabel = (android.widget.TextView) bindings[3];
+        this.dropOffLocalTimeLabel.setTag(null);
         this.dropOffTime = (android.widget.TextView) bindings[1];
         this.dropOffTime.setTag(null);
         this.pickUpTime = (android.widget.TextView) bindings[2];
@@ -48,7 +50,7 @@ public class ItemReservationPickUpDropOffSimpleBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -78,7 +80,7 @@ public class ItemReservationPickUpDropOffSimpleBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationPickUpDropOffSimpleViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -93,13 +95,19 @@ public class ItemReservationPickUpDropOffSimpleBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPickUpTime0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelPickUpTime0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelDropOffTime1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelDropOffTime1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelDropOffLocalTimeLabelText2((android.databinding.ObservableInt) object, fieldId);
+            case 3 :
+                return onChangeViewModelDropOffLocalTimeLabelTextColor3((android.databinding.ObservableInt) object, fieldId);
+            case 4 :
+                return onChangeViewModelDropOffTimeTextColor4((android.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPickUpTime0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelPickUpTime, int fieldId) {
+    private boolean onChangeViewModelPickUpTime0(android.databinding.ObservableField<java.lang.String> ViewModelPickUpTime, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -108,10 +116,37 @@ public class ItemReservationPickUpDropOffSimpleBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelDropOffTime1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelDropOffTime, int fieldId) {
+    private boolean onChangeViewModelDropOffTime1(android.databinding.ObservableField<java.lang.String> ViewModelDropOffTime, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDropOffLocalTimeLabelText2(android.databinding.ObservableInt ViewModelDropOffLocalTimeLabelText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDropOffLocalTimeLabelTextColor3(android.databinding.ObservableInt ViewModelDropOffLocalTimeLabelTextColor, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDropOffTimeTextColor4(android.databinding.ObservableInt ViewModelDropOffTimeTextColor, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -126,12 +161,18 @@ public class ItemReservationPickUpDropOffSimpleBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationPickUpDropOffSimpleViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelPickUpTime0 = null;
-        java.lang.CharSequence viewModelPickUpTime0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelDropOffTime1 = null;
-        java.lang.CharSequence viewModelDropOffTime1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelPickUpTime0 = null;
+        java.lang.String viewModelPickUpTime0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelDropOffTime1 = null;
+        java.lang.String viewModelDropOffTime1Get = null;
+        android.databinding.ObservableInt viewModelDropOffLocalTimeLabelText2 = null;
+        int viewModelDropOffLocalTimeLabelText2Get = 0;
+        android.databinding.ObservableInt viewModelDropOffLocalTimeLabelTextColor3 = null;
+        int viewModelDropOffLocalTimeLabelTextColor3Get = 0;
+        android.databinding.ObservableInt viewModelDropOffTimeTextColor4 = null;
+        int viewModelDropOffTimeTextColor4Get = 0;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
             // read viewModel.pickUpTime
             if (viewModel != null) {
                 viewModelPickUpTime0 = viewModel.pickUpTime;
@@ -140,10 +181,8 @@ public class ItemReservationPickUpDropOffSimpleBinding extends ViewDataBinding {
             if (viewModelPickUpTime0 != null) {
                 viewModelPickUpTime0Get = viewModelPickUpTime0.get();
             }
-            TextViewBindingAdapter.setText(this.pickUpTime, viewModelPickUpTime0Get);
         }
-
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
             // read viewModel.dropOffTime
             if (viewModel != null) {
                 viewModelDropOffTime1 = viewModel.dropOffTime;
@@ -152,7 +191,62 @@ public class ItemReservationPickUpDropOffSimpleBinding extends ViewDataBinding {
             if (viewModelDropOffTime1 != null) {
                 viewModelDropOffTime1Get = viewModelDropOffTime1.get();
             }
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+            // read viewModel.dropOffLocalTimeLabelText
+            if (viewModel != null) {
+                viewModelDropOffLocalTimeLabelText2 = viewModel.dropOffLocalTimeLabelText;
+            }
+            updateRegistration(2, viewModelDropOffLocalTimeLabelText2);
+            if (viewModelDropOffLocalTimeLabelText2 != null) {
+                viewModelDropOffLocalTimeLabelText2Get = viewModelDropOffLocalTimeLabelText2.get();
+            }
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            // read viewModel.dropOffLocalTimeLabelTextColor
+            if (viewModel != null) {
+                viewModelDropOffLocalTimeLabelTextColor3 = viewModel.dropOffLocalTimeLabelTextColor;
+            }
+            updateRegistration(3, viewModelDropOffLocalTimeLabelTextColor3);
+            if (viewModelDropOffLocalTimeLabelTextColor3 != null) {
+                viewModelDropOffLocalTimeLabelTextColor3Get = viewModelDropOffLocalTimeLabelTextColor3.get();
+            }
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            // read viewModel.dropOffTimeTextColor
+            if (viewModel != null) {
+                viewModelDropOffTimeTextColor4 = viewModel.dropOffTimeTextColor;
+            }
+            updateRegistration(4, viewModelDropOffTimeTextColor4);
+            if (viewModelDropOffTimeTextColor4 != null) {
+                viewModelDropOffTimeTextColor4Get = viewModelDropOffTimeTextColor4.get();
+            }
+        }
+
+        if ((dirtyFlags & 0x61L) != 0) {
+            TextViewBindingAdapter.setText(this.pickUpTime, viewModelPickUpTime0Get);
+        }
+
+        if ((dirtyFlags & 0x62L) != 0) {
             TextViewBindingAdapter.setText(this.dropOffTime, viewModelDropOffTime1Get);
+        }
+
+        if ((dirtyFlags & 0x64L) != 0) {
+            if (viewModelDropOffLocalTimeLabelText2Get != 0) {
+                this.dropOffLocalTimeLabel.setText(viewModelDropOffLocalTimeLabelText2Get);
+            }
+        }
+
+        if ((dirtyFlags & 0x68L) != 0) {
+            if (viewModelDropOffLocalTimeLabelTextColor3Get != 0) {
+                this.dropOffLocalTimeLabel.setTextColor(getColorFromResource(this.dropOffLocalTimeLabel, viewModelDropOffLocalTimeLabelTextColor3Get));
+            }
+        }
+
+        if ((dirtyFlags & 0x70L) != 0) {
+            if (viewModelDropOffTimeTextColor4Get != 0) {
+                this.dropOffTime.setTextColor(getColorFromResource(this.dropOffTime, viewModelDropOffTimeTextColor4Get));
+            }
         }
     }
 
