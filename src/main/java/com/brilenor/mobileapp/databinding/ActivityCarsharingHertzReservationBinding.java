@@ -17,19 +17,21 @@ public class ActivityCarsharingHertzReservationBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {1},
+            new int[] {2},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.activity_carsharing_hertz_reservation_toolbar, 2);
+        sViewsWithIds.put(R.id.activity_carsharing_hertz_reservation_toolbar, 3);
     }
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
     public final android.support.v7.widget.Toolbar activityCarsharingHertzReservationToolbar;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView carsharingHertzReservationRecyclerView;
     @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     // variables
@@ -40,11 +42,13 @@ public class ActivityCarsharingHertzReservationBinding extends ViewDataBinding {
 
     public ActivityCarsharingHertzReservationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.activityCarsharingHertzReservationToolbar = (android.support.v7.widget.Toolbar) bindings[2];
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[1];
+        this.activityCarsharingHertzReservationToolbar = (android.support.v7.widget.Toolbar) bindings[3];
+        this.carsharingHertzReservationRecyclerView = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.carsharingHertzReservationRecyclerView.setTag(null);
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[2];
         setContainedBinding(this.lottieProgressBar);
         setRootTag(root);
         invalidateAll();
@@ -128,6 +132,22 @@ public class ActivityCarsharingHertzReservationBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        com.brilenor.mobileapp.account.carsharing.CarsharingReservationHertzViewModel viewModel = mViewModel;
+        com.brilenor.mobileapp.shared.carsharing.CarsharingReservationAdapter viewModelAdapter = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read viewModel.getAdapter()
+            if (viewModel != null) {
+                viewModelAdapter = viewModel.getAdapter();
+            }
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (this.carsharingHertzReservationRecyclerView.getLayoutManager() == null) {
+                this.carsharingHertzReservationRecyclerView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this.carsharingHertzReservationRecyclerView.getContext()));
+            }
+            this.carsharingHertzReservationRecyclerView.setAdapter(viewModelAdapter);
+        }
 
         if ((dirtyFlags & 0x5L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);

@@ -29,11 +29,11 @@ public class ActivityCreditWebViewBinding extends ViewDataBinding {
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
+    public final android.webkit.WebView creditWebView;
+    @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     @NonNull
     public final android.widget.TextView title;
-    @NonNull
-    public final android.widget.TextView url;
     // variables
     @Nullable
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
@@ -41,16 +41,16 @@ public class ActivityCreditWebViewBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.account.credit.FordCreditWebViewViewModel mViewModel;
 
     public ActivityCreditWebViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
+        super(bindingComponent, root, 4);
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.creditWebView = (android.webkit.WebView) bindings[2];
+        this.creditWebView.setTag(null);
         this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[3];
         setContainedBinding(this.lottieProgressBar);
         this.title = (android.widget.TextView) bindings[1];
         this.title.setTag(null);
-        this.url = (android.widget.TextView) bindings[2];
-        this.url.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,7 +58,7 @@ public class ActivityCreditWebViewBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x40L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -95,7 +95,7 @@ public class ActivityCreditWebViewBinding extends ViewDataBinding {
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -109,7 +109,7 @@ public class ActivityCreditWebViewBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.account.credit.FordCreditWebViewViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -124,13 +124,17 @@ public class ActivityCreditWebViewBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelUrl0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelTitle0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelTitle1((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelUrl1((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelWebViewClient2((android.databinding.ObservableField<android.webkit.WebViewClient>) object, fieldId);
+            case 3 :
+                return onChangeViewModelEnableJavaScript3((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelUrl0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelUrl, int fieldId) {
+    private boolean onChangeViewModelTitle0(android.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -139,10 +143,28 @@ public class ActivityCreditWebViewBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTitle1(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelUrl1(android.databinding.ObservableField<java.lang.String> ViewModelUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelWebViewClient2(android.databinding.ObservableField<android.webkit.WebViewClient> ViewModelWebViewClient, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEnableJavaScript3(android.databinding.ObservableBoolean ViewModelEnableJavaScript, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -158,36 +180,67 @@ public class ActivityCreditWebViewBinding extends ViewDataBinding {
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
         com.brilenor.mobileapp.account.credit.FordCreditWebViewViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelUrl0 = null;
-        java.lang.CharSequence viewModelUrl0Get = null;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelTitle1 = null;
-        java.lang.CharSequence viewModelTitle1Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTitle0 = null;
+        java.lang.String viewModelTitle0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelUrl1 = null;
+        java.lang.String viewModelUrl1Get = null;
+        android.databinding.ObservableField<android.webkit.WebViewClient> viewModelWebViewClient2 = null;
+        android.webkit.WebViewClient viewModelWebViewClient2Get = null;
+        android.databinding.ObservableBoolean viewModelEnableJavaScript3 = null;
+        boolean viewModelEnableJavaScript3Get = false;
 
-        if ((dirtyFlags & 0x19L) != 0) {
-            // read viewModel.url
-            if (viewModel != null) {
-                viewModelUrl0 = viewModel.url;
-            }
-            updateRegistration(0, viewModelUrl0);
-            if (viewModelUrl0 != null) {
-                viewModelUrl0Get = viewModelUrl0.get();
-            }
-            TextViewBindingAdapter.setText(this.url, viewModelUrl0Get);
-        }
-
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
             // read viewModel.title
             if (viewModel != null) {
-                viewModelTitle1 = viewModel.title;
+                viewModelTitle0 = viewModel.title;
             }
-            updateRegistration(1, viewModelTitle1);
-            if (viewModelTitle1 != null) {
-                viewModelTitle1Get = viewModelTitle1.get();
+            updateRegistration(0, viewModelTitle0);
+            if (viewModelTitle0 != null) {
+                viewModelTitle0Get = viewModelTitle0.get();
             }
-            TextViewBindingAdapter.setText(this.title, viewModelTitle1Get);
+        }
+        if ((dirtyFlags & 0x6eL) != 0) {
+            // read viewModel.url
+            if (viewModel != null) {
+                viewModelUrl1 = viewModel.url;
+            }
+            updateRegistration(1, viewModelUrl1);
+            if (viewModelUrl1 != null) {
+                viewModelUrl1Get = viewModelUrl1.get();
+            }
+        }
+        if ((dirtyFlags & 0x6eL) != 0) {
+            // read viewModel.webViewClient
+            if (viewModel != null) {
+                viewModelWebViewClient2 = viewModel.webViewClient;
+            }
+            updateRegistration(2, viewModelWebViewClient2);
+            if (viewModelWebViewClient2 != null) {
+                viewModelWebViewClient2Get = viewModelWebViewClient2.get();
+            }
+        }
+        if ((dirtyFlags & 0x6eL) != 0) {
+            // read viewModel.enableJavaScript
+            if (viewModel != null) {
+                viewModelEnableJavaScript3 = viewModel.enableJavaScript;
+            }
+            updateRegistration(3, viewModelEnableJavaScript3);
+            if (viewModelEnableJavaScript3 != null) {
+                viewModelEnableJavaScript3Get = viewModelEnableJavaScript3.get();
+            }
         }
 
-        if ((dirtyFlags & 0x14L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
+            TextViewBindingAdapter.setText(this.title, viewModelTitle0Get);
+        }
+
+        if ((dirtyFlags & 0x6eL) != 0) {
+            com.brilenor.mobileapp.shared.bindingadapters.WebViewBindingAdapter.setWebViewClient(this.creditWebView, viewModelWebViewClient2Get);
+            com.brilenor.mobileapp.shared.bindingadapters.WebViewBindingAdapter.enableJavaScript(this.creditWebView, viewModelEnableJavaScript3Get);
+            com.brilenor.mobileapp.shared.bindingadapters.WebViewBindingAdapter.loadUrl(this.creditWebView, viewModelUrl1Get);
+        }
+
+        if ((dirtyFlags & 0x50L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
         executeBindingsOn(lottieProgressBar);

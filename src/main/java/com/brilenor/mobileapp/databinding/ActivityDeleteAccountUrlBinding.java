@@ -17,16 +17,18 @@ public class ActivityDeleteAccountUrlBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
-            new int[] {1},
+            new int[] {2},
             new int[] {R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.webkit.WebView deleteAccountWebView;
     @NonNull
     private final ComponentLottieProgressBarCommonBinding lottieProgressBar;
     // variables
@@ -36,11 +38,13 @@ public class ActivityDeleteAccountUrlBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.account.setting.AccountDeletionUrlViewModel mViewModel;
 
     public ActivityDeleteAccountUrlBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[1];
+        this.deleteAccountWebView = (android.webkit.WebView) bindings[1];
+        this.deleteAccountWebView.setTag(null);
+        this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[2];
         setContainedBinding(this.lottieProgressBar);
         setRootTag(root);
         invalidateAll();
@@ -49,7 +53,7 @@ public class ActivityDeleteAccountUrlBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -86,7 +90,7 @@ public class ActivityDeleteAccountUrlBinding extends ViewDataBinding {
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -100,7 +104,7 @@ public class ActivityDeleteAccountUrlBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.account.setting.AccountDeletionUrlViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -113,6 +117,19 @@ public class ActivityDeleteAccountUrlBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelWebViewClient0((android.databinding.ObservableField<com.brilenor.mobileapp.shared.customviews.FordWebViewClient>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelWebViewClient0(android.databinding.ObservableField<com.brilenor.mobileapp.shared.customviews.FordWebViewClient> ViewModelWebViewClient, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -124,8 +141,26 @@ public class ActivityDeleteAccountUrlBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM = mProgressBarVM;
+        com.brilenor.mobileapp.account.setting.AccountDeletionUrlViewModel viewModel = mViewModel;
+        android.databinding.ObservableField<com.brilenor.mobileapp.shared.customviews.FordWebViewClient> viewModelWebViewClient0 = null;
+        com.brilenor.mobileapp.shared.customviews.FordWebViewClient viewModelWebViewClient0Get = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.webViewClient
+            if (viewModel != null) {
+                viewModelWebViewClient0 = viewModel.webViewClient;
+            }
+            updateRegistration(0, viewModelWebViewClient0);
+            if (viewModelWebViewClient0 != null) {
+                viewModelWebViewClient0Get = viewModelWebViewClient0.get();
+            }
+        }
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            com.brilenor.mobileapp.shared.bindingadapters.WebViewBindingAdapter.setWebViewClient(this.deleteAccountWebView, viewModelWebViewClient0Get);
+        }
+
+        if ((dirtyFlags & 0xaL) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
         executeBindingsOn(lottieProgressBar);

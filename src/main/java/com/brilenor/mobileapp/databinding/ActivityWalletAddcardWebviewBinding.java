@@ -3,13 +3,10 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
-
-import com.melbevan.fordpasscn.R;
 
 public class ActivityWalletAddcardWebviewBinding extends ViewDataBinding {
 
@@ -25,17 +22,17 @@ public class ActivityWalletAddcardWebviewBinding extends ViewDataBinding {
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     @NonNull
-    public final android.widget.TextView webViewUrl;
+    public final android.webkit.WebView webViewUrl;
     // variables
     @Nullable
     private com.brilenor.mobileapp.account.wallet.WalletAddCardWebViewModel mViewModel;
 
     public ActivityWalletAddcardWebviewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.webViewUrl = (android.widget.TextView) bindings[1];
+        this.webViewUrl = (android.webkit.WebView) bindings[1];
         this.webViewUrl.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -44,7 +41,7 @@ public class ActivityWalletAddcardWebviewBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -74,7 +71,7 @@ public class ActivityWalletAddcardWebviewBinding extends ViewDataBinding {
     public void setViewModel(@Nullable com.brilenor.mobileapp.account.wallet.WalletAddCardWebViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -89,14 +86,25 @@ public class ActivityWalletAddcardWebviewBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelWebViewUrl0((android.databinding.ObservableField<? extends java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelWebViewUrl0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelWebViewClient1((android.databinding.ObservableField<android.webkit.WebViewClient>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelWebViewUrl0(android.databinding.ObservableField<? extends java.lang.CharSequence> ViewModelWebViewUrl, int fieldId) {
+    private boolean onChangeViewModelWebViewUrl0(android.databinding.ObservableField<java.lang.String> ViewModelWebViewUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelWebViewClient1(android.databinding.ObservableField<android.webkit.WebViewClient> ViewModelWebViewClient, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -111,10 +119,12 @@ public class ActivityWalletAddcardWebviewBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.account.wallet.WalletAddCardWebViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<? extends java.lang.CharSequence> viewModelWebViewUrl0 = null;
-        java.lang.CharSequence viewModelWebViewUrl0Get = null;
+        android.databinding.ObservableField<java.lang.String> viewModelWebViewUrl0 = null;
+        java.lang.String viewModelWebViewUrl0Get = null;
+        android.databinding.ObservableField<android.webkit.WebViewClient> viewModelWebViewClient1 = null;
+        android.webkit.WebViewClient viewModelWebViewClient1Get = null;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
             // read viewModel.webViewUrl
             if (viewModel != null) {
                 viewModelWebViewUrl0 = viewModel.webViewUrl;
@@ -123,7 +133,21 @@ public class ActivityWalletAddcardWebviewBinding extends ViewDataBinding {
             if (viewModelWebViewUrl0 != null) {
                 viewModelWebViewUrl0Get = viewModelWebViewUrl0.get();
             }
-            TextViewBindingAdapter.setText(this.webViewUrl, viewModelWebViewUrl0Get);
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+            // read viewModel.webViewClient
+            if (viewModel != null) {
+                viewModelWebViewClient1 = viewModel.webViewClient;
+            }
+            updateRegistration(1, viewModelWebViewClient1);
+            if (viewModelWebViewClient1 != null) {
+                viewModelWebViewClient1Get = viewModelWebViewClient1.get();
+            }
+        }
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            com.brilenor.mobileapp.shared.bindingadapters.WebViewBindingAdapter.setWebViewClient(this.webViewUrl, viewModelWebViewClient1Get);
+            com.brilenor.mobileapp.shared.bindingadapters.WebViewBindingAdapter.loadData(this.webViewUrl, viewModelWebViewUrl0Get);
         }
     }
 

@@ -8,8 +8,6 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.melbevan.fordpasscn.R;
-
 public class FragmentReservationListBinding extends ViewDataBinding {
 
     @Nullable
@@ -18,8 +16,7 @@ public class FragmentReservationListBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.reservations_list_recycler_view, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -36,6 +33,7 @@ public class FragmentReservationListBinding extends ViewDataBinding {
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.reservationsListRecyclerView = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.reservationsListRecyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +93,19 @@ public class FragmentReservationListBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.account.reservations.AccountReservationListViewModel viewModel = mViewModel;
+        com.brilenor.mobileapp.account.reservations.AccountReservationAdapter viewModelAdapter = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.getAdapter()
+            if (viewModel != null) {
+                viewModelAdapter = viewModel.getAdapter();
+            }
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.reservationsListRecyclerView.setAdapter(viewModelAdapter);
         }
     }
 

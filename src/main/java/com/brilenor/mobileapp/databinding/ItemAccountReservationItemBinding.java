@@ -3,16 +3,16 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemAccountReservationItemBinding extends ViewDataBinding {
+public class ItemAccountReservationItemBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,18 +25,27 @@ public class ItemAccountReservationItemBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView accountReservationItemName;
     // variables
     @Nullable
     private com.brilenor.mobileapp.account.reservations.AccountReservationItemViewModel mItemViewModel;
     @Nullable
     private com.brilenor.mobileapp.account.reservations.AccountReservationListViewModel mReservationViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ItemAccountReservationItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.accountReservationItemName = (android.widget.TextView) bindings[1];
+        this.accountReservationItemName.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -109,17 +118,49 @@ public class ItemAccountReservationItemBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.account.reservations.AccountReservationItemViewModel itemViewModel = mItemViewModel;
+        com.brilenor.mobileapp.account.reservations.AccountReservationListViewModel reservationViewModel = mReservationViewModel;
+        java.lang.String itemViewModelName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            // read itemViewModel.isValidReservationItem() ? getRoot().getResources().getString(itemViewModel.getMenuResId()) : null
+            if (itemViewModel != null) {
+                itemViewModelName = itemViewModel.isValidReservationItem() ? getRoot().getResources().getString(itemViewModel.getMenuResId()) : null;
+            }
+        }
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(this.accountReservationItemName, itemViewModelName);
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.account.reservations.AccountReservationListViewModel reservationViewModel = mReservationViewModel;
+                com.brilenor.mobileapp.account.reservations.AccountReservationItemViewModel itemViewModel = mItemViewModel;
+                if (reservationViewModel != null && itemViewModel != null) {
+                    reservationViewModel.onItemSelected(itemViewModel.getMenuResId());
+                }
+                break;
+            }
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @NonNull
-    public static ItemAccountReservationItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemAccountReservationItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemAccountReservationItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static ItemAccountReservationItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         return DataBindingUtil.<ItemAccountReservationItemBinding>inflate(inflater, R.layout.item_account_reservation_item, root, attachToRoot, bindingComponent);
     }
 

@@ -8,6 +8,7 @@ import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.shared.configuration.Configuration;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.DatePickerListenerUseCase;
 import com.brilenor.mobileapp.shared.events.DatePickerEvent;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -85,6 +86,8 @@ public abstract class BaseWalletAddCardInformationViewModel extends BaseLifecycl
     public void onExpirationDateClicked() {
         Calendar now = Calendar.getInstance();
         now.setTimeInMillis(TimeProvider.currentTimeMillis());
+        // The picker reads its listener from the shared data when it builds its dialog.
+        transientDataProvider.save(new DatePickerListenerUseCase((view, year, month, day) -> onExpirationDateSet(year, month)));
         eventBus.send(DatePickerEvent.build(this).year(now.get(Calendar.YEAR)).month(now.get(Calendar.MONTH)).day(1));
     }
 

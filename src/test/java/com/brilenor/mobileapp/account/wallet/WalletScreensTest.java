@@ -23,6 +23,7 @@ import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.DatePickerListenerUseCase;
 import com.brilenor.mobileapp.shared.events.DatePickerEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -110,7 +111,7 @@ public class WalletScreensTest {
         binding.walletAddCardCardNumber.setText("6222000000001234");
         binding.walletAddCardDefaultCheckBox.performClick();
         binding.walletAddCardExpirationDate.performClick();
-        viewModel.onExpirationDateSet(2030, 0);
+        transientData.get(DatePickerListenerUseCase.class).getListener().onDateSet(null, 2030, 0, 1);
         binding.executePendingBindings();
 
         assertEquals("Lin", viewModel.firstName.get());
