@@ -10811,7 +10811,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.blueUiComponentViewModelProvider = new Provider<BlueUiComponentViewModel>() {
           @Override
           public BlueUiComponentViewModel get() {
-            return new BlueUiComponentViewModel(unboundViewEventBusProvider.get());
+            return new BlueUiComponentViewModel(unboundViewEventBusProvider.get(), transientDataProviderProvider.get());
           }
         };
     this.baiduVehicleDetailsAccountBindingViewModelProvider = new Provider<BaiduVehicleDetailsAccountBindingViewModel>() {
