@@ -284,6 +284,7 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
         boolean viewModelIsLocationUnavailable3Get = false;
         android.databinding.ObservableBoolean viewModelIsPreviewPanelVisible4 = null;
         boolean viewModelIsPreviewPanelVisible4Get = false;
+        com.brilenor.mobileapp.find.panels.PreviewPanelPageAdapter viewModelPreviewPanelPageAdapter = null;
 
         if ((dirtyFlags & 0x481L) != 0) {
             // read genericErrorBannerViewModel.showBanner
@@ -343,6 +344,14 @@ public class ActivityVehicleLocationBinding extends ViewDataBinding implements O
                 viewModelIsPreviewPanelVisible4Get = viewModelIsPreviewPanelVisible4.get();
             }
             this.vehicleLocationPreviewPanelsViewPager.setVisibility(viewModelIsPreviewPanelVisible4Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x600L) != 0) {
+            // read viewModel.previewPanelPageAdapter
+            if (viewModel != null) {
+                viewModelPreviewPanelPageAdapter = viewModel.previewPanelPageAdapter;
+            }
+            this.vehicleLocationPreviewPanelsViewPager.setAdapter(viewModelPreviewPanelPageAdapter);
         }
 
         if ((dirtyFlags & 0x500L) != 0) {

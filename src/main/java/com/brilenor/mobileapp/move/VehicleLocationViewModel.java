@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.move;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.location.Location;
+import android.support.v4.util.Pair;
 
 import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
 import com.melbevan.consent.ConsentCacheManager;
@@ -15,6 +16,7 @@ import com.melbevan.map.mapusecases.CameraMoveMapEvent;
 import com.melbevan.map_provider.location.GeocodeFactory;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.search.models.SearchItem;
 import com.melbevan.utils.CalendarProvider;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.melbevan.vehiclecommon.models.VehicleStatus;
@@ -36,6 +38,7 @@ import com.brilenor.mobileapp.shared.providers.VehicleInfoProvider;
 import com.brilenor.mobileapp.shared.utils.LocationProviderWrapper;
 
 import java.text.DateFormat;
+import java.util.Collections;
 
 import javax.inject.Provider;
 
@@ -47,10 +50,13 @@ import rx.Observable;
  */
 public class VehicleLocationViewModel extends BaseLifecycleViewModel {
     static final double VEHICLE_ZOOM = 15d;
+    /** The search context of the user's own vehicle, whose panel the vehicle panel builder draws. */
+    static final int MY_VEHICLE_SEARCH_CONTEXT = 16;
 
     public final ObservableBoolean isPreviewPanelVisible = new ObservableBoolean(false);
     public final ObservableBoolean isLocationUnavailable = new ObservableBoolean(false);
     public final ObservableField<String> vehicleName = new ObservableField<>("");
+    public final PreviewPanelPageAdapter previewPanelPageAdapter;
 
     private final UnboundViewEventBus eventBus;
     private final TransientDataProvider transientDataProvider;
@@ -79,6 +85,7 @@ public class VehicleLocationViewModel extends BaseLifecycleViewModel {
         this.transientDataProvider = transientDataProvider;
         this.accountInfoProvider = accountInfoProvider;
         this.mapViewModel = mapViewModel;
+        this.previewPanelPageAdapter = previewPanelPageAdapter;
         this.vehicleInfoProvider = vehicleInfoProvider;
         this.calendarProvider = calendarProvider;
         this.vehiclePanelItemViewModelProvider = vehiclePanelItemViewModelProvider;
@@ -138,6 +145,8 @@ public class VehicleLocationViewModel extends BaseLifecycleViewModel {
         String time = status.getGpsTimeStamp().isPresent()
                 ? DateFormat.getDateTimeInstance().format(status.getGpsTimeStamp().get()) : "";
         getVehiclePanelItemViewModel().setData(vehicleName.get(), time, "", "", location);
+        previewPanelPageAdapter.setPreviewPanelData(Collections.singletonList(new Pair<SearchItem, VehiclePanelItemViewModel>(
+                new SearchItem(MY_VEHICLE_SEARCH_CONTEXT, new VehicleLocation(MY_VEHICLE_SEARCH_CONTEXT), null), getVehiclePanelItemViewModel())));
         isPreviewPanelVisible.set(true);
     }
 
