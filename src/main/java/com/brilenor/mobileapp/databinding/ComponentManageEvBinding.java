@@ -19,21 +19,37 @@ public class ComponentManageEvBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"component_ev_trip_battery_charge_logs", "component_ev_charge_times", "component_ev_charge_level_notifications"},
+            new int[] {1, 2, 3},
+            new int[] {R.layout.component_ev_trip_battery_charge_logs, R.layout.component_ev_charge_times, R.layout.component_ev_charge_level_notifications});
         sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final ComponentEvChargeLevelNotificationsBinding evChargeLevelNotifications;
+    @NonNull
+    public final ComponentEvChargeTimesBinding evChargeTimes;
+    @NonNull
+    public final ComponentEvTripBatteryChargeLogsBinding evTripBatteryChargeLogs;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel mVehicleInfoViewModel;
 
     public ComponentManageEvBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.evChargeLevelNotifications = (ComponentEvChargeLevelNotificationsBinding) bindings[3];
+        setContainedBinding(this.evChargeLevelNotifications);
+        this.evChargeTimes = (ComponentEvChargeTimesBinding) bindings[2];
+        setContainedBinding(this.evChargeTimes);
+        this.evTripBatteryChargeLogs = (ComponentEvTripBatteryChargeLogsBinding) bindings[1];
+        setContainedBinding(this.evTripBatteryChargeLogs);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,6 +59,9 @@ public class ComponentManageEvBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
+        evTripBatteryChargeLogs.invalidateAll();
+        evChargeTimes.invalidateAll();
+        evChargeLevelNotifications.invalidateAll();
         requestRebind();
     }
 
@@ -52,6 +71,15 @@ public class ComponentManageEvBinding extends ViewDataBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (evTripBatteryChargeLogs.hasPendingBindings()) {
+            return true;
+        }
+        if (evChargeTimes.hasPendingBindings()) {
+            return true;
+        }
+        if (evChargeLevelNotifications.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -94,6 +122,25 @@ public class ComponentManageEvBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel vehicleInfoViewModel = mVehicleInfoViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // ComponentEvTripBatteryChargeLogsBinding takes its setManageEvViewModel under the binding id 53
+            this.evTripBatteryChargeLogs.setVariable(53, vehicleInfoViewModel != null ? vehicleInfoViewModel.getManageEvViewModel() : null);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // ComponentEvChargeTimesBinding takes its setManageEvViewModel under the binding id 53
+            this.evChargeTimes.setVariable(53, vehicleInfoViewModel != null ? vehicleInfoViewModel.getManageEvViewModel() : null);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // ComponentEvChargeLevelNotificationsBinding takes its setManageEvViewModel under the binding id 53
+            this.evChargeLevelNotifications.setVariable(53, vehicleInfoViewModel != null ? vehicleInfoViewModel.getManageEvViewModel() : null);
+        }
+        executeBindingsOn(evTripBatteryChargeLogs);
+        executeBindingsOn(evChargeTimes);
+        executeBindingsOn(evChargeLevelNotifications);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

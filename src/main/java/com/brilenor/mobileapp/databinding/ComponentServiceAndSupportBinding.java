@@ -19,21 +19,49 @@ public class ComponentServiceAndSupportBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0,
+            new String[] {"view_preferred_dealer", "component_schedule_service", "component_extended_warranty_and_ssp", "component_free_first_service", "component_service_bookings", "item_detail_baidu_not_bind"},
+            new int[] {1, 2, 3, 4, 5, 6},
+            new int[] {R.layout.view_preferred_dealer, R.layout.component_schedule_service, R.layout.component_extended_warranty_and_ssp, R.layout.component_free_first_service, R.layout.component_service_bookings, R.layout.item_detail_baidu_not_bind});
         sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final ItemDetailBaiduNotBindBinding baiduAccountBinding;
+    @NonNull
+    public final ComponentExtendedWarrantyAndSspBinding extendedWarrantyAndSsp;
+    @NonNull
+    public final ComponentFreeFirstServiceBinding freeFirstService;
+    @NonNull
+    public final ViewPreferredDealerBinding preferredDealer;
+    @NonNull
+    public final ComponentScheduleServiceBinding scheduleService;
+    @NonNull
+    public final ComponentServiceBookingsBinding serviceBookings;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel mVehicleInfoViewModel;
 
     public ComponentServiceAndSupportBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.baiduAccountBinding = (ItemDetailBaiduNotBindBinding) bindings[6];
+        setContainedBinding(this.baiduAccountBinding);
+        this.extendedWarrantyAndSsp = (ComponentExtendedWarrantyAndSspBinding) bindings[3];
+        setContainedBinding(this.extendedWarrantyAndSsp);
+        this.freeFirstService = (ComponentFreeFirstServiceBinding) bindings[4];
+        setContainedBinding(this.freeFirstService);
+        this.preferredDealer = (ViewPreferredDealerBinding) bindings[1];
+        setContainedBinding(this.preferredDealer);
+        this.scheduleService = (ComponentScheduleServiceBinding) bindings[2];
+        setContainedBinding(this.scheduleService);
+        this.serviceBookings = (ComponentServiceBookingsBinding) bindings[5];
+        setContainedBinding(this.serviceBookings);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,6 +71,12 @@ public class ComponentServiceAndSupportBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
+        preferredDealer.invalidateAll();
+        scheduleService.invalidateAll();
+        extendedWarrantyAndSsp.invalidateAll();
+        freeFirstService.invalidateAll();
+        serviceBookings.invalidateAll();
+        baiduAccountBinding.invalidateAll();
         requestRebind();
     }
 
@@ -52,6 +86,24 @@ public class ComponentServiceAndSupportBinding extends ViewDataBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (preferredDealer.hasPendingBindings()) {
+            return true;
+        }
+        if (scheduleService.hasPendingBindings()) {
+            return true;
+        }
+        if (extendedWarrantyAndSsp.hasPendingBindings()) {
+            return true;
+        }
+        if (freeFirstService.hasPendingBindings()) {
+            return true;
+        }
+        if (serviceBookings.hasPendingBindings()) {
+            return true;
+        }
+        if (baiduAccountBinding.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -94,6 +146,37 @@ public class ComponentServiceAndSupportBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel vehicleInfoViewModel = mVehicleInfoViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.preferredDealer.setViewModel(vehicleInfoViewModel != null ? vehicleInfoViewModel.getPreferredDealerViewModel() : null);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.scheduleService.setViewModel(vehicleInfoViewModel != null ? vehicleInfoViewModel.getPreferredDealerViewModel() : null);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.extendedWarrantyAndSsp.setViewModel(vehicleInfoViewModel != null ? vehicleInfoViewModel.getExtendedWarrantyAndSspComponentViewModel() : null);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.freeFirstService.setViewModel(vehicleInfoViewModel != null ? vehicleInfoViewModel.getFreeFirstServiceComponentViewModel() : null);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.serviceBookings.setViewModel(vehicleInfoViewModel != null ? vehicleInfoViewModel.getServiceBookingComponentViewModel() : null);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.baiduAccountBinding.setBaiduViewMode(vehicleInfoViewModel != null ? vehicleInfoViewModel.getBaiduVehicleDetailsAccountBindingViewModel() : null);
+        }
+        executeBindingsOn(preferredDealer);
+        executeBindingsOn(scheduleService);
+        executeBindingsOn(extendedWarrantyAndSsp);
+        executeBindingsOn(freeFirstService);
+        executeBindingsOn(serviceBookings);
+        executeBindingsOn(baiduAccountBinding);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,8 +1,8 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ComponentVehicleDetailsScheduleRemoteStartBinding extends ViewDataBinding {
+public class ComponentVehicleDetailsScheduleRemoteStartBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,22 +22,33 @@ public class ComponentVehicleDetailsScheduleRemoteStartBinding extends ViewDataB
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView scheduledStartsRow;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ComponentVehicleDetailsScheduleRemoteStartBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.scheduledStartsRow = (android.widget.TextView) bindings[1];
+        this.scheduledStartsRow.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,8 +66,27 @@ public class ComponentVehicleDetailsScheduleRemoteStartBinding extends ViewDataB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
@@ -70,6 +100,24 @@ public class ComponentVehicleDetailsScheduleRemoteStartBinding extends ViewDataB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.scheduledStartsRow.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onScheduledStartsClicked();
+                }
+                break;
+            }
         }
     }
 

@@ -1,8 +1,8 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ComponentVehicleDetailsVehicleLocationItemBinding extends ViewDataBinding {
+public class ComponentVehicleDetailsVehicleLocationItemBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,22 +22,33 @@ public class ComponentVehicleDetailsVehicleLocationItemBinding extends ViewDataB
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView vehicleLocationRow;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.move.vehicledetails.VehicleLocationListItemViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ComponentVehicleDetailsVehicleLocationItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.vehicleLocationRow = (android.widget.TextView) bindings[1];
+        this.vehicleLocationRow.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -55,12 +66,44 @@ public class ComponentVehicleDetailsVehicleLocationItemBinding extends ViewDataB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.move.vehicledetails.VehicleLocationListItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.move.vehicledetails.VehicleLocationListItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(96);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.move.vehicledetails.VehicleLocationListItemViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIsLocationAvailable0((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsLocationAvailable0(android.databinding.ObservableBoolean ViewModelIsLocationAvailable, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -70,6 +113,38 @@ public class ComponentVehicleDetailsVehicleLocationItemBinding extends ViewDataB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.vehicledetails.VehicleLocationListItemViewModel viewModel = mViewModel;
+        android.databinding.ObservableBoolean viewModelIsLocationAvailable0 = null;
+        boolean viewModelIsLocationAvailable0Get = false;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.isLocationAvailable
+            if (viewModel != null) {
+                viewModelIsLocationAvailable0 = viewModel.isLocationAvailable;
+            }
+            updateRegistration(0, viewModelIsLocationAvailable0);
+            if (viewModelIsLocationAvailable0 != null) {
+                viewModelIsLocationAvailable0Get = viewModelIsLocationAvailable0.get();
+            }
+            this.vehicleLocationRow.setVisibility(viewModelIsLocationAvailable0Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.vehicleLocationRow.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.vehicledetails.VehicleLocationListItemViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onVehicleLocationClicked();
+                }
+                break;
+            }
         }
     }
 

@@ -1,8 +1,8 @@
 package com.brilenor.mobileapp.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ItemDetailBaiduNotBindBinding extends ViewDataBinding {
+public class ItemDetailBaiduNotBindBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,22 +22,33 @@ public class ItemDetailBaiduNotBindBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView baiduBindRow;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.move.dureos.BaiduVehicleDetailsAccountBindingViewModel mBaiduViewMode;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public ItemDetailBaiduNotBindBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.baiduBindRow = (android.widget.TextView) bindings[1];
+        this.baiduBindRow.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,8 +66,27 @@ public class ItemDetailBaiduNotBindBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (9 == variableId) {
+            setBaiduViewMode((com.brilenor.mobileapp.move.dureos.BaiduVehicleDetailsAccountBindingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setBaiduViewMode(@Nullable com.brilenor.mobileapp.move.dureos.BaiduVehicleDetailsAccountBindingViewModel BaiduViewMode) {
+        this.mBaiduViewMode = BaiduViewMode;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.move.dureos.BaiduVehicleDetailsAccountBindingViewModel getBaiduViewMode() {
+        return mBaiduViewMode;
     }
 
     @Override
@@ -70,6 +100,24 @@ public class ItemDetailBaiduNotBindBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.dureos.BaiduVehicleDetailsAccountBindingViewModel baiduViewMode = mBaiduViewMode;
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.baiduBindRow.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.move.dureos.BaiduVehicleDetailsAccountBindingViewModel baiduViewMode = mBaiduViewMode;
+                if (baiduViewMode != null) {
+                    baiduViewMode.goToBaiduPersonalOnClick();
+                }
+                break;
+            }
         }
     }
 

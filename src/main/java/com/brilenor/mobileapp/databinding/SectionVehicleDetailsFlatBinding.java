@@ -19,21 +19,37 @@ public class SectionVehicleDetailsFlatBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"component_my_vehicle_details", "component_manage_ev", "component_service_and_support"},
+            new int[] {1, 2, 3},
+            new int[] {R.layout.component_my_vehicle_details, R.layout.component_manage_ev, R.layout.component_service_and_support});
         sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final ComponentManageEvBinding manageEv;
+    @NonNull
+    public final ComponentMyVehicleDetailsBinding myVehicleDetails;
+    @NonNull
+    public final ComponentServiceAndSupportBinding serviceAndSupport;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel mVehicleInfoViewModel;
 
     public SectionVehicleDetailsFlatBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.manageEv = (ComponentManageEvBinding) bindings[2];
+        setContainedBinding(this.manageEv);
+        this.myVehicleDetails = (ComponentMyVehicleDetailsBinding) bindings[1];
+        setContainedBinding(this.myVehicleDetails);
+        this.serviceAndSupport = (ComponentServiceAndSupportBinding) bindings[3];
+        setContainedBinding(this.serviceAndSupport);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,6 +59,9 @@ public class SectionVehicleDetailsFlatBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
+        myVehicleDetails.invalidateAll();
+        manageEv.invalidateAll();
+        serviceAndSupport.invalidateAll();
         requestRebind();
     }
 
@@ -52,6 +71,15 @@ public class SectionVehicleDetailsFlatBinding extends ViewDataBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (myVehicleDetails.hasPendingBindings()) {
+            return true;
+        }
+        if (manageEv.hasPendingBindings()) {
+            return true;
+        }
+        if (serviceAndSupport.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -94,6 +122,22 @@ public class SectionVehicleDetailsFlatBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel vehicleInfoViewModel = mVehicleInfoViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.myVehicleDetails.setVehicleInfoViewModel(vehicleInfoViewModel);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.manageEv.setVehicleInfoViewModel(vehicleInfoViewModel);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.serviceAndSupport.setVehicleInfoViewModel(vehicleInfoViewModel);
+        }
+        executeBindingsOn(myVehicleDetails);
+        executeBindingsOn(manageEv);
+        executeBindingsOn(serviceAndSupport);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -24,16 +24,24 @@ public class SectionVehicleDetailsTabBinding extends ViewDataBinding {
     }
     // views
     @NonNull
-    private final android.support.constraint.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final com.brilenor.mobileapp.shared.customviews.FordViewPager vehicleDetailsPager;
+    @NonNull
+    public final android.support.design.widget.TabLayout vehicleDetailsTabs;
     // variables
     @Nullable
     private com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel mVehicleInfoViewModel;
 
     public SectionVehicleDetailsTabBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.vehicleDetailsPager = (com.brilenor.mobileapp.shared.customviews.FordViewPager) bindings[2];
+        this.vehicleDetailsPager.setTag(null);
+        this.vehicleDetailsTabs = (android.support.design.widget.TabLayout) bindings[1];
+        this.vehicleDetailsTabs.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +101,20 @@ public class SectionVehicleDetailsTabBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel vehicleInfoViewModel = mVehicleInfoViewModel;
+        com.brilenor.mobileapp.move.vehicledetails.TcuViewPagerAdapter vehicleInfoViewModelTcuViewPagerAdapter = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read vehicleInfoViewModel.getTcuViewPagerAdapter()
+            if (vehicleInfoViewModel != null) {
+                vehicleInfoViewModelTcuViewPagerAdapter = vehicleInfoViewModel.getTcuViewPagerAdapter();
+            }
+            this.vehicleDetailsPager.setAdapter(vehicleInfoViewModelTcuViewPagerAdapter);
+        }
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.setPager(this.vehicleDetailsTabs, this.vehicleDetailsPager);
         }
     }
 

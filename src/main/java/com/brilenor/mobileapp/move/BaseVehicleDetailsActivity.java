@@ -9,6 +9,7 @@ import com.brilenor.mobileapp.databinding.ActivityVehicleDetailBinding;
 import com.brilenor.mobileapp.move.dureos.BaiduVehicleDetailsAccountBindingViewModel;
 import com.brilenor.mobileapp.move.ev.landing.ManageEvViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.AutoAirRefreshComponentViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.BlueUiComponentViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.LocationDisableSnackbarViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.RttViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartViewModel;
@@ -109,6 +110,10 @@ public abstract class BaseVehicleDetailsActivity extends BaseActivity {
         compositeSubscription.add(eventBus.startActivity(ScheduledRemoteStartViewModel.class)
                 .subscribe(this::startActivity));
         compositeSubscription.add(eventBus.startActivity(FreeFirstServiceComponentViewModel.class)
+                .subscribe(this::startActivity));
+        compositeSubscription.add(eventBus.startActivity(ServiceBookingComponentViewModel.class)
+                .subscribe(this::startActivity));
+        compositeSubscription.add(eventBus.startActivity(BlueUiComponentViewModel.class)
                 .subscribe(this::startActivity));
         compositeSubscription.add(eventBus.startActivity(RttViewModel.class)
                 .subscribe(this::startActivity));

@@ -51,9 +51,11 @@ public class VehicleInfoViewModel extends BaseLifecycleViewModel {
     private final UnboundViewEventBus eventBus;
     private final TransientDataProvider transientDataProvider;
     private final MoveAnalyticsManager moveAnalyticsManager;
+    private final ResourceProvider resourceProvider;
+    private TcuViewPagerAdapter tcuViewPagerAdapter;
     private VehicleInfo vehicleInfo;
 
-    VehicleInfoViewModel(FuelGaugeViewModel fuelGaugeViewModel, TirePressureMonitoringComponentViewModel tirePressureMonitoringComponentViewModel, TirePressure3gMonitoringComponentViewModel tirePressure3gMonitoringComponentViewModel, OilLifeViewModel oilLifeViewModel, VehicleLocationListItemViewModel vehicleLocationListItemViewModel, VehicleHotspotViewModel vehicleHotspotViewModel, ScheduledRemoteStartViewModel scheduledRemoteStartViewModel, OdometerViewModel odometerViewModel, PreferredDealerViewModel preferredDealerViewModel, RttViewModel rttViewModel, TransientDataProvider transientDataProvider, UnboundViewEventBus eventBus, ExtendedWarrantyAndSspComponentViewModel extendedWarrantyAndSspComponentViewModel, ManageEvViewModel manageEvViewModel, CabinAirQualityComponentViewModel cabinAirQualityComponentViewModel, FreeFirstServiceComponentViewModel freeFirstServiceComponentViewModel, ServiceBookingComponentViewModel serviceBookingComponentViewModel, AutoAirRefreshComponentViewModel autoAirRefreshComponentViewModel, BlueUiComponentViewModel blueUiComponentViewModel, MoveAnalyticsManager moveAnalyticsManager, BaiduVehicleDetailsAccountBindingViewModel baiduVehicleDetailsAccountBindingViewModel) {
+    VehicleInfoViewModel(ResourceProvider resourceProvider, FuelGaugeViewModel fuelGaugeViewModel, TirePressureMonitoringComponentViewModel tirePressureMonitoringComponentViewModel, TirePressure3gMonitoringComponentViewModel tirePressure3gMonitoringComponentViewModel, OilLifeViewModel oilLifeViewModel, VehicleLocationListItemViewModel vehicleLocationListItemViewModel, VehicleHotspotViewModel vehicleHotspotViewModel, ScheduledRemoteStartViewModel scheduledRemoteStartViewModel, OdometerViewModel odometerViewModel, PreferredDealerViewModel preferredDealerViewModel, RttViewModel rttViewModel, TransientDataProvider transientDataProvider, UnboundViewEventBus eventBus, ExtendedWarrantyAndSspComponentViewModel extendedWarrantyAndSspComponentViewModel, ManageEvViewModel manageEvViewModel, CabinAirQualityComponentViewModel cabinAirQualityComponentViewModel, FreeFirstServiceComponentViewModel freeFirstServiceComponentViewModel, ServiceBookingComponentViewModel serviceBookingComponentViewModel, AutoAirRefreshComponentViewModel autoAirRefreshComponentViewModel, BlueUiComponentViewModel blueUiComponentViewModel, MoveAnalyticsManager moveAnalyticsManager, BaiduVehicleDetailsAccountBindingViewModel baiduVehicleDetailsAccountBindingViewModel) {
         this.fuelGaugeViewModel = fuelGaugeViewModel;
         this.tirePressureMonitoringComponentViewModel = tirePressureMonitoringComponentViewModel;
         this.tirePressure3gMonitoringComponentViewModel = tirePressure3gMonitoringComponentViewModel;
@@ -75,6 +77,18 @@ public class VehicleInfoViewModel extends BaseLifecycleViewModel {
         this.blueUiComponentViewModel = blueUiComponentViewModel;
         this.moveAnalyticsManager = moveAnalyticsManager;
         this.baiduVehicleDetailsAccountBindingViewModel = baiduVehicleDetailsAccountBindingViewModel;
+        this.resourceProvider = resourceProvider;
+    }
+
+    /**
+     * The pages of the tabbed section (your vehicle, service and support), each showing this
+     * view model's components.
+     */
+    public TcuViewPagerAdapter getTcuViewPagerAdapter() {
+        if (tcuViewPagerAdapter == null) {
+            tcuViewPagerAdapter = new TcuViewPagerAdapter(this, resourceProvider);
+        }
+        return tcuViewPagerAdapter;
     }
 
     public FuelGaugeViewModel getFuelGaugeViewModel() {
@@ -236,7 +250,7 @@ public class VehicleInfoViewModel extends BaseLifecycleViewModel {
         }
 
         public VehicleInfoViewModel newInstance(VehicleInfo vehicleInfo) {
-            VehicleInfoViewModel viewModel = new VehicleInfoViewModel(fuelGaugeViewModel, tirePressureMonitoringComponentViewModel, tirePressure3gMonitoringComponentViewModel, oilLifeViewModel, vehicleLocationListItemViewModel, vehicleHotspotViewModel, scheduledRemoteStartViewModel, odometerViewModel, preferredDealerViewModel, rttViewModel, transientDataProvider, eventBus, extendedWarrantyAndSspComponentViewModel, manageEvViewModel, cabinAirQualityComponentViewModel, freeFirstServiceComponentViewModel, serviceBookingComponentViewModel, autoAirRefreshComponentViewModel, blueUiComponentViewModel, moveAnalyticsManager, baiduVehicleDetailsAccountBindingViewModel);
+            VehicleInfoViewModel viewModel = new VehicleInfoViewModel(resourceProvider, fuelGaugeViewModel, tirePressureMonitoringComponentViewModel, tirePressure3gMonitoringComponentViewModel, oilLifeViewModel, vehicleLocationListItemViewModel, vehicleHotspotViewModel, scheduledRemoteStartViewModel, odometerViewModel, preferredDealerViewModel, rttViewModel, transientDataProvider, eventBus, extendedWarrantyAndSspComponentViewModel, manageEvViewModel, cabinAirQualityComponentViewModel, freeFirstServiceComponentViewModel, serviceBookingComponentViewModel, autoAirRefreshComponentViewModel, blueUiComponentViewModel, moveAnalyticsManager, baiduVehicleDetailsAccountBindingViewModel);
             viewModel.vehicleInfoUpdated(vehicleInfo);
             return viewModel;
         }
