@@ -125,18 +125,15 @@ public class ComponentManageEvBinding extends ViewDataBinding {
         com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel vehicleInfoViewModel = mVehicleInfoViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // ComponentEvTripBatteryChargeLogsBinding takes its setManageEvViewModel under the binding id 53
-            this.evTripBatteryChargeLogs.setVariable(53, vehicleInfoViewModel != null ? vehicleInfoViewModel.getManageEvViewModel() : null);
+            this.evTripBatteryChargeLogs.setManageEvViewModel(vehicleInfoViewModel != null ? vehicleInfoViewModel.getManageEvViewModel() : null);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // ComponentEvChargeTimesBinding takes its setManageEvViewModel under the binding id 53
-            this.evChargeTimes.setVariable(53, vehicleInfoViewModel != null ? vehicleInfoViewModel.getManageEvViewModel() : null);
+            this.evChargeTimes.setManageEvViewModel(vehicleInfoViewModel != null ? vehicleInfoViewModel.getManageEvViewModel() : null);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // ComponentEvChargeLevelNotificationsBinding takes its setManageEvViewModel under the binding id 53
-            this.evChargeLevelNotifications.setVariable(53, vehicleInfoViewModel != null ? vehicleInfoViewModel.getManageEvViewModel() : null);
+            this.evChargeLevelNotifications.setManageEvViewModel(vehicleInfoViewModel != null ? vehicleInfoViewModel.getManageEvViewModel() : null);
         }
         executeBindingsOn(evTripBatteryChargeLogs);
         executeBindingsOn(evChargeTimes);

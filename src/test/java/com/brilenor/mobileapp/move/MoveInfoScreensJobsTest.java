@@ -7,24 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.databinding.ViewDataBinding;
-import android.view.LayoutInflater;
 import android.webkit.CookieSyncManager;
 import android.webkit.WebView;
 
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
-import com.brilenor.mobileapp.databinding.ComponentEvChargeLevelNotificationsBinding;
-import com.brilenor.mobileapp.databinding.ComponentEvChargeTimesBinding;
-import com.brilenor.mobileapp.databinding.ComponentEvTripBatteryChargeLogsBinding;
 import com.brilenor.mobileapp.find.deeplink.DeepLinkEvent;
 import com.brilenor.mobileapp.guides.GuidesLandingFragment;
 import com.brilenor.mobileapp.move.aar.AutoAirRefreshNotificationActivity;
 import com.brilenor.mobileapp.move.aar.AutoAirRefreshNotificationViewModel;
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
-import com.brilenor.mobileapp.move.ev.batteryalert.BatteryAlertsActivity;
-import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity;
-import com.brilenor.mobileapp.move.ev.landing.ManageEvViewModel;
-import com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsActivity;
 import com.brilenor.mobileapp.move.pud.DeliveryRequestConfirmSuccessActivity;
 import com.brilenor.mobileapp.move.pud.DeliveryRequestConfirmSuccessViewModel;
 import com.brilenor.mobileapp.move.pud.PickupDeliveryHandoverProcessActivity;
@@ -144,30 +135,5 @@ public class MoveInfoScreensJobsTest {
         WebView page = screen.findViewById(R.id.web_view);
 
         assertEquals("<p>Charge tonight</p>", shadowOf(page).getLastLoadDataWithBaseURL().data);
-    }
-
-    @Test
-    public void theManageEvTilesOpenTheirScreens() {
-        List<Class> started = new ArrayList<>();
-        eventBus.startActivity(ManageEvViewModel.class).subscribe(event -> started.add(event.getStartActivity()));
-        ManageEvViewModel manageEv = new ManageEvViewModel(eventBus);
-        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-        ComponentEvTripBatteryChargeLogsBinding logs = ComponentEvTripBatteryChargeLogsBinding.bind(
-                inflater.inflate(R.layout.component_ev_trip_battery_charge_logs, null), null);
-        logs.setManageEvViewModel(manageEv);
-        ComponentEvChargeTimesBinding times = ComponentEvChargeTimesBinding.bind(
-                inflater.inflate(R.layout.component_ev_charge_times, null), null);
-        times.setManageEvViewModel(manageEv);
-        ComponentEvChargeLevelNotificationsBinding alerts = ComponentEvChargeLevelNotificationsBinding.bind(
-                inflater.inflate(R.layout.component_ev_charge_level_notifications, null), null);
-        alerts.setManageEvViewModel(manageEv);
-
-        for (ViewDataBinding tile : Arrays.<ViewDataBinding>asList(logs, times, alerts)) {
-            tile.executePendingBindings();
-            tile.getRoot().performClick();
-        }
-
-        assertEquals(Arrays.<Class>asList(TripAndChargeLogsActivity.class, PreferredChargeTimeActivity.class,
-                BatteryAlertsActivity.class), started);
     }
 }

@@ -46,6 +46,10 @@ import com.brilenor.mobileapp.move.cabinairquality.CaqPairActivity;
 import com.brilenor.mobileapp.move.dureos.BaiduVehicleDetailsAccountBindingViewModel;
 import com.brilenor.mobileapp.move.dureos.BindBaiduAccountActivity;
 import com.brilenor.mobileapp.move.ev.landing.ManageEvViewModel;
+import java.util.Arrays;
+import com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsActivity;
+import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity;
+import com.brilenor.mobileapp.move.ev.batteryalert.BatteryAlertsActivity;
 import com.brilenor.mobileapp.move.extendedwarranty.ExtendedWarrantyDetailsAndSspListActivity;
 import com.brilenor.mobileapp.move.freefirstservice.FreeFirstServiceDetailsActivity;
 import com.brilenor.mobileapp.move.service.ScheduleServiceActivity;
@@ -204,6 +208,20 @@ public class VehicleDetailsSectionJobsTest {
         tirePressure.performClick();
 
         assertOpened(TirePressureMonitoringActivity.class, started);
+    }
+
+    @Test
+    public void theManageEvTilesOpenTheirScreens() {
+        List<Class> started = new ArrayList<>();
+        eventBus.startActivity(ManageEvViewModel.class).subscribe(event -> started.add(event.getStartActivity()));
+        show(R.layout.section_vehicle_details_flat);
+
+        tap(R.id.ev_trip_battery_charge_logs);
+        tap(R.id.ev_charge_times);
+        tap(R.id.ev_charge_level_notifications);
+
+        assertEquals(Arrays.<Class>asList(TripAndChargeLogsActivity.class, PreferredChargeTimeActivity.class,
+                BatteryAlertsActivity.class), started);
     }
 
     @Test
