@@ -28,6 +28,9 @@ import com.melbevan.securitycommon.managers.PinAuthManager;
 import com.melbevan.securitycommon.managers.PinManager;
 import com.melbevan.securitycommon.models.LogoutReason;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import io.reactivex.BackpressureStrategy;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -129,12 +132,11 @@ public class PinScreensTest {
                 return single -> single;
             }
         };
-        // The tests start behind the package check that verifyPinLegacy runs first (and its bridge to
-        // RxJava 1, whose interop library calls Observable.unsafeCreate, which RxJava 1.1.10 lacks).
+        // The tests start behind the package check that verifyPinLegacy runs first, then bridge as it does.
         PinAuthManager pinAuthManager = new PinAuthManager(logoutManager, prefs, storedPin, null, sameThread) {
             @Override
             public Observable<Boolean> verifyPinLegacy(String pin) {
-                return Observable.just(verifyPin(pin).blockingFirst());
+                return RxJavaInterop.toV1Observable(verifyPin(pin), BackpressureStrategy.BUFFER);
             }
         };
         List<FordDialogEvent> dialogs = new ArrayList<>();
