@@ -164,14 +164,19 @@ public class BaseVehicleControlsViewModel extends BaseLifecycleViewModel {
                         }));
     }
 
+    protected void showCommandFailure(Throwable throwable, int failureMessage) {
+        showCommandFailure(this, eventBus, errorMessageUtil, throwable, failureMessage);
+    }
+
     /**
      * A command that could not reach the vehicle host for want of a connection is told in a
      * dialog, as the older commands screen does; any other failure in the info banner.
      */
-    protected void showCommandFailure(Throwable throwable, int failureMessage) {
+    static void showCommandFailure(Object emitter, UnboundViewEventBus eventBus, ErrorMessageUtil errorMessageUtil,
+                                   Throwable throwable, int failureMessage) {
         int status = errorMessageUtil.getErrorStatusCode(throwable);
         if (status == -100 || status == -101) {
-            eventBus.send(FordDialogEvent.build(this)
+            eventBus.send(FordDialogEvent.build(emitter)
                     .dialogTitle(failureMessage)
                     .dialogBody(R.string.common_error_checkConnection)
                     .buttonListWithType(Collections.singletonList(Pair.create(R.string.common_button_ok, ""))));

@@ -2,7 +2,6 @@ package com.brilenor.mobileapp.move;
 
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
-import android.support.v4.util.Pair;
 
 import com.melbevan.bluecn.models.CNBlueVehicleDetail;
 import com.melbevan.bluecn.models.CNBlueVehicleStatusResponse;
@@ -11,11 +10,9 @@ import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
-import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 
-import java.util.Collections;
 
 /**
  * The lock, unlock and remote start buttons of a China "Blue" vehicle card. The commands go to
@@ -130,27 +127,11 @@ public class BlueVehicleControlsViewModel extends BaseLifecycleViewModel {
                 .subscribe(result -> { },
                         throwable -> {
                             isCommandInProgress.set(false);
-                            showCommandFailure(throwable, failureMessage);
+                            BaseVehicleControlsViewModel.showCommandFailure(this, eventBus, errorMessageUtil, throwable, failureMessage);
                         },
                         () -> {
                             isCommandInProgress.set(false);
                             fetchVehicleState();
                         }));
-    }
-
-    /**
-     * A command that could not reach the Blue service for want of a connection is told in a dialog;
-     * any other failure in the info banner.
-     */
-    private void showCommandFailure(Throwable throwable, int failureMessage) {
-        int status = errorMessageUtil.getErrorStatusCode(throwable);
-        if (status == -100 || status == -101) {
-            eventBus.send(FordDialogEvent.build(this)
-                    .dialogTitle(failureMessage)
-                    .dialogBody(R.string.common_error_checkConnection)
-                    .buttonListWithType(Collections.singletonList(Pair.create(R.string.common_button_ok, ""))));
-        } else {
-            errorMessageUtil.showErrorMessage(failureMessage);
-        }
     }
 }
