@@ -74,6 +74,8 @@ public class ActivityAddNewSchedulePageBinding extends ViewDataBinding implement
     private final View.OnClickListener mCallback8;
     @Nullable
     private final View.OnClickListener mCallback9;
+    @Nullable
+    private final View.OnClickListener mCallback10;
 
     public ActivityAddNewSchedulePageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 10);
@@ -113,6 +115,7 @@ public class ActivityAddNewSchedulePageBinding extends ViewDataBinding implement
         mCallback7 = new OnClickListener(this, 7);
         mCallback8 = new OnClickListener(this, 8);
         mCallback9 = new OnClickListener(this, 9);
+        mCallback10 = new OnClickListener(this, 10);
         invalidateAll();
     }
 
@@ -463,6 +466,7 @@ public class ActivityAddNewSchedulePageBinding extends ViewDataBinding implement
             this.daySaturdayCheckbox.setOnClickListener(mCallback7);
             this.saveButton.setOnClickListener(mCallback8);
             this.deleteButton.setOnClickListener(mCallback9);
+            this.startTimeText.setOnClickListener(mCallback10);
         }
         executeBindingsOn(lottieProgressBar);
     }
@@ -530,6 +534,13 @@ public class ActivityAddNewSchedulePageBinding extends ViewDataBinding implement
                 com.brilenor.mobileapp.move.vehicledetails.ScheduleNewRemoteStartViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onDeleteClicked();
+                }
+                break;
+            }
+            case 10: {
+                com.brilenor.mobileapp.move.vehicledetails.ScheduleNewRemoteStartViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onStartTimeClicked();
                 }
                 break;
             }

@@ -10,8 +10,10 @@ import com.brilenor.mobileapp.move.vehiclecontrols.ScheduledStartsManager;
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ScheduledStartUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.TimePickerListenerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleInfoUseCase;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.TimePickerEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 
@@ -29,6 +31,7 @@ public class ScheduleNewRemoteStartViewModel extends BaseLifecycleViewModel {
             new ObservableBoolean(), new ObservableBoolean(), new ObservableBoolean(), new ObservableBoolean(), new ObservableBoolean()};
 
     private final UnboundViewEventBus eventBus;
+    private final TransientDataProvider transientDataProvider;
     private final ScheduledStartsManager scheduledStartsManager;
     private final ErrorMessageUtil errorMessageUtil;
     private final ScheduledStart scheduledStart;
@@ -36,6 +39,7 @@ public class ScheduleNewRemoteStartViewModel extends BaseLifecycleViewModel {
     public ScheduleNewRemoteStartViewModel(UnboundViewEventBus eventBus, TransientDataProvider transientDataProvider,
                                            ScheduledStartsManager scheduledStartsManager, ErrorMessageUtil errorMessageUtil) {
         this.eventBus = eventBus;
+        this.transientDataProvider = transientDataProvider;
         this.scheduledStartsManager = scheduledStartsManager;
         this.errorMessageUtil = errorMessageUtil;
         if (transientDataProvider.containsUseCase(ScheduledStartUseCase.class)) {
@@ -61,6 +65,13 @@ public class ScheduleNewRemoteStartViewModel extends BaseLifecycleViewModel {
 
     private void showTime(ShortTime time) {
         startTimeText.set(time == null ? "" : String.format(Locale.US, "%d:%02d %s", time.getHour(), time.getMinute(), time.isAM() ? "AM" : "PM"));
+    }
+
+    /** The start time is picked in the screen's time picker, which hands the time to onTimeSet. */
+    public void onStartTimeClicked() {
+        ShortTime time = scheduledStart.getStartTime();
+        transientDataProvider.save(new TimePickerListenerUseCase((picker, hourOfDay, minute) -> onTimeSet(hourOfDay, minute)));
+        eventBus.send(TimePickerEvent.build(this).hour(time == null ? 7 : time.getHourOfDay()).minute(time == null ? 0 : time.getMinute()));
     }
 
     public void onTimeSet(int hourOfDay, int minute) {

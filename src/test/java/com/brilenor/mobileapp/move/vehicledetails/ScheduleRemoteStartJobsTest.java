@@ -2,6 +2,11 @@ package com.brilenor.mobileapp.move.vehicledetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 
 import com.brilenor.mobileapp.move.EvDoubles;
 import com.brilenor.mobileapp.move.InjectingApplication;
@@ -22,18 +27,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import rx.Observable;
 
 /**
- * A new scheduled remote start: the days ticked on the screen are the days of the start that is
- * saved, and the screen closes once it is saved.
+ * A new scheduled remote start: the time picked and the days ticked on the screen are those of the
+ * start that is saved, and the screen closes once it is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = InjectingApplication.class)
 public class ScheduleRemoteStartJobsTest {
     @Test
-    public void theTickedDaysAreSavedWithTheNewStart() throws Exception {
+    public void thePickedTimeAndTickedDaysAreSavedWithTheNewStart() throws Exception {
         EvDoubles ev = new EvDoubles();
         List<ScheduledStart> saved = new ArrayList<>();
         ScheduledStartsManager starts = new ScheduledStartsManager(new NgsdnScheduledStartsManager(null, null, null),
@@ -44,15 +50,21 @@ public class ScheduleRemoteStartJobsTest {
                 return Observable.just(scheduledStart);
             }
         };
-        InjectingApplication.provide(ev.eventBus, ev.progress, new ScheduleNewRemoteStartViewModel(ev.eventBus, ev.data, starts,
+        InjectingApplication.provide(ev.eventBus, ev.data, ev.progress, new ScheduleNewRemoteStartViewModel(ev.eventBus, ev.data, starts,
                 new ErrorMessageUtil(new NetworkingErrorUtil(), ev.data)));
         ScheduleRemoteStartActivity screen = Robolectric.buildActivity(ScheduleRemoteStartActivity.class).setup().get();
 
+        EvDoubles.tap(screen, R.id.start_time_text);
+        shadowOf(Looper.getMainLooper()).idle();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(6, 45);
+        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
         EvDoubles.tap(screen, R.id.day_monday_checkbox);
         EvDoubles.tap(screen, R.id.day_wednesday_checkbox);
         EvDoubles.tap(screen, R.id.save_button);
 
         ScheduledStart start = saved.get(0);
+        assertEquals(6 * 60 + 45, start.getStartTime().getHourOfDay() * 60 + start.getStartTime().getMinute());
         assertEquals(Arrays.asList(false, true, false, true, false, false, false), Arrays.asList(start.getStartSun(),
                 start.getStartMon(), start.getStartTue(), start.getStartWed(), start.getStartThu(), start.getStartFri(), start.getStartSat()));
         assertTrue(screen.isFinishing());
