@@ -151,7 +151,7 @@ public class BaseVehicleControlsViewModel extends BaseLifecycleViewModel {
                         throwable -> {
                             isCommandInProgress.set(false);
                             commandResultMessage.set(resourceProvider.getString(failureMessage));
-                            showCommandFailure(throwable, failureMessage);
+                            showCommandFailure(this, eventBus, errorMessageUtil, throwable, failureMessage);
                         },
                         () -> {
                             isCommandInProgress.set(false);
@@ -162,10 +162,6 @@ public class BaseVehicleControlsViewModel extends BaseLifecycleViewModel {
                                 isVehicleStarted.set(true);
                             }
                         }));
-    }
-
-    protected void showCommandFailure(Throwable throwable, int failureMessage) {
-        showCommandFailure(this, eventBus, errorMessageUtil, throwable, failureMessage);
     }
 
     /**
