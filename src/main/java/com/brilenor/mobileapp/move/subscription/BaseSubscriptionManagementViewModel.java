@@ -214,11 +214,16 @@ public abstract class BaseSubscriptionManagementViewModel extends BaseLifecycleV
         }
     }
 
+    private void showErrorMessage(final Throwable throwable) {
+        showErrorMessage(throwable, networkingErrorUtil, errorMessageUtil, subscriptionErrorCodes);
+    }
+
     /**
      * Only the first error of a parsed error body is shown. A parsed body with a null or empty
      * list shows nothing. A body that cannot be parsed shows the generic message.
      */
-    private void showErrorMessage(final Throwable throwable) {
+    static void showErrorMessage(final Throwable throwable, NetworkingErrorUtil networkingErrorUtil,
+                                 ErrorMessageUtil errorMessageUtil, SubscriptionErrorCodes subscriptionErrorCodes) {
         Optional<SubscriptionErrorResponse> errorResponseOptional = networkingErrorUtil.getResponse(throwable, SubscriptionErrorResponse.class);
 
         if (errorResponseOptional.isPresent()) {

@@ -7,12 +7,10 @@ import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.networkutils.NetworkingErrorUtil;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
-import com.google.common.base.Optional;
 import com.melbevan.subscriptionmanagement.models.AvailableSubscriptionDetail;
 import com.melbevan.subscriptionmanagement.models.AvailableSubscriptionDetailRequest;
 import com.melbevan.subscriptionmanagement.models.AvailableSubscriptionDetailResponse;
 import com.melbevan.subscriptionmanagement.models.Geo;
-import com.melbevan.subscriptionmanagement.models.SubscriptionErrorResponse;
 import com.melbevan.subscriptionmanagement.providers.SubscriptionManagementProvider;
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
@@ -26,7 +24,6 @@ import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 
 import java.util.Date;
-import java.util.List;
 
 
 /**
@@ -122,15 +119,7 @@ public class SubscriptionManagementDetailsViewModel extends BaseLifecycleViewMod
      */
     void onDetailFailed(Throwable throwable) {
         isLoading.set(false);
-        Optional<SubscriptionErrorResponse> errorResponse = networkingErrorUtil.getResponse(throwable, SubscriptionErrorResponse.class);
-        if (errorResponse.isPresent()) {
-            List<com.melbevan.subscriptionmanagement.models.Error> errors = errorResponse.get().getError();
-            if (errors != null && errors.size() > 0) {
-                errorMessageUtil.showErrorMessage(subscriptionErrorCodes.getErrorMessage(errors.get(0)));
-            }
-        } else {
-            errorMessageUtil.showErrorMessage(R.string.common_error_something_went_wrong);
-        }
+        BaseSubscriptionManagementViewModel.showErrorMessage(throwable, networkingErrorUtil, errorMessageUtil, subscriptionErrorCodes);
     }
 
     public void onContinueClicked() {
