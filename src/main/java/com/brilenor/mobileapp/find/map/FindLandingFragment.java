@@ -180,6 +180,7 @@ public class FindLandingFragment extends BasePillarFragment<FindLandingViewModel
         eventSubscription.add(eventBus.startActivity(CarsharingLoginViewModel.class).subscribe(event -> startActivity(event)));
         eventSubscription.add(eventBus.startActivity(FindPinMySpotViewModel.class).subscribe(event -> startActivity(event)));
         eventSubscription.add(eventBus.fordDialog(FindPinMySpotViewModel.class).subscribe(this::showFordDialog));
+        eventSubscription.add(eventBus.datePicker().subscribe(event -> ((BaseActivity) getActivity()).showDatePickerDialog(event)));
         eventSubscription.add(eventBus.timePicker().subscribe(event -> ((BaseActivity) getActivity()).showTimePickerDialog(event)));
         eventSubscription.add(eventBus.events(DelayedNotificationEvent.class).subscribe(this::scheduleDelayedNotification));
         eventSubscription.add(eventBus.snackbar(FindPinMySpotViewModel.class).subscribe(this::showSnackbar));
