@@ -318,22 +318,25 @@ public class AppLinkManager implements IAppLinkLifeCycleListener, SDLConnectionL
 
     /**
      * The per-VIN settings the head-unit features read: vehicle health (VHA) from the vehicle's
-     * capabilities, whether its modem (TCU) serves it, navigation from its CEN eligibility and
-     * live traffic from its eligibility. A vehicle not on the account has its VHA and TCU settings
-     * cleared, so they are looked up again.
+     * capabilities, whether its modem (TCU) serves it, navigation from its CEN eligibility (the
+     * CEN lookup writes that setting itself) and live traffic from its eligibility. A vehicle not
+     * on the account has its VHA and TCU settings cleared, so they are looked up again.
      */
     private void writeFeatureSettings(String vin) {
         AppLinkSharedPreferencesManager preferences = appLinkSharedPreferencesManager.get();
         ngsdnVehicleProvider.get().getVehicle(vin).subscribe(accountVehicle -> {
             preferences.getSharedPreferencesEditor(AppLinkSharedPreferencesManager.SharedPrefType.TCU)
                     .putInt(vin, accountVehicle.isTcuEnabled() ? 2 : 3).apply();
-            vcsAppLinkCapabilityProvider.get().getVhaTypeFromVehicleCapabilityService(vin).subscribe(vhaType ->
+            vcsAppLinkCapabilityProvider.get().getVhaTypeFromVehicleCapabilityService(vin).subscribe(vhaType -> {
+                // A failed lookup also answers "": as in the older manager, a stored state stays
+                // and only a VIN with none gets 0.
+                if (!vhaType.isEmpty() || preferences.getSharedPreferences(AppLinkSharedPreferencesManager.SharedPrefType.VHA).getInt(vin, -1) == -1) {
                     preferences.getSharedPreferencesEditor(AppLinkSharedPreferencesManager.SharedPrefType.VHA)
-                            .putInt(vin, vhaType.isEmpty() ? 0 : 1).apply(), Throwable::printStackTrace);
+                            .putInt(vin, vhaType.isEmpty() ? 0 : 1).apply();
+                }
+            }, Throwable::printStackTrace);
             if (featureConfig.get().isCenEnabled()) {
-                cenCapabilityProvider.get().isEligibleForCen(vin).subscribe(eligible ->
-                        preferences.getSharedPreferencesEditor(AppLinkSharedPreferencesManager.SharedPrefType.NAV)
-                                .putInt(vin, eligible ? 1 : 3).apply(), Throwable::printStackTrace);
+                cenCapabilityProvider.get().isEligibleForCen(vin).subscribe(eligible -> { }, Throwable::printStackTrace);
             }
             liveTrafficEligibilityProvider.get().isEligibleForLiveTraffic(vin).subscribe(eligible -> {
                 if (!eligible) {
@@ -357,7 +360,7 @@ public class AppLinkManager implements IAppLinkLifeCycleListener, SDLConnectionL
 
     private void sendQueuedDestinations() {
         NavigationFeature navigation = navigationFeature;
-        if (connectedVehicle != null && navigation != null && navigation.isNavigationAvailable()) {
+        if (navigation != null && navigation.isNavigationAvailable()) {
             appLinkDestinationProvider.get().getAppLinkDestinations()
                     .subscribe(destinations -> queueDestinations(navigation, destinations), Throwable::printStackTrace);
         }

@@ -131,6 +131,28 @@ public class AppLinkJobsTest {
     }
 
     @Test
+    public void lookupsThatFailKeepTheStoredSettingsAndWriteNoNavigationSetting() {
+        parts.account.add(VIN, false, "JV");
+        parts.account.add("1FAHP3K20CL000002", false, "JV");
+        parts.cenEnabled = true;
+        parts.capabilityServiceDown = true;
+        SharedPreferences vha = parts.preferences.getSharedPreferences(SharedPrefType.VHA);
+        SharedPreferences nav = parts.preferences.getSharedPreferences(SharedPrefType.NAV);
+        vha.edit().putInt(VIN, 1).apply();
+        nav.edit().putInt(VIN, 4).apply();
+        AppLinkManager manager = parts.manager();
+
+        manager.onAuthorizedVehicleConnected(car, null, vehicle(VIN));
+        manager.onAuthorizedVehicleConnected(car, null, vehicle("1FAHP3K20CL000002"));
+
+        assertEquals(1, vha.getInt(VIN, -1));
+        assertEquals(4, nav.getInt(VIN, -1));
+        // a car with no stored state counts as one without vehicle health over AppLink
+        assertEquals(0, vha.getInt("1FAHP3K20CL000002", -1));
+        assertFalse(nav.contains("1FAHP3K20CL000002"));
+    }
+
+    @Test
     public void theConnectedCarsVinIsStoredAndKeptAfterItLeaves() {
         AppLinkManager manager = parts.manager();
 

@@ -44,7 +44,7 @@ import java.util.List;
 @Config(application = Application.class)
 public class AppLinkManagerTest {
 
-    private static AppLinkManager newManager(FordOwnerManagerWrapper wrapper, LiveTrafficPrefsManager liveTraffic) {
+    private static AppLinkManager newManager(LiveTrafficPrefsManager liveTraffic) {
         AppLinkParts parts = new AppLinkParts();
         if (liveTraffic != null) {
             parts.liveTraffic = liveTraffic;
@@ -63,7 +63,7 @@ public class AppLinkManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         PendingIntent launch = PendingIntent.getActivity(app, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
 
-        newManager(new FordOwnerManagerWrapper(), null)
+        newManager(null)
                 .initialize(app, launch, LockScreenActivity.class, FordOwnerManager.BrandConfig.Ford);
 
         // The registration runs on a background task.
@@ -80,7 +80,7 @@ public class AppLinkManagerTest {
 
     @Test
     public void theAppsScreensHearWhichVehicleIsConnected() {
-        AppLinkManager manager = newManager(new FordOwnerManagerWrapper(), null);
+        AppLinkManager manager = newManager(null);
         List<Boolean> events = new ArrayList<>();
         manager.getAppLinkConnectionEventObservable().subscribe(events::add);
         SDLVehicle vehicle = vehicle("1FAHP3K20CL000001");
@@ -101,7 +101,7 @@ public class AppLinkManagerTest {
         LiveTrafficPrefsManager liveTraffic = new LiveTrafficPrefsManager(traffic,
                 app.getSharedPreferences("trafficExpiry", Context.MODE_PRIVATE),
                 new LiveTrafficProvider(new SetupObservableHelper(Schedulers.immediate(), Schedulers.immediate())));
-        AppLinkManager manager = newManager(new FordOwnerManagerWrapper(), liveTraffic);
+        AppLinkManager manager = newManager(liveTraffic);
         List<Pair<String, Boolean>> changes = new ArrayList<>();
         manager.getLiveTrafficStatusChangeFromHmiObservable().subscribe(changes::add);
         manager.onAuthorizedVehicleConnected(null, null, vehicle("1FAHP3K20CL000001"));

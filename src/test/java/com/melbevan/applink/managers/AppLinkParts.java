@@ -58,6 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -93,8 +94,13 @@ public class AppLinkParts {
     public final Account account = new Account();
     /** The vehicle capability service: the features it finds each VIN eligible for. */
     public final Map<String, List<String>> capabilities = new HashMap<>();
+    /** The capability service can't be reached. */
+    public boolean capabilityServiceDown;
     public final VehicleCapabilitiesProvider vehicleCapabilities = VehicleCapabilitiesProvider_Factory.create(
             () -> (VehicleCapabilityService) vin -> {
+                if (capabilityServiceDown) {
+                    return Observable.error(new IOException("capability service unreachable"));
+                }
                 StringBuilder features = new StringBuilder();
                 for (String feature : capabilities.containsKey(vin) ? capabilities.get(vin) : Collections.<String>emptyList()) {
                     features.append(features.length() == 0 ? "" : ",")

@@ -8,7 +8,6 @@ import com.melbevan.applink.fordowner.features.caq.CaqFeature;
 import com.melbevan.applink.fordowner.hmi.addvin.interfaces.VINRegistration;
 import com.melbevan.applink.fordowner.hmi.addvin.interfaces.VINRegistrationRequest;
 import com.melbevan.applink.fordowner.interfaces.IAppLinkLifeCycleListener;
-import com.melbevan.applink.fordowner.interfaces.SdlFeature;
 import com.melbevan.applink.managers.FordOwnerManagerWrapper;
 import com.melbevan.caq.models.CabinAirQualityLegend;
 import com.melbevan.caq.models.SensorFieldsResponse;
@@ -21,6 +20,8 @@ import com.brilenor.mobileapp.shared.utils.AqiUtil;
 import com.google.gson.Gson;
 
 import dagger.Lazy;
+
+import decoder.StringDecoder;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -195,11 +196,6 @@ public class CabinAirQualityApplinkListenerImpl implements IAppLinkLifeCycleList
     }
 
     private CaqFeature caqFeature() {
-        for (SdlFeature feature : fordOwnerManagerWrapper.getInstance().getFeatures()) {
-            if (feature instanceof CaqFeature) {
-                return (CaqFeature) feature;
-            }
-        }
-        return null;
+        return (CaqFeature) fordOwnerManagerWrapper.getInstance().getFeature(StringDecoder.decode("", 'Y', '\u0004'));
     }
 }

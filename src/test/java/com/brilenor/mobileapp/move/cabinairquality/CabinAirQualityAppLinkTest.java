@@ -20,6 +20,8 @@ import com.melbevan.caq.models.CabinAirQualityLegend;
 import com.melbevan.caq.models.SensorFieldsResponse;
 import com.melbevan.caq.services.CabinAirQualityService;
 
+import decoder.StringDecoder;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,9 +46,12 @@ public class CabinAirQualityAppLinkTest {
     private final AppLinkParts parts = new AppLinkParts();
     private FordOwnerManager ownerManager;
 
+    /** The name the head-unit side injects the cabin air-quality feature under: a hidden name, as the code holds it. */
+    private static final String CAQ_FEATURE = StringDecoder.decode("", 'Y', '\u0004');
+
     @After
     public void removeFeature() {
-        AppLinkParts.featureMap(ownerManager).remove("caq");
+        AppLinkParts.featureMap(ownerManager).remove(CAQ_FEATURE);
     }
 
     @Test
@@ -55,7 +60,7 @@ public class CabinAirQualityAppLinkTest {
         CaqFeature feature = new CaqFeature();
         List<Integer[]> shownInTheCar = new ArrayList<>();
         feature.setListener((inside, outside, co2, filterLife) -> shownInTheCar.add(new Integer[]{inside, filterLife}));
-        AppLinkParts.featureMap(ownerManager).put("caq", feature);
+        AppLinkParts.featureMap(ownerManager).put(CAQ_FEATURE, feature);
         ConfigurationFactory configuration = new ConfigurationFactory(parts.sharedPrefsUtil, null);
         parts.account.add(VIN, false, configuration.getConfiguration().getCabinAirQualityEnabledJointVentures().iterator().next());
         parts.account.add("1FAHP3K20CL000002", false, "another joint venture");

@@ -48,8 +48,15 @@ public class AddVinFromTheCarTest {
                 new Class[]{ErrorContract.View.class}, (proxy, method, args) -> shown.add(method.getName()));
         // The car's life-cycle listeners, as the head-unit side holds them: the AppLink manager
         List<IAppLinkLifeCycleListener> listeners = Collections.singletonList(parts.manager());
-        ErrorPresenter presenter = new ErrorPresenter(view,
-                new GeneralSharedPreferences(parts.prefs("sdlGlobal"), parts.prefs("sdlEnabled")),
+        // The car's enabled states, past the preferences' hidden editor method
+        List<String> enabled = new ArrayList<>();
+        GeneralSharedPreferences carPreferences = new GeneralSharedPreferences(parts.prefs("sdlGlobal"), parts.prefs("sdlEnabled")) {
+            @Override
+            public void setEnabledState(String vin, int state) {
+                enabled.add(vin + "=" + state);
+            }
+        };
+        ErrorPresenter presenter = new ErrorPresenter(view, carPreferences,
                 new GeneralPermissionManager(car.getSdlPermissionManager(), new SdlPermissionFilter(EnumSet.of(SdlPermission.GetVin))),
                 null, AddVINFactory.create(parts.app, listeners).make(), parts.prefs("addVin"));
         SDLVehicle vehicle = new SDLVehicle();
@@ -59,8 +66,9 @@ public class AddVinFromTheCarTest {
         presenter.onVINAccepted();
         ShadowLooper.idleMainLooper();
 
-        // Added; enabling the car for the app then stops at the preferences' hidden editor method
+        // Added, and the car heard so: it is enabled for the app
         assertTrue(parts.account.vehicles.containsKey(VIN));
+        assertEquals(Collections.singletonList(VIN + "=1"), enabled);
         assertFalse(shown.contains("showUnableToAddVIN"));
 
         vehicle.setVin("1FAHP3K20CL000002");
