@@ -21,12 +21,18 @@ public class ComponentBlueVehicleControlsBinding extends ViewDataBinding impleme
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0,
+            new String[] {"banner_ccs_alert"},
+            new int[] {8},
+            new int[] {R.layout.banner_ccs_alert});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final BannerCcsAlertBinding ccsAlertBanner;
     @NonNull
     public final android.widget.LinearLayout blueVehicleControlsButtons;
     @NonNull
@@ -56,9 +62,11 @@ public class ComponentBlueVehicleControlsBinding extends ViewDataBinding impleme
 
     public ComponentBlueVehicleControlsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 4);
-        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ccsAlertBanner = (BannerCcsAlertBinding) bindings[8];
+        setContainedBinding(this.ccsAlertBanner);
         this.blueVehicleControlsButtons = (android.widget.LinearLayout) bindings[1];
         this.blueVehicleControlsButtons.setTag(null);
         this.blueVehicleControlsCommandProgress = (android.widget.ProgressBar) bindings[7];
@@ -87,6 +95,7 @@ public class ComponentBlueVehicleControlsBinding extends ViewDataBinding impleme
         synchronized(this) {
             mDirtyFlags = 0x20L;
         }
+        ccsAlertBanner.invalidateAll();
         requestRebind();
     }
 
@@ -96,6 +105,9 @@ public class ComponentBlueVehicleControlsBinding extends ViewDataBinding impleme
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (ccsAlertBanner.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -254,6 +266,10 @@ public class ComponentBlueVehicleControlsBinding extends ViewDataBinding impleme
             this.blueVehicleControlsRemoteStartButton.setOnClickListener(mCallback3);
             this.blueVehicleControlsRemoteStopButton.setOnClickListener(mCallback4);
         }
+        if ((dirtyFlags & 0x30L) != 0) {
+            this.ccsAlertBanner.setViewModel(viewModel != null ? viewModel.getCcsAlertBannerViewModel() : null);
+        }
+        executeBindingsOn(ccsAlertBanner);
     }
 
     @Override

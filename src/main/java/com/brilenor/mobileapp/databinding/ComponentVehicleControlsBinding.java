@@ -21,12 +21,18 @@ public class ComponentVehicleControlsBinding extends ViewDataBinding implements 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0,
+            new String[] {"banner_ccs_alert"},
+            new int[] {10},
+            new int[] {R.layout.banner_ccs_alert});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final BannerCcsAlertBinding ccsAlertBanner;
     @NonNull
     public final android.widget.LinearLayout vehicleControlsButtons;
     @NonNull
@@ -62,9 +68,11 @@ public class ComponentVehicleControlsBinding extends ViewDataBinding implements 
 
     public ComponentVehicleControlsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 5);
-        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ccsAlertBanner = (BannerCcsAlertBinding) bindings[10];
+        setContainedBinding(this.ccsAlertBanner);
         this.vehicleControlsButtons = (android.widget.LinearLayout) bindings[1];
         this.vehicleControlsButtons.setTag(null);
         this.vehicleControlsCommandProgress = (android.widget.ProgressBar) bindings[8];
@@ -98,6 +106,7 @@ public class ComponentVehicleControlsBinding extends ViewDataBinding implements 
         synchronized(this) {
             mDirtyFlags = 0x40L;
         }
+        ccsAlertBanner.invalidateAll();
         requestRebind();
     }
 
@@ -107,6 +116,9 @@ public class ComponentVehicleControlsBinding extends ViewDataBinding implements 
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (ccsAlertBanner.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -293,6 +305,10 @@ public class ComponentVehicleControlsBinding extends ViewDataBinding implements 
             this.vehicleControlsRemoteStopButton.setOnClickListener(mCallback4);
             this.vehicleControlsExtendStartButton.setOnClickListener(mCallback5);
         }
+        if ((dirtyFlags & 0x60L) != 0) {
+            this.ccsAlertBanner.setViewModel(viewModel != null ? viewModel.getCcsAlertBannerViewModel() : null);
+        }
+        executeBindingsOn(ccsAlertBanner);
     }
 
     @Override

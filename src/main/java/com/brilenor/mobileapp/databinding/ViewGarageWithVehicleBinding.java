@@ -21,11 +21,11 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0,
-            new String[] {"component_vehicle_controls", "component_blue_vehicle_controls", "component_blue_lock_unlock_controls"},
-            new int[] {12, 13, 14},
-            new int[] {R.layout.component_vehicle_controls, R.layout.component_blue_vehicle_controls, R.layout.component_blue_lock_unlock_controls});
+            new String[] {"component_vehicle_controls", "component_blue_vehicle_controls", "component_blue_lock_unlock_controls", "component_heating_cooling_controls"},
+            new int[] {12, 13, 14, 15},
+            new int[] {R.layout.component_vehicle_controls, R.layout.component_blue_vehicle_controls, R.layout.component_blue_lock_unlock_controls, R.layout.component_heating_cooling_controls});
         sViewsWithIds = null;
     }
     // views
@@ -50,6 +50,8 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
     @NonNull
     public final ComponentVehicleControlsBinding vehicleControls;
     @NonNull
+    public final ComponentHeatingCoolingControlsBinding heatingCoolingControls;
+    @NonNull
     public final android.widget.LinearLayout vehicleHealthAlert;
     @NonNull
     public final android.widget.Button vehicleHealthAlertButton;
@@ -73,8 +75,8 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
     private final View.OnClickListener mCallback4;
 
     public ViewGarageWithVehicleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 14);
-        final Object[] bindings = mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 15);
+        final Object[] bindings = mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.activeAlertCount = (android.widget.TextView) bindings[11];
@@ -93,6 +95,8 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
         setContainedBinding(this.blueVehicleControls);
         this.deepSleepMessage = (android.widget.TextView) bindings[4];
         this.deepSleepMessage.setTag(null);
+        this.heatingCoolingControls = (ComponentHeatingCoolingControlsBinding) bindings[15];
+        setContainedBinding(this.heatingCoolingControls);
         this.vehicleControls = (ComponentVehicleControlsBinding) bindings[12];
         setContainedBinding(this.vehicleControls);
         this.vehicleHealthAlert = (android.widget.LinearLayout) bindings[9];
@@ -117,11 +121,12 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8000L;
+            mDirtyFlags = 0x10000L;
         }
         vehicleControls.invalidateAll();
         blueVehicleControls.invalidateAll();
         blueLockUnlockControls.invalidateAll();
+        heatingCoolingControls.invalidateAll();
         requestRebind();
     }
 
@@ -139,6 +144,9 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
             return true;
         }
         if (blueLockUnlockControls.hasPendingBindings()) {
+            return true;
+        }
+        if (heatingCoolingControls.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -159,7 +167,7 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
     public void setViewModel(@Nullable com.brilenor.mobileapp.move.BaseGarageVehicleViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4000L;
+            mDirtyFlags |= 0x8000L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -201,6 +209,8 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
                 return onChangeViewModelBlueAuthStateHeader12((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 13 :
                 return onChangeViewModelBlueAuthStateDescription13((android.databinding.ObservableField<java.lang.CharSequence>) object, fieldId);
+            case 14 :
+                return onChangeViewModelShouldShowHeatingCoolingControls14((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -330,6 +340,15 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
         }
         return false;
     }
+    private boolean onChangeViewModelShouldShowHeatingCoolingControls14(android.databinding.ObservableBoolean ViewModelShouldShowHeatingCoolingControls, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -367,8 +386,10 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
         java.lang.String viewModelBlueAuthStateHeader12Get = null;
         android.databinding.ObservableField<java.lang.CharSequence> viewModelBlueAuthStateDescription13 = null;
         java.lang.CharSequence viewModelBlueAuthStateDescription13Get = null;
+        android.databinding.ObservableBoolean viewModelShouldShowHeatingCoolingControls14 = null;
+        boolean viewModelShouldShowHeatingCoolingControls14Get = false;
 
-        if ((dirtyFlags & 0xc001L) != 0) {
+        if ((dirtyFlags & 0x18001L) != 0) {
             // read viewModel.vehicleName
             if (viewModel != null) {
                 viewModelVehicleName0 = viewModel.vehicleName;
@@ -380,7 +401,7 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
             TextViewBindingAdapter.setText(this.vehicleName, viewModelVehicleName0Get);
         }
 
-        if ((dirtyFlags & 0xc002L) != 0) {
+        if ((dirtyFlags & 0x18002L) != 0) {
             // read viewModel.vehicleYearAndModel
             if (viewModel != null) {
                 viewModelVehicleYearAndModel1 = viewModel.vehicleYearAndModel;
@@ -392,7 +413,7 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
             TextViewBindingAdapter.setText(this.vehicleYearAndModel, viewModelVehicleYearAndModel1Get);
         }
 
-        if ((dirtyFlags & 0xc004L) != 0) {
+        if ((dirtyFlags & 0x18004L) != 0) {
             // read viewModel.authStateHeader
             if (viewModel != null) {
                 viewModelAuthStateHeader2 = viewModel.authStateHeader;
@@ -404,7 +425,7 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
             TextViewBindingAdapter.setText(this.authStateHeader, viewModelAuthStateHeader2Get);
         }
 
-        if ((dirtyFlags & 0xc008L) != 0) {
+        if ((dirtyFlags & 0x18008L) != 0) {
             // read viewModel.authStateDescription
             if (viewModel != null) {
                 viewModelAuthStateDescription3 = viewModel.authStateDescription;
@@ -416,7 +437,7 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
             TextViewBindingAdapter.setText(this.authStateDescription, viewModelAuthStateDescription3Get);
         }
 
-        if ((dirtyFlags & 0xc010L) != 0) {
+        if ((dirtyFlags & 0x18010L) != 0) {
             // read viewModel.vehicleImage
             if (viewModel != null) {
                 viewModelVehicleImage4 = viewModel.vehicleImage;
@@ -428,7 +449,7 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
             com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.setBitmap(this.vehicleImage, viewModelVehicleImage4Get);
         }
 
-        if ((dirtyFlags & 0xc020L) != 0) {
+        if ((dirtyFlags & 0x18020L) != 0) {
             // read viewModel.isDeepSleep
             if (viewModel != null) {
                 viewModelIsDeepSleep5 = viewModel.isDeepSleep;
@@ -440,7 +461,7 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
             this.deepSleepMessage.setVisibility(viewModelIsDeepSleep5Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0xc040L) != 0) {
+        if ((dirtyFlags & 0x18040L) != 0) {
             // read viewModel.shouldShowVehicleHealthAlert
             if (viewModel != null) {
                 viewModelShouldShowVehicleHealthAlert6 = viewModel.shouldShowVehicleHealthAlert;
@@ -452,7 +473,7 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
             this.vehicleHealthAlert.setVisibility(viewModelShouldShowVehicleHealthAlert6Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0xc080L) != 0) {
+        if ((dirtyFlags & 0x18080L) != 0) {
             // read viewModel.activeAlertCount
             if (viewModel != null) {
                 viewModelActiveAlertCount7 = viewModel.activeAlertCount;
@@ -464,7 +485,7 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
             TextViewBindingAdapter.setText(this.activeAlertCount, java.lang.String.valueOf(viewModelActiveAlertCount7Get));
         }
 
-        if ((dirtyFlags & 0xc100L) != 0) {
+        if ((dirtyFlags & 0x18100L) != 0) {
             // read viewModel.shouldShowVehicleControls
             if (viewModel != null) {
                 viewModelShouldShowVehicleControls8 = viewModel.shouldShowVehicleControls;
@@ -476,7 +497,7 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
             this.vehicleControls.getRoot().setVisibility(viewModelShouldShowVehicleControls8Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0xc200L) != 0) {
+        if ((dirtyFlags & 0x18200L) != 0) {
             // read ((com.brilenor.mobileapp.move.GarageVehicleViewModel) viewModel).shouldShowBlueControls
             if (viewModel != null) {
                 viewModelShouldShowBlueControls9 = ((com.brilenor.mobileapp.move.GarageVehicleViewModel) viewModel).shouldShowBlueControls;
@@ -488,7 +509,7 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
             this.blueVehicleControls.getRoot().setVisibility(viewModelShouldShowBlueControls9Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0xc400L) != 0) {
+        if ((dirtyFlags & 0x18400L) != 0) {
             // read ((com.brilenor.mobileapp.move.GarageVehicleViewModel) viewModel).shouldShowBlueLockUnlock
             if (viewModel != null) {
                 viewModelShouldShowBlueLockUnlock10 = ((com.brilenor.mobileapp.move.GarageVehicleViewModel) viewModel).shouldShowBlueLockUnlock;
@@ -500,7 +521,7 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
             this.blueLockUnlockControls.getRoot().setVisibility(viewModelShouldShowBlueLockUnlock10Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0xc800L) != 0) {
+        if ((dirtyFlags & 0x18800L) != 0) {
             // read ((com.brilenor.mobileapp.move.GarageVehicleViewModel) viewModel).shouldShowBLueHeader
             if (viewModel != null) {
                 viewModelShouldShowBLueHeader11 = ((com.brilenor.mobileapp.move.GarageVehicleViewModel) viewModel).shouldShowBLueHeader;
@@ -513,7 +534,7 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
             this.blueAuthStateDescription.setVisibility(viewModelShouldShowBLueHeader11Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0xd000L) != 0) {
+        if ((dirtyFlags & 0x19000L) != 0) {
             // read ((com.brilenor.mobileapp.move.GarageVehicleViewModel) viewModel).blueAuthStateHeader
             if (viewModel != null) {
                 viewModelBlueAuthStateHeader12 = ((com.brilenor.mobileapp.move.GarageVehicleViewModel) viewModel).blueAuthStateHeader;
@@ -525,7 +546,7 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
             TextViewBindingAdapter.setText(this.blueAuthStateHeader, viewModelBlueAuthStateHeader12Get);
         }
 
-        if ((dirtyFlags & 0xe000L) != 0) {
+        if ((dirtyFlags & 0x1a000L) != 0) {
             // read ((com.brilenor.mobileapp.move.GarageVehicleViewModel) viewModel).blueAuthStateDescription
             if (viewModel != null) {
                 viewModelBlueAuthStateDescription13 = ((com.brilenor.mobileapp.move.GarageVehicleViewModel) viewModel).blueAuthStateDescription;
@@ -537,19 +558,31 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
             TextViewBindingAdapter.setText(this.blueAuthStateDescription, viewModelBlueAuthStateDescription13Get);
         }
 
-        if ((dirtyFlags & 0xc000L) != 0) {
+        if ((dirtyFlags & 0x1c000L) != 0) {
+            // read ((com.brilenor.mobileapp.move.GarageVehicleViewModel) viewModel).shouldShowHeatingCoolingControls
+            if (viewModel != null) {
+                viewModelShouldShowHeatingCoolingControls14 = ((com.brilenor.mobileapp.move.GarageVehicleViewModel) viewModel).shouldShowHeatingCoolingControls;
+            }
+            updateRegistration(14, viewModelShouldShowHeatingCoolingControls14);
+            if (viewModelShouldShowHeatingCoolingControls14 != null) {
+                viewModelShouldShowHeatingCoolingControls14Get = viewModelShouldShowHeatingCoolingControls14.get();
+            }
+            this.heatingCoolingControls.getRoot().setVisibility(viewModelShouldShowHeatingCoolingControls14Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x18000L) != 0) {
             this.vehicleControls.setViewModel(viewModel != null ? viewModel.getVehicleControlsViewModel() : null);
         }
 
-        if ((dirtyFlags & 0xc000L) != 0) {
+        if ((dirtyFlags & 0x18000L) != 0) {
             this.blueVehicleControls.setViewModel(viewModel != null ? ((com.brilenor.mobileapp.move.GarageVehicleViewModel) viewModel).getBlueVehicleControlsViewModel() : null);
         }
 
-        if ((dirtyFlags & 0xc000L) != 0) {
+        if ((dirtyFlags & 0x18000L) != 0) {
             this.blueLockUnlockControls.setViewModel(viewModel != null ? ((com.brilenor.mobileapp.move.GarageVehicleViewModel) viewModel).getBlueVehicleControlsViewModel() : null);
         }
 
-        if ((dirtyFlags & 0x8000L) != 0) {
+        if ((dirtyFlags & 0x10000L) != 0) {
             this.vehicleImage.setOnClickListener(mCallback1);
             this.authStateHeader.setOnClickListener(mCallback2);
             this.authStateDescription.setOnClickListener(mCallback3);
@@ -558,6 +591,7 @@ public class ViewGarageWithVehicleBinding extends ViewDataBinding implements OnC
         executeBindingsOn(vehicleControls);
         executeBindingsOn(blueVehicleControls);
         executeBindingsOn(blueLockUnlockControls);
+        executeBindingsOn(heatingCoolingControls);
     }
 
     @Override

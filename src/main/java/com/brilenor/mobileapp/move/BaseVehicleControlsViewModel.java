@@ -165,13 +165,13 @@ public class BaseVehicleControlsViewModel extends BaseLifecycleViewModel {
     }
 
     /**
-     * A command that could not reach the vehicle host for want of a connection is told in a
+     * A command that could not reach the vehicle host (status -100, no connection) is told in a
      * dialog, as the older commands screen does; any other failure in the info banner.
      */
     static void showCommandFailure(Object emitter, UnboundViewEventBus eventBus, ErrorMessageUtil errorMessageUtil,
                                    Throwable throwable, int failureMessage) {
         int status = errorMessageUtil.getErrorStatusCode(throwable);
-        if (status == -100 || status == -101) {
+        if (status == -100) {
             eventBus.send(FordDialogEvent.build(emitter)
                     .dialogTitle(failureMessage)
                     .dialogBody(R.string.common_error_checkConnection)

@@ -30,6 +30,7 @@ import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.CaqNavigationUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
@@ -59,6 +60,7 @@ import com.melbevan.vinlookup.models.VinDetailsLookupResponse;
 import com.google.common.base.Optional;
 
 import java.lang.reflect.Proxy;
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -74,6 +76,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import dagger.android.AndroidInjector;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import dagger.android.support.HasSupportFragmentInjector;
 import rx.Observable;
 import rx.schedulers.TestScheduler;
@@ -164,16 +170,39 @@ public class MoveLandingJobsTest {
     }
 
     @Test
-    public void aCommandThatCannotReachTheHostIsToldInADialog() {
-        host.stop();
+    public void aCommandWithNoConnectionIsToldInADialogAndAnotherFailureInTheBanner() {
         List<FordDialogEvent> dialogs = new ArrayList<>();
         eventBus.fordDialog(VehicleControlsViewModel.class).subscribe(dialogs::add);
-        GarageVehicleViewModel card = garageFactory().newInstance(vehicle(), new VehicleImageLoadedEvent());
+        // No connection: the vehicle host's name can't be resolved
+        TmcVehicleService offline = new Retrofit.Builder().baseUrl("http://vehicle-host/")
+                .client(new OkHttpClient.Builder().dns(hostname -> {
+                    throw new UnknownHostException(hostname);
+                }).build())
+                .addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .build().create(TmcVehicleService.class);
 
-        card.getVehicleControlsViewModel().onUnlockClicked();
+        garageFactory(offline).newInstance(vehicle(), new VehicleImageLoadedEvent()).getVehicleControlsViewModel().onUnlockClicked();
 
         assertEquals(1, dialogs.size());
         assertEquals(R.string.operate_vehicle_control_unlock_fail, dialogs.get(0).getDialogTitle());
+
+        // The host's name is found but it refuses the connection
+        host.stop();
+        garageFactory(host.service(TmcVehicleService.class)).newInstance(vehicle(), new VehicleImageLoadedEvent())
+                .getVehicleControlsViewModel().onLockClicked();
+
+        assertEquals(1, dialogs.size());
+        assertEquals(R.string.operate_vehicle_control_lock_fail, transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessage());
+    }
+
+    @Test
+    public void theCcsAlertBannerOfTheVehicleControlsOpensTheCcsEducation() {
+        openLanding();
+
+        activity.findViewById(R.id.ccs_alert_banner).performClick();
+
+        assertEquals(CcsEducationActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -215,7 +244,7 @@ public class MoveLandingJobsTest {
             }
         };
         MoveLandingViewModel landing = new MoveLandingViewModel(vehicles(), eventBus, transientData, null, null, null,
-                garageFactory(), prefs, resources, null, new GarageEmptyViewModel(eventBus, transientData, resources, null, null),
+                garageFactory(host.service(TmcVehicleService.class)), prefs, resources, null, new GarageEmptyViewModel(eventBus, transientData, resources, null, null),
                 null, null, null, null, null, null, null, errors, null, null, null, null, null, aqi, null,
                 new ShopTabViewModel(null, resources, eventBus, null), null, null, new BaiduVehicleUtil(), null);
         SmartCardListViewModel smartCards = new SmartCardListViewModel(eventBus, new SmartCardAdapter(new AdapterDataNotifier(), resources),
@@ -231,7 +260,7 @@ public class MoveLandingJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private GarageVehicleViewModel.Factory garageFactory() {
+    private GarageVehicleViewModel.Factory garageFactory(TmcVehicleService vehicleHost) {
         Context context = RuntimeEnvironment.getApplication();
         TmcNetworkTransformer noReauth = new TmcNetworkTransformer() {
             @Override
@@ -239,7 +268,7 @@ public class MoveLandingJobsTest {
                 return observable -> observable;
             }
         };
-        TmcVehicleProvider tmc = new TmcVehicleProvider(host.service(TmcVehicleService.class), noReauth,
+        TmcVehicleProvider tmc = new TmcVehicleProvider(vehicleHost, noReauth,
                 new PowertrainDateUtil(null, null, null));
         VehicleCommandManager commands = new VehicleCommandManager(new VehicleCommandExecutorProviderImpl(null, null,
                 new TmcVehicleCommandExecutor.Factory(new TmcCommandStatusPoller(new TestScheduler(), new TimeProvider(), tmc), tmc)));
@@ -259,7 +288,7 @@ public class MoveLandingJobsTest {
         };
         return new GarageVehicleViewModel.Factory(new GlideProvider(context), alerts, images, eventBus, transientData, vehicles(),
                 commands, new ResourceProvider(context), null, new RemoteStartCountdownManager.Factory(), null,
-                new CcsAlertBannerViewModel.Factory(), null, new SharedPrefsUtil(context.getSharedPreferences("landing", 0)),
+                CcsAlertBannerViewModel_Factory_Factory.create(() -> eventBus).get(), null, new SharedPrefsUtil(context.getSharedPreferences("landing", 0)),
                 new ErrorMessageUtil(null, transientData), null, null, null, null, new BaiduVehicleUtil());
     }
 
