@@ -24,6 +24,8 @@ public class ItemMaintenanceScheduleDetailsLineSpaceBinding extends ViewDataBind
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
     // variables
+    @Nullable
+    private com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDetailsItemViewModel mViewModel;
 
     public ItemMaintenanceScheduleDetailsLineSpaceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -55,8 +57,22 @@ public class ItemMaintenanceScheduleDetailsLineSpaceBinding extends ViewDataBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (96 == variableId) {
+            setViewModel((com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDetailsItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDetailsItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Nullable
+    public com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDetailsItemViewModel getViewModel() {
+        return mViewModel;
     }
 
     @Override
