@@ -17,6 +17,7 @@ import com.brilenor.mobileapp.shared.events.TimePickerEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 
+import java.util.Calendar;
 import java.util.Locale;
 
 /**
@@ -67,11 +68,16 @@ public class ScheduleNewRemoteStartViewModel extends BaseLifecycleViewModel {
         startTimeText.set(time == null ? "" : String.format(Locale.US, "%d:%02d %s", time.getHour(), time.getMinute(), time.isAM() ? "AM" : "PM"));
     }
 
-    /** The start time is picked in the screen's time picker, which hands the time to onTimeSet. */
+    /**
+     * The start time is picked in the screen's time picker, which hands the time to onTimeSet; a
+     * start with no time opens it at the current time, as the program's other time pickers do.
+     */
     public void onStartTimeClicked() {
         ShortTime time = scheduledStart.getStartTime();
+        Calendar now = Calendar.getInstance();
         transientDataProvider.save(new TimePickerListenerUseCase((picker, hourOfDay, minute) -> onTimeSet(hourOfDay, minute)));
-        eventBus.send(TimePickerEvent.build(this).hour(time == null ? 7 : time.getHourOfDay()).minute(time == null ? 0 : time.getMinute()));
+        eventBus.send(TimePickerEvent.build(this).hour(time == null ? now.get(Calendar.HOUR_OF_DAY) : time.getHourOfDay())
+                .minute(time == null ? now.get(Calendar.MINUTE) : time.getMinute()));
     }
 
     public void onTimeSet(int hourOfDay, int minute) {

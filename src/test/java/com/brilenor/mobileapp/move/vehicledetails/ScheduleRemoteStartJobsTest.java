@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.brilenor.mobileapp.move.EvDoubles;
 import com.brilenor.mobileapp.move.InjectingApplication;
 import com.brilenor.mobileapp.move.vehiclecontrols.ScheduledStartsManager;
+import com.brilenor.mobileapp.shared.datashare.usecases.ScheduledStartUseCase;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.melbevan.asdn.managers.ASDNManager;
 import com.melbevan.fordpasscn.R;
@@ -20,6 +21,7 @@ import com.melbevan.vehiclecommon.models.ScheduledStart;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,12 +30,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTimePickerDialog;
 
 import rx.Observable;
 
 /**
  * A new scheduled remote start: the time picked and the days ticked on the screen are those of the
- * start that is saved, and the screen closes once it is saved.
+ * start that is saved, and the screen closes once it is saved; a start with no time opens the
+ * picker at the current time.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = InjectingApplication.class)
@@ -68,6 +72,23 @@ public class ScheduleRemoteStartJobsTest {
         assertEquals(Arrays.asList(false, true, false, true, false, false, false), Arrays.asList(start.getStartSun(),
                 start.getStartMon(), start.getStartTue(), start.getStartWed(), start.getStartThu(), start.getStartFri(), start.getStartSat()));
         assertTrue(screen.isFinishing());
+        ev.host.stop();
+    }
+
+    @Test
+    public void aStartWithNoTimeOpensThePickerAtTheCurrentTime() throws Exception {
+        EvDoubles ev = new EvDoubles();
+        ev.data.save(new ScheduledStartUseCase(new ScheduledStart()));
+        InjectingApplication.provide(ev.eventBus, ev.data, ev.progress, new ScheduleNewRemoteStartViewModel(ev.eventBus, ev.data, null, null));
+        ScheduleRemoteStartActivity screen = Robolectric.buildActivity(ScheduleRemoteStartActivity.class).setup().get();
+        Calendar now = Calendar.getInstance();
+
+        EvDoubles.tap(screen, R.id.start_time_text);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowTimePickerDialog picker = shadowOf((TimePickerDialog) ShadowDialog.getLatestDialog());
+        int late = picker.getHourOfDay() * 60 + picker.getMinute() - (now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE));
+        assertTrue("opened " + late + " minutes after now", late == 0 || late == 1 || late == 1 - 24 * 60);
         ev.host.stop();
     }
 }
