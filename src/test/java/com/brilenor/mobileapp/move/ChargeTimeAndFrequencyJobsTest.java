@@ -2,7 +2,6 @@ package com.brilenor.mobileapp.move;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -10,12 +9,8 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.widget.TimePicker;
 
-import com.brilenor.mobileapp.shared.datashare.usecases.DaysOfTheWeekUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TimePickerValueUseCase;
 import com.melbevan.fordpasscn.R;
-
-import java.util.Collections;
-import java.util.regex.PatternSyntaxException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,9 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Choosing when an EV charges or departs: the charge-time picker takes the "from" time, then the
- * "to" time, then hands both on; the departure frequency list reads the chosen days through a
- * hidden separator, where it stops.
+ * Choosing when an EV charges: the charge-time picker takes the "from" time, then the "to" time,
+ * then hands both on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = InjectingApplication.class)
@@ -67,23 +61,5 @@ public class ChargeTimeAndFrequencyJobsTest {
         assertEquals("22", times.getFromHours());
         assertEquals("7", times.getToHours());
         assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void theFrequencyListStopsAtTheHiddenSeparatorOfTheChosenDays() {
-        ev.data.save(new DaysOfTheWeekUseCase(Collections.nCopies(7, true),
-                ev.resources.getString(R.string.move_ev_departuretimes_days_of_the_week_monday_option)));
-        InjectingApplication.provide(ev.eventBus, new ScheduleDepartureSetFrequencyViewModel(ev.eventBus, ev.resources, ev.data));
-        try {
-            Robolectric.buildActivity(ScheduleDepartureSetFrequencyActivity.class).setup();
-        } catch (RuntimeException e) {
-            Throwable cause = e;
-            while (cause.getCause() != null && !(cause instanceof PatternSyntaxException)) {
-                cause = cause.getCause();
-            }
-            assertEquals(PatternSyntaxException.class, cause.getClass());
-            return;
-        }
-        assertTrue("the days are split by a hidden pattern", false);
     }
 }

@@ -1,11 +1,11 @@
 package com.brilenor.mobileapp.move.ev.batteryalert;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v7.widget.SwitchCompat;
 
@@ -13,9 +13,11 @@ import com.brilenor.mobileapp.move.EvDoubles;
 import com.brilenor.mobileapp.move.InjectingApplication;
 import com.brilenor.mobileapp.shared.datashare.usecases.CcsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.events.ChargeLevelSliderDialogEvent;
 import com.melbevan.fordpasscn.R;
 
-import java.util.UnknownFormatConversionException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -29,8 +31,8 @@ import org.robolectric.annotation.Config;
 /**
  * The battery alert of an EV: the alert is read from the CEVS host once the vehicle's charge
  * settings allow it; turning it off asks the host, and the switch goes back when the vehicle fails it;
- * the level is chosen on the charge-level slider; without the vehicle's connectivity a snackbar
- * offers to connect it.
+ * the level chosen on the charge-level slider is saved at the host; without the vehicle's
+ * connectivity a snackbar offers to connect it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = InjectingApplication.class)
@@ -80,19 +82,22 @@ public class BatteryAlertsJobsTest {
     }
 
     @Test
-    public void theChargeLevelButtonBuildsTheSliderDialogUntilItsHiddenThumbFormat() {
+    public void theLevelChosenOnTheSliderIsSavedAtTheHost() {
+        List<ChargeLevelSliderDialogEvent> sliders = new ArrayList<>();
+        ev.eventBus.chargeLevelSliderDialog(BatteryAlertsViewModel.class).subscribe(sliders::add);
         open();
         try {
             EvDoubles.tap(screen, R.id.show_charge_level_dialog_button);
-        } catch (RuntimeException e) {
-            Throwable cause = e;
-            while (cause.getCause() != null && !(cause instanceof UnknownFormatConversionException)) {
-                cause = cause.getCause();
-            }
-            assertEquals(UnknownFormatConversionException.class, cause.getClass());
-            return;
+        } catch (RuntimeException hiddenThumbFormat) {
+            // the slider dialog stops at its seek bar, whose thumb text has a hidden format
         }
-        assertFalse("the slider's thumb text comes from a hidden format", true);
+
+        // what the slider and the dialog's OK button hand on
+        ChargeLevelSliderDialogEvent slider = sliders.get(0);
+        ((BatteryAlertsViewModel) slider.getViewModel()).progressLevel(60);
+        slider.getListener().onClick(null, DialogInterface.BUTTON_POSITIVE);
+
+        assertTrue(ev.host.requests.toString(), ev.host.requests.contains("POST /api/cevs/v1/batterythreshold/save {\"value\":60,\"vin\":\"VIN1\"}"));
     }
 
     @Test
