@@ -54,6 +54,10 @@ public class StartRunner {
                 continue;
             }
             System.out.println("== click " + target);
+            // A finger's tap reaches the nearest clickable view that holds the one found.
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
             try {
                 view.performClick();
                 idle();
