@@ -87,7 +87,7 @@ public class BottomTabBarViewModel extends BaseLifecycleViewModel {
                 && transientDataProvider.get(UpdateUnreadMessageIndicatorUseCase.class) != null;
         subscribeOnLifecycle(ngsdnMessageManager.fetchMessages(messageRead ? CacheTransformerProvider.Policy.NETWORK_ONLY
                 : CacheTransformerProvider.Policy.LOCAL_UNLESS_STALE)
-                .subscribe(this::showUnreadIndicator, error -> { }));
+                .subscribe(this::showUnreadIndicator, Throwable::printStackTrace));
     }
 
     void showUnreadIndicator(List<Message> messages) {
