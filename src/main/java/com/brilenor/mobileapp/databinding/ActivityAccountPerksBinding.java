@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -10,14 +11,14 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityAccountPerksBinding extends ViewDataBinding {
+public class ActivityAccountPerksBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
             new int[] {3},
@@ -27,6 +28,12 @@ public class ActivityAccountPerksBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageButton accountPerksGuideButton;
+    @NonNull
+    public final android.widget.ImageButton accountPerksLeftButton;
+    @NonNull
+    public final android.widget.ImageButton accountPerksRightButton;
     @NonNull
     public final android.webkit.WebView accountPerksWebView;
     @NonNull
@@ -38,12 +45,25 @@ public class ActivityAccountPerksBinding extends ViewDataBinding {
     private com.brilenor.mobileapp.shared.LottieProgressBarViewModel mProgressBarVM;
     @Nullable
     private com.brilenor.mobileapp.account.setting.AccountPerksViewModel mViewModel;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
+    @Nullable
+    private final View.OnClickListener mCallback3;
 
     public ActivityAccountPerksBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.accountPerksGuideButton = (android.widget.ImageButton) bindings[6];
+        this.accountPerksGuideButton.setTag(null);
+        this.accountPerksLeftButton = (android.widget.ImageButton) bindings[4];
+        this.accountPerksLeftButton.setTag(null);
+        this.accountPerksRightButton = (android.widget.ImageButton) bindings[5];
+        this.accountPerksRightButton.setTag(null);
         this.accountPerksWebView = (android.webkit.WebView) bindings[2];
         this.accountPerksWebView.setTag(null);
         this.fordToolbarLayoutToolbar = (android.support.v7.widget.Toolbar) bindings[1];
@@ -51,6 +71,10 @@ public class ActivityAccountPerksBinding extends ViewDataBinding {
         this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[3];
         setContainedBinding(this.lottieProgressBar);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -191,10 +215,43 @@ public class ActivityAccountPerksBinding extends ViewDataBinding {
             com.brilenor.mobileapp.shared.bindingadapters.WebViewBindingAdapter.setWebViewClient(this.accountPerksWebView, viewModelFordWebViewClient1Get);
         }
 
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.accountPerksGuideButton.setOnClickListener(mCallback3);
+            this.accountPerksLeftButton.setOnClickListener(mCallback1);
+            this.accountPerksRightButton.setOnClickListener(mCallback2);
+        }
+
         if ((dirtyFlags & 0x14L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
         executeBindingsOn(lottieProgressBar);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.brilenor.mobileapp.account.setting.AccountPerksViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.navigateLeft();
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.account.setting.AccountPerksViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.navigateRight();
+                }
+                break;
+            }
+            case 3: {
+                com.brilenor.mobileapp.account.setting.AccountPerksViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.navigateGuide();
+                }
+                break;
+            }
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -19,7 +19,7 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"view_send_code", "component_lottie_progress_bar_common"},
             new int[] {3, 4},
@@ -29,6 +29,8 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
     // views
     @NonNull
     private final android.support.constraint.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.Button changeUsernameSubmitButton;
     @NonNull
     public final android.widget.Button hideKeyBoardButton;
     @NonNull
@@ -47,6 +49,8 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
     private android.databinding.InverseBindingListener usernameandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
@@ -60,10 +64,12 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
     };
 
     public ActivityChangeUsernameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.changeUsernameSubmitButton = (android.widget.Button) bindings[5];
+        this.changeUsernameSubmitButton.setTag(null);
         this.hideKeyBoardButton = (android.widget.Button) bindings[1];
         this.hideKeyBoardButton.setTag(null);
         this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[4];
@@ -75,13 +81,14 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x20L;
         }
         sendCode.invalidateAll();
         lottieProgressBar.invalidateAll();
@@ -122,7 +129,7 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -136,7 +143,7 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
     public void setSendCodeViewModel(@Nullable com.brilenor.mobileapp.shared.viewmodelutils.SendCodeViewModel SendCodeViewModel) {
         this.mSendCodeViewModel = SendCodeViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         super.requestRebind();
     }
@@ -149,7 +156,7 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
     public void setViewModel(@Nullable com.brilenor.mobileapp.account.setting.ChangeMobileNumberViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -165,6 +172,8 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelUsername0((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelIsValid1((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -172,6 +181,15 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValid1(android.databinding.ObservableBoolean ViewModelIsValid, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -190,8 +208,10 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
         com.brilenor.mobileapp.account.setting.ChangeMobileNumberViewModel viewModel = mViewModel;
         android.databinding.ObservableField<java.lang.String> viewModelUsername0 = null;
         java.lang.String viewModelUsername0Get = null;
+        android.databinding.ObservableBoolean viewModelIsValid1 = null;
+        boolean viewModelIsValid1Get = false;
 
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
             // read viewModel.username
             if (viewModel != null) {
                 viewModelUsername0 = viewModel.username;
@@ -203,15 +223,28 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
             TextViewBindingAdapter.setText(this.username, viewModelUsername0Get);
         }
 
-        if ((dirtyFlags & 0x12L) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
+            // read viewModel.isValid
+            if (viewModel != null) {
+                viewModelIsValid1 = viewModel.isValid;
+            }
+            updateRegistration(1, viewModelIsValid1);
+            if (viewModelIsValid1 != null) {
+                viewModelIsValid1Get = viewModelIsValid1.get();
+            }
+            this.changeUsernameSubmitButton.setEnabled(viewModelIsValid1Get);
+        }
+
+        if ((dirtyFlags & 0x24L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
 
-        if ((dirtyFlags & 0x14L) != 0) {
+        if ((dirtyFlags & 0x28L) != 0) {
             this.sendCode.setSendCodeViewModel(sendCodeViewModel);
         }
 
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.changeUsernameSubmitButton.setOnClickListener(mCallback2);
             this.hideKeyBoardButton.setOnClickListener(mCallback1);
             TextViewBindingAdapter.setTextWatcher(this.username, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, usernameandroidTextAttrChanged);
         }
@@ -226,6 +259,13 @@ public class ActivityChangeUsernameBinding extends ViewDataBinding implements On
                 com.brilenor.mobileapp.account.setting.ChangeMobileNumberViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onClickHideKeyBoard(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                com.brilenor.mobileapp.account.setting.ChangeMobileNumberViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.updatePhoneNumber();
                 }
                 break;
             }
