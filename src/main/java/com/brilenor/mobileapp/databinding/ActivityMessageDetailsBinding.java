@@ -19,7 +19,7 @@ public class ActivityMessageDetailsBinding extends ViewDataBinding implements On
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(27);
+        sIncludes = new ViewDataBinding.IncludedLayouts(29);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
             new int[] {25},
@@ -51,9 +51,13 @@ public class ActivityMessageDetailsBinding extends ViewDataBinding implements On
     @NonNull
     public final android.widget.LinearLayout messageDetailsAuthorizationButtons;
     @NonNull
+    public final android.widget.Button messageDetailsDeleteButton;
+    @NonNull
     public final android.widget.LinearLayout messageDetailsDefaultView;
     @NonNull
     public final android.widget.Button messageDetailsRejectButton;
+    @NonNull
+    public final android.widget.Button messageDetailsVhaDeleteButton;
     @NonNull
     public final android.widget.LinearLayout messageDetailsVhaView;
     @NonNull
@@ -118,10 +122,14 @@ public class ActivityMessageDetailsBinding extends ViewDataBinding implements On
     private final View.OnClickListener mCallback8;
     @Nullable
     private final View.OnClickListener mCallback9;
+    @Nullable
+    private final View.OnClickListener mCallback10;
+    @Nullable
+    private final View.OnClickListener mCallback11;
 
     public ActivityMessageDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 31);
-        final Object[] bindings = mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.alertIcon = (android.widget.ImageView) bindings[12];
@@ -143,10 +151,14 @@ public class ActivityMessageDetailsBinding extends ViewDataBinding implements On
         this.messageDetailsApproveButton.setTag(null);
         this.messageDetailsAuthorizationButtons = (android.widget.LinearLayout) bindings[7];
         this.messageDetailsAuthorizationButtons.setTag(null);
+        this.messageDetailsDeleteButton = (android.widget.Button) bindings[27];
+        this.messageDetailsDeleteButton.setTag(null);
         this.messageDetailsDefaultView = (android.widget.LinearLayout) bindings[1];
         this.messageDetailsDefaultView.setTag(null);
         this.messageDetailsRejectButton = (android.widget.Button) bindings[9];
         this.messageDetailsRejectButton.setTag(null);
+        this.messageDetailsVhaDeleteButton = (android.widget.Button) bindings[28];
+        this.messageDetailsVhaDeleteButton.setTag(null);
         this.messageDetailsVhaView = (android.widget.LinearLayout) bindings[10];
         this.messageDetailsVhaView.setTag(null);
         this.modelYearMakeName = (android.widget.TextView) bindings[15];
@@ -186,6 +198,8 @@ public class ActivityMessageDetailsBinding extends ViewDataBinding implements On
         mCallback7 = new OnClickListener(this, 7);
         mCallback8 = new OnClickListener(this, 8);
         mCallback9 = new OnClickListener(this, 9);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback11 = new OnClickListener(this, 11);
         invalidateAll();
     }
 
@@ -1191,6 +1205,8 @@ public class ActivityMessageDetailsBinding extends ViewDataBinding implements On
             this.preferredDealerSalesNumberButton.setOnClickListener(mCallback7);
             this.preferredDealerServiceNumberButton.setOnClickListener(mCallback8);
             this.preferredDealerCloseButton.setOnClickListener(mCallback9);
+            this.messageDetailsDeleteButton.setOnClickListener(mCallback10);
+            this.messageDetailsVhaDeleteButton.setOnClickListener(mCallback11);
         }
 
         if ((dirtyFlags & 0x9000000000L) != 0) {
@@ -1262,6 +1278,20 @@ public class ActivityMessageDetailsBinding extends ViewDataBinding implements On
                 com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel preferredDealerCallButtonsViewModel = mPreferredDealerCallButtonsViewModel;
                 if (preferredDealerCallButtonsViewModel != null) {
                     preferredDealerCallButtonsViewModel.closeModal();
+                }
+                break;
+            }
+            case 10: {
+                com.brilenor.mobileapp.account.messages.MessageDetailsDefaultViewModel defaultViewModel = mDefaultViewModel;
+                if (defaultViewModel != null) {
+                    defaultViewModel.deleteMessage();
+                }
+                break;
+            }
+            case 11: {
+                com.brilenor.mobileapp.account.messages.MessageDetailsVhaViewModel vhaViewModel = mVhaViewModel;
+                if (vhaViewModel != null) {
+                    vhaViewModel.deleteMessage();
                 }
                 break;
             }

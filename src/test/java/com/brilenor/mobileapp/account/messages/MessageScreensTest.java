@@ -17,6 +17,7 @@ import com.brilenor.mobileapp.databinding.ActivityMessageDetailsBinding;
 import com.brilenor.mobileapp.databinding.FragmentMessageCenterLandingBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.MessageUseCase;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
@@ -118,5 +119,57 @@ public class MessageScreensTest {
         assertEquals(View.GONE, binding.messageDetailsAuthorizationButtons.getVisibility());
         binding.linkLabel.performClick();
         assertEquals(Arrays.asList("https://example.com/offer"), browsed);
+    }
+
+    @Test
+    public void aMessageOfEitherKindIsDeletedFromItsDetailsOnceTheUserConfirms() {
+        List<Integer> deleted = new ArrayList<>();
+        NgsdnMessageManager manager = new NgsdnMessageManager(null, null, null, null, null, null) {
+            @Override
+            public Observable<Message> getFullMessage(int messageId, boolean markRead) {
+                return Observable.just(message(messageId, "Welcome", true));
+            }
+
+            @Override
+            public Observable<Integer> deleteMessage(int messageId) {
+                deleted.add(messageId);
+                return Observable.just(messageId);
+            }
+        };
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        List<Object> finished = new ArrayList<>();
+        for (Class source : new Class[]{MessageDetailsDefaultViewModel.class, MessageDetailsVhaViewModel.class}) {
+            bus.fordDialog(source).subscribe(dialogs::add);
+            bus.finishActivity(source).subscribe(finished::add);
+        }
+        MessageDetailsDefaultViewModel details = new MessageDetailsDefaultViewModel(bus, transientData, manager, null, null,
+                AccountDoubles.analytics(), null, null, null, null, null, null, null);
+        details.init();
+        MessageDetailsViewModel viewModel = new MessageDetailsViewModel(transientData, manager, AccountDoubles.analytics(), bus, null);
+        CookieSyncManager.createInstance(application);
+        ActivityMessageDetailsBinding binding = inflate(R.layout.activity_message_details);
+        binding.setViewModel(viewModel);
+        binding.setDefaultViewModel(details);
+        binding.setVhaViewModel(new MessageDetailsVhaViewModel(bus, transientData, null, null, null, null, null, manager,
+                AccountDoubles.analytics(), null, null, null, null, null));
+        transientData.save(new MessageUseCase(3));
+        viewModel.onResume();
+        binding.executePendingBindings();
+
+        binding.messageDetailsDeleteButton.performClick();
+        dialogs.get(0).getListener().onButtonClickedAtIndex(1);
+        assertEquals(Arrays.asList(), deleted);
+        dialogs.get(0).getListener().onButtonClickedAtIndex(0);
+
+        // A health alert's details show for a hidden content type and its id comes with the alert's
+        // vehicle details, which need the vehicle services: the alert view is shown here, with no alert (0).
+        viewModel.showVhaMessageView.set(true);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.messageDetailsVhaView.getVisibility());
+        binding.messageDetailsVhaDeleteButton.performClick();
+        dialogs.get(1).getListener().onButtonClickedAtIndex(0);
+
+        assertEquals(Arrays.asList(3, 0), deleted);
+        assertEquals(2, finished.size());
     }
 }
