@@ -7,6 +7,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.generated.callback.AfterTextChanged;
 import android.databinding.generated.callback.OnClickListener;
+import android.databinding.generated.callback.OnFocusChangeListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -14,7 +15,7 @@ import android.view.View;
 
 import com.melbevan.fordpasscn.R;
 
-public class ActivityEditProfileBinding extends ViewDataBinding implements OnClickListener.Listener, AfterTextChanged.Listener {
+public class ActivityEditProfileBinding extends ViewDataBinding implements OnClickListener.Listener, AfterTextChanged.Listener, OnFocusChangeListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,7 +37,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
     @NonNull
     public final android.widget.TextView addressLineErrorText;
     @NonNull
-    public final android.widget.TextView city;
+    public final android.support.v7.widget.AppCompatSpinner city;
     @NonNull
     public final android.widget.TextView cityErrorText;
     @NonNull
@@ -48,7 +49,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
     @NonNull
     public final android.widget.TextView postCodeErrorText;
     @NonNull
-    public final android.widget.TextView province;
+    public final android.support.v7.widget.AppCompatSpinner province;
     @NonNull
     public final android.widget.TextView provinceErrorText;
     // variables
@@ -63,6 +64,10 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
     private final TextViewBindingAdapter.AfterTextChanged mCallback2;
     @Nullable
     private final TextViewBindingAdapter.AfterTextChanged mCallback3;
+    @Nullable
+    private final View.OnFocusChangeListener mCallback4;
+    @Nullable
+    private final View.OnFocusChangeListener mCallback5;
     // Inverse Binding Event Handlers
     private android.databinding.InverseBindingListener addressLineandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
@@ -71,6 +76,25 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
             com.brilenor.mobileapp.account.profile.EditProfileViewModel viewModel = mViewModel;
             if (viewModel != null && viewModel.addressLine != null) {
                 viewModel.addressLine.set(callbackArg_0);
+            }
+        }
+    };
+    private android.databinding.InverseBindingListener cityselectedItemAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.captureSelectedItem(city);
+            com.brilenor.mobileapp.account.profile.EditProfileViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.city != null) {
+                viewModel.city.set(callbackArg_0);
+            }
+        }
+    };
+    private android.databinding.InverseBindingListener provinceselectedItemAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.brilenor.mobileapp.account.profile.EditProfileViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.fetchCity(province.getSelectedItemPosition());
             }
         }
     };
@@ -86,7 +110,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
     };
 
     public ActivityEditProfileBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 14);
+        super(bindingComponent, root, 15);
         final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -94,7 +118,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
         this.addressLine.setTag(null);
         this.addressLineErrorText = (android.widget.TextView) bindings[2];
         this.addressLineErrorText.setTag(null);
-        this.city = (android.widget.TextView) bindings[3];
+        this.city = (android.support.v7.widget.AppCompatSpinner) bindings[3];
         this.city.setTag(null);
         this.cityErrorText = (android.widget.TextView) bindings[4];
         this.cityErrorText.setTag(null);
@@ -106,7 +130,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
         this.postCode.setTag(null);
         this.postCodeErrorText = (android.widget.TextView) bindings[6];
         this.postCodeErrorText.setTag(null);
-        this.province = (android.widget.TextView) bindings[7];
+        this.province = (android.support.v7.widget.AppCompatSpinner) bindings[7];
         this.province.setTag(null);
         this.provinceErrorText = (android.widget.TextView) bindings[8];
         this.provinceErrorText.setTag(null);
@@ -115,13 +139,15 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new AfterTextChanged(this, 2);
         mCallback3 = new AfterTextChanged(this, 3);
+        mCallback4 = new OnFocusChangeListener(this, 4);
+        mCallback5 = new OnFocusChangeListener(this, 5);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x10000L;
+            mDirtyFlags = 0x20000L;
         }
         lottieProgressBar.invalidateAll();
         requestRebind();
@@ -158,7 +184,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
     public void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel ProgressBarVM) {
         this.mProgressBarVM = ProgressBarVM;
         synchronized(this) {
-            mDirtyFlags |= 0x4000L;
+            mDirtyFlags |= 0x8000L;
         }
         notifyPropertyChanged(65);
         super.requestRebind();
@@ -172,7 +198,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
     public void setViewModel(@Nullable com.brilenor.mobileapp.account.profile.EditProfileViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8000L;
+            mDirtyFlags |= 0x10000L;
         }
         notifyPropertyChanged(96);
         super.requestRebind();
@@ -214,6 +240,8 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
                 return onChangeViewModelIsValid12((android.databinding.ObservableBoolean) object, fieldId);
             case 13 :
                 return onChangeViewModelPostFromAccountSetting13((android.databinding.ObservableBoolean) object, fieldId);
+            case 14 :
+                return onChangeViewModelCities14((android.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -343,6 +371,15 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
         }
         return false;
     }
+    private boolean onChangeViewModelCities14(android.databinding.ObservableArrayList<java.lang.String> ViewModelCities, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -381,8 +418,10 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
         boolean viewModelIsValid12Get = false;
         android.databinding.ObservableBoolean viewModelPostFromAccountSetting13 = null;
         boolean viewModelPostFromAccountSetting13Get = false;
+        android.databinding.ObservableArrayList<java.lang.String> viewModelCities14 = null;
+        java.util.List<java.lang.String> viewModelProvinces = null;
 
-        if ((dirtyFlags & 0x18001L) != 0) {
+        if ((dirtyFlags & 0x30001L) != 0) {
             // read viewModel.addressLine
             if (viewModel != null) {
                 viewModelAddressLine0 = viewModel.addressLine;
@@ -392,7 +431,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
                 viewModelAddressLine0Get = viewModelAddressLine0.get();
             }
         }
-        if ((dirtyFlags & 0x18002L) != 0) {
+        if ((dirtyFlags & 0x30002L) != 0) {
             // read viewModel.city
             if (viewModel != null) {
                 viewModelCity1 = viewModel.city;
@@ -402,7 +441,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
                 viewModelCity1Get = viewModelCity1.get();
             }
         }
-        if ((dirtyFlags & 0x18004L) != 0) {
+        if ((dirtyFlags & 0x30004L) != 0) {
             // read viewModel.province
             if (viewModel != null) {
                 viewModelProvince2 = viewModel.province;
@@ -412,7 +451,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
                 viewModelProvince2Get = viewModelProvince2.get();
             }
         }
-        if ((dirtyFlags & 0x18008L) != 0) {
+        if ((dirtyFlags & 0x30008L) != 0) {
             // read viewModel.postCode
             if (viewModel != null) {
                 viewModelPostCode3 = viewModel.postCode;
@@ -422,7 +461,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
                 viewModelPostCode3Get = viewModelPostCode3.get();
             }
         }
-        if ((dirtyFlags & 0x18010L) != 0) {
+        if ((dirtyFlags & 0x30010L) != 0) {
             // read viewModel.addressLineErrorText
             if (viewModel != null) {
                 viewModelAddressLineErrorText4 = viewModel.addressLineErrorText;
@@ -432,7 +471,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
                 viewModelAddressLineErrorText4Get = viewModelAddressLineErrorText4.get();
             }
         }
-        if ((dirtyFlags & 0x18020L) != 0) {
+        if ((dirtyFlags & 0x30020L) != 0) {
             // read viewModel.cityErrorText
             if (viewModel != null) {
                 viewModelCityErrorText5 = viewModel.cityErrorText;
@@ -442,7 +481,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
                 viewModelCityErrorText5Get = viewModelCityErrorText5.get();
             }
         }
-        if ((dirtyFlags & 0x18040L) != 0) {
+        if ((dirtyFlags & 0x30040L) != 0) {
             // read viewModel.provinceErrorText
             if (viewModel != null) {
                 viewModelProvinceErrorText6 = viewModel.provinceErrorText;
@@ -452,7 +491,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
                 viewModelProvinceErrorText6Get = viewModelProvinceErrorText6.get();
             }
         }
-        if ((dirtyFlags & 0x18080L) != 0) {
+        if ((dirtyFlags & 0x30080L) != 0) {
             // read viewModel.postCodeErrorText
             if (viewModel != null) {
                 viewModelPostCodeErrorText7 = viewModel.postCodeErrorText;
@@ -462,7 +501,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
                 viewModelPostCodeErrorText7Get = viewModelPostCodeErrorText7.get();
             }
         }
-        if ((dirtyFlags & 0x18100L) != 0) {
+        if ((dirtyFlags & 0x30100L) != 0) {
             // read viewModel.isAddressLineInvalid
             if (viewModel != null) {
                 viewModelIsAddressLineInvalid8 = viewModel.isAddressLineInvalid;
@@ -472,7 +511,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
                 viewModelIsAddressLineInvalid8Get = viewModelIsAddressLineInvalid8.get();
             }
         }
-        if ((dirtyFlags & 0x18200L) != 0) {
+        if ((dirtyFlags & 0x30200L) != 0) {
             // read viewModel.isCityInvalid
             if (viewModel != null) {
                 viewModelIsCityInvalid9 = viewModel.isCityInvalid;
@@ -482,7 +521,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
                 viewModelIsCityInvalid9Get = viewModelIsCityInvalid9.get();
             }
         }
-        if ((dirtyFlags & 0x18400L) != 0) {
+        if ((dirtyFlags & 0x30400L) != 0) {
             // read viewModel.isProvinceInvalid
             if (viewModel != null) {
                 viewModelIsProvinceInvalid10 = viewModel.isProvinceInvalid;
@@ -492,7 +531,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
                 viewModelIsProvinceInvalid10Get = viewModelIsProvinceInvalid10.get();
             }
         }
-        if ((dirtyFlags & 0x18800L) != 0) {
+        if ((dirtyFlags & 0x30800L) != 0) {
             // read viewModel.isPostCodeInvalid
             if (viewModel != null) {
                 viewModelIsPostCodeInvalid11 = viewModel.isPostCodeInvalid;
@@ -502,7 +541,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
                 viewModelIsPostCodeInvalid11Get = viewModelIsPostCodeInvalid11.get();
             }
         }
-        if ((dirtyFlags & 0x19000L) != 0) {
+        if ((dirtyFlags & 0x31000L) != 0) {
             // read viewModel.isValid
             if (viewModel != null) {
                 viewModelIsValid12 = viewModel.isValid;
@@ -512,7 +551,7 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
                 viewModelIsValid12Get = viewModelIsValid12.get();
             }
         }
-        if ((dirtyFlags & 0x1a000L) != 0) {
+        if ((dirtyFlags & 0x32000L) != 0) {
             // read viewModel.postFromAccountSetting
             if (viewModel != null) {
                 viewModelPostFromAccountSetting13 = viewModel.postFromAccountSetting;
@@ -522,70 +561,93 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
                 viewModelPostFromAccountSetting13Get = viewModelPostFromAccountSetting13.get();
             }
         }
+        if ((dirtyFlags & 0x34000L) != 0) {
+            // read viewModel.cities
+            if (viewModel != null) {
+                viewModelCities14 = viewModel.cities;
+            }
+            updateRegistration(14, viewModelCities14);
+        }
+        if ((dirtyFlags & 0x30000L) != 0) {
+            // read viewModel.provinces
+            if (viewModel != null) {
+                viewModelProvinces = viewModel.provinces;
+            }
+        }
 
-        if ((dirtyFlags & 0x18001L) != 0) {
+        if ((dirtyFlags & 0x34000L) != 0) {
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.bindSpinnerItems(this.city, viewModelCities14);
+        }
+
+        if ((dirtyFlags & 0x30000L) != 0) {
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.bindSpinnerItems(this.province, viewModelProvinces);
+        }
+
+        if ((dirtyFlags & 0x30001L) != 0) {
             TextViewBindingAdapter.setText(this.addressLine, viewModelAddressLine0Get);
         }
 
-        if ((dirtyFlags & 0x18002L) != 0) {
-            TextViewBindingAdapter.setText(this.city, viewModelCity1Get);
+        if ((dirtyFlags & 0x30002L) != 0) {
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.bindSelectedItem(this.city, viewModelCity1Get, cityselectedItemAttrChanged);
         }
 
-        if ((dirtyFlags & 0x18004L) != 0) {
-            TextViewBindingAdapter.setText(this.province, viewModelProvince2Get);
+        if ((dirtyFlags & 0x30004L) != 0) {
+            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.bindSelectedItem(this.province, viewModelProvince2Get, provinceselectedItemAttrChanged);
         }
 
-        if ((dirtyFlags & 0x18008L) != 0) {
+        if ((dirtyFlags & 0x30008L) != 0) {
             TextViewBindingAdapter.setText(this.postCode, viewModelPostCode3Get);
         }
 
-        if ((dirtyFlags & 0x18010L) != 0) {
+        if ((dirtyFlags & 0x30010L) != 0) {
             TextViewBindingAdapter.setText(this.addressLineErrorText, viewModelAddressLineErrorText4Get);
         }
 
-        if ((dirtyFlags & 0x18020L) != 0) {
+        if ((dirtyFlags & 0x30020L) != 0) {
             TextViewBindingAdapter.setText(this.cityErrorText, viewModelCityErrorText5Get);
         }
 
-        if ((dirtyFlags & 0x18040L) != 0) {
+        if ((dirtyFlags & 0x30040L) != 0) {
             TextViewBindingAdapter.setText(this.provinceErrorText, viewModelProvinceErrorText6Get);
         }
 
-        if ((dirtyFlags & 0x18080L) != 0) {
+        if ((dirtyFlags & 0x30080L) != 0) {
             TextViewBindingAdapter.setText(this.postCodeErrorText, viewModelPostCodeErrorText7Get);
         }
 
-        if ((dirtyFlags & 0x18100L) != 0) {
+        if ((dirtyFlags & 0x30100L) != 0) {
             this.addressLineErrorText.setVisibility(viewModelIsAddressLineInvalid8Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0x18200L) != 0) {
+        if ((dirtyFlags & 0x30200L) != 0) {
             this.cityErrorText.setVisibility(viewModelIsCityInvalid9Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0x18400L) != 0) {
+        if ((dirtyFlags & 0x30400L) != 0) {
             this.provinceErrorText.setVisibility(viewModelIsProvinceInvalid10Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0x18800L) != 0) {
+        if ((dirtyFlags & 0x30800L) != 0) {
             this.postCodeErrorText.setVisibility(viewModelIsPostCodeInvalid11Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0x19000L) != 0) {
+        if ((dirtyFlags & 0x31000L) != 0) {
             this.editProfileSaveButton.setEnabled(viewModelIsValid12Get);
         }
 
-        if ((dirtyFlags & 0x1a000L) != 0) {
+        if ((dirtyFlags & 0x32000L) != 0) {
             this.editProfileSaveButton.setVisibility(viewModelPostFromAccountSetting13Get ? View.VISIBLE : View.GONE);
         }
 
-        if ((dirtyFlags & 0x10000L) != 0) {
+        if ((dirtyFlags & 0x20000L) != 0) {
+            this.city.setOnFocusChangeListener(mCallback4);
             this.editProfileSaveButton.setOnClickListener(mCallback1);
+            this.province.setOnFocusChangeListener(mCallback5);
             TextViewBindingAdapter.setTextWatcher(this.addressLine, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, mCallback2, addressLineandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.postCode, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, mCallback3, postCodeandroidTextAttrChanged);
         }
 
-        if ((dirtyFlags & 0x14000L) != 0) {
+        if ((dirtyFlags & 0x28000L) != 0) {
             this.lottieProgressBar.setProgressViewModel(progressBarVM);
         }
         executeBindingsOn(lottieProgressBar);
@@ -618,6 +680,26 @@ public class ActivityEditProfileBinding extends ViewDataBinding implements OnCli
                 com.brilenor.mobileapp.account.profile.EditProfileViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.validateToEnableSave();
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnFocusChange(int sourceId , android.view.View callbackArg_0, boolean callbackArg_1) {
+        switch(sourceId) {
+            case 4: {
+                com.brilenor.mobileapp.account.profile.EditProfileViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.validateCity(callbackArg_1);
+                }
+                break;
+            }
+            case 5: {
+                com.brilenor.mobileapp.account.profile.EditProfileViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.validateProvince(callbackArg_1);
                 }
                 break;
             }

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.preference.PreferenceManager;
+import android.support.v7.widget.AppCompatSpinner;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -42,6 +43,7 @@ import com.melbevan.androidutils.validators.RequiredNonEmptyValidator;
 import com.melbevan.fordpasscn.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -50,6 +52,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
+
+import rx.Observable;
 
 /** The account screens as their layouts bind them: what is shown, typed and tapped reaches the view model. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,11 +143,29 @@ public class AccountScreensTest {
                 binding.confirmPasswordErrorText.getText().toString());
     }
 
+    private static void choose(AppCompatSpinner picker, int position) {
+        // What the picker's drop-down does with a tapped row.
+        picker.setSelection(position);
+        picker.getOnItemSelectedListener().onItemSelected(picker, picker.getSelectedView(), position, position);
+    }
+
     @Test
-    public void theEditedAddressReachesTheViewModelAndAnEmptyCityIsMarked() {
-        AccountDoubles.Account account = new AccountDoubles.Account();
-        EditProfileViewModel viewModel = new EditProfileViewModel(bus, resources, transientData, null, account, null,
-                new SpinnerUtil(resources), ReflectionHelpers.callConstructor(CnZipCodeValidator.class));
+    public void theChosenProvinceBringsItsCitiesAndACityLeftBlankIsMarked() {
+        // The province and city lists split their entries at hidden patterns; these stand for them.
+        SpinnerUtil regions = new SpinnerUtil(resources) {
+            @Override
+            public Observable<List<String>> initialiseProvince() {
+                return Observable.just(Arrays.asList("", "Guangdong"));
+            }
+
+            @Override
+            public Observable<List<String>> fetchCity(String province) {
+                return Observable.just(Arrays.asList("", province + " City"));
+            }
+        };
+        EditProfileViewModel viewModel = new EditProfileViewModel(bus, resources, transientData, null, new AccountDoubles.Account(),
+                null, regions, ReflectionHelpers.callConstructor(CnZipCodeValidator.class));
+        viewModel.fetchCityProvince();
         viewModel.loadProfile();
         ActivityEditProfileBinding binding = inflate(R.layout.activity_edit_profile);
         binding.setViewModel(viewModel);
@@ -151,10 +173,23 @@ public class AccountScreensTest {
         assertEquals(View.VISIBLE, binding.editProfileSaveButton.getVisibility());
 
         binding.addressLine.setText("1 Harbour Road");
-        viewModel.validateCity(false);
+        binding.province.getOnFocusChangeListener().onFocusChange(binding.province, false);
         binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.provinceErrorText.getVisibility());
+        choose(binding.province, 1);
+        binding.province.getOnFocusChangeListener().onFocusChange(binding.province, false);
+        binding.city.getOnFocusChangeListener().onFocusChange(binding.city, false);
+        binding.executePendingBindings();
+        assertEquals("Guangdong", viewModel.province.get());
+        assertEquals(View.GONE, binding.provinceErrorText.getVisibility());
         assertEquals("1 Harbour Road", viewModel.addressLine.get());
         assertEquals(View.VISIBLE, binding.cityErrorText.getVisibility());
+
+        choose(binding.city, 1);
+        binding.city.getOnFocusChangeListener().onFocusChange(binding.city, false);
+        binding.executePendingBindings();
+        assertEquals("Guangdong City", viewModel.city.get());
+        assertEquals(View.GONE, binding.cityErrorText.getVisibility());
     }
 
     @Test
