@@ -19,7 +19,7 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0,
             new String[] {"component_lottie_progress_bar_common"},
             new int[] {6},
@@ -33,6 +33,8 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
     public final android.widget.EditText address;
     @NonNull
     public final android.widget.EditText city;
+    @NonNull
+    public final android.widget.Button closeButton;
     @NonNull
     public final android.widget.Button continueButton;
     @NonNull
@@ -55,6 +57,8 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
     private final TextViewBindingAdapter.AfterTextChanged mCallback3;
     @Nullable
     private final TextViewBindingAdapter.AfterTextChanged mCallback4;
+    @Nullable
+    private final View.OnClickListener mCallback5;
     // Inverse Binding Event Handlers
     private android.databinding.InverseBindingListener addressandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
@@ -99,13 +103,15 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
 
     public ActivityRegistrationAddAddressBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 5);
-        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.address = (android.widget.EditText) bindings[1];
         this.address.setTag(null);
         this.city = (android.widget.EditText) bindings[2];
         this.city.setTag(null);
+        this.closeButton = (android.widget.Button) bindings[7];
+        this.closeButton.setTag(null);
         this.continueButton = (android.widget.Button) bindings[3];
         this.continueButton.setTag(null);
         this.lottieProgressBar = (ComponentLottieProgressBarCommonBinding) bindings[6];
@@ -120,6 +126,7 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
         mCallback2 = new android.databinding.generated.callback.AfterTextChanged(this, 2);
         mCallback3 = new android.databinding.generated.callback.AfterTextChanged(this, 3);
         mCallback4 = new android.databinding.generated.callback.AfterTextChanged(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -335,6 +342,7 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
         }
 
         if ((dirtyFlags & 0x80L) != 0) {
+            this.closeButton.setOnClickListener(mCallback5);
             this.continueButton.setOnClickListener(mCallback1);
             TextViewBindingAdapter.setTextWatcher(this.address, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, mCallback2, addressandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.city, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, mCallback3, cityandroidTextAttrChanged);
@@ -351,6 +359,13 @@ public class ActivityRegistrationAddAddressBinding extends ViewDataBinding imple
                 com.brilenor.mobileapp.shared.registration.RegistrationAddAddressViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onClickContinue();
+                }
+                break;
+            }
+            case 5: {
+                com.brilenor.mobileapp.shared.registration.RegistrationAddAddressViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.close();
                 }
                 break;
             }

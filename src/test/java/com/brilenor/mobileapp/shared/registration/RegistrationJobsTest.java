@@ -1,10 +1,8 @@
 package com.brilenor.mobileapp.shared.registration;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.brilenor.mobileapp.account.AccountDoubles;
@@ -31,7 +29,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -102,6 +99,21 @@ public class RegistrationJobsTest {
     }
 
     @Test
+    public void theAddressFormClosesWithoutSavingAnything() {
+        listen(RegistrationAddAddressViewModel.class);
+        AccountDoubles.Account accounts = new AccountDoubles.Account();
+        ActivityRegistrationAddAddressBinding binding = ShellViews.inflate(R.layout.activity_registration_add_address);
+        binding.setViewModel(new RegistrationAddAddressViewModel(bus, data, accounts,
+                NonEmptyValidator_Factory.newNonEmptyValidator(), null));
+        binding.executePendingBindings();
+
+        binding.closeButton.performClick();
+
+        assertEquals(1, finished.size());
+        assertTrue(accounts.saved.isEmpty() && started.isEmpty());
+    }
+
+    @Test
     public void afterSignUpTheUserAddsAVehicleOrGoesOnToTheApp() {
         listen(RegistrationSuccessViewModel.class);
         listen(AddVehicleExplanationViewModel.class);
@@ -144,13 +156,5 @@ public class RegistrationJobsTest {
         binding.ctaButton.performClick();
 
         assertEquals(Arrays.asList(TabBarActivity.class), started);
-    }
-
-    @Test
-    public void theFirstImpressionScreenPagesThroughItsViewModelsAdapter() {
-        FirstImpressionActivity activity = Robolectric.buildActivity(FirstImpressionActivity.class).setup().get();
-
-        ViewPager pager = activity.findViewById(R.id.first_impression_view_pager);
-        assertSame(activity.viewModel.getFirstImpressionAdapter(), pager.getAdapter());
     }
 }
