@@ -212,7 +212,7 @@ public class FordDialogFactory {
         }
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(constraintLayout);
-        constraintSet.connect(index + 1, ConstraintSet.TOP, index, ConstraintSet.BOTTOM, 0);
+        constraintSet.connect(index + 1, ConstraintSet.TOP, index, index == 0 ? ConstraintSet.TOP : ConstraintSet.BOTTOM, 0);
         constraintSet.connect(button.getId(), ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT, 0);
         constraintSet.connect(button.getId(), ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT, 0);
         constraintSet.applyTo(constraintLayout);
