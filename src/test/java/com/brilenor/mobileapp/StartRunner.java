@@ -48,7 +48,12 @@ public class StartRunner {
             if (target.trim().isEmpty() || activity == null) {
                 continue;
             }
-            View view = find(activity.getWindow().getDecorView(), target.trim(), activity);
+            // A showing dialog lies over the screen, so a tap finds its views first.
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), target.trim(), activity) : null;
+            if (view == null) {
+                view = find(activity.getWindow().getDecorView(), target.trim(), activity);
+            }
             if (view == null) {
                 System.out.println("== click " + target + ": no such view");
                 continue;
@@ -117,7 +122,7 @@ public class StartRunner {
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
-        png(root, activity);
+        png(root, dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null, activity);
         if (next != null && next.getComponent() == null) {
             System.out.println("next intent: " + next.getAction() + (next.getData() != null ? " " + next.getData() : ""));
         } else if (next != null) {
@@ -170,12 +175,19 @@ public class StartRunner {
         }
     }
 
-    private void png(View root, Activity activity) throws Exception {
+    /** The screen, and a showing dialog drawn in the middle of it over a dimmed screen, as a device shows it. */
+    private void png(View root, View dialog, Activity activity) throws Exception {
         if (root.getWidth() <= 0 || root.getHeight() <= 0) {
             return;
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialog != null && dialog.getWidth() > 0 && dialog.getHeight() > 0) {
+            canvas.drawColor(0x99000000);
+            canvas.translate((root.getWidth() - dialog.getWidth()) / 2f, (root.getHeight() - dialog.getHeight()) / 2f);
+            dialog.draw(canvas);
+        }
         File file = new File("target/screens/" + (++screens) + "-" + activity.getClass().getSimpleName() + ".png");
         file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
