@@ -3,12 +3,17 @@ package com.brilenor.mobileapp.find.favorites;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.gson.Gson;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
+import com.melbevan.androidutils.directions.DirectionsIntentProvider_Factory;
+import com.melbevan.applink.managers.AppLinkManager;
+import com.melbevan.poi.models.DestinationLocation;
 import com.melbevan.poi.models.DestinationSearchRequest;
 import com.melbevan.poi.models.DestinationSearchResponse;
 import com.melbevan.poi.models.DetailsRequest;
@@ -17,28 +22,47 @@ import com.melbevan.poi.models.FuelSearchRequest;
 import com.melbevan.poi.models.FuelSearchResponse;
 import com.melbevan.poi.models.favorite.FavoriteDeleteResponse;
 import com.melbevan.poi.models.favorite.FavoriteGetResponse;
+import com.melbevan.poi.models.favorite.FavoriteLocationData;
 import com.melbevan.poi.models.favorite.FavoritePostRequest;
 import com.melbevan.poi.models.favorite.FavoritePostResponse;
 import com.melbevan.poi.providers.PoiProvider_Factory;
 import com.melbevan.poi.providers.PoiResponseMapper;
 import com.melbevan.poi.services.PoiService;
+import com.melbevan.search.common.models.Address;
+import com.melbevan.search.common.models.Coordinates;
+import com.melbevan.search.common.models.Details;
+import com.melbevan.search.common.models.Status;
+import com.melbevan.search.models.SearchItem;
+import com.melbevan.search.models.SearchResponse;
+import com.melbevan.send_to_vehicle.FindCenSubjectProvider_Factory;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.databinding.ActivityFindFavoritesBinding;
+import com.brilenor.mobileapp.databinding.ItemSearchFavoriteBinding;
 import com.brilenor.mobileapp.account.setting.ProgressBarUseCase;
+import com.brilenor.mobileapp.find.CoordinateConverter;
 import com.brilenor.mobileapp.find.FindAnalyticsManager;
 import com.brilenor.mobileapp.find.FindDoubles;
 import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
 import com.brilenor.mobileapp.find.details.favorite.FavoriteProvider;
+import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
+import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
 import com.brilenor.mobileapp.shared.AdapterDataNotifier;
+import com.brilenor.mobileapp.shared.ContextProvider;
 import com.brilenor.mobileapp.shared.DistanceUnitHelper;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.SearchResponseDeepLinkUseCase;
+import com.brilenor.mobileapp.shared.events.BaseUnboundViewEvent;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.intentchooser.IntentChooserActivity;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -50,6 +74,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.ObservableTransformer;
 import rx.Observable;
+import rx.Single;
 
 /**
  * Job 89, saved places: the favourites screen lists what the POI service holds for the account
@@ -68,6 +93,7 @@ public class FindFavoritesJobsTest {
     private final List<String> deleted = new ArrayList<>();
     private final List<String> tracked = new ArrayList<>();
     private final List<FindFavoritesItemViewModel> rows = new ArrayList<>();
+    private final List<BaseUnboundViewEvent> sent = new ArrayList<>();
     private final TransientDataProvider data = new TransientDataProvider();
     private boolean serviceDown;
     private FindFavoritesViewModel viewModel;
@@ -82,7 +108,34 @@ public class FindFavoritesJobsTest {
             public void trackFindLoadFavorites(boolean hasFavorites) {
                 tracked.add("load favorites " + hasFavorites);
             }
+
+            @Override
+            public void trackFindSelectFavorite(int searchContext, boolean isFavorite) {
+                tracked.add("select favorite " + searchContext);
+            }
         };
+        // The search for a favourite's place goes to the category's search service: here it finds
+        // the place at its stored coordinates.
+        FindFavoritesItemHelper search = new FindFavoritesItemHelper(null, null, null, null, null, null, null) {
+            @Override
+            public Single<SearchResponse> getSearchResponseForLocation(FavoriteLocationData place) {
+                Coordinates at = place.getCoordinates();
+                Details details = new Details(place.getLocationId(), place.getName(), null,
+                        new Address(place.getAddressLine1(), null, null, null, null, "CHN", at), null, Collections.emptyList());
+                return Single.just(new SearchResponse(Status.EMPTY, Collections.singletonList(new SearchItem(place.getSearchContext(),
+                        new DestinationLocation(place.getSearchContext(), details, null, 0, at, Collections.emptyList(), "CHN"),
+                        Collections.emptyList()))));
+            }
+        };
+        AppLinkManager headUnit = new AppLinkManager(null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null);
+        FindCenServiceManager car = new FindCenServiceManager(RuntimeEnvironment.getApplication(), bus,
+                new FindCenSubjectProvider_Factory(() -> headUnit, () -> null).get(), headUnit, null, null, data, null,
+                null, null, null, null, null, null, null, null);
+        DirectionsIntentBuilder directions = new DirectionsIntentBuilder(DirectionsIntentProvider_Factory.newDirectionsIntentProvider(),
+                car, resources, new ContextProvider(RuntimeEnvironment.getApplication()));
+        bus.events(BaseUnboundViewEvent.class).subscribe(sent::add);
         LocaleProvider locale = new LocaleProvider() {
             @Override
             public Locale getDeviceLocale() {
@@ -98,13 +151,13 @@ public class FindFavoritesJobsTest {
                 PoiProvider_Factory.newPoiProvider(new PoiServiceDouble(), new PassThroughNetwork(), locale, new PoiResponseMapper()), device);
         FindFavoritesProvider findFavoritesProvider = new FindFavoritesProvider(new FavoritesRepository(), favorites);
         FindFavoritesItemViewModelListBuilder builder = new FindFavoritesItemViewModelListBuilder(() -> {
-                    FindFavoritesItemViewModel row = new FindFavoritesItemViewModel(bus, null, null, data, null, analytics, null);
+                    FindFavoritesItemViewModel row = new FindFavoritesItemViewModel(bus, search, directions, data, new CoordinateConverter(), analytics, null);
                     rows.add(row);
                     return row;
                 },
                 new DistanceUnitHelper(FindDoubles.chinaAccount(), resources, locale), device,
                 new FindFavoritesIconMapper(resources), FindDoubles.chinaAccount());
-        viewModel = new FindFavoritesViewModel(bus, data, new ErrorMessageUtil(null, data), new FavoritesAdapter(null, new AdapterDataNotifier()),
+        viewModel = new FindFavoritesViewModel(bus, data, new ErrorMessageUtil(null, data), new FavoritesAdapter(new FavoritesViewHolderFactory(), new AdapterDataNotifier()),
                 new FindFavoritesItemViewModelProvider(builder, findFavoritesProvider), findFavoritesProvider, analytics);
     }
 
@@ -115,14 +168,36 @@ public class FindFavoritesJobsTest {
         viewModel.setupAdapter();
         screen.executePendingBindings();
 
-        assertEquals(2, viewModel.getFavoritesAdapter().getItemCount());
+        ItemSearchFavoriteBinding first = row(screen, 0);
         assertEquals(2, viewModel.itemsAvailabilityState.get());
-        assertEquals("Noodle bar", rows.get(0).title.get());
-        assertEquals("8 Qianmen", rows.get(1).address.get());
-        assertNotNull(rows.get(0).icon.get());
+        assertEquals(2, screen.findFavoritesRecyclerView.getChildCount());
+        assertEquals("Noodle bar", first.itemSearchFavoriteTitle.getText().toString());
+        assertEquals("1 Wangfujing", first.itemSearchFavoriteAddress.getText().toString());
+        assertNotNull(first.itemSearchFavoriteIcon.getDrawable());
+        assertEquals("8 Qianmen", row(screen, 1).itemSearchFavoriteAddress.getText().toString());
         assertEquals("[load favorites true]", tracked.toString());
         assertEquals(View.VISIBLE, screen.findFavoritesRecyclerView.getVisibility());
         assertEquals(View.GONE, screen.findFavoritesEmptyState.getVisibility());
+    }
+
+    @Test
+    public void tappingASavedPlaceShowsItOnTheMapAndItsDirectionsGoToAMapsApp() {
+        ActivityFindFavoritesBinding screen = screen();
+        viewModel.setupAdapter();
+        screen.executePendingBindings();
+
+        row(screen, 1).getRoot().performClick();
+        row(screen, 0).itemSearchFavoriteDirectionsButton.performClick();
+
+        SearchResponseDeepLinkUseCase shown = data.get(SearchResponseDeepLinkUseCase.class);
+        assertEquals("p2", shown.getResponse().getItems().get(0).getLocation().getDetails().getId());
+        assertEquals(39.89, shown.getCoordinates().getLatitude(), 1e-9);
+        assertTrue(sent.get(0) instanceof FinishActivityEvent);
+        assertEquals("[load favorites true, select favorite 8]", tracked.toString());
+        assertFalse(data.get(ProgressBarUseCase.class).isShowProgressBar());
+        StartActivityEvent mapsApp = (StartActivityEvent) sent.get(1);
+        assertTrue(mapsApp.isLaunchingExternalApplication());
+        assertEquals(IntentChooserActivity.class.getName(), mapsApp.getIntent().getComponent().getClassName());
     }
 
     @Test
@@ -160,6 +235,15 @@ public class FindFavoritesJobsTest {
         screen.setViewModel(viewModel);
         screen.executePendingBindings();
         return screen;
+    }
+
+    /** A row of the list, as the recycler lays it out on a phone's screen. */
+    private static ItemSearchFavoriteBinding row(ActivityFindFavoritesBinding screen, int position) {
+        View root = screen.getRoot();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return DataBindingUtil.getBinding(screen.findFavoritesRecyclerView.getChildAt(position));
     }
 
     /** The POI service's favourites endpoints, answering from memory. */
