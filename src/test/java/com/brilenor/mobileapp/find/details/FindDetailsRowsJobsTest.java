@@ -10,6 +10,7 @@ import android.databinding.DataBindingUtil;
 import android.preference.PreferenceManager;
 import android.support.v4.util.SparseArrayCompat;
 import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -28,6 +29,7 @@ import com.melbevan.utils.TimeProvider;
 import com.melbevan.utils.TimeZoneProvider;
 import com.melbevan.utils.providers.DateFormatProvider;
 import com.melbevan.utils.providers.LocaleProvider;
+import com.brilenor.mobileapp.databinding.FragmentFindDetailsBottomSheetDialogBinding;
 import com.brilenor.mobileapp.databinding.ItemDetailsCarsharingBinding;
 import com.brilenor.mobileapp.find.FindAnalyticsManager;
 import com.brilenor.mobileapp.find.FindDoubles;
@@ -256,6 +258,27 @@ public class FindDetailsRowsJobsTest {
         assertEquals("010-6512 3456", ((DialerEvent) sent.get(0)).getPhoneNumber());
         assertSame(two, ((PhoneNumberPickerEvent) sent.get(1)).getPhoneNumbers());
         assertEquals(Arrays.asList("call 2", "call 2"), tracked);
+    }
+
+    @Test
+    public void theCallSheetListsTheDealersHotlinesAndDialsTheOneTapped() {
+        SparseArrayCompat<String> hotlines = new SparseArrayCompat<>();
+        hotlines.put(R.string.move_vehicle_details_preferred_dealer_sales_hotline, "010-6512 3456");
+        hotlines.put(R.string.move_vehicle_details_preferred_dealer_service_hotline, "010-6512 0000");
+        FindDetailsBottomSheetViewModel sheet = new FindDetailsBottomSheetViewModel(new FindDetailsBottomSheetAdapter(notifier,
+                FindDetailsPhoneNumberViewModel_Factory.create(() -> bus)));
+        sheet.setPhoneNumbers(hotlines);
+        FragmentFindDetailsBottomSheetDialogBinding binding = FragmentFindDetailsBottomSheetDialogBinding.inflate(
+                LayoutInflater.from(parent.getContext()), parent, false);
+        binding.setViewModel(sheet);
+        binding.executePendingBindings();
+        ViewGroup rows = (ViewGroup) laidOut(binding.getRoot()).findViewById(R.id.find_details_bottom_sheet_recycler_view);
+
+        assertEquals(Arrays.asList(resources.getString(R.string.move_vehicle_details_preferred_dealer_sales_hotline),
+                resources.getString(R.string.move_vehicle_details_preferred_dealer_service_hotline)), texts(rows));
+        rows.getChildAt(1).performClick();
+
+        assertEquals("010-6512 0000", ((DialerEvent) sent.get(0)).getPhoneNumber());
     }
 
     @Test
