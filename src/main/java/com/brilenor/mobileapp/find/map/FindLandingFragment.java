@@ -39,6 +39,7 @@ import com.brilenor.mobileapp.find.deeplink.DeepLinkParams;
 import com.brilenor.mobileapp.find.deeplink.IDeepLinkHandler;
 import com.brilenor.mobileapp.find.details.FindFragmentStateUseCase;
 import com.brilenor.mobileapp.find.eventparking.EventParkingManager;
+import com.brilenor.mobileapp.find.filtersbar.HeaderFilterViewModel;
 import com.brilenor.mobileapp.find.list.ListItemEventBusWrapper;
 import com.brilenor.mobileapp.find.list.park.ParkListItemViewModel;
 import com.brilenor.mobileapp.find.panels.LocationPreviewPanelViewModel;
@@ -180,10 +181,12 @@ public class FindLandingFragment extends BasePillarFragment<FindLandingViewModel
         eventSubscription.add(eventBus.startActivity(CarsharingLoginViewModel.class).subscribe(event -> startActivity(event)));
         eventSubscription.add(eventBus.startActivity(FindPinMySpotViewModel.class).subscribe(event -> startActivity(event)));
         eventSubscription.add(eventBus.fordDialog(FindPinMySpotViewModel.class).subscribe(this::showFordDialog));
-        eventSubscription.add(eventBus.datePicker().subscribe(event -> ((BaseActivity) getActivity()).showDatePickerDialog(event)));
-        eventSubscription.add(eventBus.timePicker().subscribe(event -> ((BaseActivity) getActivity()).showTimePickerDialog(event)));
+        eventSubscription.add(eventBus.datePicker().filter(event -> event.getEmitter() instanceof HeaderFilterViewModel)
+                .subscribe(event -> ((BaseActivity) getActivity()).showDatePickerDialog(event)));
+        eventSubscription.add(eventBus.timePicker().filter(event -> event.getEmitter() instanceof HeaderFilterViewModel
+                || event.getEmitter() instanceof FindPinMySpotViewModel)
+                .subscribe(event -> ((BaseActivity) getActivity()).showTimePickerDialog(event)));
         eventSubscription.add(eventBus.events(DelayedNotificationEvent.class).subscribe(this::scheduleDelayedNotification));
-        eventSubscription.add(eventBus.snackbar(FindPinMySpotViewModel.class).subscribe(this::showSnackbar));
         eventSubscription.add(eventBus.snackbar(LocationConsentEventBusWrapper.class).subscribe(this::showSnackbar));
         eventSubscription.add(eventBus.dismissSnackbar(FindPinMySpotViewModel.class).subscribe(event -> dismissSnackbar()));
         eventSubscription.add(eventBus.dismissSnackbar(LocationConsentEventBusWrapper.class).subscribe(event -> dismissSnackbar()));
@@ -201,6 +204,8 @@ public class FindLandingFragment extends BasePillarFragment<FindLandingViewModel
         } else if (event.isStartActivityForResult() && event.getStartActivity() != null) {
             Intent intent = new Intent(getContext(), event.getStartActivity());
             startActivityForResult(intent, event.getRequestCode());
+        } else if (event.isStartActivityForResult() && event.getIntent() != null) {
+            startActivityForResult(event.getIntent(), event.getRequestCode());
         } else {
             super.startActivity(event);
         }
@@ -291,6 +296,7 @@ public class FindLandingFragment extends BasePillarFragment<FindLandingViewModel
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 1:
                 if (data != null) {

@@ -133,11 +133,16 @@ public class FindPinMySpotViewModel extends BaseLifecycleViewModel {
                 .subscribe(this::onParkingSpotLoaded, Throwable::printStackTrace));
     }
 
-    /** Destinations waiting for the car were cancelled: the "waiting to send" snackbar goes. */
-    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
-    void subscribeToHideCenSnackbar() {
-        subscribeOnLifecycle(transientDataProvider.observeUseCase(FindHideCenSnackbarUseCase.class)
-                .subscribe(useCase -> eventBus.send(DismissSnackbarEvent.build(this)), Throwable::printStackTrace));
+    /**
+     * Destinations waiting for the car were cancelled on another screen, while this one was
+     * paused: the "waiting to send" snackbar goes when the find screen comes back.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    void hideCenSnackbarIfCancelled() {
+        if (transientDataProvider.containsUseCase(FindHideCenSnackbarUseCase.class)) {
+            transientDataProvider.get(FindHideCenSnackbarUseCase.class);
+            eventBus.send(DismissSnackbarEvent.build(this));
+        }
     }
 
     void onParkingSpotLoaded(Optional<ParkingSpot> spot) {

@@ -113,6 +113,7 @@ public class FindLandingJobsTest {
     private final List<String> queries = new ArrayList<>();
     private final Location user = FindDoubles.location(39.9, 116.4);
     private final List<Date[]> parkTimes = new ArrayList<>();
+    private final MapMarkerActionSubject markers = new MapMarkerActionSubject();
     private FindFilterManager filterManager;
     private FindLandingViewModel viewModel;
     private FragmentFindLandingBinding landing;
@@ -155,7 +156,7 @@ public class FindLandingJobsTest {
                 return Locale.CHINA;
             }
         });
-        viewModel = new FindLandingViewModel(bus, data, MapViewModel_Factory.create().get(), new MapMarkerActionSubject(),
+        viewModel = new FindLandingViewModel(bus, data, MapViewModel_Factory.create().get(), markers,
                 new SearchClient(Collections.singletonMap(1, () -> locationSearch)), filterManager,
                 new MapLocationsListBuilder(new MapLocationsFactoryDataProvider(Collections.emptyMap())),
                 new FindListSorterProvider(Collections.emptyMap()), new MapBoundingBoxGenerator(), null,
@@ -257,8 +258,7 @@ public class FindLandingJobsTest {
         assertEquals(FindLandingViewModel.STATE_SHOW_PIN_MY_SPOT_PANEL, viewModel.viewState.get());
 
         viewModel.resetState();
-        viewModel._lambda$initializeMapMarkerSubscriptions$4$FindLandingViewModel(
-                new PinnedParkLocationMarkerData(new Coordinates(39.9, 116.4)));
+        markers.showPreviewPanel(new PinnedParkLocationMarkerData(new Coordinates(39.9, 116.4)));
         assertEquals(FindLandingViewModel.STATE_SHOW_PIN_MY_SPOT_PANEL, viewModel.viewState.get());
     }
 

@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
 import android.location.Address;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.common.base.Optional;
+import com.melbevan.fordpasscn.R;
 import com.melbevan.applink.managers.AppLinkManager;
 import com.melbevan.applink.models.FirstMileInfo;
 import com.melbevan.map.MapViewModel;
@@ -27,13 +33,18 @@ import com.brilenor.mobileapp.databinding.FragmentPinMySpotBinding;
 import com.brilenor.mobileapp.find.FindAnalyticsManager;
 import com.brilenor.mobileapp.find.FindDoubles;
 import com.brilenor.mobileapp.find.cen.mile.FirstMileManager;
+import com.brilenor.mobileapp.find.map.FindLandingFragment;
+import com.brilenor.mobileapp.find.map.FindLandingFragment_MembersInjector;
 import com.brilenor.mobileapp.find.map.FindPinMySpotFloatingPinVisibilityUseCase;
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
 import com.brilenor.mobileapp.find.sendtovehicle.FindHideCenSnackbarUseCase;
+import com.brilenor.mobileapp.shared.BaseActivity;
+import com.brilenor.mobileapp.shared.FileWrapper;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.TimePickerListenerUseCase;
 import com.brilenor.mobileapp.shared.events.BaseUnboundViewEvent;
+import com.brilenor.mobileapp.shared.events.DatePickerEvent;
 import com.brilenor.mobileapp.shared.events.DelayedNotificationEvent;
 import com.brilenor.mobileapp.shared.events.DismissSnackbarEvent;
 import com.brilenor.mobileapp.shared.events.TimePickerEvent;
@@ -41,6 +52,7 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.notifications.NotificationIntentBuilder;
 import com.brilenor.mobileapp.shared.notifications.NotificationBroadcastReceiver;
 import com.brilenor.mobileapp.shared.providers.CountDownTimerProvider;
+import com.brilenor.mobileapp.shared.utils.CameraUtil;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
 
 import java.util.ArrayList;
@@ -51,10 +63,17 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
 import rx.Observable;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Job 93, pin my parking spot, through its panel: with nothing pinned the floating pin is offered;
@@ -117,7 +136,7 @@ public class FindPinMySpotJobsTest {
             }
         }, resources, new DateFormatProvider(new TimeZoneProvider()));
         FirstMileManager firstMile = new FirstMileManager(store, FindDoubles.device(FindDoubles.location(39.9, 116.4)), null, null);
-        viewModel = new FindPinMySpotViewModel(data, cen, carReports, null, store, bus, resources, map,
+        viewModel = new FindPinMySpotViewModel(data, cen, carReports, new CameraUtil(app, null, new FileWrapper()), store, bus, resources, map,
                 new CountDownTimerProvider(), new ParkingSpot.ParkingSpotBuilder(), null, null,
                 new NotificationIntentBuilder(app, resources), null, dates, firstMile, null, analytics);
         map.pinnedParkLocationMapEventObservable().subscribe(pinsOnMap::add);
@@ -180,7 +199,7 @@ public class FindPinMySpotJobsTest {
         panel.pinMySpotSetMeterButton.performClick();
         assertTrue(sent.get(sent.size() - 1) instanceof TimePickerEvent);
         Calendar inTwoHours = Calendar.getInstance();
-        inTwoHours.setTimeInMillis(TimeProvider.currentTimeMillis() + 2 * 3600000L + 120000L);
+        inTwoHours.setTimeInMillis(TimeProvider.currentTimeMillis() + 2 * 3600000L + 30 * 60000L);
         data.get(TimePickerListenerUseCase.class).getListener()
                 .onTimeSet(null, inTwoHours.get(Calendar.HOUR_OF_DAY), inTwoHours.get(Calendar.MINUTE));
 
@@ -188,7 +207,8 @@ public class FindPinMySpotJobsTest {
         assertTrue(expiry > TimeProvider.currentTimeMillis() + 2 * 3600000L - 60000L);
         assertTrue(viewModel.hasMeter.get());
         assertTrue(viewModel.timerMillisRemaining.get() > 2 * 3600000L - 60000L);
-        assertTrue(viewModel.remainingTimeText.get().contains("2"));
+        assertTrue(viewModel.remainingTimeText.get(), viewModel.remainingTimeText.get()
+                .matches("Remaining time label 2 Reservation info hours (29|30) Reservation info mins"));
         DelayedNotificationEvent reminder = (DelayedNotificationEvent) sent.get(sent.size() - 1);
         assertEquals(expiry, reminder.getTriggerAtMillis());
         assertEquals(NotificationBroadcastReceiver.class.getName(), reminder.getIntent().getComponent().getClassName());
@@ -198,12 +218,98 @@ public class FindPinMySpotJobsTest {
     }
 
     @Test
-    public void cancellingTheDestinationsWaitingForTheCarTakesTheirSnackbarDown() {
-        viewModel.subscribeToHideCenSnackbar();
+    public void cancellingTheDestinationsWaitingForTheCarOnAnotherScreenTakesTheirSnackbarDown() {
+        ActivityController<Host> tabBar = Robolectric.buildActivity(Host.class).setup();
+        viewModel.setViewCallbackEmitter(tabBar.get().getViewCallbackEmitter());
 
+        // the connect-to-vehicle screen opens over the find screen, and the user cancels there
+        tabBar.pause();
         data.save(new FindHideCenSnackbarUseCase());
+        assertFalse(sent.stream().anyMatch(event -> event instanceof DismissSnackbarEvent));
+        tabBar.resume();
 
         assertTrue(sent.get(sent.size() - 1) instanceof DismissSnackbarEvent);
         assertEquals(viewModel, sent.get(sent.size() - 1).getEmitter());
+        assertFalse(data.containsUseCase(FindHideCenSnackbarUseCase.class));
+    }
+
+    @Test
+    public void thePhotoTakenFromTheFindScreenIsKeptWithTheSpot() {
+        Host host = hostingTheFindLanding();
+        viewModel.loadParkingSpot();
+        panel.pinMySpotPinButton.performClick();
+
+        panel.pinMySpotTakePhotoButton.performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(host).getNextStartedActivityForResult();
+        shadowOf(host).receiveResult(camera.intent, Activity.RESULT_OK, null);
+
+        assertTrue(viewModel.hasPhoto.get());
+        assertTrue(stored.getImageLocation().get().endsWith(FindPinMySpotViewModel.SPOT_PHOTO_FILE_NAME));
+        panel.executePendingBindings();
+        assertEquals(View.VISIBLE, panel.pinMySpotViewPhotoButton.getVisibility());
+    }
+
+    @Test
+    public void theFindScreenOpensItsOwnPickersOnly() {
+        Host host = hostingTheFindLanding();
+        viewModel.loadParkingSpot();
+        panel.pinMySpotPinButton.performClick();
+
+        panel.pinMySpotSetMeterButton.performClick();
+        // pickers of other screens (remote start, departure times, add card) open there
+        bus.send(TimePickerEvent.build("remote start").hour(7));
+        bus.send(DatePickerEvent.build("add card").year(2030));
+
+        assertEquals(1, host.pickers.size());
+        assertEquals(viewModel, host.pickers.get(0).getEmitter());
+    }
+
+    /**
+     * The find landing as the tab bar holds it, created with the event bus and this panel: its map
+     * and views need the tab bar's whole graph, so it stays created, and the panel joins its
+     * callbacks as its onCreateView does.
+     */
+    private Host hostingTheFindLanding() {
+        Host host = Robolectric.buildActivity(Host.class).create().get();
+        host.injector = fragment -> {
+            FindLandingFragment_MembersInjector.injectEventBus((FindLandingFragment) fragment, bus);
+            FindLandingFragment_MembersInjector.injectFindPinMySpotViewModel((FindLandingFragment) fragment, viewModel);
+        };
+        FindLandingFragment landing = new FindLandingFragment();
+        host.getSupportFragmentManager().beginTransaction().add(landing, "find").commitNow();
+        viewModel.setViewCallbackEmitter(landing.getViewCallbackEmitter());
+        return host;
+    }
+
+    /** The tab bar's place: hosts the find landing and hands it its collaborators. */
+    public static class Host extends BaseActivity implements HasSupportFragmentInjector {
+        AndroidInjector<Fragment> injector;
+        final List<BaseUnboundViewEvent> pickers = new ArrayList<>();
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+        }
+
+        @Override
+        protected CompositeSubscription registerUnboundViewEvents() {
+            return new CompositeSubscription();
+        }
+
+        @Override
+        public AndroidInjector<Fragment> supportFragmentInjector() {
+            return injector;
+        }
+
+        @Override
+        public void showTimePickerDialog(TimePickerEvent event) {
+            pickers.add(event);
+        }
+
+        @Override
+        public void showDatePickerDialog(DatePickerEvent event) {
+            pickers.add(event);
+        }
     }
 }
