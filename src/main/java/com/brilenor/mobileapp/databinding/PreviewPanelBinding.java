@@ -33,6 +33,8 @@ public class PreviewPanelBinding extends ViewDataBinding implements OnClickListe
     @NonNull
     public final android.widget.TextView panelDistance;
     @NonNull
+    public final android.widget.TextView panelHeaderTitle;
+    @NonNull
     public final android.widget.FrameLayout panelSearchContext;
     @NonNull
     public final android.widget.Button panelSelectButton;
@@ -50,8 +52,8 @@ public class PreviewPanelBinding extends ViewDataBinding implements OnClickListe
     private TouchEventListenerImpl mViewModelOnPanelEventTouchEventListenerImpl;
 
     public PreviewPanelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 4);
-        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 5);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.directionsButton = (android.widget.Button) bindings[4];
@@ -60,6 +62,8 @@ public class PreviewPanelBinding extends ViewDataBinding implements OnClickListe
         this.panelAddress.setTag(null);
         this.panelDistance = (android.widget.TextView) bindings[3];
         this.panelDistance.setTag(null);
+        this.panelHeaderTitle = (android.widget.TextView) bindings[7];
+        this.panelHeaderTitle.setTag(null);
         this.panelSearchContext = (android.widget.FrameLayout) bindings[6];
         this.panelSelectButton = (android.widget.Button) bindings[5];
         this.panelSelectButton.setTag(null);
@@ -127,6 +131,8 @@ public class PreviewPanelBinding extends ViewDataBinding implements OnClickListe
                 return onChangeViewModelDirectionsVisibility2((android.databinding.ObservableBoolean) object, fieldId);
             case 3 :
                 return onChangeViewModelSelectButtonVisibility3((android.databinding.ObservableBoolean) object, fieldId);
+            case 4 :
+                return onChangeViewModelPanelHeaderTitleVisibility4((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -167,6 +173,16 @@ public class PreviewPanelBinding extends ViewDataBinding implements OnClickListe
         return false;
     }
 
+    private boolean onChangeViewModelPanelHeaderTitleVisibility4(android.databinding.ObservableBoolean ViewModelPanelHeaderTitleVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -200,6 +216,18 @@ public class PreviewPanelBinding extends ViewDataBinding implements OnClickListe
                 viewModelGetName = viewModel.getName();
             }
             TextViewBindingAdapter.setText(this.panelTitle, viewModelGetName);
+            TextViewBindingAdapter.setText(this.panelHeaderTitle, viewModelGetName);
+        }
+
+        if ((dirtyFlags & 0x70L) != 0) {
+            // read viewModel.panelHeaderTitleVisibility
+            android.databinding.ObservableBoolean viewModelPanelHeaderTitleVisibility4 = null;
+            if (viewModel != null) {
+                viewModelPanelHeaderTitleVisibility4 = viewModel.panelHeaderTitleVisibility;
+            }
+            updateRegistration(4, viewModelPanelHeaderTitleVisibility4);
+            boolean viewModelPanelHeaderTitleVisibility4Get = viewModelPanelHeaderTitleVisibility4 != null && viewModelPanelHeaderTitleVisibility4.get();
+            this.panelHeaderTitle.setVisibility(viewModelPanelHeaderTitleVisibility4Get ? View.VISIBLE : View.GONE);
         }
 
         if ((dirtyFlags & 0x31L) != 0) {

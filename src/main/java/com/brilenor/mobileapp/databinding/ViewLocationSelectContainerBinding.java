@@ -41,6 +41,8 @@ public class ViewLocationSelectContainerBinding extends ViewDataBinding implemen
     public final android.support.design.widget.FloatingActionButton locationSelectViewToggleFab;
     @NonNull
     public final android.widget.Button locationSelectViewUseThisLocationButton;
+    @NonNull
+    public final android.widget.TextView locationSelectViewTitle;
     // variables
     @Nullable
     private com.brilenor.mobileapp.find.map.FindLocationSelectViewModel mViewModel;
@@ -50,8 +52,8 @@ public class ViewLocationSelectContainerBinding extends ViewDataBinding implemen
     private final View.OnClickListener mCallback1;
 
     public ViewLocationSelectContainerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 3);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.locationSelectFloatingPin = (android.support.v7.widget.AppCompatImageView) bindings[3];
@@ -61,6 +63,8 @@ public class ViewLocationSelectContainerBinding extends ViewDataBinding implemen
         this.locationSelectViewToggleFab = (android.support.design.widget.FloatingActionButton) bindings[5];
         this.locationSelectViewUseThisLocationButton = (android.widget.Button) bindings[1];
         this.locationSelectViewUseThisLocationButton.setTag(null);
+        this.locationSelectViewTitle = (android.widget.TextView) bindings[7];
+        this.locationSelectViewTitle.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -118,6 +122,8 @@ public class ViewLocationSelectContainerBinding extends ViewDataBinding implemen
                 return onChangeViewModelSelectButtonText0((android.databinding.ObservableInt) object, fieldId);
             case 1 :
                 return onChangeViewModelShowUseThisLocation1((android.databinding.ObservableBoolean) object, fieldId);
+            case 2 :
+                return onChangeViewModelTitleText2((android.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -134,6 +140,16 @@ public class ViewLocationSelectContainerBinding extends ViewDataBinding implemen
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelTitleText2(android.databinding.ObservableInt ViewModelTitleText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -177,6 +193,19 @@ public class ViewLocationSelectContainerBinding extends ViewDataBinding implemen
                 viewModelShowUseThisLocation1Get = viewModelShowUseThisLocation1.get();
             }
             this.locationSelectViewUseThisLocationButton.setVisibility(viewModelShowUseThisLocation1Get ? View.VISIBLE : View.GONE);
+        }
+
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // read viewModel.titleText
+            android.databinding.ObservableInt viewModelTitleText2 = null;
+            if (viewModel != null) {
+                viewModelTitleText2 = viewModel.titleText;
+            }
+            updateRegistration(2, viewModelTitleText2);
+            int viewModelTitleText2Get = viewModelTitleText2 != null ? viewModelTitleText2.get() : 0;
+            if (viewModelTitleText2Get != 0) {
+                this.locationSelectViewTitle.setText(viewModelTitleText2Get);
+            }
         }
 
         if ((dirtyFlags & 0x8L) != 0) {

@@ -17,6 +17,7 @@ import com.brilenor.mobileapp.databinding.ViewLocationSelectContainerBinding;
 import com.brilenor.mobileapp.find.FindDoubles;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindLocationSelectedResultUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.FindSelectLocationUseCase;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
@@ -53,6 +54,10 @@ public class FindLocationSelectJobsTest {
         List<FinishActivityEvent> finished = new ArrayList<>();
         bus.finishActivity(FindLocationSelectViewModel.class).subscribe(finished::add);
         Coordinates center = new Coordinates(39.9, 116.4);
+        // the screen that asks for a place names it and its button
+        data.save(new FindSelectLocationUseCase(R.string.charge_location_saved_locations,
+                R.string.dealer_find_dealer_search_location, null, 0));
+        select.readSelectLocationRequest();
 
         select.getTransformationEndActionListener().call(new MapBoundingBox(null, null, null, null, center));
         assertEquals(Collections.singletonList("39.9,116.4"), lookups);
@@ -63,6 +68,8 @@ public class FindLocationSelectJobsTest {
                 new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), null, false);
         container.setViewModel(select);
         container.executePendingBindings();
+        assertEquals("Location saved locations", container.locationSelectViewTitle.getText().toString());
+        assertEquals("Dealer search location", container.locationSelectViewUseThisLocationButton.getText().toString());
         container.locationSelectViewUseThisLocationButton.performClick();
         assertEquals(center, data.get(FindLocationSelectedResultUseCase.class).getCoordinates());
         assertEquals(1, finished.size());
