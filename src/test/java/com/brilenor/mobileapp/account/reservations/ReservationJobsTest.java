@@ -2,29 +2,70 @@ package com.brilenor.mobileapp.account.reservations;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.location.Location;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.brilenor.mobileapp.account.AccountDoubles;
+import com.brilenor.mobileapp.account.carsharing.CarsharingReservationHertzActivity;
+import com.brilenor.mobileapp.account.carsharing.CarsharingReservationHertzModelUseCase;
+import com.brilenor.mobileapp.account.carsharing.OngoingReservationModelHertzConverter;
+import com.brilenor.mobileapp.account.carsharing.OngoingReservationModelHertzConverter_Factory;
 import com.brilenor.mobileapp.account.reservations.confirmation.ReservationLockUnlockConfirmationViewModel;
+import com.brilenor.mobileapp.account.reservations.list.AccountCarsharingReservationsHertzFragment;
+import com.brilenor.mobileapp.account.reservations.list.AccountCarsharingReservationsHertzFragment_MembersInjector;
+import com.brilenor.mobileapp.account.reservations.list.AccountCarsharingReservationsHertzViewModel;
+import com.brilenor.mobileapp.account.reservations.list.BaseAccountCarsharingReservationsFragment_MembersInjector;
+import com.brilenor.mobileapp.account.reservations.list.CarSharingReservationsRecyclerAdapter;
+import com.brilenor.mobileapp.account.reservations.list.CarsharingReservationItemHertzViewModel;
 import com.brilenor.mobileapp.account.reservations.usecase.LockFlinksterReservationUseCase;
 import com.brilenor.mobileapp.account.reservations.usecase.ReservationLockUnlockConfirmationUseCase;
+import com.brilenor.mobileapp.find.FindDoubles;
+import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
+import com.brilenor.mobileapp.find.carsharing.CarsharingProvider;
+import com.brilenor.mobileapp.move.MoveLandingJobsTest;
 import com.brilenor.mobileapp.move.service.ServiceBookingsActivity;
+import com.brilenor.mobileapp.shared.AdapterDataNotifier;
+import com.brilenor.mobileapp.shared.DistanceUnitHelper;
+import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationBannerViewModel;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.moduleconfigs.LocaleProviderImpl;
+import com.brilenor.mobileapp.shared.tabbar.BasePillarFragment_MembersInjector;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
+import com.google.gson.Gson;
+import com.melbevan.carsharing.hertz.models.HertzReservationDetails;
+import com.melbevan.carsharing.hertz.models.HertzReservationListResponse;
+import com.melbevan.carsharing.hertz.providers.HertzProvider;
 import com.melbevan.fordpasscn.R;
+import com.melbevan.utils.CalendarProvider;
+import com.melbevan.utils.TimeZoneProvider;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import rx.Observable;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -57,5 +98,59 @@ public class ReservationJobsTest {
 
         new FlinksterUnlockVehicleControlViewModel(bus, transientData).subscribeToRetryResult();
         assertTrue(transientData.containsUseCase(LockFlinksterReservationUseCase.class));
+    }
+
+    @Test
+    public void theHertzReservationsListShowsEachBookingAndATapOpensIt() {
+        ResourceProvider resources = new ResourceProvider(RuntimeEnvironment.getApplication());
+        // The brands' time zones are looked up by hidden country names; the list shows UTC.
+        CarsharingProvider carsharing = new CarsharingProvider(null, FindDoubles.chinaAccount(), transientData) {
+            @Override
+            public TimeZone getDefaultTimeZone() {
+                return TimeZone.getTimeZone("UTC");
+            }
+        };
+        HertzReservationDetails booking = new Gson().fromJson("{\"reservation_id\":\"H1\",\"status\":1,\"vehicle\":"
+                + "{\"name\":\"Ford Focus\",\"location\":{\"name\":\"Central station\",\"coordinates\":"
+                + "{\"lat\":52.5,\"lng\":13.4},\"address\":{\"city\":\"Berlin\"}}}}", HertzReservationDetails.class);
+        booking.setStartTime(new Date(System.currentTimeMillis() + 3_600_000));
+        booking.setEndTime(new Date(System.currentTimeMillis() + 7_200_000));
+        HertzReservationListResponse bookings = new HertzReservationListResponse();
+        bookings.setReservations(Collections.singletonList(booking));
+        HertzProvider hertz = new HertzProvider(null, null, null, null) {
+            @Override
+            public Observable<HertzReservationListResponse> getReservations(Double latitude, Double longitude, Date start, Date end) {
+                return Observable.just(bookings);
+            }
+        };
+        Location here = FindDoubles.location(52.52, 13.41);
+        DateUtil dates = new DateUtil(new CalendarProvider(new TimeZoneProvider()), null, null, null, null);
+        CarsharingReservationsDateProvider dateTexts = new CarsharingReservationsDateProvider(resources, carsharing, new LocaleProviderImpl(null));
+        OngoingReservationModelHertzConverter converter = OngoingReservationModelHertzConverter_Factory
+                .newOngoingReservationModelHertzConverter(new DistanceUnitHelper(FindDoubles.chinaAccount(), resources, null));
+        FindLocationProviderWrapper findLocation = FindDoubles.deviceAt(here);
+        AccountCarsharingReservationsHertzViewModel list = new AccountCarsharingReservationsHertzViewModel(bus, resources, hertz,
+                transientData, () -> new CarsharingReservationItemHertzViewModel(transientData, bus, dates, resources, converter,
+                dateTexts, findLocation), FindDoubles.chinaAccount(), carsharing, FindDoubles.device(here),
+                new CarSharingReservationsRecyclerAdapter(new AdapterDataNotifier()));
+        // Nothing in this build opens the car-sharing lists (the reservations list offers service bookings only);
+        // the fragment is given what the app's graph injects.
+        AccountCarsharingReservationsHertzFragment fragment = new AccountCarsharingReservationsHertzFragment();
+        BasePillarFragment_MembersInjector.injectViewModel(fragment, list);
+        BaseAccountCarsharingReservationsFragment_MembersInjector.injectEventBus(fragment, bus);
+        AccountCarsharingReservationsHertzFragment_MembersInjector.injectReservationBannerViewModel(fragment,
+                new ReservationBannerViewModel(bus, null, null, transientData));
+        MoveLandingJobsTest.Host host = Robolectric.buildActivity(MoveLandingJobsTest.Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View row = ((RecyclerView) host.findViewById(R.id.car_sharing_reservations_recycler_view)).getChildAt(0);
+        assertEquals("Ford Focus", ((TextView) row.findViewById(R.id.reservation_title)).getText().toString());
+        assertEquals("Central station", ((TextView) row.findViewById(R.id.reservation_location)).getText().toString());
+        row.performClick();
+
+        Intent opened = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(CarsharingReservationHertzActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(transientData.containsUseCase(CarsharingReservationHertzModelUseCase.class));
     }
 }
