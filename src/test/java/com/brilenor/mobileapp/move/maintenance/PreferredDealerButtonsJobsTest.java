@@ -25,7 +25,6 @@ import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsV
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerFindButtonViewModel;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerScheduleServiceButtonViewModel;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityManagerViewModel;
-import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,14 +40,15 @@ import java.util.List;
 /**
  * The preferred-dealer buttons under a maintenance item (as under recalls, warranty disclaimers
  * and field-service actions): call opens the dealer's numbers and dials the one chosen, schedule
- * service books at the dealer, find a dealer opens Find.
+ * service books at the dealer; with a preferred dealer there is no find-a-dealer button
+ * (MoveScreensJobsTest taps it where there is none).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PreferredDealerButtonsJobsTest {
 
     @Test
-    public void theDealerButtonsCallBookAndFind() {
+    public void theDealerButtonsCallAndBook() {
         TransientDataProvider transientData = new TransientDataProvider();
         UnboundViewEventBus eventBus = new UnboundViewEventBus();
         ResourceProvider resources = new ResourceProvider(RuntimeEnvironment.getApplication());
@@ -80,7 +80,6 @@ public class PreferredDealerButtonsJobsTest {
         eventBus.dialer(PreferredDealerCallButtonsViewModel.class).subscribe(dialed::add);
         List<Class> started = new ArrayList<>();
         eventBus.startActivity(PreferredDealerScheduleServiceButtonViewModel.class).subscribe(event -> started.add(event.getStartActivity()));
-        eventBus.startActivity(PreferredDealerFindButtonViewModel.class).subscribe(event -> started.add(event.getStartActivity()));
 
         ActivityMaintenanceScheduleDetailsBinding screen = DataBindingUtil.inflate(
                 LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.activity_maintenance_schedule_details, null, false);
@@ -97,7 +96,6 @@ public class PreferredDealerButtonsJobsTest {
         screen.closeDealerNumbersButton.performClick();
         screen.executePendingBindings();
         screen.scheduleServiceButtonText.performClick();
-        screen.findDealerButton.performClick();
 
         assertEquals(resources.getString(R.string.move_vehicle_details_preferred_dealer_button_call),
                 screen.callButtonText.getText().toString());
@@ -106,7 +104,7 @@ public class PreferredDealerButtonsJobsTest {
         assertEquals(View.VISIBLE, panelAfterCall);
         assertEquals("222", dialed.get(0).getPhoneNumber());
         assertEquals(View.GONE, screen.dealerNumbersPanel.getVisibility());
-        assertEquals(Arrays.<Class>asList(ScheduleServiceActivity.class, TabBarActivity.class), started);
+        assertEquals(Arrays.<Class>asList(ScheduleServiceActivity.class), started);
     }
 
     /** The vehicle the page is about: its VIN, no preferred dealer stored with it. */
