@@ -330,7 +330,7 @@ public class MoveLandingJobsTest {
 
     /** The tab bar's place: hosts the landing and hands it its collaborators. */
     public static class Host extends BaseActivity implements HasSupportFragmentInjector {
-        AndroidInjector<Fragment> injector;
+        public AndroidInjector<Fragment> injector;
 
         @Override
         public void onCreate(android.os.Bundle savedInstanceState) {

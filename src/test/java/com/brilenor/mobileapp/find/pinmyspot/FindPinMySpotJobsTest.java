@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.location.Address;
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -38,7 +36,7 @@ import com.brilenor.mobileapp.find.map.FindLandingFragment_MembersInjector;
 import com.brilenor.mobileapp.find.map.FindPinMySpotFloatingPinVisibilityUseCase;
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
 import com.brilenor.mobileapp.find.sendtovehicle.FindHideCenSnackbarUseCase;
-import com.brilenor.mobileapp.shared.BaseActivity;
+import com.brilenor.mobileapp.move.MoveLandingJobsTest;
 import com.brilenor.mobileapp.shared.FileWrapper;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -69,11 +67,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import dagger.android.AndroidInjector;
-import dagger.android.support.HasSupportFragmentInjector;
 
 import rx.Observable;
-import rx.subscriptions.CompositeSubscription;
 
 /**
  * Job 93, pin my parking spot, through its panel: with nothing pinned the floating pin is offered;
@@ -281,26 +276,9 @@ public class FindPinMySpotJobsTest {
         return host;
     }
 
-    /** The tab bar's place: hosts the find landing and hands it its collaborators. */
-    public static class Host extends BaseActivity implements HasSupportFragmentInjector {
-        AndroidInjector<Fragment> injector;
+    /** The tab bar's place (the move landing's host), keeping the pickers it is asked to show. */
+    public static class Host extends MoveLandingJobsTest.Host {
         final List<BaseUnboundViewEvent> pickers = new ArrayList<>();
-
-        @Override
-        public void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
-
-        @Override
-        protected CompositeSubscription registerUnboundViewEvents() {
-            return new CompositeSubscription();
-        }
-
-        @Override
-        public AndroidInjector<Fragment> supportFragmentInjector() {
-            return injector;
-        }
 
         @Override
         public void showTimePickerDialog(TimePickerEvent event) {
