@@ -327,14 +327,15 @@ public class AppLinkManager implements IAppLinkLifeCycleListener, SDLConnectionL
         ngsdnVehicleProvider.get().getVehicle(vin).subscribe(accountVehicle -> {
             preferences.getSharedPreferencesEditor(AppLinkSharedPreferencesManager.SharedPrefType.TCU)
                     .putInt(vin, accountVehicle.isTcuEnabled() ? 2 : 3).apply();
-            vcsAppLinkCapabilityProvider.get().getVhaTypeFromVehicleCapabilityService(vin).subscribe(vhaType -> {
-                // A failed lookup also answers "": as in the older manager, a stored state stays
-                // and only a VIN with none gets 0.
-                if (!vhaType.isEmpty() || preferences.getSharedPreferences(AppLinkSharedPreferencesManager.SharedPrefType.VHA).getInt(vin, -1) == -1) {
+            vcsAppLinkCapabilityProvider.get().getVhaTypeFromVehicleCapabilityService(vin).subscribe(vhaType ->
                     preferences.getSharedPreferencesEditor(AppLinkSharedPreferencesManager.SharedPrefType.VHA)
-                            .putInt(vin, vhaType.isEmpty() ? 0 : 1).apply();
+                            .putInt(vin, vhaType.isEmpty() ? 0 : 1).apply(), throwable -> {
+                // As in the older manager, a failed lookup keeps a stored state and only a VIN
+                // with none gets 0.
+                if (preferences.getSharedPreferences(AppLinkSharedPreferencesManager.SharedPrefType.VHA).getInt(vin, -1) == -1) {
+                    preferences.getSharedPreferencesEditor(AppLinkSharedPreferencesManager.SharedPrefType.VHA).putInt(vin, 0).apply();
                 }
-            }, Throwable::printStackTrace);
+            });
             if (featureConfig.get().isCenEnabled()) {
                 cenCapabilityProvider.get().isEligibleForCen(vin).subscribe(eligible -> { }, Throwable::printStackTrace);
             }

@@ -23,13 +23,12 @@ public class VcsAppLinkCapabilityProvider {
     }
 
     /**
-     * The name of the vehicle's first eligible VHA feature; an empty string when it has none or
-     * the service can't be reached.
+     * The name of the vehicle's first eligible VHA feature; an empty string when it has none. A
+     * failed lookup reaches the subscriber as an error.
      */
     public Observable<String> getVhaTypeFromVehicleCapabilityService(String vin) {
         return vehicleCapabilitiesProvider.fetchVehicleCapabilities(vin)
-                .map(this::vhaType)
-                .onErrorReturn(throwable -> "");
+                .map(this::vhaType);
     }
 
     private String vhaType(VehicleCapabilitiesResponse response) {

@@ -122,6 +122,12 @@ public class AppLinkJobsTest {
         assertEquals(3, parts.preferences.getSharedPreferences(SharedPrefType.TCU).getInt(VIN, -1));
         assertEquals(1, parts.preferences.getSharedPreferences(SharedPrefType.NAV).getInt(VIN, -1));
 
+        // A car whose capabilities answer without vehicle health loses a stored 1
+        parts.account.add("1FAHP3K20CL000003", false, "JV");
+        parts.preferences.getSharedPreferencesEditor(SharedPrefType.VHA).putInt("1FAHP3K20CL000003", 1).apply();
+        manager.onAuthorizedVehicleConnected(car, null, vehicle("1FAHP3K20CL000003"));
+        assertEquals(0, parts.preferences.getSharedPreferences(SharedPrefType.VHA).getInt("1FAHP3K20CL000003", -1));
+
         // A car of another account: its settings are cleared, so they are looked up again
         SharedPreferences vha = parts.preferences.getSharedPreferences(SharedPrefType.VHA);
         vha.edit().putInt("1FAHP3K20CL000002", 1).apply();
