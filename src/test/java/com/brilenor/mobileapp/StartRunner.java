@@ -48,12 +48,9 @@ public class StartRunner {
             if (target.trim().isEmpty() || activity == null) {
                 continue;
             }
-            // A showing dialog lies over the screen, so a tap finds its views first.
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), target.trim(), activity) : null;
-            if (view == null) {
-                view = find(activity.getWindow().getDecorView(), target.trim(), activity);
-            }
+            // A showing dialog is modal, so a tap looks in the topmost one only.
+            Dialog dialog = showingDialog();
+            View view = find((dialog != null ? dialog.getWindow() : activity.getWindow()).getDecorView(), target.trim(), activity);
             if (view == null) {
                 System.out.println("== click " + target + ": no such view");
                 continue;
@@ -114,15 +111,15 @@ public class StartRunner {
                 + (activity.isFinishing() ? " (finishing)" : ""));
         View root = activity.getWindow().getDecorView();
         dump(root, activity, "  ");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = showingDialog();
+        if (dialog != null) {
             System.out.println("dialog:");
             dump(dialog.getWindow().getDecorView(), activity, "  ");
         }
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
-        png(root, dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null, activity);
+        png(root, dialog != null ? dialog.getWindow().getDecorView() : null, activity);
         if (next != null && next.getComponent() == null) {
             System.out.println("next intent: " + next.getAction() + (next.getData() != null ? " " + next.getData() : ""));
         } else if (next != null) {
@@ -130,6 +127,17 @@ public class StartRunner {
             return launch(next);
         }
         return activity;
+    }
+
+    /** The topmost dialog still showing: the last shown of those not dismissed. */
+    private static Dialog showingDialog() {
+        Dialog showing = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                showing = dialog;
+            }
+        }
+        return showing;
     }
 
     private void dump(View view, Activity activity, String indent) {
