@@ -187,6 +187,7 @@ public class FindLandingFragment extends BasePillarFragment<FindLandingViewModel
                 || event.getEmitter() instanceof FindPinMySpotViewModel)
                 .subscribe(event -> ((BaseActivity) getActivity()).showTimePickerDialog(event)));
         eventSubscription.add(eventBus.events(DelayedNotificationEvent.class).subscribe(this::scheduleDelayedNotification));
+        eventSubscription.add(eventBus.snackbar(FindPinMySpotViewModel.class).subscribe(this::showSnackbar));
         eventSubscription.add(eventBus.snackbar(LocationConsentEventBusWrapper.class).subscribe(this::showSnackbar));
         eventSubscription.add(eventBus.dismissSnackbar(FindPinMySpotViewModel.class).subscribe(event -> dismissSnackbar()));
         eventSubscription.add(eventBus.dismissSnackbar(LocationConsentEventBusWrapper.class).subscribe(event -> dismissSnackbar()));

@@ -134,8 +134,10 @@ public class FindPinMySpotViewModel extends BaseLifecycleViewModel {
     }
 
     /**
-     * Destinations waiting for the car were cancelled on another screen, while this one was
-     * paused: the "waiting to send" snackbar goes when the find screen comes back.
+     * Destinations waiting for the car (they wait while it is not connected, as FindCenServiceManager
+     * and FindCenSubjectProvider's send state tell) were cancelled on another screen while this one
+     * was paused: the landing's snackbar goes when the find screen comes back. The tree lacks the
+     * "waiting to send" snackbar's text, so this panel shows none.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     void hideCenSnackbarIfCancelled() {
