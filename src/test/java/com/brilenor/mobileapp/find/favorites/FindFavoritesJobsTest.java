@@ -10,10 +10,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melbevan.ngsdncommon.NgsdnNetworkTransformer;
 import com.melbevan.androidutils.directions.DirectionsIntentProvider_Factory;
 import com.melbevan.applink.managers.AppLinkManager;
-import com.melbevan.poi.models.DestinationLocation;
 import com.melbevan.poi.models.DestinationSearchRequest;
 import com.melbevan.poi.models.DestinationSearchResponse;
 import com.melbevan.poi.models.DetailsRequest;
@@ -22,19 +25,22 @@ import com.melbevan.poi.models.FuelSearchRequest;
 import com.melbevan.poi.models.FuelSearchResponse;
 import com.melbevan.poi.models.favorite.FavoriteDeleteResponse;
 import com.melbevan.poi.models.favorite.FavoriteGetResponse;
-import com.melbevan.poi.models.favorite.FavoriteLocationData;
 import com.melbevan.poi.models.favorite.FavoritePostRequest;
 import com.melbevan.poi.models.favorite.FavoritePostResponse;
+import com.melbevan.poi.providers.PoiProvider;
 import com.melbevan.poi.providers.PoiProvider_Factory;
 import com.melbevan.poi.providers.PoiResponseMapper;
 import com.melbevan.poi.services.PoiService;
-import com.melbevan.search.common.models.Address;
-import com.melbevan.search.common.models.Coordinates;
-import com.melbevan.search.common.models.Details;
-import com.melbevan.search.common.models.Status;
-import com.melbevan.search.models.SearchItem;
-import com.melbevan.search.models.SearchResponse;
+import com.melbevan.search.common.CategoryMapper;
+import com.melbevan.search.providers.BoundingBoxFactory;
+import com.melbevan.search.providers.CategoryAnalyser_Factory;
+import com.melbevan.search.providers.ExpandedBoundingBoxProvider;
+import com.melbevan.search.providers.ResponseMapper_Factory;
+import com.melbevan.search.providers.SearchProvider;
+import com.melbevan.search.providers.SearchProvider_Factory;
 import com.melbevan.send_to_vehicle.FindCenSubjectProvider_Factory;
+import com.melbevan.utils.CalendarProvider;
+import com.melbevan.utils.TimeZoneProvider;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.databinding.ActivityFindFavoritesBinding;
@@ -44,6 +50,8 @@ import com.brilenor.mobileapp.find.CoordinateConverter;
 import com.brilenor.mobileapp.find.FindAnalyticsManager;
 import com.brilenor.mobileapp.find.FindDoubles;
 import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
+import com.brilenor.mobileapp.find.api.utils.FuelSearchUtil;
+import com.brilenor.mobileapp.find.carsharing.CarsharingBookingTimeManager;
 import com.brilenor.mobileapp.find.details.favorite.FavoriteProvider;
 import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
@@ -59,10 +67,10 @@ import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.intentchooser.IntentChooserActivity;
+import com.brilenor.mobileapp.shared.moduleconfigs.CategoryMapperImpl;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -74,11 +82,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.ObservableTransformer;
 import rx.Observable;
-import rx.Single;
 
 /**
  * Job 89, saved places: the favourites screen lists what the POI service holds for the account
- * (the user's location goes with the request), and swiping a row away deletes it there. The
+ * (the user's location goes with the request), a tapped row's place is looked up there through the
+ * program's search, and swiping a row away deletes it there. The
  * distance text's format is a hidden string, so its value is not checked.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,19 +122,6 @@ public class FindFavoritesJobsTest {
                 tracked.add("select favorite " + searchContext);
             }
         };
-        // The search for a favourite's place goes to the category's search service: here it finds
-        // the place at its stored coordinates.
-        FindFavoritesItemHelper search = new FindFavoritesItemHelper(null, null, null, null, null, null, null) {
-            @Override
-            public Single<SearchResponse> getSearchResponseForLocation(FavoriteLocationData place) {
-                Coordinates at = place.getCoordinates();
-                Details details = new Details(place.getLocationId(), place.getName(), null,
-                        new Address(place.getAddressLine1(), null, null, null, null, "CHN", at), null, Collections.emptyList());
-                return Single.just(new SearchResponse(Status.EMPTY, Collections.singletonList(new SearchItem(place.getSearchContext(),
-                        new DestinationLocation(place.getSearchContext(), details, null, 0, at, Collections.emptyList(), "CHN"),
-                        Collections.emptyList()))));
-            }
-        };
         AppLinkManager headUnit = new AppLinkManager(null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null);
@@ -147,17 +142,31 @@ public class FindFavoritesJobsTest {
                 return Locale.CHINA;
             }
         };
-        FavoriteProvider favorites = new FavoriteProvider(
-                PoiProvider_Factory.newPoiProvider(new PoiServiceDouble(), new PassThroughNetwork(), locale, new PoiResponseMapper()), device);
+        PoiProvider poi = PoiProvider_Factory.newPoiProvider(new PoiServiceDouble(), new PassThroughNetwork(), locale, new PoiResponseMapper());
+        FavoriteProvider favorites = new FavoriteProvider(poi, device);
+        // A row's tap runs the program's search for the place's category, built as the graph builds
+        // it: for these the POI service's details of the place.
+        CategoryMapper categories = new CategoryMapperImpl();
+        BoundingBoxFactory boxes = new BoundingBoxFactory();
+        SearchProvider searchProvider = SearchProvider_Factory.create(
+                ResponseMapper_Factory.create(CategoryAnalyser_Factory.create(() -> categories), () -> categories), () -> boxes,
+                () -> null, () -> poi, () -> null, FindDoubles::chinaAccount, () -> null, () -> null, () -> categories,
+                () -> new ExpandedBoundingBoxProvider(FindDoubles.chinaAccount(), boxes)).get();
+        DistanceUnitHelper distances = new DistanceUnitHelper(FindDoubles.chinaAccount(), resources, locale);
+        CalendarProvider calendar = new CalendarProvider(new TimeZoneProvider());
+        FindFavoritesItemHelper search = new FindFavoritesItemHelper(calendar, searchProvider, FindDoubles.chinaAccount(), device,
+                new FuelSearchUtil(FindDoubles.chinaAccount()), new CarsharingBookingTimeManager(calendar, null, new TimeZoneProvider(), null),
+                distances);
+        ErrorMessageUtil errors = new ErrorMessageUtil(null, data);
         FindFavoritesProvider findFavoritesProvider = new FindFavoritesProvider(new FavoritesRepository(), favorites);
         FindFavoritesItemViewModelListBuilder builder = new FindFavoritesItemViewModelListBuilder(() -> {
-                    FindFavoritesItemViewModel row = new FindFavoritesItemViewModel(bus, search, directions, data, new CoordinateConverter(), analytics, null);
+                    FindFavoritesItemViewModel row = new FindFavoritesItemViewModel(bus, search, directions, data, new CoordinateConverter(), analytics, errors);
                     rows.add(row);
                     return row;
                 },
-                new DistanceUnitHelper(FindDoubles.chinaAccount(), resources, locale), device,
+                distances, device,
                 new FindFavoritesIconMapper(resources), FindDoubles.chinaAccount());
-        viewModel = new FindFavoritesViewModel(bus, data, new ErrorMessageUtil(null, data), new FavoritesAdapter(new FavoritesViewHolderFactory(), new AdapterDataNotifier()),
+        viewModel = new FindFavoritesViewModel(bus, data, errors, new FavoritesAdapter(new FavoritesViewHolderFactory(), new AdapterDataNotifier()),
                 new FindFavoritesItemViewModelProvider(builder, findFavoritesProvider), findFavoritesProvider, analytics);
     }
 
@@ -275,7 +284,17 @@ public class FindFavoritesJobsTest {
 
         @Override
         public Observable<DetailsResponse> getPoiDetails(DetailsRequest request) {
-            return Observable.error(new UnsupportedOperationException());
+            String id = new Gson().toJsonTree(request).getAsJsonObject().getAsJsonArray("pois").get(0).getAsJsonObject().get("id").getAsString();
+            JsonArray found = new JsonArray();
+            for (JsonElement place : new JsonParser().parse(TWO_FAVORITES).getAsJsonObject().getAsJsonArray("poi")) {
+                JsonObject details = place.getAsJsonObject().getAsJsonObject("details");
+                if (details.get("id").getAsString().equals(id)) {
+                    found.add(details);
+                }
+            }
+            JsonObject response = new JsonObject();
+            response.add("poi_details", found);
+            return Observable.just(new Gson().fromJson(response, DetailsResponse.class));
         }
 
         @Override

@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.location.Address;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.google.common.base.Optional;
 import com.melbevan.fordpasscn.R;
@@ -31,6 +33,9 @@ import com.brilenor.mobileapp.databinding.FragmentPinMySpotBinding;
 import com.brilenor.mobileapp.find.FindAnalyticsManager;
 import com.brilenor.mobileapp.find.FindDoubles;
 import com.brilenor.mobileapp.find.cen.mile.FirstMileManager;
+import com.brilenor.mobileapp.find.filters.FindDateTimeFilter;
+import com.brilenor.mobileapp.find.filtersbar.FiltersBarDoubles;
+import com.brilenor.mobileapp.find.filtersbar.HeaderFiltersRecyclerViewAdapter;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.find.map.FindLandingFragment_MembersInjector;
 import com.brilenor.mobileapp.find.map.FindPinMySpotFloatingPinVisibilityUseCase;
@@ -40,6 +45,7 @@ import com.brilenor.mobileapp.move.MoveLandingJobsTest;
 import com.brilenor.mobileapp.shared.FileWrapper;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.DatePickerListenerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TimePickerListenerUseCase;
 import com.brilenor.mobileapp.shared.events.BaseUnboundViewEvent;
 import com.brilenor.mobileapp.shared.events.DatePickerEvent;
@@ -55,6 +61,8 @@ import com.brilenor.mobileapp.shared.utils.DateUtil;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -89,6 +97,7 @@ public class FindPinMySpotJobsTest {
     private final List<String> tracked = new ArrayList<>();
     private ParkingSpot stored;
     private FindCenSubjectProvider carReports;
+    private DateUtil dates;
     private FindPinMySpotViewModel viewModel;
     private FragmentPinMySpotBinding panel;
 
@@ -119,7 +128,7 @@ public class FindPinMySpotJobsTest {
         FindCenServiceManager cen = new FindCenServiceManager(app, bus, carReports, headUnit, null, null, data, null,
                 null, null, null, null, null, null, null, null);
         ResourceProvider resources = new ResourceProvider(app);
-        DateUtil dates = new DateUtil(null, null, new LocaleProvider() {
+        dates = new DateUtil(null, null, new LocaleProvider() {
             @Override
             public Locale getDeviceLocale() {
                 return Locale.US;
@@ -251,12 +260,22 @@ public class FindPinMySpotJobsTest {
         panel.pinMySpotPinButton.performClick();
 
         panel.pinMySpotSetMeterButton.performClick();
+        // the filters bar's date header asks for a date, then for a time of that day
+        HeaderFiltersRecyclerViewAdapter filtersBar = FiltersBarDoubles.adapter(bus, data, new ResourceProvider(app));
+        filtersBar.setFilters(Collections.singletonList(new FindDateTimeFilter("Start", new Date(), dates)));
+        RecyclerView.ViewHolder dateHeader = filtersBar.onCreateViewHolder(new FrameLayout(host), filtersBar.getItemViewType(0));
+        filtersBar.onBindViewHolder(dateHeader, 0);
+        dateHeader.itemView.performClick();
+        data.get(DatePickerListenerUseCase.class).getListener().onDateSet(null, 2030, 0, 1);
         // pickers of other screens (remote start, departure times, add card) open there
         bus.send(TimePickerEvent.build("remote start").hour(7));
         bus.send(DatePickerEvent.build("add card").year(2030));
 
-        assertEquals(1, host.pickers.size());
+        assertEquals(3, host.pickers.size());
         assertEquals(viewModel, host.pickers.get(0).getEmitter());
+        assertTrue(host.pickers.get(1) instanceof DatePickerEvent);
+        assertTrue(host.pickers.get(2) instanceof TimePickerEvent);
+        assertEquals(host.pickers.get(1).getEmitter(), host.pickers.get(2).getEmitter());
     }
 
     /**
