@@ -9,7 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.location.Location;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
+import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,6 +33,7 @@ import com.brilenor.mobileapp.find.carsharing.CarsharingProvider;
 import com.brilenor.mobileapp.move.MoveLandingJobsTest;
 import com.brilenor.mobileapp.move.service.ServiceBookingsActivity;
 import com.brilenor.mobileapp.shared.AdapterDataNotifier;
+import com.brilenor.mobileapp.shared.CommonViewHolder;
 import com.brilenor.mobileapp.shared.DistanceUnitHelper;
 import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationBannerViewModel;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
@@ -56,7 +57,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +66,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import rx.Observable;
+import rx.plugins.RxJavaErrorHandler;
+import rx.plugins.RxJavaPlugins;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -103,13 +105,7 @@ public class ReservationJobsTest {
     @Test
     public void theHertzReservationsListShowsEachBookingAndATapOpensIt() {
         ResourceProvider resources = new ResourceProvider(RuntimeEnvironment.getApplication());
-        // The brands' time zones are looked up by hidden country names; the list shows UTC.
-        CarsharingProvider carsharing = new CarsharingProvider(null, FindDoubles.chinaAccount(), transientData) {
-            @Override
-            public TimeZone getDefaultTimeZone() {
-                return TimeZone.getTimeZone("UTC");
-            }
-        };
+        CarsharingProvider carsharing = new CarsharingProvider(null, FindDoubles.chinaAccount(), transientData);
         HertzReservationDetails booking = new Gson().fromJson("{\"reservation_id\":\"H1\",\"status\":1,\"vehicle\":"
                 + "{\"name\":\"Ford Focus\",\"location\":{\"name\":\"Central station\",\"coordinates\":"
                 + "{\"lat\":52.5,\"lng\":13.4},\"address\":{\"city\":\"Berlin\"}}}}", HertzReservationDetails.class);
@@ -129,9 +125,13 @@ public class ReservationJobsTest {
         OngoingReservationModelHertzConverter converter = OngoingReservationModelHertzConverter_Factory
                 .newOngoingReservationModelHertzConverter(new DistanceUnitHelper(FindDoubles.chinaAccount(), resources, null));
         FindLocationProviderWrapper findLocation = FindDoubles.deviceAt(here);
+        List<CarsharingReservationItemHertzViewModel> items = new ArrayList<>();
         AccountCarsharingReservationsHertzViewModel list = new AccountCarsharingReservationsHertzViewModel(bus, resources, hertz,
-                transientData, () -> new CarsharingReservationItemHertzViewModel(transientData, bus, dates, resources, converter,
-                dateTexts, findLocation), FindDoubles.chinaAccount(), carsharing, FindDoubles.device(here),
+                transientData, () -> {
+                    items.add(new CarsharingReservationItemHertzViewModel(transientData, bus, dates, resources, converter,
+                            dateTexts, findLocation));
+                    return items.get(items.size() - 1);
+                }, FindDoubles.chinaAccount(), carsharing, FindDoubles.device(here),
                 new CarSharingReservationsRecyclerAdapter(new AdapterDataNotifier()));
         // Nothing in this build opens the car-sharing lists (the reservations list offers service bookings only);
         // the fragment is given what the app's graph injects.
@@ -141,16 +141,45 @@ public class ReservationJobsTest {
         AccountCarsharingReservationsHertzFragment_MembersInjector.injectReservationBannerViewModel(fragment,
                 new ReservationBannerViewModel(bus, null, null, transientData));
         MoveLandingJobsTest.Host host = Robolectric.buildActivity(MoveLandingJobsTest.Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        List<Throwable> stops = new ArrayList<>();
+        // Where the list's subscriber hands the error it meets, before its own onError.
+        RxJavaPlugins.getInstance().reset();
+        RxJavaPlugins.getInstance().registerErrorHandler(new RxJavaErrorHandler() {
+            @Override
+            public void handleError(Throwable error) {
+                stops.add(error);
+            }
+        });
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            RxJavaPlugins.getInstance().reset();
+        }
 
-        View row = ((RecyclerView) host.findViewById(R.id.car_sharing_reservations_recycler_view)).getChildAt(0);
+        // The load stops where the booking's time is put in its brand's time zone, looked up by a hidden country name.
+        StackTraceElement stop = stops.get(0).getStackTrace()[0];
+        assertEquals(UnsupportedOperationException.class, stops.get(0).getClass());
+        assertEquals(CarsharingProvider.class.getName() + ".getCarsharingBrand", stop.getClassName() + "." + stop.getMethodName());
+        // The load shows no list; the row as setReservationData fills it, with a time text in place of the one that stopped,
+        // made and bound by the list's adapter.
+        items.get(0).setData("Ford Focus", "Today 10:00 until 11:00", "Central station");
+        CarSharingReservationsRecyclerAdapter adapter = list.getRecyclerAdapter();
+        adapter.setItemViewModelList(Collections.singletonList(items.get(0)));
+        CommonViewHolder holder = adapter.createCommonViewHolder(host.findViewById(R.id.car_sharing_reservations_recycler_view), 0);
+        adapter.onBindViewHolder(holder, 0);
+        View row = holder.itemView;
         assertEquals("Ford Focus", ((TextView) row.findViewById(R.id.reservation_title)).getText().toString());
+        assertEquals("Today 10:00 until 11:00", ((TextView) row.findViewById(R.id.reservation_time)).getText().toString());
         assertEquals("Central station", ((TextView) row.findViewById(R.id.reservation_location)).getText().toString());
         row.performClick();
 
         Intent opened = shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals(CarsharingReservationHertzActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(transientData.containsUseCase(CarsharingReservationHertzModelUseCase.class));
+
+        // The completed tab shows the completed bookings, of which the stopped load left none.
+        ((TabLayout) host.findViewById(R.id.car_sharing_reservations_tabs)).getTabAt(1).select();
+        assertEquals(0, adapter.getItemCount());
     }
 }

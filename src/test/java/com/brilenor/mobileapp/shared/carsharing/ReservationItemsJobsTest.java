@@ -42,6 +42,7 @@ import com.melbevan.search.common.models.Address;
 import com.melbevan.search.common.models.Coordinates;
 import com.melbevan.search.common.models.Details;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -119,6 +120,9 @@ public class ReservationItemsJobsTest {
         assertEquals(context.getString(R.string.find_carshare_booking_details_withdrawal_title), text(rows.get(1), R.id.reservation_generic_title));
         assertEquals(context.getString(R.string.find_carshare_booking_details_withdrawal_description), text(rows.get(1), R.id.reservation_generic_body));
         assertEquals("Key in the glove box", text(rows.get(3), R.id.reservation_amenity_body));
+        DateFormat shown = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
+        assertEquals(shown.format(new Date(0)), text(rows.get(4), R.id.reservation_pick_up_time));
+        assertEquals(shown.format(new Date(86_400_000L)), text(rows.get(4), R.id.reservation_drop_off_time));
         assertEquals("1", text(rows.get(4), R.id.reservation_booking_duration));
         TextView payment = rows.get(5).findViewById(R.id.reservation_payment_body);
         assertEquals(context.getString(R.string.find_carshare_booking_details_payment_method_creditcard), payment.getText().toString());

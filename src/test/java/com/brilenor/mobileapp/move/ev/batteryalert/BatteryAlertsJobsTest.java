@@ -1,8 +1,10 @@
 package com.brilenor.mobileapp.move.ev.batteryalert;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -11,13 +13,16 @@ import android.support.v7.widget.SwitchCompat;
 
 import com.brilenor.mobileapp.move.EvDoubles;
 import com.brilenor.mobileapp.move.InjectingApplication;
+import com.brilenor.mobileapp.move.ev.EvSeekBar;
 import com.brilenor.mobileapp.shared.datashare.usecases.CcsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.events.ChargeLevelSliderDialogEvent;
 import com.melbevan.fordpasscn.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.UnknownFormatConversionException;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -88,8 +93,17 @@ public class BatteryAlertsJobsTest {
         open();
         try {
             EvDoubles.tap(screen, R.id.show_charge_level_dialog_button);
-        } catch (RuntimeException hiddenThumbFormat) {
+            fail("the slider's thumb text has a hidden format");
+        } catch (RuntimeException tap) {
             // the slider dialog stops at its seek bar, whose thumb text has a hidden format
+            Throwable stop = tap;
+            while (stop.getCause() != null) {
+                stop = stop.getCause();
+            }
+            assertEquals(UnknownFormatConversionException.class, stop.getClass());
+            StackTraceElement where = Arrays.stream(stop.getStackTrace())
+                    .filter(frame -> frame.getClassName().startsWith("com.brilenor")).findFirst().get();
+            assertEquals(EvSeekBar.class.getName() + ".getThumb", where.getClassName() + "." + where.getMethodName());
         }
 
         // what the slider and the dialog's OK button hand on
