@@ -21,9 +21,15 @@ final class CookieJarImpl implements CookieJar {
     }
 
     @Override
-    public final List<Cookie> loadForRequest(HttpUrl url) {
-        // Every stored cookie goes to every url, as the live list itself.
-        return mCookies;
+    public final synchronized List<Cookie> loadForRequest(HttpUrl url) {
+        // Only stored cookies that match the url are sent, as a copy of the list.
+        List<Cookie> result = new ArrayList<>();
+        for (Cookie c : mCookies) {
+            if (c.matches(url)) {
+                result.add(c);
+            }
+        }
+        return result;
     }
 
     public final void addCookie(String name, String value, String domain) {
@@ -35,7 +41,7 @@ final class CookieJarImpl implements CookieJar {
     }
 
     // Replaces an existing cookie with the same name, otherwise appends it
-    private void addCookie(Cookie cookie) {
+    private synchronized void addCookie(Cookie cookie) {
         for (Cookie c : mCookies) {
             if (TextUtils.equals(c.name(), cookie.name())) {
                 // Removing inside the for-each is valid only because we return at once. Iterating
@@ -48,7 +54,7 @@ final class CookieJarImpl implements CookieJar {
         mCookies.add(cookie);
     }
 
-    public final void clear() {
+    public final synchronized void clear() {
         mCookies.clear();
     }
 }
