@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,7 +30,7 @@ class FSBitmapCache implements IBitmapCache {
 
     @Override
     public void clean() {
-        for (String key : mMap.keySet()) {
+        for (String key : new ArrayList<String>(mMap.keySet())) {
             delete(key);
         }
     }
