@@ -196,7 +196,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
     public void setWebViewSetting() {
         WebSettings settings = mWebView.getSettings();
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         mWebView.removeJavascriptInterface("searchBoxJavaBridge_");
