@@ -13,10 +13,14 @@ public final class FileUtils2 {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             FileInputStream fileInputStream = new FileInputStream(file);
-            byte[] buffer = new byte[1024];
-            int len = 0;
-            while ((len = fileInputStream.read(buffer)) != -1) {
-                messageDigest.update(buffer, 0, len);
+            try {
+                byte[] buffer = new byte[1024];
+                int len = 0;
+                while ((len = fileInputStream.read(buffer)) != -1) {
+                    messageDigest.update(buffer, 0, len);
+                }
+            } finally {
+                fileInputStream.close();
             }
 
             byte[] bytes = messageDigest.digest();
