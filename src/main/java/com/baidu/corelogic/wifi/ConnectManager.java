@@ -107,7 +107,17 @@ public class ConnectManager {
                     onCarConnected();
                     if (command) {
                         connectSocket = new Connection(socket);
-                        readAnswers(socket);
+                        try {
+                            readAnswers(socket);
+                        } catch (IOException e) {
+                            Logger.d(getName() + " car closed: " + e.getMessage());
+                        } finally {
+                            connectSocket = null;
+                            try {
+                                socket.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                     }
                 } catch (IOException e) {
                     Logger.d(getName() + " stopped: " + e.getMessage());
@@ -116,16 +126,35 @@ public class ConnectManager {
             }
         }
 
+        private void skipFully(DataInputStream in, int rest) throws IOException {
+            while (rest > 0) {
+                int n = in.skipBytes(rest);
+                if (n <= 0) {
+                    in.readByte();
+                    n = 1;
+                }
+                rest -= n;
+            }
+        }
+
         private void readAnswers(Socket socket) throws IOException {
             DataInputStream in = new DataInputStream(socket.getInputStream());
             while (true) {
                 int cmd = in.readInt();
                 int length = in.readInt();
-                byte[] data = new byte[length];
-                in.readFully(data);
-                if (cmd == CMD_FILE_HEADER && length >= 8 && callbackHandler != null) {
-                    long offset = java.nio.ByteBuffer.wrap(data).getLong();
-                    callbackHandler.obtainMessage(ConnectService.MSG_SERVICE_SEND_FILE_SUCC, offset).sendToTarget();
+                if (length < 0) {
+                    throw new IOException("bad length " + length);
+                }
+                int rest = length;
+                if (cmd == CMD_FILE_HEADER && length >= 8) {
+                    long offset = in.readLong();
+                    rest -= 8;
+                    skipFully(in, rest);
+                    if (callbackHandler != null) {
+                        callbackHandler.obtainMessage(ConnectService.MSG_SERVICE_SEND_FILE_SUCC, offset).sendToTarget();
+                    }
+                } else {
+                    skipFully(in, rest);
                 }
             }
         }
