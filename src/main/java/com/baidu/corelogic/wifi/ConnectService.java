@@ -109,6 +109,9 @@ public class ConnectService extends Service {
     private void sendFailMsgToUI() {
         Message msg = new Message();
         msg.what = 258;
+        if (mUIMessenger == null) {
+            return;
+        }
         
         try {
             mUIMessenger.send(msg);
