@@ -210,7 +210,7 @@ public class CLUsualAddressActivity extends Activity implements View.OnClickList
         // setResult. In that case data is null and nothing changes.
         switch (resultCode) {
             case 0:
-                if (data != null) {
+                if (data != null && mAdapter != null) {
                     CLAddressInfo addressInfo = data.getParcelableExtra("data");
                     if (addressInfo.getType().equals("家")) {
                         mAddressList.remove(0);
