@@ -114,6 +114,9 @@ public class CLVehicleManageActivity extends Activity {
                     mLoadingCv.setState(CLoadingView.LoadState.RELOAD);
                 }
             });
+        } else {
+            mLoadingCv.setState(CLoadingView.LoadState.CLEAR);
+            mLoadingCv.setVisibility(View.GONE);
         }
         adapter = new ProvinceAdapter(this, provinceBeanList);
         adapter.setOnItemClickListener(new ProvinceAdapter.OnItemClickListener() {
