@@ -117,8 +117,8 @@ public class AddressSearchAdapter extends BaseAdapter {
         if (item == null) {
             return;
         }
-        // The title is set only when the condition occurs in the name; otherwise the title view
-        // keeps whatever text it had.
+        // The title is highlighted only when the condition occurs in the name; otherwise the title
+        // view shows the plain name.
         highlightMatchedText(mHolder.addressTitleTv, item.name, mCondition);
         mHolder.addressSubTitleTv.setText(item.name);
         mHolder.addressDetailTv.setText(item.address);
@@ -127,6 +127,7 @@ public class AddressSearchAdapter extends BaseAdapter {
     private void highlightMatchedText(TextView textView, String text, String matchedText) {
         // A null or empty condition means no highlighting.
         if (TextUtils.isEmpty(matchedText) || !text.contains(matchedText)) {
+            textView.setText(text);
             return;
         }
         SpannableString spanString = new SpannableString(text);
