@@ -96,12 +96,14 @@ public final class CLOemAccountManager {
         CLWorkflowManager.instance().startVinBind(oemAccountId, vin, new CLWorkListener<Boolean>() {
             @Override
             public void onFail(int errCode, String errMsg) {
-                vehicleBindListener.onFail(errCode, errMsg);
+                if (vehicleBindListener != null) {
+                    vehicleBindListener.onFail(errCode, errMsg);
+                }
             }
 
             @Override
             public void onSuccess(Boolean bindResult) {
-                if (bindResult) {
+                if (bindResult && vehicleBindListener != null) {
                     vehicleBindListener.onSuccess();
                 }
             }
@@ -183,14 +185,18 @@ public final class CLOemAccountManager {
         CLWorkflowManager.instance().startAccountBindingQuery(oemAccountId, new CLWorkListener<CLAccountBindingInfo>() {
             @Override
             public void onFail(int errCode, String errMsg) {
-                accountBindingQueryListener.onFail(errCode, errMsg);
+                if (accountBindingQueryListener != null) {
+                    accountBindingQueryListener.onFail(errCode, errMsg);
+                }
             }
 
             @Override
             public void onSuccess(CLAccountBindingInfo bindingInfo) {
                 // A null result is reported as not bound, with null binding info and null vins.
-                accountBindingQueryListener.onSuccess(null != bindingInfo, bindingInfo,
-                        null != bindingInfo ? bindingInfo.getVins() : null);
+                if (accountBindingQueryListener != null) {
+                    accountBindingQueryListener.onSuccess(null != bindingInfo, bindingInfo,
+                            null != bindingInfo ? bindingInfo.getVins() : null);
+                }
 
             }
         });
@@ -287,12 +293,16 @@ public final class CLOemAccountManager {
                 new CLCustomHttpListener<CLAccountDeleteResult>() {
                     @Override
                     public void onFail(int code, String msg) {
-                        accountUnbindListener.onFail(code, msg);
+                        if (null != accountUnbindListener) {
+                            accountUnbindListener.onFail(code, msg);
+                        }
                     }
 
                     @Override
                     public void onSuccess(CLAccountDeleteResult result) {
-                        accountUnbindListener.onSuccess();
+                        if (null != accountUnbindListener) {
+                            accountUnbindListener.onSuccess();
+                        }
                     }
                 });
     }
