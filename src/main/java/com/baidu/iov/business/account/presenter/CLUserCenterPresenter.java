@@ -114,6 +114,7 @@ public class CLUserCenterPresenter {
                     CLLogUtil.d(TAG, "账号切换成功：baiduAccountInfo = " + baiduAccountInfo);
                 }
                 mUserCenterView.refreshUserInfo(baiduAccountInfo);
+                mBaiduId = baiduAccountInfo.getBaiduId();
                 mUserCenterView.showToast(R.string.iov_tip_switch_account_success);
             }
         });
