@@ -58,6 +58,6 @@ public class CLAccountBindingInfo {
 
     @Override
     public String toString() {
-        return "{ openId = " + openId + ", accessToken = " + accessToken + ", refreshToken = " + refreshToken + ", vins = " + vins + "}";
+        return "{ openId = " + openId + ", vins = " + vins + "}";
     }
 }
