@@ -127,6 +127,10 @@ public abstract class CLAbsWorkflow<Result> implements CLWorkflow {
 
     private void addRequest(Call request) {
         if (request == null) return;
+        if (mCallSet == null) {
+            request.cancel();
+            return;
+        }
         // Soft references keep the set from holding calls alive. A cleared reference is simply
         // skipped on cancel.
         SoftReference<Call> softRefRequest = new SoftReference<>(request);
