@@ -17,6 +17,7 @@ import com.baidu.iov.service.account.util.CLLogUtil;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -336,8 +337,8 @@ public class CLAddressManager {
         builder.set("av", "12");
 
         // Latitude comes first, joined by an underscore, with six decimals. For example, 39.9 and
-        // 116.4 become "39.900000_116.400000" where the default locale uses a dot.
-        String crdStr = String.format("%f_%f", latitude, longitude);
+        // 116.4 become "39.900000_116.400000" whatever the default locale.
+        String crdStr = String.format(Locale.US, "%f_%f", latitude, longitude);
         builder.set("crd", crdStr);
 
         Call<CLNetworkResultList<CLAddressSearchResult>> search = CLNetworkService.newService(CLAddressApi.class, "http://10.94.191.93:8080/").search(builder.buildAddressArgs());
