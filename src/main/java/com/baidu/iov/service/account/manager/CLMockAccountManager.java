@@ -204,6 +204,8 @@ public class CLMockAccountManager {
                 public void onFinish() {
                 }
             }, bduss, CLPassportConfig.clientId);
+        } else {
+            customHttpListener.onFail(-21, CLErrorCode.getErrorMsg(-21));
         }
     }
 
