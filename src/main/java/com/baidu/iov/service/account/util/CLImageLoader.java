@@ -96,10 +96,26 @@ public class CLImageLoader {
             }
         } catch (ProtocolException e) {
             e.printStackTrace();
+            postFail(customHttpListener);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            postFail(customHttpListener);
         } catch (IOException e) {
             e.printStackTrace();
+            postFail(customHttpListener);
         }
+    }
+
+    /**
+     * 通知主线程下载失败
+     */
+    private void postFail(final CLCustomHttpListener<Bitmap> customHttpListener) {
+        sMainHandler.post(new Runnable() {
+
+            @Override
+            public void run() {
+                customHttpListener.onFail(-22, CLErrorCode.getErrorMsg(-22));
+            }
+        });
     }
 }
