@@ -46,7 +46,7 @@ public class CLPatternUtil {
      *  拆分中英文混合字符串，按字节截取一定长度的子串
      */
     static public String splitMixString(String name, int maxSize) {
-        String subString = "";
+        String subString = name;
         String perString;
         int curlen = 0;
         int stringLen = name.length();
