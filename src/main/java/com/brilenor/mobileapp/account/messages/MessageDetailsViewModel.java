@@ -165,6 +165,8 @@ public class MessageDetailsViewModel extends BaseLifecycleViewModel {
             }
 
             accountAnalyticsManager.trackStateWithVin(TextDecoder.decode("67G;G1C3l/:8=:628c6'$/-\"\u001e.4Y)''+%", '\u00e2', '\u0003'), message.getRelevantVin());
+        } else {
+            showErrorBanner(throwable);
         }
     }
 
