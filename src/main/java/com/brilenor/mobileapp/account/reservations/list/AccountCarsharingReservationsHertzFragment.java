@@ -43,7 +43,7 @@ public class AccountCarsharingReservationsHertzFragment extends BaseAccountCarsh
         eventBus.startActivity(CarsharingReservationItemHertzViewModel.class)
             .subscribe(new AccountCarsharingReservationsHertzFragment$$Lambda$1(this)));
 
-    subscription.add(eventBus.launchExternalBrowser(AccountCarsharingReservationsHertzFragment.class)
+    subscription.add(eventBus.launchExternalBrowser(AccountCarsharingReservationsHertzViewModel.class)
             .subscribe(new AccountCarsharingReservationsHertzFragment$$Lambda$2(this)));
 
     stateCounterB = stateOne();
