@@ -148,7 +148,7 @@ public class AccountCarsharingReservationsHertzViewModel extends BaseAccountCars
 
 	private void updateCarsharingCountry() {
 		accountInfoProvider.getAccountCountry()
-				.subscribe(carsharingProvider::setCountry);
+				.subscribe(carsharingProvider::setCountry, Throwable::printStackTrace);
 	}
 
 	@Override
