@@ -93,7 +93,10 @@ public class AccountWalletLandingViewModel extends BaseAccountWalletLandingViewM
         setAccountProfile(accountProfile);
         customerSessionStorageProvider.getCustomerAuthToken()
                 .subscribe(value -> onAuthTokenSuccess(value),
-                throwable -> throwable.printStackTrace());
+                throwable -> {
+                    throwable.printStackTrace();
+                    hideLoading();
+                });
     }
 
 }
