@@ -267,7 +267,7 @@ public class WalletPaymentMethodsViewModel extends BaseLifecycleViewModel {
         String expiryTitle = "";
         // This title depends on the whole list, so every item gets the same text. It is the
         // single-card text only when no card is still valid.
-        boolean hasAtLeastOneCardValid = hasAtLeastOneValidCard(list);
+        boolean hasAtLeastOneCardValid = list != null && hasAtLeastOneValidCard(list);
         if (!hasAtLeastOneCardValid) {
             expiryTitle = resourceProvider.getString(R.string.wallet_payment_methods_expired_text_singlecard);
         } else {
@@ -281,7 +281,7 @@ public class WalletPaymentMethodsViewModel extends BaseLifecycleViewModel {
         }
 
         // paymentMethodList keeps this sorted order. onCardClick reads its second entry by index.
-        paymentMethodList = walletUtil.getSortedPaymentMethodList(list);
+        paymentMethodList = list == null ? new ArrayList<>() : walletUtil.getSortedPaymentMethodList(list);
 
         for (PaymentMethod paymentMethod : paymentMethodList) {
             int backGroundImage = walletUtil.getCardBackGroundImage(paymentMethod.getCardType());
