@@ -897,7 +897,7 @@ public class FindLandingViewStateManager {
         findMapAnimationModel.getPanels().setTranslationY(translationsValuesProvider.getPanelSwipeUpValue(view, findMapAnimationModel.getCategoriesTrayContainer()));
         // This setter takes the raw translation, so the sign given here fixes where the panel ends
         // up. Direct setters get no direction from the helper methods.
-        findMapAnimationModel.getPinMySpotPanel().setTranslationY(-translationsValuesProvider.getMoveBelowScreenValues());
+        findMapAnimationModel.getPinMySpotPanel().setTranslationY(translationsValuesProvider.getMoveBelowScreenValues());
         findMapAnimationModel.getToggleButton().setTranslationX(-translationsValuesProvider.getRightSideFabDismissValue());
         findMapAnimationModel.getLocationButton().setTranslationX(translationsValuesProvider.getLeftSideFabDismissValue(view));
         if ((stateLimit + stateFlagOne) * stateLimit % stateFlagTwo != 0) {
