@@ -285,7 +285,7 @@ public class TouchBindingAdapter {
                     }
                     // A diagonal fling can pass both this test and the vertical one, which reports
                     // two codes for one gesture. A leftward fling falls through without reporting.
-                    if (Math.abs(diffX) > 65.0f && Math.abs(velocityY) > 65.0f) {
+                    if (Math.abs(diffX) > 65.0f && Math.abs(velocityX) > 65.0f) {
                         if (diffX > 0.0f) {
                             if (!OnSwipeTouchListener.this.isSwipeRightEnabled) {
                                 return false;
