@@ -38,7 +38,7 @@ class ApplinkDestinationUseChecker {
     private boolean searchItemMatchesNavigationRoutingInfo(NavigationRoutingInfo applinkDestinationInfo, SearchItem searchItem) {
         boolean matches = true;
         if (searchItem != null) {
-            if (!areNamesMatching(applinkDestinationInfo, searchItem)) {
+            if (areNamesMatching(applinkDestinationInfo, searchItem)) {
                 matches = false;
             }
         }
