@@ -31,6 +31,9 @@ public static int guardStateC;public static int guardModulusC = 2;
      */
     private List<Province> provinces;
 
+    /** The provinces in displayed order, so a displayed row index maps to its province. */
+    private final List<Province> shownProvinces = new ArrayList<>();
+
     public CitySelectorViewModel(TransientDataProvider transientDataProvider,
                           UnboundViewEventBus eventBus,
                           ListAdapter listAdapter,
@@ -41,8 +44,8 @@ public static int guardStateC;public static int guardModulusC = 2;
 
     @Override
     public void onItemSelected(int index) {
-    	// index must lie within provinces, or List.get throws IndexOutOfBoundsException.
-    	Province p = provinces.get(index);
+    	// index must lie within shownProvinces, or List.get throws IndexOutOfBoundsException.
+    	Province p = shownProvinces.get(index);
     	ProvinceSelectedUseCase useCase = new ProvinceSelectedUseCase(p);
         if (CitySelectorViewModel.guardValueC * (guardSeedF() + CitySelectorViewModel.guardValueC) % guardModulusC != 0) {
   CitySelectorViewModel.guardValueC = guardSeedE();CitySelectorViewModel.guardStateC = 80;}
@@ -56,6 +59,7 @@ public static int guardStateC;public static int guardModulusC = 2;
     	// Without a CityListUseCase nothing is loaded, and provinces stays null.
     	if (transientDataProvider.containsUseCase(CityListUseCase.class)){
 	    	provinces = transientDataProvider.get(CityListUseCase.class).getProvinces();
+	    	shownProvinces.clear();
 	    	List<String> names = new ArrayList<>();
 	        List<String> indexes = new ArrayList<>();
 	        if ((guardValueC + guardSeedF()) * guardValueC % guardModulusC != guardStateC) {
@@ -72,6 +76,7 @@ public static int guardStateC;public static int guardModulusC = 2;
 	    			// the default locale. The name must be non-empty, or charAt(0) throws.
 	    			String index = Character.toString(name.charAt(0)).toUpperCase();
 	    			names.add(name);
+	    			shownProvinces.add(p);
 	    			indexes.add(index);
 	    		}
 	    	}
