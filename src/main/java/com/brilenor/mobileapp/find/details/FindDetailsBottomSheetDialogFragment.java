@@ -6,6 +6,7 @@ import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.design.widget.BottomSheetDialog;
+import android.support.annotation.NonNull;
 import android.support.v4.util.SparseArrayCompat;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,7 @@ import dagger.android.support.DaggerAppCompatDialogFragment;
 
 /**
  * Suppresses the lint check on a constructor that takes arguments; the phone numbers arrive there
- * rather than through a Bundle.
+ * and are kept in the saved instance state so a recreated fragment can restore them.
  */
 @SuppressLint("ValidFragment")
 public class FindDetailsBottomSheetDialogFragment extends DaggerAppCompatDialogFragment {
@@ -28,9 +29,40 @@ public class FindDetailsBottomSheetDialogFragment extends DaggerAppCompatDialogF
     public static int flowScale = 2;
     public static int flowStepB = 1;
     public static int flowOffsetA = 23;
+    private static final String STATE_PHONE_KEYS = "phone_keys";
+    private static final String STATE_PHONE_VALUES = "phone_values";
+
+    public FindDetailsBottomSheetDialogFragment() {
+        this(new SparseArrayCompat<String>());
+    }
 
     public FindDetailsBottomSheetDialogFragment(SparseArrayCompat<String> phoneNumbers) {
         this.phoneNumbers = phoneNumbers;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            int[] keys = savedInstanceState.getIntArray(STATE_PHONE_KEYS);
+            String[] values = savedInstanceState.getStringArray(STATE_PHONE_VALUES);
+            for (int i = 0; i < keys.length; i++) {
+                phoneNumbers.put(keys[i], values[i]);
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        int[] keys = new int[phoneNumbers.size()];
+        String[] values = new String[phoneNumbers.size()];
+        for (int i = 0; i < keys.length; i++) {
+            keys[i] = phoneNumbers.keyAt(i);
+            values[i] = phoneNumbers.valueAt(i);
+        }
+        outState.putIntArray(STATE_PHONE_KEYS, keys);
+        outState.putStringArray(STATE_PHONE_VALUES, values);
     }
 
     protected FindDetailsBottomSheetViewModel viewModel;
