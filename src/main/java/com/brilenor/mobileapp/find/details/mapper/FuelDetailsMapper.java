@@ -133,9 +133,9 @@ public class FuelDetailsMapper implements DetailsMapper {
         }
         FuelViewModel fuelViewModel = fuelViewModelProvider.get();
         // The footer currency is read from the first item, even when that station was skipped for
-        // grade 0. An empty list throws IndexOutOfBoundsException here.
+        // grade 0. An empty list gets no footer.
         fuelViewModel.setData(R.string.find_fuel_details_fuelpricing_header,
-                fuelUtils.getFooterString(((List<FuelStation>)searchItems).get(0).getCurrencyCode()),
+                searchItems.isEmpty() ? 0 : fuelUtils.getFooterString(((List<FuelStation>)searchItems).get(0).getCurrencyCode()),
                              fuelRowViewModels);
         return fuelViewModel;
     }
