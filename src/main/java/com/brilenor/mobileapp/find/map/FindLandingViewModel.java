@@ -155,6 +155,7 @@ public class FindLandingViewModel extends BasePillarViewModel {
     private NormalizedMap map;
     private MapBoundingBox viewPort;
     private ViewType viewType = ViewType.MAP;
+    private ViewType viewTypeBeforeSearch = ViewType.MAP;
     private int searchContextUi = NO_CONTEXT;
     private int pinCount = DEFAULT_PIN_COUNT;
     private InteractiveMapLocations mapLocations;
@@ -795,10 +796,10 @@ public class FindLandingViewModel extends BasePillarViewModel {
 
     /** The search box closed: back to the map or the list it was opened over. */
     final void bridge$lambda$2$FindLandingViewModel(View view) {
-        changeViewState(viewType == ViewType.LIST ? STATE_LIST_FROM_SEARCH : STATE_MAP_FROM_SEARCH);
         if (viewType == ViewType.SEARCH_SUGGESTIONS) {
-            viewType = ViewType.MAP;
+            viewType = viewTypeBeforeSearch;
         }
+        changeViewState(viewType == ViewType.LIST ? STATE_LIST_FROM_SEARCH : STATE_MAP_FROM_SEARCH);
     }
 
     final SettingFilterClickedUseCase _lambda$setupToolBarViewModel$10$FindLandingViewModel(Class useCase) {
@@ -815,6 +816,9 @@ public class FindLandingViewModel extends BasePillarViewModel {
 
     /** Typing in the search box: suggestions for the text near the map's center. */
     public void onSearchTextChange(CharSequence text) {
+        if (viewType != ViewType.SEARCH_SUGGESTIONS) {
+            viewTypeBeforeSearch = viewType;
+        }
         viewType = ViewType.SEARCH_SUGGESTIONS;
         new FindLandingViewModel$$Lambda$95(this, text).call();
     }
