@@ -124,7 +124,7 @@ public class FindLocatonSelectViewStateManager {
 
         if (animationModel.shouldShowToggleButton()) {
             animators.add(animatorHelper.xRight(animationModel.getToggleButton(), translationsValuesProvider.getLeftSideFabShowValue()));
-            animatorHelper.visibility(animationModel.getToggleButton(), View.VISIBLE);
+            animators.add(animatorHelper.visibility(animationModel.getToggleButton(), View.VISIBLE));
         }
         // Without this flag the use-this-location button keeps its current position.
         if (animationModel.shouldShowUseThisLocation())
