@@ -35,6 +35,9 @@ public class ParkMapLocationBuilder implements MapLocationBuilder {
     public BaseFindListItem buildListItem(SearchItem searchItem) {
         ParkListItemViewModel parkListItemViewModel = null;
         List<SearchProduct> searchProducts = searchItem.getProducts();
+        if (searchProducts.isEmpty()) {
+            return null;
+        }
         ParkSpace parkSpace = (ParkSpace) searchProducts.get(0);
         if(parkSpace.getSpacesRemaining()!=0) {
             parkListItemViewModel = parkListItemViewModelProvider.get();
@@ -47,6 +50,9 @@ public class ParkMapLocationBuilder implements MapLocationBuilder {
     public BaseMapMarkerData buildPin(SearchItem searchItem) {
         ParkPoiMarkerData markerData = null;
         List<SearchProduct> searchProducts = searchItem.getProducts();
+        if (searchProducts.isEmpty()) {
+            return null;
+        }
         ParkSpace parkSpace = (ParkSpace) searchProducts.get(0);
         String cslPartnerName = searchItem.getLocation().getCslDetails().getPartner();
         int spacesRemaining = parkSpace.getSpacesRemaining();
@@ -83,6 +89,9 @@ public class ParkMapLocationBuilder implements MapLocationBuilder {
     public PreviewPanelViewModel buildPreviewPanel(SearchItem searchItem) {
         ParkPanelItemViewModel parkPanelItemViewModel = null;
         List<SearchProduct> searchProducts = searchItem.getProducts();
+        if (searchProducts.isEmpty()) {
+            return null;
+        }
         ParkSpace parkSpace = (ParkSpace) searchProducts.get(0);
         if(parkSpace.getSpacesRemaining() != 0) {
             parkPanelItemViewModel = parkPanelItemViewModelProvider.get();
