@@ -75,7 +75,8 @@ public class ReviewViewModel extends BaseLifecycleViewModel {
             int parkId = Integer.parseInt(id);
             int partnerId = Integer.parseInt(recommendedSearchItem.getLocation().getCslDetails().getPartner());
             parkProvider.getParkingLotReviews(parkId, partnerId, null)
-                    .subscribe(reviewsResponse -> onReviewsLoaded(recommendedSearchItem, reviewsResponse));
+                    .subscribe(reviewsResponse -> onReviewsLoaded(recommendedSearchItem, reviewsResponse),
+                            Throwable::printStackTrace);
         }
     }
 
