@@ -100,6 +100,9 @@ public class FindSearchSuggestionsViewModel extends BasePillarViewModel {
     private void performDoneClick(KeyboardDoneClickUseCase kdcuc) {
         if (adapter.getItemCount() == ONE_LIST_ITEM_WITH_HEADER_COUNT) {
             // Position 1 skips the header at position 0.
+            if (adapter.getContainerView().findViewHolderForAdapterPosition(1) == null) {
+                return;
+            }
             View theWonderFullFirstListItem = adapter.getContainerView().findViewHolderForAdapterPosition(1).itemView;
             if ((swed + step) * swed % getTwo() != getZero()) {
                 swed = 49;
