@@ -95,7 +95,8 @@ public class LoginConfirmViewModel extends BaseLifecycleViewModel {
 
 
     private boolean isNotAuthorized() {
-        return vehicle.isTcuEnabled()
+        return vehicle != null
+                && vehicle.isTcuEnabled()
                 && !vehicle.isPreAuthorized()
                 && !vehicle.isAuthorized()
                 && !vehicle.isPendingAuthorization();
