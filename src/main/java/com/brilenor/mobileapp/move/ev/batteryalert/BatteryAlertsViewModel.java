@@ -154,6 +154,7 @@ public class BatteryAlertsViewModel extends BaseLifecycleViewModel {
     }
 
     private void updateBatteryThresholdError(Throwable throwable) {
+        hideLoading();
         showErrorBanner(R.string.common_error_something_went_wrong);
     }
 
