@@ -45,7 +45,7 @@ public class SetPreferredChargeTimeViewPagerAdapter extends PagerAdapter {
     @Override
    public Object instantiateItem(ViewGroup container, int position) {
         LayoutInflater inflater = LayoutInflater.from(container.getContext());
-        ViewSetPreferredChargeTimesRecylerBinding binding = ViewSetPreferredChargeTimesRecylerBinding.inflate(inflater, container, true);
+        ViewSetPreferredChargeTimesRecylerBinding binding = ViewSetPreferredChargeTimesRecylerBinding.inflate(inflater, container, false);
         // Both pages bind the same view model instance, so they share its state.
         binding.setViewModel(viewModel);
         container.addView(binding.getRoot());
