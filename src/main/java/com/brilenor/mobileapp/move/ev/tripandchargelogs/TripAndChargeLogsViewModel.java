@@ -378,7 +378,7 @@ public class TripAndChargeLogsViewModel extends BaseLifecycleViewModel {
   }
 
   /**
-   * Same merge as setTripLogs, but for charge pages. It redraws when the trip tab is selected or
+   * Same merge as setTripLogs, but for charge pages. It redraws when the charge tab is selected or
    * hasListChanged is set.
    */
   private void setChargeLogs(final ChargeLogResponse chargeLogResponse) {
@@ -409,7 +409,7 @@ public class TripAndChargeLogsViewModel extends BaseLifecycleViewModel {
     }
     // onPageChange(0) redraws the trip list, not the charge list. Any other position redraws the
     // charge list.
-    if (tabPosition.get() == 0 || hasListChanged) {
+    if (tabPosition.get() != 0 || hasListChanged) {
       onPageChange(tabPosition.get());
     }
   }
