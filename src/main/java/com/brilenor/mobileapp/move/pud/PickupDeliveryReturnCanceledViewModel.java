@@ -112,7 +112,9 @@ public class PickupDeliveryReturnCanceledViewModel extends BaseLifecycleViewMode
                 phoneNumber = pudCommonUseCase.getTripInfoResponse().getServicingDealer().getPhoneNumber();
                 dealerPhoneNumber.set(phoneNumber);
                 dealerName.set(tripInfoResponse.getServicingDealer().getName());
-                dealerAddress.set(tripInfoResponse.getDropoffLocation().getAddress1());
+                if (tripInfoResponse.getDropoffLocation() != null) {
+                    dealerAddress.set(tripInfoResponse.getDropoffLocation().getAddress1());
+                }
             }
         }
     }
