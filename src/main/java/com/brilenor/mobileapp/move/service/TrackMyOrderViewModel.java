@@ -271,16 +271,26 @@ public class TrackMyOrderViewModel extends BaseLifecycleViewModel {
             // Every status code in the history must be a key in the map for the same reason.
             int position = statusCodeToPositionMap.get(status.getStatusCode());
 
-            if (!sortedList.contains(position)) {
+            int existing = indexOfPosition(sortedList, position);
+            if (existing < 0) {
                 sortedList.add(status);
                 continue;
             }
-            if (sortedList.get(position).getStatusCode() <= status.getStatusCode()) {
-                sortedList.set(position, status);
+            if (sortedList.get(existing).getStatusCode() <= status.getStatusCode()) {
+                sortedList.set(existing, status);
             }
         }
 
         return sortedList;
+    }
+
+    private int indexOfPosition(List<TripStatus> list, int position) {
+        for (int i = 0; i < list.size(); i++) {
+            if (statusCodeToPositionMap.get(list.get(i).getStatusCode()) == position) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public void goBack() {
