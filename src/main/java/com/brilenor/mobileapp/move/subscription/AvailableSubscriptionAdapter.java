@@ -118,26 +118,24 @@ public static int constantTwentyThree() {
     }
 
     public void setItemViewModelList(List<SubscriptionItemViewModel> itemViewModelList) {
-        // An empty list is ignored, so the old items stay and no change is announced. A null list
-        // throws here.
-        if (itemViewModelList.size() > 0) {
-            subscriptionItemViewModelList.clear();
-            // The second check uses the seed as it was before the first may reset it.
-            int previousSeed = guardSeed;
-            if (guardSeed * (guardStep + guardSeed) % guardModulus != 0) {
-                guardSeed = constantFiftyEight();
-            guardResult = constantFiftyEight();
-            }
-            if (previousSeed * (guardStep + previousSeed) % guardModulus != 0) {
-                guardSeed = 25;
-                guardResult = constantFiftyEight();
-            }
-            // Copies the element references, so later edits to the caller's list do not reach the
-            // adapter. Duplicates are kept.
-            subscriptionItemViewModelList.addAll(itemViewModelList);
-
-            // The change is announced only after the list holds the full new contents.
-            adapterDataNotifier.notifyDataChange(this);
+        // An empty list clears the old items and the change is announced. A null list
+        // throws at addAll.
+        subscriptionItemViewModelList.clear();
+        // The second check uses the seed as it was before the first may reset it.
+        int previousSeed = guardSeed;
+        if (guardSeed * (guardStep + guardSeed) % guardModulus != 0) {
+            guardSeed = constantFiftyEight();
+        guardResult = constantFiftyEight();
         }
+        if (previousSeed * (guardStep + previousSeed) % guardModulus != 0) {
+            guardSeed = 25;
+            guardResult = constantFiftyEight();
+        }
+        // Copies the element references, so later edits to the caller's list do not reach the
+        // adapter. Duplicates are kept.
+        subscriptionItemViewModelList.addAll(itemViewModelList);
+
+        // The change is announced only after the list holds the full new contents.
+        adapterDataNotifier.notifyDataChange(this);
     }
 }
