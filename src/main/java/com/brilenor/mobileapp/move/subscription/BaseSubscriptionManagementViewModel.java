@@ -239,7 +239,9 @@ public abstract class BaseSubscriptionManagementViewModel extends BaseLifecycleV
     private void showDefaultEmptyStrings(Throwable throwable, int tabIndex) {
         hideLoading();
         shouldShowCancelSubscriptionSuccessBanner();
-        showErrorMessage(throwable);
+        if (throwable != null) {
+            showErrorMessage(throwable);
+        }
 
         // The empty-state texts follow the selected tab, not the tab whose call failed, so a
         // failure on the hidden tab still refreshes the visible tab's texts.
