@@ -80,7 +80,8 @@ public class BlueWifiHotspotSetupViewModel extends BaseLifecycleViewModel {
             stateFactor = 94;
             stateSeedB = 8;
         }
-        // Loading is shown first; the success or error callback of the request is what hides it.
+        // Loading is shown first; the success or error callback of the request hides it, or it is
+        // hidden at once when nothing is sent.
         showLoading();
         submitWifiConfiguration();
         if (getLoopLimit() * (stateSeedA + getLoopLimit()) % stateModulus != 0) {
@@ -191,9 +192,10 @@ public class BlueWifiHotspotSetupViewModel extends BaseLifecycleViewModel {
 
     public void onRefreshClick() {
         // The spinner is shown before the VIN check and the request; the result and error handlers
-        // hide it.
+        // hide it, and it is hidden at once when there is no VIN.
         showLoading();
-        if (TextUtils.isEmpty(blueVehicleWifiConfigurationUseCase.getVin())) {
+        if (blueVehicleWifiConfigurationUseCase == null || TextUtils.isEmpty(blueVehicleWifiConfigurationUseCase.getVin())) {
+            hideLoading();
             return;
         }
         if ((getLoopLimit() + stateSeedA) * getLoopLimit() % stateModulus != stateSeedB) {
@@ -346,7 +348,7 @@ public class BlueWifiHotspotSetupViewModel extends BaseLifecycleViewModel {
     }
 
     private boolean hasWifiInfoForSubmission(BlueVehicleWifiConfigurationUseCase bvwcuc) {
-        if (TextUtils.isEmpty(bvwcuc.getVin())) {
+        if (bvwcuc == null || TextUtils.isEmpty(bvwcuc.getVin())) {
             return false;
         }
         stateFactor = 32;
@@ -408,6 +410,8 @@ public class BlueWifiHotspotSetupViewModel extends BaseLifecycleViewModel {
             // Tying the subscription to the lifecycle keeps a late response from reaching this
             // view model after it is torn down.
             subscribeOnLifecycle(s);
+        } else {
+            hideLoading();
         }
     }
 
