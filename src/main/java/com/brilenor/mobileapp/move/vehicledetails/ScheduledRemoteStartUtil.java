@@ -49,7 +49,8 @@ public class ScheduledRemoteStartUtil {
         }
         //Get the next schedule day again, now only from days that have scheduled starts.
         String nextScheduledDay = getNextScheduledDayOfTheWeek(today, scheduledDays);
-        upcomingScheduleStart = getUpcomingScheduleStart(scheduledStartHashMap, nextScheduledDay, false);
+        List<ScheduledStart> startsForNextDay = scheduledStartHashMap.get(nextScheduledDay);
+        upcomingScheduleStart = startsForNextDay.isEmpty() ? null : Collections.min(startsForNextDay, scheduledStartsComparator);
         //The next day is still the one found over all days, so it is tomorrow.
         if (nextDayOfAllDays.equalsIgnoreCase(nextScheduledDay)) {
             nextScheduledDay = resourceProvider.getString(R.string.move_vehicle_details_srs_schedule_tomorrow);
