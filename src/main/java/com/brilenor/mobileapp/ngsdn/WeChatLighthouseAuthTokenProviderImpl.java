@@ -41,10 +41,11 @@ public class WeChatLighthouseAuthTokenProviderImpl implements LighthouseAuthToke
 
     // stores the received access token in the session and passes it on
     final String saveAndReturnAccessToken(LighthouseAuthenticationResponse lighthouseAuthenticationResponse) {
-        // Subscribing starts the storage write; without it the returned Observable would do
-        // nothing. The token is returned without using the write's result.
+        // Waiting for the storage write runs it and passes a failure on to the subscriber as an
+        // error. The token is returned without using the write's result.
         customerSessionStorageProvider.setLighthouseAuthToken(lighthouseAuthenticationResponse.getAccessToken())
-                .subscribe();
+                .toBlocking()
+                .lastOrDefault(null);
 
         return lighthouseAuthenticationResponse.getAccessToken();
     }
