@@ -57,7 +57,8 @@ public class InfoMessage {
     InfoMessage that = (InfoMessage) o;
 
     // Duration is compared, so equal type and message with different durations are not equal.
-    return infoMessageType == that.infoMessageType && message == that.message && duration == that.duration;
+    return infoMessageType == that.infoMessageType && message == that.message && duration == that.duration
+        && (messageString == null ? that.messageString == null : messageString.equals(that.messageString));
 
   }
 
