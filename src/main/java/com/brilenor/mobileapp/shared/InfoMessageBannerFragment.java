@@ -25,7 +25,7 @@ public class InfoMessageBannerFragment extends BaseFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     FragmentInfoMessageBannerBinding binding =
-        DataBindingUtil.inflate(inflater, R.layout.fragment_info_message_banner, container, true);
+        DataBindingUtil.inflate(inflater, R.layout.fragment_info_message_banner, container, false);
     // The view model must be injected by now or this throws NullPointerException.
     infoMessageBannerViewModel.setViewCallbackEmitter(this.getViewCallbackEmitter());
     // The cast below assumes any parent fragment is a BaseFragment. Any other parent type throws
