@@ -20,7 +20,7 @@ public class ClickableSpanBindingAdapter {
         int start = fullText.toString().indexOf(clickableSubString);
         int end = clickableSubString.length();
         if(start != -1) {
-            s.setSpan(clickableSpan, start, start + end - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            s.setSpan(clickableSpan, start, start + end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             // With no match the span is still attached, but with zero length at index 0, so it
             // covers no characters.
