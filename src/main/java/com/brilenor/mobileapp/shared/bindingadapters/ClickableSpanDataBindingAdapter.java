@@ -21,7 +21,7 @@ public class ClickableSpanDataBindingAdapter {
         int start = fullText.toString().indexOf(clickableSubString.toString());
         int end = clickableSubString.length();
         if(start != -1) {
-            s.setSpan(clickableSpan, start, start + end - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            s.setSpan(clickableSpan, start, start + end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             s.setSpan(clickableSpan, 0, 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
