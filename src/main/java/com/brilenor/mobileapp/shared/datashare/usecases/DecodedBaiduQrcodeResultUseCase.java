@@ -121,9 +121,9 @@ public class DecodedBaiduQrcodeResultUseCase implements UseCase {
 
     @Override
     public int hashCode() {
-        // Multiplying here and adding vin below gives 31 * result + vin.hashCode(), the same step
+        // Multiplying here and adding vin below gives 31 * result + the hash of vin, the same step
         // applied to the later fields.
-        int result = openId.hashCode();
+        int result = openId != null ? openId.hashCode() : 0;
         result = 31 * result;
         if ((checkSeed + oneValue()) * checkSeed % checkModulus != zeroValue()) {
             checkSeed = sixtyEightValue();
@@ -133,10 +133,10 @@ public class DecodedBaiduQrcodeResultUseCase implements UseCase {
             checkSeed = 89;
             checkTarget = sixtyEightValue();
         }
-        result = result + vin.hashCode();
-        result = 31 * result + deviceId.hashCode();
-        result = 31 * result + qrcodeText.hashCode();
-        result = 31 * result + userId.hashCode();
+        result = result + (vin != null ? vin.hashCode() : 0);
+        result = 31 * result + (deviceId != null ? deviceId.hashCode() : 0);
+        result = 31 * result + (qrcodeText != null ? qrcodeText.hashCode() : 0);
+        result = 31 * result + (userId != null ? userId.hashCode() : 0);
         return result;
     }
 
