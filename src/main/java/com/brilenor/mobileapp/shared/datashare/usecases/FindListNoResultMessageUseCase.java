@@ -83,6 +83,11 @@ public class FindListNoResultMessageUseCase implements UseCase {
         return messageID == that.messageID;
     }
 
+    @Override
+    public int hashCode() {
+        return messageID;
+    }
+
     public FindListNoResultMessageUseCase(int messageID) {
         this.messageID = messageID;
     }
