@@ -83,6 +83,11 @@ public class FindNoResultMessageUseCase implements UseCase {
         return equality;
     }
 
+    @Override
+    public int hashCode() {
+        return 31 * messageID + actionTextID;
+    }
+
     public static int constantNine() {
         return 9;
     }
