@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.shared.datashare.usecases;
 
+import java.util.Objects;
+
 /**
  * Holds the four constructor values. None has a setter, and the getters return them unchanged
  * while rewriting the public static mixing fields.
@@ -235,5 +237,10 @@ public class FindSelectLocationUseCase implements UseCase {
                 return false;
             }
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.titleResId, this.geoCityCode, this.geoErrorResId);
     }
 }
