@@ -55,6 +55,11 @@ public class FindSelectServiceDealerUseCase implements UseCase {
         return ret;
     }
 
+    @Override
+    public int hashCode() {
+        return 31 * serviceType + selectType;
+    }
+
     public int getSelectType() {
         // Reading selectType also resets the static guardSeed to 73, which all instances share.
         guardSeed = nextGuardSeed();
