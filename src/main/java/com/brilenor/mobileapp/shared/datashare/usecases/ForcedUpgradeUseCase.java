@@ -49,6 +49,11 @@ public class ForcedUpgradeUseCase implements UseCase {
         return result;
     }
 
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
+
     public static int upgradeModulus() {
         return 2;
     }
