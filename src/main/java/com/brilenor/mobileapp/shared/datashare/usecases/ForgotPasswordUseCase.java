@@ -56,6 +56,11 @@ public class ForgotPasswordUseCase implements UseCase {
         return result;
     }
 
+    @Override
+    public int hashCode() {
+        return userName != null ? userName.hashCode() : 0;
+    }
+
     public static int resetCounter = 0;
     public static int resetState = 76;
     public static int resetStep = 1;
