@@ -49,6 +49,11 @@ public class StartFindDetailsActivityUseCase implements UseCase {
         return connectionStateResults;
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(searchItem);
+    }
+
     /**
      * Returns the stored item as given. It may be null, since the constructor accepts any value.
      */
