@@ -161,4 +161,13 @@ public class TermsAndPrivacyUseCase implements UseCase {
 
     }
 
+    @Override
+    public int hashCode() {
+        int result = tncResponse != null ? tncResponse.hashCode() : 0;
+        result = 31 * result + (isTermsNotAccepted ? 1 : 0);
+        result = 31 * result + (tncContext != null ? tncContext.hashCode() : 0);
+        result = 31 * result + (privacyResponse != null ? privacyResponse.hashCode() : 0);
+        return result;
+    }
+
 }
