@@ -57,8 +57,8 @@ public class VehicleFoundUseCase implements UseCase {
 
         VehicleFoundUseCase that = (VehicleFoundUseCase) o;
 
-        // The vehicle is compared by reference, not with equals()
-        if (getVehicle() != null ? getVehicle() != that.getVehicle() : that.getVehicle() != null)
+        // The vehicle is compared with equals(), like the other fields
+        if (getVehicle() != null ? !getVehicle().equals(that.getVehicle()) : that.getVehicle() != null)
             return false;
         if (getLocalVehicleLineDescription() != null ? !getLocalVehicleLineDescription().equals(that.getLocalVehicleLineDescription()) : that.getLocalVehicleLineDescription() != null)
             return false;
@@ -70,8 +70,8 @@ public class VehicleFoundUseCase implements UseCase {
 
     @Override
     public int hashCode() {
-        // Hashing the vehicle with hashCode() stays consistent with the reference check in equals,
-        // because equal instances hold the same vehicle object.
+        // Hashing the vehicle with hashCode() stays consistent with the equals() check in equals,
+        // because equal instances hold equal vehicle objects.
         int result = getVehicle() != null ? getVehicle().hashCode() : 0;
         result = 31 * result + (getLocalVehicleLineDescription() != null ? getLocalVehicleLineDescription().hashCode() : 0);
         result = 31 * result + (getAdditionalFeatures() != null ? getAdditionalFeatures().hashCode() : 0);
