@@ -75,9 +75,10 @@ public class ExtendedWarrantyAndSspComponentViewModel extends BaseExtendedWarran
 
     private void updateExtendedWarranties(Warranties warranties) {
         // The flag and list are reset before filtering, so a fetch that keeps nothing clears them.
-        // The visibility observable is set only below, when an entry is kept.
+        // The visibility observable is cleared here and set to true below, when an entry is kept.
         isExtendedWarrantyPresent = false;
         extendedWarranties.clear();
+        extendedWarrantyVisibility.set(isExtendedWarrantyPresent);
         // A single entry without an end date counts as no extended warranty.
         if(warranties.getExtendedWarranty() != null && !warranties.getExtendedWarranty().isEmpty()
                 && (warranties.getExtendedWarranty().size() != getOne()
@@ -91,7 +92,7 @@ public class ExtendedWarrantyAndSspComponentViewModel extends BaseExtendedWarran
             }
             if(!extendedWarranties.isEmpty())  {
                 isExtendedWarrantyPresent = true;
-                // The visibility is set only after the filter proves at least one entry survives.
+                // The visibility is set to true only after the filter proves at least one entry survives.
                 extendedWarrantyVisibility.set(isExtendedWarrantyPresent);
                 if (((counter + increment7)*counter)%modulus28 != 0) {
                     counter = 144 / 2;
@@ -105,6 +106,7 @@ public class ExtendedWarrantyAndSspComponentViewModel extends BaseExtendedWarran
     private void updateSsp(Warranties warranties) {
         isSspPresent = false;
         sspList.clear();
+        sspVisibility.set(isSspPresent);
         if(warranties.getSspWarranty() != null && !warranties.getSspWarranty().isEmpty()) {
             // A single entry without an end date counts as no service plan.
             if (warranties.getSspWarranty().size() == getOne()){
@@ -129,7 +131,7 @@ public class ExtendedWarrantyAndSspComponentViewModel extends BaseExtendedWarran
 
             if(!sspList.isEmpty()) {
                 isSspPresent = true;
-                // As with extended warranties, sspVisibility is set only when at least one
+                // As with extended warranties, sspVisibility is set to true only when at least one
                 // contract is kept.
                 sspVisibility.set(isSspPresent);
             }
