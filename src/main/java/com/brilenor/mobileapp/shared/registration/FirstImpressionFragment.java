@@ -55,9 +55,12 @@ public class FirstImpressionFragment extends BaseFragment {
 		// attachToParent is false because the FragmentManager adds the returned root to container
 		// itself.
 		binding = DataBindingUtil.inflate(inflater, R.layout.view_first_impression, container, false);
-		// setViewModel must run before the view is created. viewModel is dereferenced below, and
-		// null throws NullPointerException.
+		// setViewModel should run before the view is created. A restored page without a view model
+		// returns the bare layout.
 		binding.setViewModel(viewModel);
+		if (viewModel == null) {
+			return binding.getRoot();
+		}
 		viewModel.setFirstImpressionTextureView(binding.firstImpressionTextureView);
 		// Each view creation gives the view model a new MediaPlayer.
 		viewModel.setMediaPlayer(new MediaPlayer());
