@@ -29,6 +29,7 @@ public class BatteryGauge extends View {
 
     public BatteryGauge(Context context) {
         super(context);
+        init(context, null);
     }
 
     public BatteryGauge(Context context, AttributeSet attributeSet) {
