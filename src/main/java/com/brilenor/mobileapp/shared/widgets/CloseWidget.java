@@ -60,6 +60,7 @@ public class CloseWidget extends View {
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
         setWillNotDraw(false);
+        extendedAreaPaint.setAlpha(0);
 
         if(attrs != null) {
             a = getContext().obtainStyledAttributes(attrs, R.styleable.CloseWidget, 0, 0);
