@@ -124,11 +124,12 @@ public class FilterLifeProgressBar extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        barHeight = MeasureSpec.getSize(heightMeasureSpec);
+        barHeight = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY
+                ? MeasureSpec.getSize(heightMeasureSpec) : getSuggestedMinimumHeight();
         setProgressPos();
         progressTop = textSize + progressMarginTop;
         heightMeasureSpec = MeasureSpec.makeMeasureSpec(ceiling(progressTop + barHeight),MeasureSpec.EXACTLY);
-        setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(getMeasuredWidth(), MeasureSpec.getSize(heightMeasureSpec));
     }
 
     private int ceiling(float value) {
