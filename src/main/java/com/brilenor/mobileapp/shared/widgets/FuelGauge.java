@@ -202,7 +202,9 @@ public class FuelGauge extends View {
         }
 
         // 0% maps to 228 degrees, 100% to 312.
-        needleAngle = Optional.of(228 + 84F * fuelPercentage / 100F);
+        if (needleAngle.isPresent()) {
+            needleAngle = Optional.of(228 + 84F * fuelPercentage / 100F);
+        }
 
         int measuredWidth = getMeasuredWidth();
         // Width 400 gives stroke and needle width 50, marker 12, tick thickness 2 and tick length
