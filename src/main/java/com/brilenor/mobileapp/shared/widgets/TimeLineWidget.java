@@ -354,7 +354,7 @@ public class TimeLineWidget extends FrameLayout {
     }
 
     public int getActiveChildTop() {
-        if (childrenRects.size() > 0) {
+        if (childrenRects.size() > 0 && mActivePos >= 0) {
             Rect rect = childrenRects.get(mActivePos);
             return rect.top;
         }
