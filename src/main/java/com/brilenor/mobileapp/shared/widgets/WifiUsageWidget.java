@@ -27,7 +27,8 @@ public class WifiUsageWidget extends View {
     private int wifiUsageForegroundColor;
     private int wifiPercentage;
     /**
-     * Sweep in degrees for the fill arc. onDraw recomputes it from wifiPercentage on every frame.
+     * Sweep in degrees for the fill arc. While present, onDraw recomputes it from wifiPercentage
+     * on every frame.
      */
     private Optional<Float> needleAngle = Optional.of(270f);
     public static int getUnitValue() {  return 1;}
@@ -189,7 +190,9 @@ public class WifiUsageWidget extends View {
             stateCounter = getSweepStep();
             guardState = getSweepStep();
         }
-        needleAngle = Optional.of(wifiAngle / 100);
+        if (needleAngle.isPresent()) {
+            needleAngle = Optional.of(wifiAngle / 100);
+        }
 
         // The view is square after onMeasure, so the width is also the smaller side.
         final int smallestDimen = getMeasuredWidth();
