@@ -28,6 +28,7 @@ import io.reactivex.CompletableEmitter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.ReplaySubject;
 
 import java.util.Map;
 
@@ -88,10 +89,14 @@ public class BluePaakVehicleCommandDomainProvider implements BluePaakVehicleComm
                     .setVin(bluePaakConfig.getVin())
                     .create();
             // The response arrives later through the constructor's listener, not from this call.
+            ReplaySubject<BluePaakCommandStatusDTO> response = ReplaySubject.create();
+            // Send success (1) and executing (3) are followed by a final status: send fail (2),
+            // execute success (4) or execute fail (5), after which the stream completes.
+            bluePaakCommandStatus.takeUntil(status -> status.commandStatus != 1 && status.commandStatus != 3)
+                    .subscribe(response);
             QuaririaSecureKeyManager.sendVehicleCommand(command);
-            // The shared subject is returned after sending. It does not replay, so a response
-            // emitted before subscription is lost, and it never completes.
-            return bluePaakCommandStatus;
+            // The statuses after sending are kept and replayed to a later subscriber.
+            return response;
         } else {
             return Observable.error(new Throwable(errorMessage));
         }
