@@ -12,6 +12,7 @@ import gi.KeyDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Schedule entry that can be parcelled; the constructor from a Parcel must read fields in the same
@@ -133,7 +134,7 @@ public class ChargeSchedule implements Parcelable {
                     // equal.
                     if(other != null && ChargeSchedule.class == other.getClass()) {
                         ChargeSchedule chargeSchedule = (ChargeSchedule)other;
-                        res = this.desiredChargeLevel == chargeSchedule.desiredChargeLevel && this.genericWindow == chargeSchedule.genericWindow && this.days.equals(chargeSchedule.days) && this.chargeWindowsList.equals(chargeSchedule.chargeWindowsList) ? true : false;
+                        res = this.desiredChargeLevel == chargeSchedule.desiredChargeLevel && this.genericWindow == chargeSchedule.genericWindow && Objects.equals(this.days, chargeSchedule.days) && Objects.equals(this.chargeWindowsList, chargeSchedule.chargeWindowsList) ? true : false;
                     }
                     else {
                         res = false;
@@ -145,7 +146,7 @@ public class ChargeSchedule implements Parcelable {
             case 2721: {
                 // Same fields as equals. For example, with days hash d, list hash l, level 80 and
                 // genericWindow true, the result is ((d*31 + l)*31 + 80)*31 + 1.
-                return ((this.days.hashCode() * 0x1F + this.chargeWindowsList.hashCode()) * 0x1F + this.desiredChargeLevel) * 0x1F + (this.genericWindow ? 1 : 0);
+                return ((Objects.hashCode(this.days) * 0x1F + Objects.hashCode(this.chargeWindowsList)) * 0x1F + this.desiredChargeLevel) * 0x1F + (this.genericWindow ? 1 : 0);
             }
             case 5201: {
                 Parcel parcel = (Parcel)args[0];
