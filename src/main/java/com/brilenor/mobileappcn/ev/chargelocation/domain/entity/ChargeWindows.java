@@ -119,7 +119,7 @@ public class ChargeWindows implements Parcelable {
             }
             case 2721: {
                 // Only startTime and endTime feed the hash, the same fields equals compares.
-                return Integer.valueOf(BitOps.combine(this.startTime.hashCode() * 0x1F, this.endTime.hashCode()));
+                return Integer.valueOf(BitOps.combine(Objects.hashCode(this.startTime) * 0x1F, Objects.hashCode(this.endTime)));
             }
             case 5201: {
                 Parcel parcel = (Parcel)args[0];
