@@ -10,6 +10,7 @@ import guard.RuntimeKey;
 import guard.StaticKey;
 import guard.StringDecoder;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -54,8 +55,13 @@ public class FileUtil {
                 String absolutePath = null;
                 try {
                     inputStream = context.getAssets().open(fileName);
-                    byte[] buffer = new byte[inputStream.available()];
-                    inputStream.read(buffer);
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    byte[] chunk = new byte[8192];
+                    int count;
+                    while ((count = inputStream.read(chunk)) != -1) {
+                        bytes.write(chunk, 0, count);
+                    }
+                    byte[] buffer = bytes.toByteArray();
                     absolutePath = context.getFilesDir().getAbsolutePath();
                     File file = fileWrapper.newFileFromFilepath(absolutePath + separator + fileName);
                     // An existing target file is deleted and recreated before the asset bytes are
