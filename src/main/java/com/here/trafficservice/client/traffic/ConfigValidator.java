@@ -16,13 +16,13 @@ public class ConfigValidator {
 
         // config must not be null, because its getters are called without a check. Any config that
         // gets past both branches is reported as SUCCESS.
-        if (config.getRadius1Km() > 100 && config.getRadius1Km() < 0 &&
-                config.getRadius2Km() > 100 && config.getRadius2Km() < 0 &&
-                config.getRadius3Km() > 100 && config.getRadius3Km() < 0) {
+        if (config.getRadius1Km() > 100 || config.getRadius1Km() < 0 ||
+                config.getRadius2Km() > 100 || config.getRadius2Km() < 0 ||
+                config.getRadius3Km() > 100 || config.getRadius3Km() < 0) {
 
             return HereStatus.FAIL;
         }
-        else if (config.getTimeoutMin() < 0 && config.getExpirationMin() < 360 && config.getCycleTimeSec() < 0 ) {
+        else if (config.getTimeoutMin() < 0 || config.getExpirationMin() < 360 || config.getCycleTimeSec() < 0 ) {
             return HereStatus.FAIL;
         }
 
