@@ -71,7 +71,7 @@ public class HereTrafficClient implements HereClient {
         // example, "...?a=1" with hash "abc" gives "...?a=1&responsehash=abc".
         final String URL_PATH = "&responsehash=%s";
         if (previousHash != null && !previousHash.isEmpty()) {
-            return String.format(serverProvidedUrl + URL_PATH, previousHash);
+            return serverProvidedUrl + String.format(URL_PATH, previousHash);
         }
 
         return serverProvidedUrl ;
@@ -185,7 +185,8 @@ public class HereTrafficClient implements HereClient {
                         if (notifyClient) service.broadcastCallbacks(HereCallback.INIT_SESSION_RESPONSE, status);
 
                     } else {
-                        handleError(responseCode, connection);
+                        // A 403 or 409 here is reported as FAIL rather than starting another init session.
+                        if (responseCode != 403 && responseCode != 409) handleError(responseCode, connection);
                         status = HereStatus.FAIL;
                     }
                 } catch (IOException e) {
