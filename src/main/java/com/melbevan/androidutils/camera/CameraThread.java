@@ -75,7 +75,7 @@ public class CameraThread extends HandlerThread {
         cameraHandler.post(() -> {
             try {
                 startPreview(holder);
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 mainHandler.post(() -> listener.onCameraFailed(e));
             }
         });
