@@ -3,7 +3,6 @@ package com.melbevan.applink.deserializers;
 import com.melbevan.applink.models.AppLinkIncompatibility;
 import com.melbevan.applink.models.AppLinkIncompatibilityListResponse;
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -40,10 +39,10 @@ public abstract class AppLinkIncompatibilityListCustomDeserializer implements Js
 
         List<AppLinkIncompatibility> appLinkIncompatibilityList = new ArrayList<>();
         if (jsonObject != null) {
-            JsonArray compatibilityListElement = jsonObject.getAsJsonArray(
+            JsonElement compatibilityListElement = jsonObject.get(
                     getListTagString());
-            if (!compatibilityListElement.isJsonNull()) {
-                for (JsonElement jsonListItem : compatibilityListElement) {
+            if (compatibilityListElement != null && !compatibilityListElement.isJsonNull()) {
+                for (JsonElement jsonListItem : compatibilityListElement.getAsJsonArray()) {
                     // JSON null entries are dropped, so an array of three entries with one null
                     // yields a list of two.
                     if (!jsonListItem.isJsonNull()) {
