@@ -457,18 +457,18 @@ public class FordOwnerManager {
                 for (int i = 0; i < mConnectionListeners.size(); i++) {
                     mConnectionListeners.get(i).onVehicleDisconnected(mConnectedVehicle, DisconnectReason.SDL_DISCONNECT);
                 }
-
-                // Notify the listeners about the disconnection
-                mMainHandler.removeCallbacksAndMessages(null);
-                mMainHandler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        for (IAppLinkLifeCycleListener listener : mLifeCycleListener) {
-                            listener.onAppLinkDisconnected();
-                        }
-                    }
-                });
             }
+
+            // Notify the listeners about the disconnection
+            mMainHandler.removeCallbacksAndMessages(null);
+            mMainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    for (IAppLinkLifeCycleListener listener : mLifeCycleListener) {
+                        listener.onAppLinkDisconnected();
+                    }
+                }
+            });
         }
 
         // clean-up
@@ -646,6 +646,7 @@ public class FordOwnerManager {
                             isVehicleConnected = false;
                         }
                         mDataStore.deleteAllVehicles();
+                        mSDLVehicleMap.clear();
                     }
                 }
             }
