@@ -282,6 +282,7 @@ public class IvsuFeature implements SdlFeature {
             Log.i(TAG, "Unbinding " + TAG);
             mContext.unbindService(mMonitorServiceConnection);
             isMonitorServiceBound = false;
+            mMonitorService = null;
         }
     }
 
@@ -348,6 +349,11 @@ public class IvsuFeature implements SdlFeature {
 
                 if (serverLength < 0) {
                     Log.w(TAG, "LENGTH FROM SERVER LESS THAN ZERO!");
+                    return;
+                }
+
+                if (mMonitorService == null) {
+                    return;
                 }
 
                 mCurrentFile = mIvsuDataStore.getRequestedFile(mCurrentVehicle, url, sdlOffset, serverLength);
