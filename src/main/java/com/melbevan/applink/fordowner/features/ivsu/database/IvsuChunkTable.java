@@ -185,7 +185,10 @@ public class IvsuChunkTable extends VhaDatabase {
             sqLiteDatabase = getReadableDatabase();
             cursor = sqLiteDatabase.query(TABLE_NAME, Column.nameArray(), null, null, null, null, null);
 
-            fillChunkArrayWithCursor(ivsuFileChunks, cursor);
+            while (cursor.moveToNext()) {
+                IvsuFileChunk ivsuFileChunk = chunkFromCursor(cursor);
+                ivsuFileChunks.append((int) ivsuFileChunk.getId(), ivsuFileChunk);
+            }
         } finally {
             if (sqLiteDatabase != null) {
                 sqLiteDatabase.close();
