@@ -1,5 +1,7 @@
 package com.melbevan.applink.fordowner.features.navigation;
 
+import android.text.TextUtils;
+
 import com.melbevan.applink.fordowner.FordOwnerManager;
 import com.melbevan.applink.fordowner.features.navigation.artifacts.SdlNavPoi;
 import com.melbevan.applink.fordowner.features.navigation.hmi.OrderSdlNavPoi;
@@ -52,8 +54,9 @@ public class LocationChoiceSetManager extends ChoiceDataManager<OrderSdlNavPoi> 
 			@Override
 			public SdlChoice populateAdditionalParametersToChoice(SdlChoice choice, OrderSdlNavPoi data, SdlContext context) {
 				choice = super.populateAdditionalParametersToChoice(choice, data, context);
-				// Needs at least two address entries; the first two are joined with ", ".
-				choice.setSubText(data.getNavPOI().getAddressLines().get(0) + ", " + data.getNavPOI().getAddressLines().get(1));
+				// Up to the first two address entries are joined with ", ".
+				ArrayList<String> addressLines = data.getNavPOI().getAddressLines();
+				choice.setSubText(TextUtils.join(", ", addressLines.subList(0, Math.min(2, addressLines.size()))));
 				return choice;
 			}
 		};
@@ -90,13 +93,17 @@ public class LocationChoiceSetManager extends ChoiceDataManager<OrderSdlNavPoi> 
 		};
 		// The feature is looked up under the key "navigation_feature".
 		NavigationFeature feature = (NavigationFeature)FordOwnerManager.getInstance().getFeature("navigation_feature");
-		feature.setLocationQueueListener(queueUpdateListener);
+		if (feature != null) {
+			feature.setLocationQueueListener(queueUpdateListener);
+		}
 	}
 
 	@Override
 	public void unregisterListeners() {
 		NavigationFeature feature = (NavigationFeature)FordOwnerManager.getInstance().getFeature("navigation_feature");
-		feature.unregisterLocationQueueListener();
+		if (feature != null) {
+			feature.unregisterLocationQueueListener();
+		}
 	}
 
 	/**
