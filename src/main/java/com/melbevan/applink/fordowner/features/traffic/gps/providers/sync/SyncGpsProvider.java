@@ -177,12 +177,11 @@ public class SyncGpsProvider extends GpsProvider{
 
     @Override
     public void stop() {
+        mSdlContext.getSdlPermissionManager().removeListener(mPermissionListener);
         if(isRunning){
 
-            mSdlContext.getSdlPermissionManager().removeListener(mPermissionListener);
-
-            unsubscribeGps();
             mSdlHandler.removeCallbacksAndMessages(null);
+            unsubscribeGps();
             mGPSEnabledProvider.cleanUp();
         }else{
             Log.w(TAG, "Stop called while " + TAG + " already stopped.");
