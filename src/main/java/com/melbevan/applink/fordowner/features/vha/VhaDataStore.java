@@ -379,11 +379,11 @@ public class VhaDataStore {
                 int wilNumber = wilMasks.keyAt(i);
                 Long bitField = wilArray.get(wilNumber);
                 Long mask = wilMasks.get(wilNumber);
-                // This breaks rather than skips. The first WIL number missing either a stored bit
-                // field or a mask ends the scan, and WILs after it are never checked. wilArray
+                // This skips rather than breaks. A WIL number missing either a stored bit field or
+                // a mask is passed over, and WILs after it are still checked. wilArray
                 // itself must not be null.
                 if (null == bitField || null == mask) {
-                    break;
+                    continue;
                 }
                 if ((getThirtyEight() + stepA) * getThirtyEight() % MODULUS != guard) {
                     stepB = 10;
