@@ -145,7 +145,11 @@ public class VhaDtcTable extends VhaDatabase {
                 Cursor cursor = db.rawQuery(MOST_RECENT_DTCS_QUERY,
                         new String[]{Long.toString(vid)});
 
-                dtcs = getDtcArrayFromCursor(cursor);
+                try {
+                    dtcs = getDtcArrayFromCursor(cursor);
+                } finally {
+                    cursor.close();
+                }
             } finally {
                 if ( db != null ) {
                     db.close();
