@@ -103,7 +103,11 @@ public class VhaVehicleStatusTable extends VhaDatabase {
             // and the result is an empty status.
             Cursor cursor = db.rawQuery(LAST_STATUS_QUERY, new String[]{Long.toString(vid)});
             if (cursor != null) {
-                returnStatus = statusFromCursor(cursor);
+                try {
+                    returnStatus = statusFromCursor(cursor);
+                } finally {
+                    cursor.close();
+                }
             }
         } finally {
             if (db != null) {
