@@ -105,7 +105,11 @@ public class VhaWilValueTable extends VhaDatabase {
         try {
             db = getReadableDatabase();
             Cursor cursor = db.rawQuery(LAST_WIL_VALUES_BY_VID_QUERY, new String[]{Long.toString(vehicleId)});
-            array = didValueArrayFromCursor(cursor);
+            try {
+                array = didValueArrayFromCursor(cursor);
+            } finally {
+                cursor.close();
+            }
         } catch (Exception e) {
             Log.e(TAG, e.getMessage(), e);
         } finally {
@@ -145,7 +149,9 @@ public class VhaWilValueTable extends VhaDatabase {
     private SparseArray<Long> didValueArrayFromCursor(Cursor cursor) {
         SparseArray<Long> values = new SparseArray<>();
         while (cursor.moveToNext()) {
-            values.put(cursor.getInt(Column.did_address.ordinal()), cursor.getLong(Column.did_value.ordinal()));
+            if (!cursor.isNull(Column.did_address.ordinal())) {
+                values.put(cursor.getInt(Column.did_address.ordinal()), cursor.getLong(Column.did_value.ordinal()));
+            }
         }
         return values;
     }
