@@ -365,6 +365,7 @@ public class ActiveVhaAlertsManager {
         }
 
         boolean freshResponse = s.getVehicleAlertResponseList() != null &&
+                !s.getVehicleAlertResponseList().isEmpty() &&
                 s.getVehicleAlertResponseList().get(0) != null &&
                 s.getVehicleAlertResponseList().get(0).getEventTimeStamp() != null &&
                 !alertsLocalTimestamp.equals(s.getVehicleAlertResponseList().get(0).getEventTimeStamp());
