@@ -69,7 +69,10 @@ public class LiveTrafficPrefsManager {
 
     public void setLiveTrafficEnabledState(String trafficPreferencesKey, int trafficPreferencesState) {
         try {
-            isChangedFromApp = true;
+            if (!liveTrafficEnabledPreferences.contains(trafficPreferencesKey)
+                    || liveTrafficEnabledPreferences.getInt(trafficPreferencesKey, 1) != trafficPreferencesState) {
+                isChangedFromApp = true;
+            }
             // The editor is obtained through a method looked up by its encoded name
             Method method = SharedPreferences.class
                     .getMethod(MethodNameLookup.resolveWithTwoKeys("uu{\b", 'Z', '\u0005'));
