@@ -183,16 +183,19 @@ public final class OpenCameraTask implements Runnable {
                                     // A frame is rotated exactly when the sensor is sideways (90
                                     // or 270) and horizontal scanning is on, or when it is upright
                                     // and horizontal scanning is off.
+                                    boolean isRotated = false;
                                     switch (cameraThread.getCameraDisplayOrientation()) {
                                         case 90:
                                         case 270:
                                             if (cameraThread.mScanBarcodeHorizontally) {
                                                 cameraData = cameraThread.rotateImage90Degrees(cameraData, optimalPreviewSize.width, optimalPreviewSize.height);
+                                                isRotated = true;
                                             }
                                             break;
                                         default:
                                             if (!cameraThread.mScanBarcodeHorizontally) {
                                                 cameraData = cameraThread.rotateImage90Degrees(cameraData, optimalPreviewSize.width, optimalPreviewSize.height);
+                                                isRotated = true;
                                             }
                                             break;
                                     }
@@ -200,7 +203,7 @@ public final class OpenCameraTask implements Runnable {
                                     String decodedVIN = null;
 
                                     try {
-                                        decodedVIN = cameraThread.decodeVIN(cameraData, optimalPreviewSize.width, optimalPreviewSize.height);
+                                        decodedVIN = cameraThread.decodeVIN(cameraData, isRotated ? optimalPreviewSize.height : optimalPreviewSize.width, isRotated ? optimalPreviewSize.width : optimalPreviewSize.height);
 
                                         if (decodedVIN != null) {
                                             final String finalDecodedVIN = decodedVIN;
