@@ -140,8 +140,8 @@ public class FordFontTextView extends TextView
                 final SpannableStringBuilder spannable;
                 if (mUserSetText instanceof SpannableStringBuilder)
                 {
-                    // A SpannableStringBuilder passed in is changed in place, not copied.
-                    spannable = (SpannableStringBuilder) mUserSetText;
+                    // A SpannableStringBuilder passed in is copied, so the caller's text is left as is.
+                    spannable = new SpannableStringBuilder(mUserSetText);
                 }
                 else
                 {
