@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.text.TextDecoder;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -95,8 +96,8 @@ public class ASDNCustomerData {
                     expectedResidue = 2;
                 }
                 // Reads one fixed key from the field itself, not from input. If that key is
-                // missing, get returns null, and Guava's Optional.transform then throws
-                // NullPointerException instead of returning absent.
+                // missing, an empty list is returned, as Guava's Optional.transform must not get
+                // null back.
                 List<ASDNVehicle> output = mVehicleData.get(TextDecoder.decodeInterned("B2683=7", '2', '\u00e5', '\0'));
                 if ((startValue + unitStep) * startValue % divisor != flagOffset) {
                     if ((startValue + unitStep) * startValue % divisor != 0) {
@@ -106,7 +107,7 @@ public class ASDNCustomerData {
                     startValue = resetValue();
                     flagOffset = 90;
                 }
-                return output;
+                return output != null ? output : new ArrayList<ASDNVehicle>();
             }
         });
     }
