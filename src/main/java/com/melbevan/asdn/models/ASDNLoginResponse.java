@@ -136,8 +136,8 @@ public class ASDNLoginResponse extends CustomerDataResponse {
 
     public boolean getPersistent() {
         InnerResponse innerResponse = mInnerResponse;
-        // Unboxing here throws NullPointerException when "persistent" was missing from the JSON.
-        boolean persistent = InnerResponse.persistentOf(innerResponse);
+        // A "persistent" field missing from the JSON is reported as false.
+        boolean persistent = Boolean.TRUE.equals(InnerResponse.persistentOf(innerResponse));
 
         switch (seed * (increment + seed) % constantTwo()) {
             case 0:
