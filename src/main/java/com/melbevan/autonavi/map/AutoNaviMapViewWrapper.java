@@ -105,7 +105,10 @@ public class AutoNaviMapViewWrapper extends TextureMapView implements AMap.OnCam
                 if (errorCode == 1000) {
                     // isRouteCleared drops a result that arrives after clearRoute(true), so a
                     // cleared route is not drawn again.
-                    if (walkRouteResult != null && getMap() != null && !isRouteCleared) {
+                    if (walkRouteResult != null && getMap() != null && !isRouteCleared
+                            && walkRouteResult.getPaths() != null && !walkRouteResult.getPaths().isEmpty()
+                            && Arrays.equals(routeCoordinateArray,
+                            new double[]{startLatitude, startLongitude, endLatitude, endLongitude})) {
                             // Only the first walking path is drawn.
                             final WalkPath walkPath = walkRouteResult.getPaths().get(0);
                             LatLonPoint startPoint = new LatLonPoint(startLatitude, startLongitude);
@@ -143,8 +146,8 @@ public class AutoNaviMapViewWrapper extends TextureMapView implements AMap.OnCam
             public void onMapScreenShot(Bitmap bitmap, int status) {
                 // With no bitmap nothing is published, but the camera is still moved back.
                 if (null != bitmap) {
-                    bitmap.setHeight(mapStaticImageParamMapEvent.getHeightPixels());
-                    bitmap.setWidth(mapStaticImageParamMapEvent.getWidthPixels());
+                    bitmap = Bitmap.createScaledBitmap(bitmap, mapStaticImageParamMapEvent.getWidthPixels(),
+                            mapStaticImageParamMapEvent.getHeightPixels(), true);
                     mapViewModel.publishStaticMapBitmapMapEvent(new StaticMapBitmapMapEvent(bitmap));
                 }
                 // Moves back to the centre saved before the capture move, keeping the zoom the map
