@@ -39,6 +39,6 @@ public class CLAccountBindResult {
 
     @Override
     public String toString() {
-        return "{ openId = " + openId + ", accessToken = " + accessToken + ", refreshToken = " + refreshToken + "}";
+        return "{ openId = " + openId + "}";
     }
 }
