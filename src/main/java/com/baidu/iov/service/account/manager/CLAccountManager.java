@@ -321,7 +321,7 @@ public class CLAccountManager {
         // even if it changes before the callback.
         final String bduss = getBduss();
         final String baiduAccount = getCurrentBaiduId();
-        // With no session or a blank bduss nothing is requested and the listener is never called.
+        // With no session or a blank bduss nothing is requested and the listener gets -21.
         if (!StringUtil.isTrimEmpty(bduss)) {
             SapiAccountManager.getInstance().getAccountService().oauth(new SapiCallback<OAuthResult>() {
                 @Override
@@ -352,6 +352,8 @@ public class CLAccountManager {
 
                 }
             }, bduss, CLPassportConfig.clientId);
+        } else {
+            customHttpListener.onFail(-21, CLErrorCode.getErrorMsg(-21));
         }
     }
 
