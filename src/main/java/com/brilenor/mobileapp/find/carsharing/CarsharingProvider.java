@@ -31,7 +31,7 @@ public class CarsharingProvider {
         accountInfoProvider.getAccountCountry()
             .subscribe(country -> {
                 onAccountCountryChanged(country);
-            });
+            }, Throwable::printStackTrace);
     }
 
     // Brand 0 is served by Flinkster locations, brand 1 by Hertz locations.
