@@ -40,7 +40,7 @@ public class DistanceUnitHelper {
     final void onAccountInfoError(AccountInfoProvider accountInfoProvider, Throwable throwable) {
         accountInfoProvider
                 .getAccountCountry()
-                .subscribe(this::getDistanceUnitOnError);
+                .subscribe(this::getDistanceUnitOnError, Throwable::printStackTrace);
     }
 
     // Package-level access to the private handler for DistanceUnitHelper$$Lambda$3.
