@@ -106,4 +106,44 @@ public class ConnectServiceTest {
         assertEquals("the screen hears that the file went", 256, uiResult[0]);
         car.close();
     }
+
+    private static Socket connectToPhone() throws Exception {
+        for (int i = 0; i < 50; i++) {
+            try {
+                return new Socket("localhost", 7610);
+            } catch (Exception notListeningYet) {
+                Thread.sleep(100);
+            }
+        }
+        throw new AssertionError("the phone does not listen");
+    }
+
+    private static void waitUntilLinked(boolean linked) throws Exception {
+        for (int i = 0; (ConnectManager.getInstance().connectSocket != null) != linked && i < 250; i++) {
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void theCarThatClosedTheLinkGetsTheNextFileWhenItConnectsAgain() throws Exception {
+        ConnectService service = Robolectric.buildService(ConnectService.class).create().get();
+        Messenger messenger = new Messenger(service.onBind(new Intent()));
+        waitUntilLinked(false);
+        Socket car = connectToPhone();
+        waitUntilLinked(true);
+        car.close();
+        waitUntilLinked(false);
+
+        Socket again = connectToPhone();
+        again.setSoTimeout(5000);
+        waitUntilLinked(true);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "next.gpx");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("abc".getBytes());
+        }
+        messenger.send(Message.obtain(null, 153, file.getPath()));
+        assertEquals(0x00070007, new DataInputStream(again.getInputStream()).readInt());
+        again.close();
+        waitUntilLinked(false);
+    }
 }
