@@ -115,6 +115,26 @@ public class BatteryAlertsJobsTest {
     }
 
     @Test
+    public void aLevelTheVehicleFailsToTakeEndsTheLoading() {
+        ev.host.answers.put("POST /api/cevs/v1/batterythreshold/save", "{\"correlationId\":7}");
+        ev.host.answers.put("POST /api/cevs/v1/commandstatus/retrieve", "{\"commandStatus\":\"PENDING\"}");
+        List<ChargeLevelSliderDialogEvent> sliders = new ArrayList<>();
+        ev.eventBus.chargeLevelSliderDialog(BatteryAlertsViewModel.class).subscribe(sliders::add);
+        BatteryAlertsViewModel alerts = new BatteryAlertsViewModel(ev.eventBus, ev.data, ev.resources, ev.batteryAlerts(),
+                ev.prefs, ev.ccs, ev.cevs());
+        alerts.thresholdValue.set(ev.resources.getString(R.string.move_ev_charge_level_notification_set_value));
+        alerts.showChargeLevelDialog();
+        sliders.get(0).getListener().onClick(null, DialogInterface.BUTTON_POSITIVE);
+        boolean loadingWhileSaving = ev.progress.loading.get();
+        ev.host.answers.put("POST /api/cevs/v1/commandstatus/retrieve", "{\"commandStatus\":\"FAILED\"}");
+        ev.pollClock.advanceTimeBy(1, TimeUnit.MINUTES);
+
+        assertTrue(loadingWhileSaving);
+        assertFalse(ev.progress.loading.get());
+        assertTrue(ev.data.containsUseCase(InfoMessageBannerUseCase.class));
+    }
+
+    @Test
     public void withTheVehiclesConnectivityOffASnackbarOffersToConnectIt() {
         ev.host.answers.put("GET /vehicles/VIN1/ccssettings", "{\"ccsSettings\":{\"vehicleConnectivity\":0,\"vehicleData\":1}}");
         open();
