@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.brilenor.mobileapp.move.EvDoubles;
 import com.brilenor.mobileapp.move.InjectingApplication;
@@ -64,6 +66,26 @@ public class TripAndChargeLogsJobsTest {
 
         assertEquals(TripLogDetailsActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals(12.5, ev.data.get(TripLogDetailUseCase.class).getTripLog().getTotalMiles(), 0);
+    }
+
+    @Test
+    public void theChargeTabChosenBeforeTheLogsComeShowsTheCharges() {
+        ev.host.answers.put("POST /api/cevs/v1/triplogs/retrieve", "{\"tripLogs\":[{\"totalMiles\":12.5,\"tripDate\":\"2019-05-01T10:00:00\"}]}");
+        ev.host.answers.put("POST /api/cevs/v1/chargelogs/retrieve", "{\"chargeLogs\":[{\"totalCharge\":20.0,\"endTime\":\"2019-05-01T12:00:00\"},"
+                + "{\"totalCharge\":30.0,\"endTime\":\"2019-05-02T12:00:00\"}]}");
+        InjectingApplication.provide(ev.eventBus, ev.progress, ev.ccs, new TripAndChargeLogsViewModel(ev.eventBus, ev.resources,
+                new TripAndChargeLogProvider(ev.host.service(TripAndChargeLogService.class), new LocalHost.NoReauth()), ev.prefs,
+                new AdapterDataNotifier(), () -> new TripAndChargeLogItemViewModel(ev.eventBus, ev.dates, ev.resources),
+                () -> new TripAndChargeLogShowMoreItemViewModel(ev.eventBus), ev.data, ev.ccs));
+        TripAndChargeLogsActivity screen = Robolectric.buildActivity(TripAndChargeLogsActivity.class).setup().get();
+        ((TabLayout) screen.findViewById(R.id.trip_and_charge_logs_tabs)).getTabAt(1).select();
+        ev.data.save(new CcsUseCase(true));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewPager pager = screen.findViewById(R.id.trip_and_charge_logs_pager);
+        RecyclerView charges = pager.getChildAt(1).findViewById(R.id.trip_and_charge_logs_recycler_view);
+        assertEquals(View.VISIBLE, charges.getVisibility());
+        assertEquals(2, charges.getAdapter().getItemCount());
     }
 
 }
