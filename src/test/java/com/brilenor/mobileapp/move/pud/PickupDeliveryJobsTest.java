@@ -270,6 +270,17 @@ public class PickupDeliveryJobsTest {
     }
 
     @Test
+    public void aCancelledReturnWithoutADropOffStillShowsItsDealer() {
+        transientData.save(new PudCommonUseCase(7, new Gson().fromJson(String.format(TRIP, 12, 221)
+                .replace("dropoff_location", "no_dropoff"), TripInfoResponse.class)));
+        PickupDeliveryReturnCanceledViewModel canceled = new PickupDeliveryReturnCanceledViewModel(eventBus, transientData, null);
+        canceled.setupDefaultData();
+
+        assertEquals("Dealer One", canceled.dealerName.get());
+        assertEquals("123", canceled.dealerPhoneNumber.get());
+    }
+
+    @Test
     public void aTripUnderWayLeadsToItsDriver() {
         transientData.save(new PudCommonUseCase(7, trip(11, 231)));
         ResourceProvider resources = new ResourceProvider(RuntimeEnvironment.getApplication());
