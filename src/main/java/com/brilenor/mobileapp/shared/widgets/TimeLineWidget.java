@@ -390,7 +390,7 @@ public class TimeLineWidget extends FrameLayout {
         if (childrenRects.size() != 0) {
             Rect lastRect = childrenRects.get(childrenRects.size() - 1);
             int measuredHeight = lastRect.bottom + dp2px(10);
-            setMeasuredDimension(widthMeasureSpec, MeasureSpec.makeMeasureSpec(measuredHeight, MeasureSpec.EXACTLY));
+            setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), measuredHeight);
         }
     }
 
