@@ -138,5 +138,8 @@ public class ServiceHistoryDetailsLaunchUseCase implements UseCase {
         return true;
     }
 
-
+    @Override
+    public int hashCode() {
+        return serviceHistoryEvent != null ? serviceHistoryEvent.hashCode() : 0;
+    }
 }
