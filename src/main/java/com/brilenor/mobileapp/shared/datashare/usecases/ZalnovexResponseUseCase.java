@@ -71,4 +71,12 @@ public class ZalnovexResponseUseCase implements UseCase{
             } else return false;
         } else return true;
     }
+
+    @Override
+    public int hashCode() {
+        int result = voiceSkill != null ? voiceSkill.hashCode() : 0;
+        result = 31 * result + (intentId != null ? intentId.hashCode() : 0);
+        result = 31 * result + guidesContext;
+        return result;
+    }
 }
