@@ -34,4 +34,9 @@ public class RefreshConsentUseCase implements UseCase {
 
         return true;
     }
+
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
 }
