@@ -69,12 +69,17 @@ import com.brilenor.mobileapp.shared.preferreddealer.BasePreferredDealerViewMode
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerViewModel;
 import com.brilenor.mobileapp.shared.providers.VehicleInfoProvider;
 import com.google.common.base.Optional;
+import com.google.gson.Gson;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.dashboard.models.VehicleInfo;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.map.MapViewModel_Factory;
 import com.melbevan.vehiclecommon.models.VehicleStatus;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.warranty.models.Warranties;
+import com.melbevan.warranty.providers.WarrantyAndSspProvider;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -90,6 +95,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import io.reactivex.Single;
+import rx.Observable;
 
 /**
  * The vehicle details section as the binding adapter inflates it for a vehicle: every tile of the
@@ -371,6 +377,27 @@ public class VehicleDetailsSectionJobsTest {
         tap(R.id.extended_warranty_row);
 
         assertOpened(ExtendedWarrantyDetailsAndSspListActivity.class, started);
+    }
+
+    @Test
+    public void aLaterFetchWithoutWarrantiesHidesTheWarrantyAndServicePlanRowsAgain() {
+        ArrayDeque<Warranties> fetched = new ArrayDeque<>(Arrays.asList(new Gson().fromJson(
+                "{\"extendedWarrantyList\":[{\"warrantyEndDate\":\"2030-01-01\"}],"
+                        + "\"sspWarrantyList\":[{\"contractEndDate\":\"2030-01-01\"}]}", Warranties.class),
+                new Warranties()));
+        warranty = new ExtendedWarrantyAndSspComponentViewModel(eventBus,
+                new WarrantyAndSspProvider(null, null, null, null, null, null) {
+                    @Override
+                    public Observable<Warranties> fetchAllWarranties(String vin, CacheTransformerProvider.Policy policy) {
+                        return Observable.just(fetched.poll());
+                    }
+                }, prefs, data);
+        warranty.fetchExtendedWarrantyAndSsp();
+        assertTrue(warranty.extendedWarrantyVisibility.get() && warranty.sspVisibility.get());
+
+        warranty.fetchExtendedWarrantyAndSsp();
+
+        assertFalse(warranty.extendedWarrantyVisibility.get() || warranty.sspVisibility.get());
     }
 
     @Test
