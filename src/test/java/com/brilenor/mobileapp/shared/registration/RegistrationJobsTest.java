@@ -1,8 +1,10 @@
 package com.brilenor.mobileapp.shared.registration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.brilenor.mobileapp.account.AccountDoubles;
@@ -29,6 +31,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -156,5 +159,15 @@ public class RegistrationJobsTest {
         binding.ctaButton.performClick();
 
         assertEquals(Arrays.asList(TabBarActivity.class), started);
+    }
+
+    @Test
+    public void aFirstImpressionPageThatTheSystemRestoresWithoutItsViewModelStillShows() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        FirstImpressionFragment restored = new FirstImpressionFragment();
+
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, restored).commitNow();
+
+        assertNotNull(restored.getView());
     }
 }
