@@ -3,7 +3,6 @@ package com.melbevan.powertrain.deserializers;
 import com.melbevan.powertrain.models.AppLinkIncompatibilityListResponse;
 import com.melbevan.powertrain.ngsdn.models.AppLinkIncompatibility;
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
@@ -30,9 +29,9 @@ public abstract class AppLinkIncompatibilityListCustomDeserializer implements Js
 
         List<AppLinkIncompatibility> appLinkIncompatibilities = new ArrayList<>();
         if (jsonObject != null) {
-            JsonArray jsonElements = jsonObject.getAsJsonArray(getListTagString());
-            if (!jsonElements.isJsonNull()) {
-                for (JsonElement element : jsonElements) {
+            JsonElement jsonElements = jsonObject.get(getListTagString());
+            if (jsonElements != null && !jsonElements.isJsonNull()) {
+                for (JsonElement element : jsonElements.getAsJsonArray()) {
                     // JSON null entries are skipped, so the list can be shorter than the array.
                     if (!element.isJsonNull()) {
                         AppLinkIncompatibility error = new Gson().fromJson(element.getAsJsonObject(), AppLinkIncompatibility.class);
