@@ -133,7 +133,11 @@ public class VhaActiveWilTable extends VhaDatabase {
             db = getReadableDatabase();
             Cursor cursor = db.rawQuery(LAST_WIL_BY_VID_QUERY,
                     new String[]{Long.toString(vid)});
-            wils = wilArrayFromCursor(cursor);
+            try {
+                wils = wilArrayFromCursor(cursor);
+            } finally {
+                cursor.close();
+            }
         } finally {
             if (db != null) {
                 db.close();
