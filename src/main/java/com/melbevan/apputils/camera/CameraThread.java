@@ -119,7 +119,7 @@ public class CameraThread extends HandlerThread {
                     }
 
                 }
-                catch (IOException error) {
+                catch (IOException | RuntimeException error) {
                     mMainUiHandler.post(new Runnable() {
                         @Override
                         public void run() {
