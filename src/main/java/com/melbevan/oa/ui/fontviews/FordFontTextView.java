@@ -221,7 +221,7 @@ public class FordFontTextView extends AppCompatTextView {
             } else if (text.length() < 2) {
                 spannableText = text instanceof Spannable ? (Spannable) text : new SpannableString(text);
             } else {
-                SpannableStringBuilder builder = text instanceof SpannableStringBuilder ? (SpannableStringBuilder) text : new SpannableStringBuilder(text);
+                SpannableStringBuilder builder = new SpannableStringBuilder(text);
                 spannableText = builder;
                 // Insert the decoded string between consecutive characters and scale it by the letter spacing
                 for (int i = text.length() - 1; i > 0; --i) {
