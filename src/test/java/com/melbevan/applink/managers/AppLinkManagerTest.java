@@ -17,8 +17,10 @@ import com.melbevan.applink.fordowner.FordOwnerManager;
 import com.melbevan.applink.fordowner.artifacts.DisconnectReason;
 import com.melbevan.applink.fordowner.artifacts.SDLVehicle;
 import com.melbevan.applink.fordowner.hmi.splashscreen.SplashScreenActivity;
+import com.melbevan.applink.models.AppLinkIncompatibilityListResponse;
 import com.melbevan.applink.providers.LiveTrafficProvider;
 import com.melbevan.rxutils.SetupObservableHelper;
+import com.google.gson.GsonBuilder;
 import com.smartdevicelink.api.SdlApplicationConfig;
 import com.smartdevicelink.api.SdlManager;
 import com.smartdevicelink.api.lockscreen.LockScreenActivity;
@@ -113,5 +115,16 @@ public class AppLinkManagerTest {
         assertEquals("1FAHP3K20CL000001", changes.get(0).first);
         assertTrue(changes.get(0).second);
         assertEquals(0, manager.getLiveTrafficEnabledState("1FAHP3K20CL000001"));
+    }
+
+    @Test
+    public void anIncompatibilityAnswerWithoutItsListReadsAsNoIncompatibilities() {
+        // The dashboard client's Gson, as AppLinkModule.provideAppLinkIncompatibilityService builds it.
+        AppLinkIncompatibilityListResponse response = new GsonBuilder()
+                .registerTypeAdapter(AppLinkIncompatibilityListResponse.class,
+                        AppLinkIncompatibilityListResponse.getCustomDeserializer())
+                .create().fromJson("{}", AppLinkIncompatibilityListResponse.class);
+
+        assertTrue(response.appLinkIncompatibilityList.isEmpty());
     }
 }
