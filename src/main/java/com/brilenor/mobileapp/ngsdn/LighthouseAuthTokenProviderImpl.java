@@ -61,7 +61,7 @@ public class LighthouseAuthTokenProviderImpl implements LighthouseAuthTokenProvi
 				.map(new Func1<LighthouseAuthenticationResponse, String>() {
 					@Override
 					public String call(LighthouseAuthenticationResponse lighthouseAuthenticationResponse) {
-						customerSessionStorageProvider.setLighthouseAuthToken(lighthouseAuthenticationResponse.getAccessToken()).subscribe();
+						customerSessionStorageProvider.setLighthouseAuthToken(lighthouseAuthenticationResponse.getAccessToken()).toBlocking().lastOrDefault(null);
 						return lighthouseAuthenticationResponse.getAccessToken();
 					}
 				});
