@@ -33,6 +33,7 @@ import com.brilenor.mobileapp.databinding.ActivityLocateDriverBinding;
 import com.brilenor.mobileapp.databinding.ActivityPudConfirmDetailsBinding;
 import com.brilenor.mobileapp.databinding.ActivityPudPreviewDetailsBinding;
 import com.brilenor.mobileapp.databinding.ActivityPudScheduleRequestBinding;
+import com.brilenor.mobileapp.databinding.OrderStatusTimeLineCellBinding;
 import com.brilenor.mobileapp.find.FindDoubles;
 import com.brilenor.mobileapp.move.service.OrderStatusTimeLineAdapter;
 import com.brilenor.mobileapp.move.service.TrackMyOrderViewModel;
@@ -278,6 +279,22 @@ public class PickupDeliveryJobsTest {
 
         assertEquals("Dealer One", canceled.dealerName.get());
         assertEquals("123", canceled.dealerPhoneNumber.get());
+    }
+
+    @Test
+    public void aTimelineStepReachedTwiceShowsItsLatestTimeAndTheNextStepItsOwn() {
+        transientData.save(new PudCommonUseCase(7, new Gson().fromJson(String.format(TRIP, 11, 231).replace("\"status_history\":[]",
+                "\"status_history\":[{\"status_code\":211,\"time\":\"2024-03-01\"},{\"status_code\":221,\"time\":\"2024-03-02\"},"
+                        + "{\"status_code\":231,\"time\":\"2024-03-03\"}]"), TripInfoResponse.class)));
+        ResourceProvider resources = new ResourceProvider(RuntimeEnvironment.getApplication());
+        OrderStatusTimeLineAdapter timeline = new OrderStatusTimeLineAdapter(dateUtil(), resources);
+        new TrackMyOrderViewModel(eventBus, transientData, reserveProvider, null, timeline, resources, null).onCreate();
+        View context = new View(RuntimeEnvironment.getApplication());
+        OrderStatusTimeLineCellBinding first = DataBindingUtil.getBinding(timeline.getView(context, 0));
+        OrderStatusTimeLineCellBinding second = DataBindingUtil.getBinding(timeline.getView(context, 1));
+
+        assertEquals("03-02 00:00", first.getViewModel().getStatusTime());
+        assertEquals("03-03 00:00", second.getViewModel().getStatusTime());
     }
 
     @Test
