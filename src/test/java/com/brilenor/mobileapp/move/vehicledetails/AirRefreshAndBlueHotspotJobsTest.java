@@ -136,6 +136,18 @@ public class AirRefreshAndBlueHotspotJobsTest {
     }
 
     @Test
+    public void withNoSavedWifiSettingsRefreshAndSubmitLeaveNoSpinner() {
+        InjectingApplication.provide(ev.eventBus, ev.progress, new BlueWifiHotspotSetupViewModel(ev.data, ev.resources,
+                new CnBlueHotspotInputValidator(), ev.eventBus, blue, errors, new BlueHotspotEncryptionUtil()));
+        BlueWifiHotspotSetupActivity screen = Robolectric.buildActivity(BlueWifiHotspotSetupActivity.class).setup().get();
+
+        EvDoubles.tap(screen, R.id.refresh_button);
+        EvDoubles.tap(screen, R.id.submit_button);
+
+        assertFalse(ev.progress.loading.get());
+    }
+
+    @Test
     public void theDataUsageShowsWhenItWasReadAndReadsItAgainOnRefresh() {
         ev.data.save(new BlueVehicleWifiConfigurationUseCase("VIN1", "1", "home", "secret123", "1"));
         InjectingApplication.provide(ev.eventBus, ev.progress, new BlueVehicleDetailsDataUsageViewModel(ev.eventBus, ev.resources, blue,
