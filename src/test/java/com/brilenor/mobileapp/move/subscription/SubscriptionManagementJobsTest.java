@@ -10,6 +10,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.networkutils.NetworkingErrorUtil;
 import com.melbevan.subscriptionmanagement.providers.SubscriptionManagementProvider_Factory;
@@ -25,6 +26,7 @@ import com.brilenor.mobileapp.shared.AdapterDataNotifier;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionManagementCcsBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionManagementDetailUseCase;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
@@ -86,6 +88,21 @@ public class SubscriptionManagementJobsTest {
         assertEquals(Arrays.<Class>asList(SubscriptionManagementDetailsActivity.class, SubscriptionManagementDetailsActivity.class),
                 started);
         assertEquals("S7", transientData.get(SubscriptionManagementDetailUseCase.class).getProductId());
+    }
+
+    @Test
+    public void whileTheConnectedServicesBannerShowsTheScreenShowsNoError() {
+        transientData.save(new SubscriptionManagementCcsBannerUseCase(true));
+        SubscriptionManagementViewModel viewModel = new SubscriptionManagementViewModel(eventBus, resources, transientData,
+                new AvailableSubscriptionAdapter.Factory(null, new AdapterDataNotifier()), null, FindDoubles.chinaAccount(),
+                new SharedPrefsUtil(RuntimeEnvironment.getApplication().getSharedPreferences("app", 0)),
+                new ActiveSubscriptionAdapter.Factory(new AdapterDataNotifier()), new ErrorMessageUtil(null, transientData),
+                new SubscriptionErrorCodes(), new NetworkingErrorUtil());
+        viewModel.onCreate();
+        viewModel.updateSubscriptionManagementData();
+
+        assertEquals(true, viewModel.shouldShowCcsBanner.get());
+        assertEquals(false, transientData.containsUseCase(InfoMessageBannerUseCase.class));
     }
 
     @Test
