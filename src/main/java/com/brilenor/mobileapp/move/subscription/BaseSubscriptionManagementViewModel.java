@@ -135,7 +135,7 @@ public abstract class BaseSubscriptionManagementViewModel extends BaseLifecycleV
 
         // Country is assigned asynchronously. Until this callback runs, country is "", and any Geo
         // built on resume uses that value.
-        accountInfoProvider.getAccountCountry().subscribe(BaseSubscriptionManagementViewModel.this::onAccountCountryLoaded);
+        accountInfoProvider.getAccountCountry().subscribe(BaseSubscriptionManagementViewModel.this::onAccountCountryLoaded, Throwable::printStackTrace);
     }
 
     final void onAccountCountryLoaded(String country) {
