@@ -10,6 +10,9 @@ import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.melbevan.fordpay.handlers.GetPaymentMethodHandler;
+import com.melbevan.pay.common.FordPaySuccess;
+import com.melbevan.pay.paymentmethods.GetPaymentMethodsResponse;
 import com.melbevan.pay.paymentmethods.PaymentMethod;
 
 import java.util.ArrayList;
@@ -48,6 +51,29 @@ public class WalletJobsTest {
         cards.onCardClick(DEFAULT_CARD);
         assertEquals(WalletEditCardInformationActivity.class, started.get(0));
         assertEquals(Arrays.asList(DEFAULT_CARD, OTHER_CARD), transientData.get(PayMethodsUseCase.class).getPayMethodsUseCaseList());
+    }
+
+    @Test
+    public void aResponseWithoutACardListLeavesTheWalletEmpty() {
+        AccountDoubles.Wallet noCards = new AccountDoubles.Wallet() {
+            private GetPaymentMethodHandler handler;
+
+            @Override
+            public void setGetPaymentMethodHandler(GetPaymentMethodHandler handler) {
+                this.handler = handler;
+            }
+
+            @Override
+            public void getPaymentMethods(String token) {
+                handler.onSuccessGetPaymentMethod(new FordPaySuccess<>(new GetPaymentMethodsResponse()));
+            }
+        };
+        WalletPaymentMethodsAdapter adapter = new WalletPaymentMethodsAdapter();
+        WalletPaymentMethodsViewModel cards = new WalletPaymentMethodsViewModel(bus, transientData, walletUtil, noCards,
+                AccountDoubles.session("token"), resources, null, adapter);
+        cards.init();
+        assertEquals(0, adapter.getItemCount());
+        assertFalse(cards.cardDefault.get());
     }
 
     @Test
