@@ -54,6 +54,8 @@ import com.brilenor.mobileapp.find.filters.shared.EmptyFilterManager;
 import com.brilenor.mobileapp.find.filters.usecase.FindFiltersListUseCase;
 import com.brilenor.mobileapp.find.filtersbar.FiltersBarDoubles;
 import com.brilenor.mobileapp.find.map.markers.FindListSorterProvider;
+import com.brilenor.mobileapp.find.map.markers.ParkFindListSorter;
+import com.brilenor.mobileapp.find.map.markers.ParkMapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.PinnedParkLocationMarkerData;
 import com.brilenor.mobileapp.find.map.markers.builders.MapLocationsFactoryDataProvider;
 import com.brilenor.mobileapp.find.panels.PanelBuilderFactory;
@@ -282,6 +284,19 @@ public class FindLandingJobsTest {
         assertEquals(concert, parkTimes.get(0)[1]);
         assertEquals(1, searches.size());
         assertEquals(PARK, ((SearchLocationUseCase) searches.get(0)).getSearchContextUi());
+    }
+
+    @Test
+    public void aCarParkWithNoSpacesOnOfferGetsNoPinPanelOrRow() {
+        MapLocationsListBuilder builder = new MapLocationsListBuilder(new MapLocationsFactoryDataProvider(
+                Collections.singletonMap(PARK, () -> new ParkMapLocationBuilder(null, null, null))));
+
+        InteractiveMapLocations shown = builder.buildItems(PARK, new SearchResponse(Status.EMPTY,
+                Collections.singletonList(new SearchItem(PARK, null, Collections.emptyList()))), new ParkFindListSorter(), 10, false);
+
+        assertTrue(shown.getMapMarkerDataListSortedByLongitude().isEmpty());
+        assertTrue(shown.getPreviewPanelItemViewModelList().isEmpty());
+        assertTrue(shown.getFindListItemViewModelList().isEmpty());
     }
 
     private static void idle() {
