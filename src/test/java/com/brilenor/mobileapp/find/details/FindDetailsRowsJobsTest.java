@@ -47,6 +47,7 @@ import com.brilenor.mobileapp.find.details.favorite.FavoriteProvider;
 import com.brilenor.mobileapp.find.details.fuel.FuelAdapter_Factory_Factory;
 import com.brilenor.mobileapp.find.details.fuel.viewmodel.FuelRowViewModel;
 import com.brilenor.mobileapp.find.details.fuel.viewmodel.FuelViewModel;
+import com.brilenor.mobileapp.find.details.mapper.FuelDetailsMapper;
 import com.brilenor.mobileapp.find.details.header.HeaderAdapter;
 import com.brilenor.mobileapp.find.details.header.HeaderAdapterItem;
 import com.brilenor.mobileapp.find.details.header.HeaderHoursRowMapper;
@@ -238,6 +239,16 @@ public class FindDetailsRowsJobsTest {
         assertEquals(Arrays.asList("Details call label", "95", "7.80", "today", "Details fill up"), texts(prices));
         assertEquals(Collections.singletonList("Parking reviews"), texts(titleRow.itemView));
         assertEquals(View.VISIBLE, titleRow.itemView.findViewById(R.id.item_common_simple_title_divider).getVisibility());
+    }
+
+    @Test
+    public void aStationWithoutPricesShowsAnEmptyPriceList() {
+        FuelDetailsMapper mapper = new FuelDetailsMapper(null, () -> new FuelViewModel(FuelAdapter_Factory_Factory.create().get()),
+                null, null, null, null, null, resources, null);
+
+        View prices = detailsRow(mapper.mapFuel(Collections.emptyList()));
+
+        assertEquals(Arrays.asList("Details fuelpricing header", ""), texts(prices));
     }
 
     @Test
