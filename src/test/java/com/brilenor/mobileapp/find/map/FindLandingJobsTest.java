@@ -62,6 +62,7 @@ import com.brilenor.mobileapp.find.panels.PanelBuilderFactory;
 import com.brilenor.mobileapp.find.panels.PreviewPanelPageAdapter;
 import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotViewModel;
 import com.brilenor.mobileapp.find.search.FindUiEventSubject;
+import com.brilenor.mobileapp.find.toolbar.CloseSearchUseCase;
 import com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel;
 import com.brilenor.mobileapp.find.toolbar.ToolbarStateEventSubject;
 import com.brilenor.mobileapp.find.toolbar.ToolbarTitleMapper_Factory;
@@ -252,6 +253,16 @@ public class FindLandingJobsTest {
 
         landing.fragmentFindContainer.fragmentFindLandingToggleFab.performClick();
         assertEquals(FindLandingViewModel.STATE_MAP_FROM_LIST, viewModel.viewState.get());
+    }
+
+    @Test
+    public void closingASearchTypedOverTheListGoesBackToTheList() {
+        landing.fragmentFindContainer.fragmentFindLandingToggleFab.performClick();
+        viewModel.onSearchTextChange("Coffee");
+
+        data.save(new CloseSearchUseCase(landing.getRoot()));
+
+        assertEquals(FindLandingViewModel.STATE_LIST_FROM_SEARCH, viewModel.viewState.get());
     }
 
     @Test
