@@ -12,6 +12,7 @@ import android.location.Location;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -244,6 +245,17 @@ public class FindLandingJobsTest {
                 .findBannerMessage.getText().toString());
         assertEquals(View.GONE, landing.fragmentFindContainer.fragmentFindLandingNoConnectionBanner
                 .findBannerContainer.getVisibility());
+    }
+
+    @Test
+    public void aFlingToTheRightDismissesTheBanner() {
+        View banner = landing.fragmentFindContainer.fragmentFindLandingNoResultsBanner.findBannerContainer;
+
+        banner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        banner.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 100, 10, 0));
+        banner.dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, 200, 10, 0));
+
+        assertEquals(4, noResults.bannerState.get());
     }
 
     @Test
