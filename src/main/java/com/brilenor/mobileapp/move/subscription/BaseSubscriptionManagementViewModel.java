@@ -135,7 +135,7 @@ public abstract class BaseSubscriptionManagementViewModel extends BaseLifecycleV
 
         // Country is assigned asynchronously. Until this callback runs, country is "", and any Geo
         // built on resume uses that value.
-        accountInfoProvider.getAccountCountry().subscribe(BaseSubscriptionManagementViewModel.this::onAccountCountryLoaded);
+        accountInfoProvider.getAccountCountry().subscribe(BaseSubscriptionManagementViewModel.this::onAccountCountryLoaded, Throwable::printStackTrace);
     }
 
     final void onAccountCountryLoaded(String country) {
@@ -239,7 +239,9 @@ public abstract class BaseSubscriptionManagementViewModel extends BaseLifecycleV
     private void showDefaultEmptyStrings(Throwable throwable, int tabIndex) {
         hideLoading();
         shouldShowCancelSubscriptionSuccessBanner();
-        showErrorMessage(throwable);
+        if (throwable != null) {
+            showErrorMessage(throwable);
+        }
 
         // The empty-state texts follow the selected tab, not the tab whose call failed, so a
         // failure on the hidden tab still refreshes the visible tab's texts.

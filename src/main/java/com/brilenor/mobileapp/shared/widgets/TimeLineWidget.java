@@ -354,7 +354,7 @@ public class TimeLineWidget extends FrameLayout {
     }
 
     public int getActiveChildTop() {
-        if (childrenRects.size() > 0) {
+        if (childrenRects.size() > 0 && mActivePos >= 0) {
             Rect rect = childrenRects.get(mActivePos);
             return rect.top;
         }
@@ -390,7 +390,7 @@ public class TimeLineWidget extends FrameLayout {
         if (childrenRects.size() != 0) {
             Rect lastRect = childrenRects.get(childrenRects.size() - 1);
             int measuredHeight = lastRect.bottom + dp2px(10);
-            setMeasuredDimension(widthMeasureSpec, MeasureSpec.makeMeasureSpec(measuredHeight, MeasureSpec.EXACTLY));
+            setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), measuredHeight);
         }
     }
 

@@ -12,6 +12,7 @@ import android.location.Location;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -54,12 +55,15 @@ import com.brilenor.mobileapp.find.filters.shared.EmptyFilterManager;
 import com.brilenor.mobileapp.find.filters.usecase.FindFiltersListUseCase;
 import com.brilenor.mobileapp.find.filtersbar.FiltersBarDoubles;
 import com.brilenor.mobileapp.find.map.markers.FindListSorterProvider;
+import com.brilenor.mobileapp.find.map.markers.ParkFindListSorter;
+import com.brilenor.mobileapp.find.map.markers.ParkMapLocationBuilder;
 import com.brilenor.mobileapp.find.map.markers.PinnedParkLocationMarkerData;
 import com.brilenor.mobileapp.find.map.markers.builders.MapLocationsFactoryDataProvider;
 import com.brilenor.mobileapp.find.panels.PanelBuilderFactory;
 import com.brilenor.mobileapp.find.panels.PreviewPanelPageAdapter;
 import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotViewModel;
 import com.brilenor.mobileapp.find.search.FindUiEventSubject;
+import com.brilenor.mobileapp.find.toolbar.CloseSearchUseCase;
 import com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel;
 import com.brilenor.mobileapp.find.toolbar.ToolbarStateEventSubject;
 import com.brilenor.mobileapp.find.toolbar.ToolbarTitleMapper_Factory;
@@ -244,12 +248,33 @@ public class FindLandingJobsTest {
     }
 
     @Test
+    public void aFlingToTheRightDismissesTheBanner() {
+        View banner = landing.fragmentFindContainer.fragmentFindLandingNoResultsBanner.findBannerContainer;
+
+        banner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        banner.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 100, 10, 0));
+        banner.dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, 200, 10, 0));
+
+        assertEquals(4, noResults.bannerState.get());
+    }
+
+    @Test
     public void theToggleButtonSwitchesBetweenTheMapAndTheList() {
         landing.fragmentFindContainer.fragmentFindLandingToggleFab.performClick();
         assertEquals(FindLandingViewModel.STATE_LIST_FROM_MAP, viewModel.viewState.get());
 
         landing.fragmentFindContainer.fragmentFindLandingToggleFab.performClick();
         assertEquals(FindLandingViewModel.STATE_MAP_FROM_LIST, viewModel.viewState.get());
+    }
+
+    @Test
+    public void closingASearchTypedOverTheListGoesBackToTheList() {
+        landing.fragmentFindContainer.fragmentFindLandingToggleFab.performClick();
+        viewModel.onSearchTextChange("Coffee");
+
+        data.save(new CloseSearchUseCase(landing.getRoot()));
+
+        assertEquals(FindLandingViewModel.STATE_LIST_FROM_SEARCH, viewModel.viewState.get());
     }
 
     @Test
@@ -282,6 +307,19 @@ public class FindLandingJobsTest {
         assertEquals(concert, parkTimes.get(0)[1]);
         assertEquals(1, searches.size());
         assertEquals(PARK, ((SearchLocationUseCase) searches.get(0)).getSearchContextUi());
+    }
+
+    @Test
+    public void aCarParkWithNoSpacesOnOfferGetsNoPinPanelOrRow() {
+        MapLocationsListBuilder builder = new MapLocationsListBuilder(new MapLocationsFactoryDataProvider(
+                Collections.singletonMap(PARK, () -> new ParkMapLocationBuilder(null, null, null))));
+
+        InteractiveMapLocations shown = builder.buildItems(PARK, new SearchResponse(Status.EMPTY,
+                Collections.singletonList(new SearchItem(PARK, null, Collections.emptyList()))), new ParkFindListSorter(), 10, false);
+
+        assertTrue(shown.getMapMarkerDataListSortedByLongitude().isEmpty());
+        assertTrue(shown.getPreviewPanelItemViewModelList().isEmpty());
+        assertTrue(shown.getFindListItemViewModelList().isEmpty());
     }
 
     private static void idle() {
