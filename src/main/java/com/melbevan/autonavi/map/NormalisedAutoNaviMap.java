@@ -424,8 +424,8 @@ public class NormalisedAutoNaviMap implements LifecycleObserver, AMap.OnMarkerCl
         final int boundingBoxHeight = mapView.getHeight() - bottomCorrection;
         final int boundingBoxWidth = mapView.getWidth() - centerX;
 
-        final Point p1 = new Point(topCorrection, centerX);
-        final Point p2 = new Point(boundingBoxHeight, boundingBoxWidth);
+        final Point p1 = new Point(centerX, topCorrection);
+        final Point p2 = new Point(boundingBoxWidth, boundingBoxHeight);
         final Point p3 = new Point(p1.x, p2.y);
         final Point p4 = new Point(p2.x, p1.y);
 
