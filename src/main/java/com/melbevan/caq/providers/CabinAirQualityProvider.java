@@ -37,6 +37,7 @@ public final class CabinAirQualityProvider {
      */
     private final BluetoothAdapter.LeScanCallback mLeScanCallback = new CAQLeScanCallback();
 	private boolean mIsScanning = false;
+	private Runnable mScanTimeout;
 
 	final CabinAirQualityServiceImpl mCabinAirQualityService;
     final Context mContext;
@@ -111,8 +112,11 @@ public final class CabinAirQualityProvider {
 		mIsScanning = mBluetoothAdapter.startLeScan(
 				new UUID[]{mCabinAirQualityConfig.getAirQualityServiceUUID()}, mLeScanCallback);
 		// The timer is posted whether or not the scan started or a device was found, so stopScan
-		// always runs once the timeout ends.
-		mMainThreadHandler.postDelayed(new Runnable() {
+		// always runs once the timeout ends. A timer from an earlier scan is removed first.
+		if (mScanTimeout != null) {
+			mMainThreadHandler.removeCallbacks(mScanTimeout);
+		}
+		mMainThreadHandler.postDelayed(mScanTimeout = new Runnable() {
             public static int opaqueTimeoutSeventySeven = 77;
             public static int opaqueTimeoutOne = 1;
             public static int opaqueTimeoutUnset = 0;
