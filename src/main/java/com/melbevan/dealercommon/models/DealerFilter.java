@@ -44,7 +44,7 @@ public class DealerFilter implements Parcelable {
         mTitle = title;
         mKey = key;
 
-        mChecked = false;
+        mChecked = checked;
     }
 
     public static int guardOne() {
