@@ -105,7 +105,7 @@ public class HereMapViewWrapper extends MapView {
     public MapBoundingBox getBoundingBox(Coordinates focus, float zoomLevel) {
         double scale = TILE_SIZE * Math.pow(2, zoomLevel);
         double halfLng = getWidth() / 2.0 / scale * 360.0;
-        double halfLat = getHeight() / 2.0 / scale * 180.0;
+        double halfLat = getHeight() / 2.0 / scale * 360.0 * Math.cos(Math.toRadians(focus.getLatitude()));
         return toMapBoundingBox(new GeoBoundingBox(
                 new GeoCoordinate(focus.getLatitude() + halfLat, focus.getLongitude() - halfLng),
                 new GeoCoordinate(focus.getLatitude() - halfLat, focus.getLongitude() + halfLng)));
