@@ -105,7 +105,7 @@ public class MapOverlayBuilder {
             doubleMapPair.add(Pair.create(markersDistance,mapMarkerData));
         }
         Collections.sort(doubleMapPair, MapOverlayBuilder$$Lambda$0.instance);
-        return doubleMapPair.get(0).second;
+        return doubleMapPair.isEmpty() ? null : doubleMapPair.get(0).second;
     }
 
     public Pair<View, MapPinViewModel> getViewViewModelPair(BaseMapMarkerData data) {

@@ -289,7 +289,10 @@ public class NormalizedHereMap
 
             @Override
             public boolean onMapObjectsSelected(List<ViewObject> list) {
-                mapOverlayBuilder.getClosestMapMarker(coordinatePair).onMapObjectsSelected();
+                BaseMapMarkerData closestMapMarker = mapOverlayBuilder.getClosestMapMarker(coordinatePair);
+                if (closestMapMarker != null) {
+                    closestMapMarker.onMapObjectsSelected();
+                }
                 return super.onMapObjectsSelected(list);
             }
 
