@@ -45,11 +45,9 @@ public final class ReverseGeocodeProviderImpl implements ReverseGeocodeProvider 
         // 200 is the search radius around the point.
         final RegeocodeQuery query = new RegeocodeQuery(new LatLonPoint(latitude, longitude), 200,
                 StringDecoder.decode("CXXTTH^R", (char) 224, (char) 2));
-        // Created lazily on first use, then reused by later calls.
-        if (mGeocodeSearch == null) {
-            mGeocodeSearch = new GeocodeSearch(mContext);
-        }
-        mGeocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
+        // Created per call so that overlapping calls each keep their own listener.
+        final GeocodeSearch geocodeSearch = new GeocodeSearch(mContext);
+        geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
                 // 1000 is the AMap success code
@@ -77,7 +75,7 @@ public final class ReverseGeocodeProviderImpl implements ReverseGeocodeProvider 
                 // Forward geocoding is not used
             }
         });
-        mGeocodeSearch.getFromLocationAsyn(query);
+        geocodeSearch.getFromLocationAsyn(query);
 
         return subject.asObservable();
     }
