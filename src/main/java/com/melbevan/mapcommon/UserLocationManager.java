@@ -176,13 +176,13 @@ public final class UserLocationManager {
                     StringDecoder.decodeWithThreeKeys(
                             "c[kohlf", '}', '\u00f5', '\u0003'
                     ),
-                    1L, 1.0F,
+                    minTimeMillis, minDistanceFeet * 0.3048F,
                     mLocationChangeListener.get()
             );
             mLocationManager.requestLocationUpdates(
                     StringDecoder.decodeWithTwoKeys(
                             "'/1", 'j', '\u0005'
-                    ), 1L, 1.0F,
+                    ), minTimeMillis, minDistanceFeet * 0.3048F,
                     mLocationChangeListener.get()
             );
         }
