@@ -28,8 +28,8 @@ import javax.inject.Singleton;
     private final NgsdnInterceptorHeaderValuesProvider mNgsdnInterceptorHeaderValuesProvider;
     private final NgsdnAuthStorageProvider mNgsdnAuthStorageProvider;
     private final LighthouseAuthTokenProvider mLighthouseAuthTokenProvider;
-    // The WeChat provider passed to the constructor is not stored; this module always provides null for it.
-    private final LighthouseAuthTokenProvider mWeChatAuthTokenProvider = null;
+    // The WeChat provider passed to the constructor, provided under the "wechat" name.
+    private final LighthouseAuthTokenProvider mWeChatAuthTokenProvider;
     private final NgsdnAuthCredentialsStorageProvider mNgsdnAuthCredentialsStorageProvider;
     private final SetupObservableHelper mSetupObservableHelper;
     private final NgsdnErrorResponseTransformerProvider mNgsdnErrorResponseTransformerProvider;
@@ -56,6 +56,7 @@ import javax.inject.Singleton;
         mNgsdnErrorResponseTransformerProvider = ngsdnErrorResponseTransformerProvider;
         mSharedPrefsUtil = sharedPrefsUtil;
         mNgsdnNetworkTransformer = ngsdnNetworkTransformer;
+        mWeChatAuthTokenProvider = weChatAuthTokenProvider;
     }
 
     @Provides NgsdnConfig provideNgsdnConfig() {
