@@ -176,8 +176,8 @@ public class BaseNgsdnAuthenticationManager {
     }
 
     /**
-     * The returned action reads the slot when the subscription ends and emits the value even if
-     * this stream produced nothing. In that case the previous stream's response, or null, is sent.
+     * The returned action reads and clears the slot when the subscription ends, and emits the
+     * value only if a response was stored. If nothing was stored, nothing is sent.
      */
     @NonNull
     protected Action0 getUnsubscribe() {
@@ -215,7 +215,10 @@ public class BaseNgsdnAuthenticationManager {
                 // The read happens here, not when the action is created, so it picks up the latest
                 // response stored before unsubscription.
                 NgsdnAuthenticationTokenResponse authResponse = readLastTokenResponse(BaseNgsdnAuthenticationManager.this);
-                authenticationOnSuccess(authResponse);
+                storeLastTokenResponse(BaseNgsdnAuthenticationManager.this, null);
+                if (authResponse != null) {
+                    authenticationOnSuccess(authResponse);
+                }
             }
         };
     }
