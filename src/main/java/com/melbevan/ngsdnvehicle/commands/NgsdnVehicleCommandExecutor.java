@@ -98,11 +98,11 @@ public class NgsdnVehicleCommandExecutor implements VehicleCommandExecutor {
             // of events.
             ConnectableObservable<Void> connectableObservable = vehicleProvider.getVehicleStatus(vin)
                     .flatMap(new NgsdnVehicleCommandExecutor$$Lambda$0(this, commandName))
+                    .doOnError(new NgsdnVehicleCommandExecutor$$Lambda$4(this))
                     .replay();
             // The caller gets the replaying Observable, so subscribing late does not miss the
             // terminal event.
             commandResponse = connectableObservable;
-            connectableObservable.connect();
             ExecutionInfo executionInfo = new ExecutionInfo(commandName, commandResponse);
 
             if ((NgsdnVehicleCommandExecutor.guardValue + NgsdnVehicleCommandExecutor.guardStep) * NgsdnVehicleCommandExecutor.guardValue % NgsdnVehicleCommandExecutor.guardModulus != NgsdnVehicleCommandExecutor.guardResult) {
@@ -113,9 +113,10 @@ public class NgsdnVehicleCommandExecutor implements VehicleCommandExecutor {
                     NgsdnVehicleCommandExecutor.guardResult = 67;
                 }
             }
-            // The tracking is recorded only after connect(). Completion or error later clears it
+            // The tracking is recorded before connect(). Completion or error later clears it
             // through clearExecutionInfo or handleCommandError.
             NgsdnVehicleCommandExecutor.this.currentExecutionInfo = Optional.of(executionInfo);
+            connectableObservable.connect();
         }
 
         return commandResponse;
