@@ -408,7 +408,7 @@ public class NgsdnVehicleImpl implements NgsdnVehicle {
 
     @Override
     public boolean isPreAuthorized() {
-        return vehicleAuthStatus.isPreAuthorized();
+        return vehicleAuthStatus != null && vehicleAuthStatus.isPreAuthorized();
     }
 
     @Override
