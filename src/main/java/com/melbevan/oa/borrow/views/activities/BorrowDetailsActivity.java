@@ -134,6 +134,11 @@ public class BorrowDetailsActivity extends BaseActivity implements
         // Links tabs and pages through the adapter, so the adapter must be set on the line above
         // first.
         mTabLayout.setupWithViewPager(mViewPager);
+        // Linking recreates the tabs from the adapter, so the custom views are set again here.
+        mTabLayout.getTabAt(0).setCustomView(R.layout.tab_layout_custom_tab)
+                .setText(R.string.borrow_station_cars);
+        mTabLayout.getTabAt(1).setCustomView(R.layout.tab_layout_custom_tab)
+                .setText(R.string.borrow_station_details);
     }
 
     @Override
