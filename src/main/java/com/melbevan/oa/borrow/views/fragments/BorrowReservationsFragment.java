@@ -173,6 +173,8 @@ public class BorrowReservationsFragment extends BaseFragment implements BorrowBo
         // rebind.
         mReservationsAdapter.mReservations = reservations;
         mReservationsAdapter.notifyDataSetChanged();
+        mUpcomingBookingTabBinding.mEmptyBookingsContainer.setVisibility(View.GONE);
+        mUpcomingBookingTabBinding.mUpcomingBookingsList.setVisibility(View.VISIBLE);
     }
 
     @Override
