@@ -62,6 +62,9 @@ public class AddressView extends LinearLayout implements AddressViewContract.Vie
      */
     private Bundle mBundle;
 
+    /** Saved city index, applied once the restored province's city list is loaded; -1 if none. */
+    private int mPendingCityIndex = -1;
+
     public AddressView(Context context) {
         super(context);
         setup(context);
@@ -214,7 +217,7 @@ public class AddressView extends LinearLayout implements AddressViewContract.Vie
         // 0, which selects "none".
         if (bundle.containsKey(KEY_PROVINCE_INDEX) && bundle.containsKey(KEY_PROVINCE_KEY)) {
             mProvince.setSelection(bundle.getInt(KEY_PROVINCE_INDEX));
-            mCity.setSelection(bundle.getInt(CITY_INDEX));
+            mPendingCityIndex = bundle.getInt(CITY_INDEX);
         }
 
         mZipCode.setText(bundle.getString(KEY_ZIPCODE));
@@ -284,6 +287,10 @@ public class AddressView extends LinearLayout implements AddressViewContract.Vie
                     // the "none" entry.
                     cities.add(0, new ChinaCity("", "", R.string.dropdown_option_none));
                     mPresenter.mViewProxy.updateCityAdapter(cities);
+                    if (mPendingCityIndex >= 0) {
+                        mCity.setSelection(mPendingCityIndex);
+                        mPendingCityIndex = -1;
+                    }
                 }
                 // Clear validation first when everything is empty, then validate the province
                 // field.
