@@ -227,7 +227,7 @@ extends RelativeLayout {
                     stateObf1 = CircleButtonWidget.getSeedSixtyOne();
                     stateObf3 = 43;
                 }
-                if (touchableRect.contains((int)x, (int)y)) {
+                if (motionEvent.getAction() != 3 && touchableRect.contains((int)x, (int)y)) {
                     this.updateChecked(!this.mChecked);
                     // Each loop throws on its first pass; the catch blocks carry on
                     try {
