@@ -106,7 +106,7 @@ public class TirePressureWidget extends LinearLayout {
     private void setTireBackground(@ColorRes int colorId) {
         // The shape view's background must be a GradientDrawable, or this cast throws
         // ClassCastException.
-        GradientDrawable tireShape = (GradientDrawable) mTirePressureShapeView.getBackground();
+        GradientDrawable tireShape = (GradientDrawable) mTirePressureShapeView.getBackground().mutate();
         tireShape.setColor(getResources().getColor(colorId));
     }
 
