@@ -107,6 +107,6 @@ public class ValidatedCpfTorqueWidget extends ValidatedInputTorqueWidget {
             cursorStateC = constantThirtyFour(); cursorStateB = 0;
         }
 
-        mPreviousText = newText;
+        mPreviousText = getText();
     }
 }
