@@ -66,6 +66,9 @@ public class CurrencyUtil {
         // when mType is null.
         for (ParkingLotPricing parkingLotPrice : parkingLot.mPrices) {
             ParkingLotPricing.InnerPrice price = parkingLotPrice.mPrice;
+            if (price.mPrice == null) {
+                continue;
+            }
 
             StringBuilder parkingRatesByTypeBuilder = new StringBuilder();
 
