@@ -108,6 +108,9 @@ public class DateUtil {
     public final String parseDateToString(final String dateString, final String fromFormat, final String toFormat) {
         SimpleDateFormat simpleFromDateFormat = new SimpleDateFormat(fromFormat, Locale.US);
         Date date = parseDate(dateString, simpleFromDateFormat);
+        if (date == null) {
+            return dateString;
+        }
 
         SimpleDateFormat simpleToDateFormat = new SimpleDateFormat(toFormat, getFordDefaultLocale());
         return simpleToDateFormat.format(date);
