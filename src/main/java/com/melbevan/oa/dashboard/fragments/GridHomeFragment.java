@@ -169,15 +169,22 @@ public class GridHomeFragment extends BaseFragment implements ItemTouchHelperCal
 
     @Override
     public final void onItemMove(int oldPosition, int newPosition) {
-        // Only a drag from position 0 swaps the two views' layout params, so the first tile's
-        // params move with it.
+        // Only a drag from position 0 swaps the two views' width and height, so the first tile's
+        // size moves with it.
         if( oldPosition == 0 ) {
             View view1 = mAppletRecyclerView.getChildAt(oldPosition);
             View view2 = mAppletRecyclerView.getChildAt(newPosition);
 
-            ViewGroup.LayoutParams temp = view1.getLayoutParams();
-            view1.setLayoutParams(view2.getLayoutParams());
-            view2.setLayoutParams(temp);
+            ViewGroup.LayoutParams params1 = view1.getLayoutParams();
+            ViewGroup.LayoutParams params2 = view2.getLayoutParams();
+            int tempWidth = params1.width;
+            int tempHeight = params1.height;
+            params1.width = params2.width;
+            params1.height = params2.height;
+            params2.width = tempWidth;
+            params2.height = tempHeight;
+            view1.setLayoutParams(params1);
+            view2.setLayoutParams(params2);
         }
 
         // The manager's order is changed before the adapter is told, so rebinding reads the new
