@@ -27,11 +27,11 @@ public class DashboardViewUtils {
     public final StateListDrawable getAppletBackgroundStateListDrawable(int appletColor, int cornerRadius) {
         final StateListDrawable stateListDrawable = new StateListDrawable();
 
-        // Each channel is raised by 20 to lighten the pressed shade, e.g. a red of 100 becomes
-        // 120.
-        final int r = Color.red(appletColor) + 20;
-        final int g = Color.green(appletColor) + 20;
-        final int b = Color.blue(appletColor) + 20;
+        // Each channel is raised by 20, capped at 255, to lighten the pressed shade, e.g. a red
+        // of 100 becomes 120.
+        final int r = Math.min(255, Color.red(appletColor) + 20);
+        final int g = Math.min(255, Color.green(appletColor) + 20);
+        final int b = Math.min(255, Color.blue(appletColor) + 20);
 
         // Alpha is forced to 255, so the pressed shade is always opaque whatever the applet
         // color's alpha.
