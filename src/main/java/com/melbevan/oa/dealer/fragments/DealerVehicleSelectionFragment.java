@@ -186,8 +186,9 @@ public class DealerVehicleSelectionFragment extends BaseResultFragment {
 
     final void fetchVehicles() {
         // Result 11 is sent before the request starts. Result 12 is sent when vehicles arrive, or
-        // from doOnError.
+        // when the request fails.
         sendFragmentResult(11, (Intent) null);
+        final Throwable[] firstFetchError = new Throwable[1];
 
         // fetch the list of vehicles
         // From the list of vehicles, iterate through the list to find the corresponding dealer for each of the
@@ -197,6 +198,7 @@ public class DealerVehicleSelectionFragment extends BaseResultFragment {
                 .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        firstFetchError[0] = throwable;
                         sendFragmentResult(12, (Intent) null);
                         mErrorDialogUtil.showErrorDialog(
                                 throwable,
@@ -303,12 +305,28 @@ public class DealerVehicleSelectionFragment extends BaseResultFragment {
 
             @Override
             public void onError(Throwable e) {
-
+                // The first fetch already reports its own failures in doOnError.
+                if (e != firstFetchError[0]) {
+                    showFetchVehiclesError(e);
+                }
             }
 
             @Override
             public void onNext(Map<String, com.google.common.base.Optional<FordDealer>> stringOptionalMap) {
                 mRecyclerAdapter.setVehicleDealerMap(stringOptionalMap);
+            }
+        });
+    }
+
+    private void showFetchVehiclesError(Throwable throwable) {
+        sendFragmentResult(12, (Intent) null);
+        mErrorDialogUtil.showErrorDialog(throwable, getActivity(), new FordDialogFactory.FordDialogListener() {
+            @Override
+            public void onButtonClickedAtIndex(int i) {
+                if (i == 1) {
+                    //User clicked retry
+                    fetchVehicles();
+                }
             }
         });
     }
@@ -331,6 +349,7 @@ public class DealerVehicleSelectionFragment extends BaseResultFragment {
             @Override
             public void onError(Throwable e) {
                 // Retry calls this method again with the same VIN, which sends result 11 again.
+                sendFragmentResult(12, (Intent) null);
                 mFordDialog.create(
                     getActivity(),
                     null,
