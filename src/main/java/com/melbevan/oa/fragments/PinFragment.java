@@ -161,12 +161,11 @@ public class PinFragment extends BaseResultFragment implements PinPadWidget.Inpu
         mMainView = retView;
         mTitleTextView = (TextView) retView.findViewById(R.id.pin_entry_toolbar_title);
 
-        // Arguments are read only on first creation. After a restore, mode, prompt and title come
-        // from the saved state instead.
+        // Mode, prompt and title are read from the arguments only on first creation. After a
+        // restore, they come from the saved state instead.
+        Bundle arguments = getArguments();
         if (savedInstanceState == null)
         {
-            Bundle arguments = getArguments();
-
             if (arguments != null)
             {
                 mMode = Mode.values()[arguments.getInt(MODE)];
@@ -174,16 +173,6 @@ public class PinFragment extends BaseResultFragment implements PinPadWidget.Inpu
                 // invalid id.
                 mPromptResId = arguments.getInt(PROMPT_MESSAGE, -1);
                 mTitleResId = arguments.getInt(TITLE);
-
-                boolean showRsaButton = arguments.getBoolean(SHOW_RSA_BUTTON, false);
-                mRoadSideAssistanceButton.setVisibility(showRsaButton ? View.VISIBLE : View.GONE);
-
-                boolean showToolbarButton = arguments.getBoolean(UP_BUTTON_VISIBLE);
-                boolean useBackArrow = arguments.getBoolean(USE_BACK_ARROW);
-                mToolbarButton.setVisibility(showToolbarButton ? View.VISIBLE : View.GONE);
-                mToolbarButton.setImageDrawable(getResources().getDrawable(useBackArrow ? R.drawable.back_blue_btn : R.drawable.close_x));
-
-                noToolbarButtonSpacer.setVisibility(showToolbarButton ? View.GONE : View.VISIBLE);
             }
         }
         else
@@ -191,6 +180,20 @@ public class PinFragment extends BaseResultFragment implements PinPadWidget.Inpu
             mMode = Mode.values()[savedInstanceState.getInt(MODE)];
             mPromptResId = savedInstanceState.getInt(PROMPT_MESSAGE);
             mTitleResId = savedInstanceState.getInt(TITLE);
+            mFirstPin = savedInstanceState.getString(PIN);
+        }
+
+        if (arguments != null)
+        {
+            boolean showRsaButton = arguments.getBoolean(SHOW_RSA_BUTTON, false);
+            mRoadSideAssistanceButton.setVisibility(showRsaButton ? View.VISIBLE : View.GONE);
+
+            boolean showToolbarButton = arguments.getBoolean(UP_BUTTON_VISIBLE);
+            boolean useBackArrow = arguments.getBoolean(USE_BACK_ARROW);
+            mToolbarButton.setVisibility(showToolbarButton ? View.VISIBLE : View.GONE);
+            mToolbarButton.setImageDrawable(getResources().getDrawable(useBackArrow ? R.drawable.back_blue_btn : R.drawable.close_x));
+
+            noToolbarButtonSpacer.setVisibility(showToolbarButton ? View.GONE : View.VISIBLE);
         }
 
         // INVISIBLE rather than GONE keeps the layout space, so the pad does not shift between
@@ -223,6 +226,7 @@ public class PinFragment extends BaseResultFragment implements PinPadWidget.Inpu
         outState.putInt(MODE, mMode - 1); // -1 because types start from 1 and enums are zero based
         outState.putInt(PROMPT_MESSAGE, mPromptResId);
         outState.putInt(TITLE, mTitleResId);
+        outState.putString(PIN, mFirstPin);
     }
 
     @Override
