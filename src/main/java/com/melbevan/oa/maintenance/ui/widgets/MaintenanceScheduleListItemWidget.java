@@ -117,7 +117,9 @@ public class MaintenanceScheduleListItemWidget extends LinearLayout {
     }
     
     private void updateViewSettings() {
-        mPath = new Path();
+        if (mPath == null) {
+            mPath = new Path();
+        }
         // Both sizes are in pixels and set the arrow's depth and span used in onMeasure.
         mTriangleWidth = getResources().getDimensionPixelSize(R.dimen.park_info_widget_triangle_height);
         mTriangleHeight = getResources().getDimensionPixelSize(R.dimen.park_info_widget_triangle_width);
@@ -196,6 +198,7 @@ public class MaintenanceScheduleListItemWidget extends LinearLayout {
 
         // Outline runs from y = 2 down the left side, out to the tip at x = 0, back, along the
         // bottom at h, and up the right side 14 px in from the edge.
+        mPath.reset();
         mPath.moveTo(mTriangleWidth, 2);
         mPath.lineTo(mTriangleWidth, y - delta);
         mPath.lineTo(0, y);
