@@ -193,6 +193,7 @@ public class MapManager {
             @Override
             public void call(MapLoader.Map map) {
                 map.clearMarkers();
+                mMarkerMap.clear();
             }
         });
     }
