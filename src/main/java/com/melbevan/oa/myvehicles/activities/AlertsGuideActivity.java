@@ -145,12 +145,13 @@ public class AlertsGuideActivity extends BaseActivity implements VehicleAlertPro
 
     @Override
     public final void vehicleAlertsUpdated(List<VehicleAlert> vehicleAlerts) {
+        mVehicleAlerts = vehicleAlerts;
         mAlertsAdapter.setVehicleAlerts(vehicleAlerts);
     }
 
     @Override
     public final void onClickAlert(int indexInSection) {
-        // The index is taken within mVehicleAlerts, the list read in onResume.
+        // The index is taken within mVehicleAlerts, the list the adapter currently shows.
         AlertDetailsActivity.newInstance(this, mVehicleAlerts, indexInSection, false);
     }
 }
