@@ -33,7 +33,7 @@ public class MyVehiclesOnboardingActivity extends BaseOnboardingActivity {
      */
     public static void newInstance(final Activity source) {
         Intent intent = new Intent(source, MyVehiclesOnboardingActivity.class);
-        source.startActivityForResult(intent, RequestCode.VEHICLE_CONTROLS_ONBOARDING - 1);
+        source.startActivityForResult(intent, RequestCode.MY_VEHICLES_ONBOARDING - 1);
     }
 
     @Override
