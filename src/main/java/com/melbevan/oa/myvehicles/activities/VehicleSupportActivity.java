@@ -179,6 +179,8 @@ public class VehicleSupportActivity extends BaseActivity implements VehicleDetai
                         mSpinner.setVisibility(View.GONE);
                         mVehicleDetailsAdapter.setDisplayItems(getListItems(mConfigurationProvider.getConfiguration()));
                     }
+                } else {
+                    mSpinner.setVisibility(View.GONE);
                 }
             }
 
