@@ -180,12 +180,16 @@ public class BaseParkActivity extends BaseTabBarFragmentActivity implements IBas
 
         if (mReservationCancelled)
         {
-            if (!(getCurrentFragment() instanceof ParkReservationsFragment))
+            int reservationsPosition = mTabList.indexOf(1);
+            if (reservationsPosition >= 0)
             {
-                selectTab(mTabList.indexOf(1));
+                if (!(getCurrentFragment() instanceof ParkReservationsFragment))
+                {
+                    selectTab(reservationsPosition);
+                }
+                ParkReservationsFragment parkReservationsFragment = (ParkReservationsFragment) mFragmentMap.get(reservationsPosition);
+                parkReservationsFragment.showReservationCancelledMessage();
             }
-            ParkReservationsFragment parkReservationsFragment = (ParkReservationsFragment) mFragmentMap.get(1);
-            parkReservationsFragment.showReservationCancelledMessage();
             mReservationCancelled = false;
         }
     }
