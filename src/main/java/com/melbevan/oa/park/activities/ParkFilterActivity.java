@@ -337,7 +337,7 @@ public class ParkFilterActivity extends BaseActivity {
     @OnClick(R.id.park_filter_clear_button)
     public void onClearClicked() {
         updateStarRating(0);
-        mDistanceSliderWidget.setSeekbarProgress(mParkFilterParams.mMaxDistance);
+        mDistanceSliderWidget.setSeekbarProgress(DistanceUnit.METERS.toUnit(DistanceUnit.getDistanceUnitFromAccountProfileValue(mUnitOfMeasure), mParkFilterParams.mMaxDistance, false));
         mPricingSliderWidget.setSeekbarProgress(mParkFilterParams.mMaxPrice);
         mReservableOnlyCheckbox.setChecked(false);
     }
