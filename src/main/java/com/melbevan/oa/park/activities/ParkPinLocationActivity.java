@@ -113,6 +113,7 @@ public class ParkPinLocationActivity extends BaseActivity
     private static final String MAP_ZOOM_LEVEL = "MAP_ZOOM_LEVEL";
     private static final String PARKING_IMAGE_KEY = "PARKING_IMAGE_KEY";
     private static final String PARKING_DURATION_TIME_KEY = "PARKING_DURATION_TIME";
+    private static final String PARKING_EXPIRATION_TIME_KEY = "PARKING_EXPIRATION_TIME";
     private static final String PARKING_NOTES_KEY = "PARKING_NOTES";
     private static final String IS_FIXED_MARKER_KEY = "IS_FIXED_MARKER";
     private static final String OUTPUT_FILE_URI_KEY = "OUTPUT_FILE_URI";
@@ -246,6 +247,7 @@ public class ParkPinLocationActivity extends BaseActivity
         // Optional is stored as a Serializable, and putInstanceState casts it back.
         outState.putSerializable(PARKING_IMAGE_KEY, mImageLocation);
         outState.putString(PARKING_DURATION_TIME_KEY, mParkingDurationTimeText.getText().toString());
+        outState.putSerializable(PARKING_EXPIRATION_TIME_KEY, mParkingExpirationTimeInMillis);
         outState.putString(PARKING_NOTES_KEY, mLocationNotes.getText().toString());
         outState.putBoolean(IS_FIXED_MARKER_KEY, mIsFixedMarker);
         outState.putParcelable(OUTPUT_FILE_URI_KEY, mOutputFileUri);
@@ -286,6 +288,7 @@ public class ParkPinLocationActivity extends BaseActivity
         retainedState.putDouble(MAP_ZOOM_LEVEL, mStartMapZoomLevel);
         retainedState.putSerializable(PARKING_IMAGE_KEY, mImageLocation);
         retainedState.putString(PARKING_DURATION_TIME_KEY, mParkingDurationTimeText.getText().toString());
+        retainedState.putSerializable(PARKING_EXPIRATION_TIME_KEY, mParkingExpirationTimeInMillis);
         retainedState.putString(PARKING_NOTES_KEY, mLocationNotes.getText().toString());
         retainedState.putBoolean(IS_FIXED_MARKER_KEY, mIsFixedMarker);
         retainedState.putParcelable(OUTPUT_FILE_URI_KEY, mOutputFileUri);
@@ -622,6 +625,8 @@ public class ParkPinLocationActivity extends BaseActivity
         Optional<File> imageLocation = (Optional<File>) bundle.getSerializable(PARKING_IMAGE_KEY);
         mImageLocation = imageLocation == null ? Optional.<File>absent() : imageLocation;
         mParkingDurationTimeText.setText(bundle.getString(PARKING_DURATION_TIME_KEY));
+        Optional<Long> expirationTime = (Optional<Long>) bundle.getSerializable(PARKING_EXPIRATION_TIME_KEY);
+        mParkingExpirationTimeInMillis = expirationTime == null ? Optional.<Long>absent() : expirationTime;
         mLocationNotes.setText(bundle.getString(PARKING_NOTES_KEY));
         mIsFixedMarker = bundle.getBoolean(IS_FIXED_MARKER_KEY, false);
         mOutputFileUri = bundle.getParcelable(OUTPUT_FILE_URI_KEY);
