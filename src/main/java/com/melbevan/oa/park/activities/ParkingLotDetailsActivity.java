@@ -134,6 +134,8 @@ public class ParkingLotDetailsActivity extends BaseActivity implements IBaseResu
             final FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction().add(R.id.parking_lot_details_fragment_container, fragment, null);
             fragmentTransaction.addToBackStack(null);
             fragmentTransaction.commit();
+        } else if (getSupportFragmentManager().findFragmentById(R.id.parking_lot_details_fragment_container) instanceof ParkingPassFragment) {
+            setToolbarTitle(getString(R.string.park_pass_screen_title));
         } else {
             setTitle();
         }
