@@ -105,7 +105,9 @@ public class ParkingSearchActivity extends BaseActivity implements ParkingSearch
         // carries the params, as the static getIntent builds.
         mSearchParams = getIntent().getParcelableExtra(EXTRA_PARKING_SEARCH_PARAMS);
         //restore the previously entered search text
-        mParkSearchView.append(mSearchParams.mText.orNull());
+        if (mSearchParams.mText.isPresent()) {
+            mParkSearchView.append(mSearchParams.mText.get());
+        }
         mParkDateTimeDurationWidget.setFromDate(mSearchParams.mEditedStartTime);
         mParkDateTimeDurationWidget.setDuration(mSearchParams.mEditedDurationHours, mSearchParams.mEditedDurationMinutes);
         mParkDateTimeDurationWidget.setInvalidTimeListener(new ParkDateTimeDurationWidget.InvalidTimeListener() {
