@@ -565,6 +565,8 @@ public class FindParkingMapFragment extends BaseResultFragment {
 
             ParkingLotDetails parkingLotDetails = parkingLot.mParkingLotDetails;
 
+            mParkingLotStreetAddress.setText("");
+            mParkingLotOperationTimeTextView.setText("");
             if (parkingLotDetails != null) {
                 mParkingLotStreetAddress.setText(AddressUtil.getParkingLotAddressString(parkingLotDetails));
                 Optional<String> operatingHours = Optional.fromNullable(parkingLotDetails.mOperatingHours);
@@ -673,6 +675,7 @@ public class FindParkingMapFragment extends BaseResultFragment {
             @Override
             public void onError(Throwable e) {
                 setIsRedoingSearch(false);
+                subscribeToPassiveSearchResultNotifications();
                 mErrorDialogUtil.showErrorDialog(e, getActivity(), new FordDialogFactory.FordDialogListener() {
                     @Override
                     public void onButtonClickedAtIndex(int index) {
