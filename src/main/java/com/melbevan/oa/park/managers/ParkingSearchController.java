@@ -189,7 +189,7 @@ public final class ParkingSearchController {
         mParcelableState.mSortCriteria = sortCriteria;
 
         // apply to current results
-        if(mParcelableState.mParkSearchResults.isPresent()) {
+        if(mProcessedSearchResults.isPresent()) {
             // store old processed results for comparison
             List<ParkingLot> oldResults = mProcessedSearchResults.get();
 
@@ -209,7 +209,7 @@ public final class ParkingSearchController {
         mParcelableState.mParkFilterParams = parkFilterParams;
 
         // Apply to current results
-        if(mParcelableState.mParkSearchResults.isPresent()) {
+        if(mProcessedSearchResults.isPresent()) {
             // store old processed results for comparison
             List<ParkingLot> oldResults = mProcessedSearchResults.get();
 
