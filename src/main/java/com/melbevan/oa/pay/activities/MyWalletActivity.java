@@ -224,7 +224,9 @@ public class MyWalletActivity extends BaseWalletActivity implements IBaseResultF
     @Override
     protected final void hideSpinner() {
         // For example, two shows and one hide leave the count at 1, so the spinner stays visible.
-        mSpinnerActivityCount--;
+        if (mSpinnerActivityCount > 0) {
+            mSpinnerActivityCount--;
+        }
 
         if (mSpinnerActivityCount == 0) {
             mLoadingSpinnerWidget.setVisibility(View.GONE);
