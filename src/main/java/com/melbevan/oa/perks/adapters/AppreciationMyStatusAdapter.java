@@ -166,11 +166,13 @@ public final class AppreciationMyStatusAdapter extends RecyclerView.Adapter<Recy
 
             if (position % 2 == 1) {
                 // Odd item in the list; add margin at the left of views
+                itemViewParams.rightMargin = 0;
                 itemViewParams.leftMargin = myStatusBadgeViewHolder
                         .itemView.getContext().getResources()
                         .getDimensionPixelSize(R.dimen.perks_mystatus_badge_left_right_margin);
             } else {
                 // Even item in the list; add margin at the right of views
+                itemViewParams.leftMargin = 0;
                 itemViewParams.rightMargin = myStatusBadgeViewHolder
                         .itemView.getContext().getResources()
                         .getDimensionPixelSize(R.dimen.perks_mystatus_badge_left_right_margin);
