@@ -314,7 +314,11 @@ public abstract class BaseVehicleControlsActivity
 
     @OnClick(R.id.ford_toolbar_roadside_assistance)
     protected void onRoadsideAssistanceClicked() {
-        RoadsideAssistanceActivity.newInstance(this, mVehicleSelectionAdapter.getSelectedVehicle().getVin());
+        Vehicle vehicle = mVehicleSelectionAdapter.getSelectedVehicle();
+        if (vehicle == null) {
+            return;
+        }
+        RoadsideAssistanceActivity.newInstance(this, vehicle.getVin());
     }
 
     protected abstract void sendBreadcrumb(int previousPosition, int selectedPosition);
