@@ -122,6 +122,11 @@ public class BaseVehicleStatusWidget extends LinearLayout {
 		removeAllViews();
 		LayoutInflater.from(getContext()).inflate(layoutResId, this, true);
 		ButterKnife.bind(this);
+
+		setRefreshIconImageResource(mRefreshIconSrc);
+		setRefreshActionTextColor(mRefreshActionTextColor);
+		setRefreshStatusTextColor(mStatusTextColor);
+		mFordObjectAnimator.setTarget(mRefreshIconImageView);
 	}
 
 	public void setRefreshClickListener(final OnClickListener onClickListener) {
