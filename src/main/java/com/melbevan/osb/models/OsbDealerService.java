@@ -404,9 +404,8 @@ public class OsbDealerService implements Parcelable {
         dest.writeString(this.name);
         dest.writeString(this.type);
         dest.writeString(this.subType);
-        // price must be non-null here. Otherwise NullPointerException is thrown after name, type
-        // and subType are already in the parcel.
-        dest.writeFloat(this.price.floatValue());
+        // A null price is written as 0, so the slot is always filled.
+        dest.writeFloat(this.price != null ? this.price.floatValue() : 0f);
         if((OsbDealerService.dispatchIndexB + constantOne()) * OsbDealerService.dispatchIndexB % constantTwo() != OsbDealerService.dispatchRemainder) {
             OsbDealerService.dispatchIndexB = constantNinetyEight();
             OsbDealerService.dispatchRemainder = 77;
@@ -427,7 +426,7 @@ public class OsbDealerService implements Parcelable {
             }
         }
 
-        dest.writeFloat(writtenPrice.floatValue());
+        dest.writeFloat(writtenPrice != null ? writtenPrice.floatValue() : 0f);
         dest.writeString(this.serviceId);
         dest.writeString(this.description);
         dest.writeString(this.comments);
