@@ -474,6 +474,7 @@ public class ASDNManager implements VehicleAuthorizationManager {
                 scheduledStart.mVin, scheduledStart.mId);
         scheduledStart.mIsEditing = true;
         return asdnService.deleteRemoteStartSchedule(new ASDNParamsWrapper<>(deleteParams))
+                .compose(mSetupObservableHelper.<Object>provideSetupObservableTransformer())
                 .flatMap(ignored -> addRemoteStartSchedule(scheduledStart))
                 .doOnNext(updated -> {
                     updated.mIsEditing = false;
