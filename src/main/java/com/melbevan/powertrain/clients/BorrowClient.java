@@ -77,7 +77,11 @@ public class BorrowClient {
             if (value == null) {
                 out.nullValue();
             } else {
-                out.value(mServerTimeFormat.format(value));
+                final String formatted;
+                synchronized (mServerTimeFormat) {
+                    formatted = mServerTimeFormat.format(value);
+                }
+                out.value(formatted);
             }
         }
 
@@ -91,7 +95,10 @@ public class BorrowClient {
                 try {
                     // A string that does not match the pattern leaves returnVal null instead of
                     // failing the whole response.
-                    returnVal = mServerTimeFormat.parse(in.nextString());
+                    final String text = in.nextString();
+                    synchronized (mServerTimeFormat) {
+                        returnVal = mServerTimeFormat.parse(text);
+                    }
                 } catch (ParseException e) {
                     // do nothing here but need the try catch for ParseException
                 }
