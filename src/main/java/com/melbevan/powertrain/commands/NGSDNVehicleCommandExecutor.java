@@ -155,28 +155,28 @@ public final class NGSDNVehicleCommandExecutor implements VehicleCommandExecutor
                                                             })
                                                     : Observable.<Void>empty();
                                         }
-                                    }))
-                                    .doOnCompleted(new Action0() {
-                                        @Override
-                                        public void call() {
-                                            mCurrentExecutionInfo = Optional.absent();
-                                        }
-                                    })
-                                    .doOnError(new Action1<Throwable>() {
-                                        @Override
-                                        public void call(Throwable throwable) {
-                                            mCurrentExecutionInfo = Optional.absent();
-                                        }
-                                    });
+                                    }));
+                        }
+                    })
+                    .doOnCompleted(new Action0() {
+                        @Override
+                        public void call() {
+                            mCurrentExecutionInfo = Optional.absent();
+                        }
+                    })
+                    .doOnError(new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            mCurrentExecutionInfo = Optional.absent();
                         }
                     }));
-            // connect() starts the work at once, even if the caller never subscribes. The replay
-            // still hands the terminal event to late subscribers.
             observable = connectableObservable;
-            connectableObservable.connect();
             // Stores the same replayed observable, so callers of getCurrentExecutionInfo can
             // subscribe to the running command.
             mCurrentExecutionInfo = Optional.of(new ExecutionInfo(command, observable));
+            // connect() starts the work at once, even if the caller never subscribes. The replay
+            // still hands the terminal event to late subscribers.
+            connectableObservable.connect();
         }
 
         return observable;
