@@ -45,7 +45,7 @@ public class AppLinkGatewayManager {
      * Present only while an authentication is in flight. Cleared on success or error, so the next
      * need starts a fresh one.
      */
-    Optional<AsyncSubject<AppLinkAuthenticationResponse>> mAuthSubject = Optional.absent();
+    volatile Optional<AsyncSubject<AppLinkAuthenticationResponse>> mAuthSubject = Optional.absent();
     final SetupObservableHelper mSetupObservableHelper;
 
     @Inject
@@ -153,18 +153,20 @@ public class AppLinkGatewayManager {
     /**
      * Makes the observable run only after authentication has completed.
      */
-    private Observable<BaseAppLinkResponse> setupWaitOnReauth(final Observable<BaseAppLinkResponse> observable) {
-        if (!mAuthSubject.isPresent()) {
+    private synchronized Observable<BaseAppLinkResponse> setupWaitOnReauth(final Observable<BaseAppLinkResponse> observable) {
+        Optional<AsyncSubject<AppLinkAuthenticationResponse>> authSubject = mAuthSubject;
+        if (!authSubject.isPresent()) {
             // Only the first caller starts authentication. Later callers attach to the same
             // AsyncSubject and receive its final value.
-            mAuthSubject = Optional.of(AsyncSubject.<AppLinkAuthenticationResponse>create());
+            authSubject = Optional.of(AsyncSubject.<AppLinkAuthenticationResponse>create());
+            mAuthSubject = authSubject;
             // Clearing the token makes concurrent posts also take the wait-for-auth path instead
             // of sending the rejected token.
             mSharedPrefsUtil.setAppLinkAuthToken(null);
             // Authentication starts here at once, not when the returned observable is subscribed.
-            getAuthenticationObservable().subscribe(mAuthSubject.get());
+            getAuthenticationObservable().subscribe(authSubject.get());
         }
-        return mAuthSubject.get()
+        return authSubject.get()
                 .flatMap(new Func1<AppLinkAuthenticationResponse, Observable<? extends BaseAppLinkResponse>>() {
                     @Override
                     public Observable<? extends BaseAppLinkResponse> call(AppLinkAuthenticationResponse appLinkAuthenticationResponse) {
