@@ -80,6 +80,7 @@ public class Proposal implements Parcelable {
         // keys. Reading a string where a parcelable was written shifts every later field.
         mVehicle = in.readParcelable( Vehicle.class.getClassLoader() );
         mPrices = in.readParcelable( Prices.class.getClassLoader() );
+        mReservationInfo = in.readParcelable( ReservationInfo.class.getClassLoader() );
         mVehicleId = in.readString();
         mLocationId = in.readString();
     }
@@ -105,6 +106,7 @@ public class Proposal implements Parcelable {
     public void writeToParcel( Parcel dest, int flags ) {
         dest.writeParcelable( mVehicle, flags );
         dest.writeParcelable( mPrices, flags );
+        dest.writeParcelable( mReservationInfo, flags );
         dest.writeString( mVehicleId );
         dest.writeString( mLocationId );
     }
