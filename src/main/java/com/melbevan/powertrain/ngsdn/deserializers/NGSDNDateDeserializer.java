@@ -15,7 +15,7 @@ public class NGSDNDateDeserializer extends MultipleDateFormatDeserializer {
             "MM/dd/yyyy HH:mm:ss",
             "M-dd-yyyy h:mm:ss a",
             "M-dd-yyyy a h:mm:ss",
-            "yyyy-MM-dd'T'hh:mm:ss"
+            "yyyy-MM-dd'T'HH:mm:ss"
     };
 
     @Inject
