@@ -199,4 +199,9 @@ public class Message implements Parcelable, Cloneable {
         // are still equal.
         return o instanceof Message && ((Message) o).mMessageId == this.mMessageId;
     }
+
+    @Override
+    public int hashCode() {
+        return mMessageId;
+    }
 }
