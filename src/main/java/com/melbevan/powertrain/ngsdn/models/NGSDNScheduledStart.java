@@ -107,6 +107,11 @@ public class NGSDNScheduledStart implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return startScheduleId;
+    }
+
+    @Override
     public String toString() {
         return String.format("Scheduled Start Id: %d, ShortTime: %s, Sun: %b, Mon: %b, Tue: %b, " +
                         "Web: %b, Thu: %b, Fri: %b, Sat: %b",
