@@ -49,7 +49,7 @@ public class NGSDNVehicleImpl implements NGSDNVehicle {
     }
 
     @Override
-    public final boolean isPreAuthorized() { return mVehicleStatus.isPreAuthorized(); }
+    public final boolean isPreAuthorized() { return mVehicleStatus != null && mVehicleStatus.isPreAuthorized(); }
 
     @Override
     public final NGSDNVehicleStatus getNGSDNVehicleStatus() {
@@ -71,7 +71,7 @@ public class NGSDNVehicleImpl implements NGSDNVehicle {
     public final Optional<VehicleStatus> getVehicleStatus() {
         // A status that is not complete comes back absent, so callers never see partial status
         // data.
-        return mVehicleStatus.isCompleteVehicleStatus() ? Optional.<VehicleStatus>of(mVehicleStatus)
+        return mVehicleStatus != null && mVehicleStatus.isCompleteVehicleStatus() ? Optional.<VehicleStatus>of(mVehicleStatus)
                 : Optional.<VehicleStatus>absent();
     }
 
@@ -247,6 +247,8 @@ public class NGSDNVehicleImpl implements NGSDNVehicle {
         dest.writeInt(this.mTcuEnabled);
         dest.writeParcelable(this.mVehicleStatus, flags);
         dest.writeParcelable(this.mVehicleDetails, flags);
+        dest.writeString(this.mLocalizedModelName);
+        dest.writeString(this.mJointVenture);
     }
 
     public NGSDNVehicleImpl() {
@@ -264,6 +266,8 @@ public class NGSDNVehicleImpl implements NGSDNVehicle {
         // Each nested Parcelable is read with a class loader that can resolve its concrete type.
         this.mVehicleStatus = in.readParcelable(NGSDNVehicleStatus.class.getClassLoader());
         this.mVehicleDetails = in.readParcelable(NGSDNVehicleDetails.class.getClassLoader());
+        this.mLocalizedModelName = in.readString();
+        this.mJointVenture = in.readString();
     }
 
     /**
