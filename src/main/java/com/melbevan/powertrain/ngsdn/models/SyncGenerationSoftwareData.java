@@ -34,7 +34,7 @@ public class SyncGenerationSoftwareData implements Parcelable
             if ("CI".equals(state.mState)) {
                 if (!mostRecentConfirmedInstallState.isPresent() || mostRecentConfirmedInstallState.get().mTimestamp == null) {
                     mostRecentConfirmedInstallState = Optional.of(state);
-                } else if (mostRecentConfirmedInstallState.get().mTimestamp.before(state.mTimestamp)) {
+                } else if (state.mTimestamp != null && mostRecentConfirmedInstallState.get().mTimestamp.before(state.mTimestamp)) {
                     mostRecentConfirmedInstallState = Optional.of(state);
                 }
             }
