@@ -283,8 +283,8 @@ public class AppLinkCompatibilityProvider {
         if (version == null) {
             return true;
         }
-        // Parts are compared as strings, and the first differing part decides. E.g. start parts
-        // [3, 1] against version parts [3, 2] gives true.
+        // Parts are compared by digit count, then as strings, and the first differing part decides.
+        // E.g. start parts [3, 1] against version parts [3, 2] gives true.
         String[] startParts = AppLinkIncompatibility.stripEndZeroesFromVersionString(
                 appLinkIncompatibility.mStartOfSupportedSoftwareVersion).split("\\.");
         // A single-part start equal to zero means nothing is supported. A non-numeric single part
@@ -295,7 +295,9 @@ public class AppLinkCompatibilityProvider {
         String[] versionParts = AppLinkIncompatibility.stripEndZeroesFromVersionString(version).split("\\.");
         int min = Math.min(startParts.length, versionParts.length);
         for (int i = 0; i < min; i++) {
-            int compare = startParts[i].compareTo(versionParts[i]);
+            int compare = startParts[i].length() != versionParts[i].length()
+                    ? startParts[i].length() - versionParts[i].length()
+                    : startParts[i].compareTo(versionParts[i]);
             if (compare > 0) {
                 return false;
             }
