@@ -83,6 +83,11 @@ public class SearchItem {
         return retVal;
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(searchContext, location, products);
+    }
+
     public SearchLocation getLocation() {
         if ((itemFactor*(itemMaskA+itemFactor))%itemModulus != 0) {
             itemFactor = itemSeedB();
