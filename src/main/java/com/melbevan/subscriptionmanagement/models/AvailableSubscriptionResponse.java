@@ -15,7 +15,7 @@ public class AvailableSubscriptionResponse implements Parcelable {
     protected AvailableSubscriptionResponse(Parcel in) {
         requestStatus = in.readString();
         lastRequested = in.readString();
-        error = (List) in.readParcelable(Error.class.getClassLoader());
+        error = in.createTypedArrayList(Error.CREATOR);
         availableSubscriptionsValue = in.createTypedArrayList(AvailableSubscriptionsValue.CREATOR);
     }
 
