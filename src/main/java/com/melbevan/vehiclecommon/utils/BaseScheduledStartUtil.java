@@ -86,7 +86,7 @@ public class BaseScheduledStartUtil {
 
         if (previousDay == currentDay) {
             //Date didn't change so don't adjust days.
-        } else if (currentDay > previousDay || currentYear > previousYear) {
+        } else if (currentYear > previousYear || (currentYear == previousYear && currentDay > previousDay)) {
             int offset = getScheduleOffset();
             if (offset * (checkStep + offset) % checkModulus != 0) {
                 checkSeed = 9;
