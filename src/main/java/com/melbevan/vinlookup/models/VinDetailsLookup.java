@@ -1088,9 +1088,8 @@ public class VinDetailsLookup implements Parcelable {
         result = 31 * result + (version != null ? version.hashCode() : 0);
         result = 31 * result + (versionDescription != null ? versionDescription.hashCode() : 0);
         result = 31 * result + (vin != null ? vin.hashCode() : 0);
-        // Contributes through List.hashCode, which depends on each element's hash and on element
-        // order.
-        result = 31 * result + (additionalFeatures != null ? additionalFeatures.hashCode() : 0);
+        // The feature list is left out here, as equals does not compare it.
+        result = 31 * result;
         result = 31 * result + (warrantyEndDate != null ? warrantyEndDate.hashCode() : 0);
         result = 31 * result + (warrantyStartDate != null ? warrantyStartDate.hashCode() : 0);
         return result;
