@@ -11,7 +11,7 @@ public final class WeChatShareException extends StatusCarryingException {
 
     public WeChatShareException(int statusCode) {
         int defaultStatus = -999;
-        this.mStatusCode = defaultStatus;
+        this.mStatusCode = statusCode;
     }
 
     @Override
