@@ -41,9 +41,7 @@ public class AutoNaviGeocodeProvider implements GeocodeProvider {
     public Observable<ReverseGeocodeAddress> reverseGeocode(double latitude, double longitude) {
         AsyncSubject<ReverseGeocodeAddress> subject = AsyncSubject.create();
         RegeocodeQuery regeocodeQuery = new RegeocodeQuery(new LatLonPoint(latitude, longitude), 200.0f, TextDecoder.decode("", '4', '\u00ed', '\u0001'));
-        if (geocodeSearch == null) {
-            geocodeSearch = new GeocodeSearch(this.context);
-        }
+        GeocodeSearch geocodeSearch = new GeocodeSearch(this.context);
         geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
 
             @Override
