@@ -8,13 +8,19 @@ import app.text.TextDecoder;
 
 import com.brilenor.mobileapp.move.LocalHost;
 import com.brilenor.mobileapp.move.vehicles.models.VehicleWrapper;
+import com.google.common.base.Optional;
 import com.melbevan.dashboard.models.DashboardVehicleData;
+import com.melbevan.ngsdnvehicle.commands.NgsdnVehicleCommandExecutor;
+import com.melbevan.ngsdnvehicle.models.NgsdnVehicle;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicleImpl;
+import com.melbevan.ngsdnvehicle.providers.NgsdnVehicleProvider;
+import com.melbevan.ngsdnvehicle.services.NgsdnVehicleService;
 import com.melbevan.tmcvehicle.commands.TmcCommandStatusPoller;
 import com.melbevan.tmcvehicle.commands.TmcVehicleCommandExecutor;
 import com.melbevan.tmcvehicle.providers.TmcVehicleProvider;
 import com.melbevan.tmcvehicle.services.TmcVehicleService;
 import com.melbevan.tmcvehicle.transformer.TmcNetworkTransformer;
+import com.melbevan.utils.CacheStalenessMap_Factory_Factory;
 import com.melbevan.utils.PowertrainDateUtil;
 import com.melbevan.utils.TimeProvider;
 
@@ -25,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import retrofit2.HttpException;
 import rx.Observable;
 import rx.observers.TestSubscriber;
 import rx.schedulers.TestScheduler;
@@ -80,6 +87,38 @@ public class VehicleCommandJobsTest {
         assertEquals("GET /v1beta/vehicles/VIN1/commands/c1 ", host.requests.get(1));
         // A status that is not final yet waits for the next poll instead of ending the command.
         lock.assertNoTerminalEvent();
+        assertEquals(2, host.requests.size());
+    }
+
+    @Test
+    public void aFailedStatusFetchOfAnNgsdnVehicleLeavesItFreeForTheNextCommand() {
+        NgsdnVehicleProvider garage = new NgsdnVehicleProvider(null, null, null, null,
+                CacheStalenessMap_Factory_Factory.create(TimeProvider::new).get(), null, host.service(NgsdnVehicleService.class),
+                null, new LocalHost.NoReauth(), null, null, null, null, null, null, null) {
+            @Override
+            public Observable<Optional<NgsdnVehicle>> getCachedVehicleObservable(String vin) {
+                return Observable.just(Optional.<NgsdnVehicle>absent());
+            }
+        };
+        VehicleCommandManager manager = new VehicleCommandManager(new VehicleCommandExecutorProviderImpl(null,
+                new NgsdnVehicleCommandExecutor.Factory(null, null, null, garage), null));
+        DashboardVehicleData data = new DashboardVehicleData();
+        NgsdnVehicleImpl ngsdnVehicle = new NgsdnVehicleImpl();
+        ngsdnVehicle.setVin("VIN1");
+        data.setVehicle(ngsdnVehicle);
+        VehicleWrapper vehicle = new VehicleWrapper(data);
+        vehicle.setVehicleSource(1);
+        String lockCommand = TextDecoder.decodeTriple("", '\u00fc', '\0');
+
+        TestSubscriber<Void> first = new TestSubscriber<>();
+        manager.issueVehicleCommand(vehicle, lockCommand).subscribe(first);
+        first.awaitTerminalEvent();
+        TestSubscriber<Void> second = new TestSubscriber<>();
+        manager.issueVehicleCommand(vehicle, lockCommand).subscribe(second);
+        second.awaitTerminalEvent();
+
+        // The host fails both status requests; the second lock is sent again, not refused as still running.
+        second.assertError(HttpException.class);
         assertEquals(2, host.requests.size());
     }
 }
