@@ -52,6 +52,7 @@ import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity
 import com.brilenor.mobileapp.move.ev.batteryalert.BatteryAlertsActivity;
 import com.brilenor.mobileapp.move.extendedwarranty.ExtendedWarrantyDetailsAndSspListActivity;
 import com.brilenor.mobileapp.move.freefirstservice.FreeFirstServiceDetailsActivity;
+import com.brilenor.mobileapp.move.vehicles.models.VehicleWrapper;
 import com.brilenor.mobileapp.move.service.ScheduleServiceActivity;
 import com.brilenor.mobileapp.move.service.ServiceBookingsActivity;
 import com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters;
@@ -71,9 +72,11 @@ import com.brilenor.mobileapp.shared.providers.VehicleInfoProvider;
 import com.google.common.base.Optional;
 import com.google.gson.Gson;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.dashboard.models.DashboardVehicleData;
 import com.melbevan.dashboard.models.VehicleInfo;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.map.MapViewModel_Factory;
+import com.melbevan.ngsdnvehicle.models.NgsdnVehicleImpl;
 import com.melbevan.vehiclecommon.models.VehicleStatus;
 import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.warranty.models.Warranties;
@@ -238,6 +241,19 @@ public class VehicleDetailsSectionJobsTest {
         tap(R.id.oil_life);
 
         assertOpened(OilLifeInfoActivity.class, started);
+    }
+
+    @Test
+    public void theOilLifeTileOfAConnectedVehicleWhoseAuthorizationHasNotComeShowsTheGreyIcon() {
+        NgsdnVehicleImpl car = new NgsdnVehicleImpl();
+        car.setTcuEnabled(true);
+        DashboardVehicleData garageEntry = new DashboardVehicleData();
+        garageEntry.setVehicle(car);
+        OilLifeViewModel oilLife = new OilLifeViewModel(null, resources, eventBus, data);
+
+        oilLife.vehicleInfoUpdated(new VehicleWrapper(garageEntry));
+
+        assertEquals(R.drawable.ic_grayed_oil_healthyicon, shadowOf(oilLife.oilLifeImage.get()).getCreatedFromResId());
     }
 
     @Test
