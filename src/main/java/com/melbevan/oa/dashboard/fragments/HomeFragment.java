@@ -292,14 +292,20 @@ public class HomeFragment extends BaseFragment implements ViewTreeObserver.OnPre
     @Override
     public final void onItemMove(int fromPosition, int toPosition) {
         if (fromPosition == 0) {
-            // When the first view is moved, swap its layout params with those of the target view.
+            // When the first view is moved, swap its width and height with those of the target view.
             View viewZero = mAppletRecyclerView.getChildAt(fromPosition);
             View viewOne = mAppletRecyclerView.getChildAt(toPosition);
 
             ViewGroup.LayoutParams paramsZero = viewZero.getLayoutParams();
             ViewGroup.LayoutParams paramsOne = viewOne.getLayoutParams();
-            viewZero.setLayoutParams(paramsOne);
-            viewOne.setLayoutParams(paramsZero);
+            int widthZero = paramsZero.width;
+            int heightZero = paramsZero.height;
+            paramsZero.width = paramsOne.width;
+            paramsZero.height = paramsOne.height;
+            paramsOne.width = widthZero;
+            paramsOne.height = heightZero;
+            viewZero.setLayoutParams(paramsZero);
+            viewOne.setLayoutParams(paramsOne);
         }
 
         // The model is moved before notifyItemMoved so rebinding reads the new order. The order is
