@@ -457,7 +457,7 @@ public class FindParkingMapFragment extends BaseResultFragment {
         if (mCurrentSelectedParkingLot.isPresent()) {
             ParkingLotDetailsActivity.newInstanceForResult(
                     getActivity(),
-                    RequestCode.PARK_LAUNCH_LOT_DETAILS,
+                    RequestCode.PARK_LAUNCH_LOT_DETAILS - 1,
                     mCurrentSelectedParkingLot.get(),
                     mMapManager.getZoomLevel(),
                     getParkingSearchController().getParkSearchParams());
