@@ -105,7 +105,7 @@ public class SyncGenerationSoftwareData implements Parcelable {
                         guardTarget = 42;
                     }
 
-                    if (mostRecentDate.before(state.getTimestamp())) {
+                    if (state.getTimestamp() != null && mostRecentDate.before(state.getTimestamp())) {
                         mostRecentState = Optional.of(state);
                     }
                 }
