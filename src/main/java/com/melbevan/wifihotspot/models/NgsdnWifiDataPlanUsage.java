@@ -157,9 +157,9 @@ public class NgsdnWifiDataPlanUsage implements Parcelable {
             isEqual = mDataPlanLimit == that.mDataPlanLimit &&
                     mDataPlanUsed == that.mDataPlanUsed &&
                     mDataPlanUsedPercent == that.mDataPlanUsedPercent &&
-                    mOverageIndicatorString.equals(that.mOverageIndicatorString) &&
-                    mTotalDataUnitOfMeasurement.equals(that.mTotalDataUnitOfMeasurement) &&
-                    mDataUsageUnitOfMeasurement.equals(that.mDataUsageUnitOfMeasurement);
+                    (mOverageIndicatorString == null ? that.mOverageIndicatorString == null : mOverageIndicatorString.equals(that.mOverageIndicatorString)) &&
+                    (mTotalDataUnitOfMeasurement == null ? that.mTotalDataUnitOfMeasurement == null : mTotalDataUnitOfMeasurement.equals(that.mTotalDataUnitOfMeasurement)) &&
+                    (mDataUsageUnitOfMeasurement == null ? that.mDataUsageUnitOfMeasurement == null : mDataUsageUnitOfMeasurement.equals(that.mDataUsageUnitOfMeasurement));
         }
 
         return isEqual;
