@@ -61,7 +61,9 @@ public class ContactReader
 				// Lowercased in the default locale with line breaks removed, the same as
 				// nicknames, so fuzzy matching compares like forms. It is inserted at index 0 so
 				// it is checked first.
-				names.add(0, cursor.getString( cursor.getColumnIndex(Contacts.DISPLAY_NAME )).toLowerCase(Locale.getDefault()).replaceAll("[\\n\\r]", "") );
+				final String displayName = cursor.getString( cursor.getColumnIndex(Contacts.DISPLAY_NAME ));
+				if( displayName != null )
+					names.add(0, displayName.toLowerCase(Locale.getDefault()).replaceAll("[\\n\\r]", "") );
 
 				result.add( new ContactEntry( names,  readPhones(context, id )));
 
