@@ -334,7 +334,9 @@ public class Navigator {
             // only applies to the next start.
             if (navigating && simulating != value) {
                 simulating = value;
+                RouteSession route = currentRoute;
                 stop();
+                currentRoute = route;
                 start();
             } else {
                 simulating = value;
