@@ -300,13 +300,13 @@ public class NlpPlace {
 
         if (name == null)
             return false;
-        name = name.trim();
+        name = name.trim().toLowerCase();
 
         String title = getTitle();
         if (title == null)
             return false;
-        // A distance below 2 accepts at most one edit, e.g. "cafe" against "cafes". Only the title
-        // side is lowercased here.
+        // A distance below 2 accepts at most one edit, e.g. "cafe" against "cafes". Both sides
+        // are lowercased here.
         int threshold = NlpUtils.editDistance(title.toLowerCase(), name);
         if (threshold < 2)
             return true;
