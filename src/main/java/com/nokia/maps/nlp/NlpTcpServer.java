@@ -89,7 +89,7 @@ public class NlpTcpServer {
 						DataOutputStream sendStream;
 						try {
 							sendStream = new DataOutputStream(socket.getOutputStream());
-							sendStream.writeBytes(message+"\n");
+							sendStream.write((message+"\n").getBytes("utf-8"));
 							sendStream.flush();
 							sendStream.close();
 						}
@@ -117,7 +117,12 @@ public class NlpTcpServer {
 					String receivedJson;
 					try {
 						receivedJson = reader.readLine();
-						if (receivedJson != null && receivedJson.length() > 0) {
+						if (receivedJson == null) {
+							closeStreams();
+							Log2.debug( TAG, "Client: connection stopped");
+							Looper.myLooper().quit();
+						}
+						else if (receivedJson.length() > 0) {
 							Log2.debug( TAG, "Client: got the message:" +receivedJson);
 							ArrayList<String> args = new ArrayList<String>();
 							args.add(receivedJson);
