@@ -217,14 +217,16 @@ public class PlaceFinder {
 	}
 
 	/**
-	 * Each finder is reset before the list is cleared. No listener is notified here.
+	 * The list is cleared before each finder is reset. No listener is notified here.
 	 */
 	public static void cancelAll() {
+		ArrayList<PlaceFinder> finders;
 		synchronized (activeFinders) {
-			for (PlaceFinder finder : activeFinders) {
-				finder.reset();
-			}
+			finders = new ArrayList<PlaceFinder>(activeFinders);
 			activeFinders.clear();
+		}
+		for (PlaceFinder finder : finders) {
+			finder.reset();
 		}
 	}
 
@@ -563,7 +565,12 @@ public class PlaceFinder {
 							@Override
 							public void run() {
 								synchronized (PlaceFinder.this) {
-									pendingRequest.execute(discoveryListener);
+									if (pendingRequest != null) {
+										ErrorCode ec = pendingRequest.execute(discoveryListener);
+										if (ec != ErrorCode.NONE) {
+											finishWithError(ec);
+										}
+									}
 								}
 							}
 						}, "nlp_discovery_request");
@@ -1112,6 +1119,11 @@ public class PlaceFinder {
 				place.addListener(placeListener);
 				addPlace(place);
 				place.loadImage();
+			} else if (!isCancelled()) {
+				synchronized (PlaceFinder.this) {
+					++completedCount;
+					finishSearch(error);
+				}
 			}
 		}
 	}
