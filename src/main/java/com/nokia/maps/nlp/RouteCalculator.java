@@ -90,7 +90,7 @@ public class RouteCalculator {
         RouteSession routeLeg = new RouteSession();
         routes.add(routeLeg);
         routeLeg
-            .removeListener(completionHandler)
+            .addListener(completionHandler)
             .setRouteType(routeType)
             .setTrafficPenaltyMode(trafficPenaltyMode)
             .setTransportMode(transportMode)
@@ -99,10 +99,10 @@ public class RouteCalculator {
         // The base route's waypoints are copied first and the new place is appended after them, so
         // existing stopovers come before it.
         copyWaypoints(baseRoute, routeLeg);
-        routeLeg.addWaypoint(from);
         if (to != null) {
-            routeLeg.setDestination(to);
+            routeLeg.addWaypoint(to);
         }
+        routeLeg.setDestination(from);
 
         if (autoRoute) {
             routeLeg.optimizeWaypointOrder();
@@ -125,11 +125,13 @@ public class RouteCalculator {
     static public void cancelAll() {
         // Cancels every registered calculator and empties the list. Completions that arrive for
         // them later are ignored, because the handler skips unregistered calculators.
+        ArrayList<RouteCalculator> pending;
         synchronized (instances) {
-            for (RouteCalculator c : instances) {
-                c.cancel();
-            }
+            pending = new ArrayList<RouteCalculator>(instances);
             instances.clear();
+        }
+        for (RouteCalculator c : pending) {
+            c.cancel();
         }
     }
 
@@ -520,6 +522,8 @@ public class RouteCalculator {
             {
                 //Cancel old stuff
                 cancel();
+                routes.clear();
+                selectedIndex = -1;
 
                 // Generate paths as cross product of all destinations and via points
                 for (NlpPlace loc : end.getPlaces()) {
@@ -565,7 +569,7 @@ public class RouteCalculator {
                     }
                     if (sender != null) {
                         RouteSession route = (RouteSession) sender;
-                        route.addListener(RouteCalculator.this.completionHandler);
+                        route.removeListener(RouteCalculator.this.completionHandler);
                         if (!route.hasRoute()) {
                         }
                     }
