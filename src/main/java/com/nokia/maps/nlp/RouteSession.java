@@ -183,6 +183,7 @@ public class RouteSession {
                 }
 
                 route = routes.get(0);
+                selectedRouteIndex = 0;
 
                 // it works, notify through the task executor
                 TaskExecutor.execute(new Runnable() {
