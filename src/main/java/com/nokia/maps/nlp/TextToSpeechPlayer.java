@@ -130,7 +130,8 @@ public class TextToSpeechPlayer {
 		}
 		
 		synchronized(this) {
-			pendingCount++;
+			// One count per sentence, matching the utterances queued in speakPending.
+			pendingCount += (textToSpeech == null) ? 1 : textToSpeech.split("\\.").length;
 			pendingText = textToSpeech;
 			speakPending();
 		}
