@@ -71,7 +71,7 @@ public class UMRouteResultImpl extends RouteResultImpl {
 
     @Override
     public int hashCode() {
-        int result = super.hashCode();
+        int result = 0;
         result = 31 * result + (routeData != null ? routeData.hashCode() : 0);
         return result;
     }
