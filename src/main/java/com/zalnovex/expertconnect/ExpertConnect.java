@@ -846,10 +846,11 @@ public class ExpertConnect {
 		
 		@Override
 		public void onActivityDestroyed(Activity activity) {
-            // Any destroyed activity clears the form lookup context, even one that is not the
-            // current activity.
+            // Only the destroyed activity that is the form lookup context clears it.
             NetworkConnectionMonitor.getInstance().unregister();
-            activityContext = null;
+            if (activityContext == activity) {
+                activityContext = null;
+            }
 		}
 
         @Override
@@ -861,6 +862,13 @@ public class ExpertConnect {
         public void onActivityResumed(Activity activity) {
             if (getChatActivity(activity)) {
                 ChatActivity chatActivity = (ChatActivity) activity;
+                // Returning before the inactivity check fires cancels it, which also covers the
+                // single message an orientation change would have suppressed.
+                if (timer != null) {
+                    timer.cancel();
+                    timer = null;
+                    chatActivity.setOrientationChanged(false);
+                }
                 // A chat that was reported inactive after leaving the app gets "active" on return,
                 // but only in chat state 1.
                 if (isChatActive() && chatActivity.getChatState() == 1 && isAppWentToBackground) {
