@@ -113,6 +113,8 @@ public class ExpertConnectApiFactory {
         // 401 happen inside chain.proceed and do not pass through here again.
         client.interceptors().add(new Interceptor() {
 
+            private final ThreadLocal<Boolean> retrying = new ThreadLocal<Boolean>();
+
             @Override
             public Response intercept(final Chain chain) throws IOException {
                 Request.Builder request = chain.request().newBuilder();
@@ -154,10 +156,18 @@ public class ExpertConnectApiFactory {
                         return logResponse(request.build().urlString(), response, took);
                     }
                 } catch (IllegalStateException e) {
+                    if (Boolean.TRUE.equals(retrying.get())) {
+                        throw new IOException(e);
+                    }
                     ExpertConnectLog.Debug(TAG, "Failed and trying again");
-                    // The whole interception, token and header setup included, is repeated on the
-                    // same chain.
-                    response = intercept(chain);
+                    // The whole interception, token and header setup included, is repeated once on
+                    // the same chain.
+                    retrying.set(Boolean.TRUE);
+                    try {
+                        response = intercept(chain);
+                    } finally {
+                        retrying.remove();
+                    }
                     return response;
                 }
 
