@@ -171,6 +171,8 @@ public class ChatActivity extends AppCompatActivity
     private ApiBroadcastReceiver<Channel> createChannelReceiver;
     private ApiBroadcastReceiver<ConversationEvent> conversationEventReceiver;
     private EmptyApiBroadcastReceiver closeChannelReceiver;
+    private EmptyApiBroadcastReceiver reconnectChannelReceiver;
+    private EmptyApiBroadcastReceiver closeChatChannelReceiver;
     private CallbackFragment callbackFragment;
     private boolean isActivityStopped = false;
     private boolean isBackKeyPressed = false;
@@ -532,6 +534,7 @@ public class ChatActivity extends AppCompatActivity
             chatFragment = getSupportFragmentManager().findFragmentByTag(CHAT_FRAGMENT);
             chatState = savedInstanceState.getInt(STATE_CHAT_STATE);
             callBackRequested = savedInstanceState.getBoolean(CALLBACK_REQUESTED);
+            callbackFragment = (CallbackFragment) getSupportFragmentManager().findFragmentByTag(CALLBACK_FRAGMENT);
             // Every restore from saved state is treated as an orientation change.
             isOrientationChanged = true;
         }
@@ -749,7 +752,7 @@ public class ChatActivity extends AppCompatActivity
         });
 
         // If network changes get disconnected
-        api.registerReconnectChannel(new EmptyApiBroadcastReceiver() {
+        api.registerReconnectChannel(reconnectChannelReceiver = new EmptyApiBroadcastReceiver() {
             @Override
             public void onSuccess(@NonNull Context context) {
             }
@@ -772,7 +775,7 @@ public class ChatActivity extends AppCompatActivity
         });
 
         // Both callbacks are empty, so close-channel results are ignored by this activity.
-        api.registerCloseChannel(new EmptyApiBroadcastReceiver() {
+        api.registerCloseChannel(closeChatChannelReceiver = new EmptyApiBroadcastReceiver() {
             @Override
             public void onSuccess(@NonNull Context context) {
             }
@@ -808,6 +811,10 @@ public class ChatActivity extends AppCompatActivity
             api.unregister(conversationEventReceiver);
         if (closeChannelReceiver != null)
             api.unregister(closeChannelReceiver);
+        if (reconnectChannelReceiver != null)
+            api.unregister(reconnectChannelReceiver);
+        if (closeChatChannelReceiver != null)
+            api.unregister(closeChatChannelReceiver);
         Callback.onDestroy(this);
         super.onDestroy();
 
