@@ -50,14 +50,17 @@ public class ChatActivityHelper {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        // On restore the fragment manager has already re-added the chat fragment. Adding it again
-        // would stack a duplicate, so it is looked up by tag instead.
+        // On restore the fragment manager has usually already re-added the chat fragment. Adding it
+        // again would stack a duplicate, so it is looked up by tag instead.
         if (savedInstanceState == null) {
 
             chatFragment = ChatFragment.newInstance(action);
             activity.getSupportFragmentManager().beginTransaction().add(fragmentId, chatFragment, CHAT_FRAGMENT).commit();
         } else {
             chatFragment = activity.getSupportFragmentManager().findFragmentByTag(CHAT_FRAGMENT);
+            if (chatFragment == null) {
+                chatFragment = ChatFragment.newInstance(action);
+            }
         }
 
         return action;
@@ -115,6 +118,6 @@ public class ChatActivityHelper {
     public void dismissCallbackFragment() {
         // Puts back the chat fragment instance kept from onCreate rather than a new one, so its
         // state is preserved.
-        activity.getSupportFragmentManager().beginTransaction().replace(fragmentId, chatFragment).commit();
+        activity.getSupportFragmentManager().beginTransaction().replace(fragmentId, chatFragment, CHAT_FRAGMENT).commit();
     }
 }
