@@ -62,7 +62,7 @@ public class BreadcrumbsActionCache {
 
         if (isCacheFull()) {
             onCacheReady();
-        } else if (timer == null) {
+        } else if (timer == null && cacheTime >= 0) {
             // One timer per batch. Later adds do not restart it, so the delay runs from the first
             // add. onCacheReady then runs on the timer's thread.
             timer = new Timer();
