@@ -547,11 +547,11 @@ public class ExpertConnectApiProxy {
                             if (message instanceof ConversationEvent) {
                                 ConversationEvent event = (ConversationEvent)message;
                                 String convoId = event.getConversationId();
-                                matchingConversationId = convoId.equals(conversationId);
+                                matchingConversationId = conversationId.equals(convoId);
                             } else if (message instanceof MediaMessage) {
                                 MediaMessage mediaMessage = (MediaMessage)message;
                                 String convoId = mediaMessage.getConversationId();
-                                matchingConversationId = convoId.equals(conversationId);
+                                matchingConversationId = conversationId.equals(convoId);
                             }
 
                             if (matchingConversationId) {
