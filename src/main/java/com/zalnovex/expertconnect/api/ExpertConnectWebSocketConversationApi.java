@@ -497,7 +497,7 @@ public class ExpertConnectWebSocketConversationApi implements ExpertConnectConve
                             channelListener.onError(new ApiException("STOMP Error: " + stomp.getBody()));
 
                             WebSocket oldSocket = webSocket.getAndSet(null);
-                            if (webSocket != null) {
+                            if (oldSocket != null) {
                                 oldSocket.close(0, null);
                             }
                         }else if (expertConnectInstance.getChatChannel() != null) {
@@ -814,9 +814,13 @@ public class ExpertConnectWebSocketConversationApi implements ExpertConnectConve
 
             @Override
             public void failure(RetrofitError error) {
-                // An upload failure is reported but does not call messageTaskFinished, so the
-                // current task stays set.
+                // An upload failure is reported and, when queuing, the current task is released so
+                // the rest of the queue continues.
                 listener.onError(new ApiException(error));
+                if (useMessageQueuing()) {
+                    currentMessageTask = null;
+                    messageTaskResume();
+                }
             }
         });
 
