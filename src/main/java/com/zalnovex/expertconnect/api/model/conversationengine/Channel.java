@@ -187,7 +187,7 @@ public class Channel implements Parcelable {
         // Returns null when either links or rel is null. The "messages" link is always rewritten,
         // and that rewrite itself returns null for an invalid URL.
         if (links != null && rel != null) {
-            if (rel.equals("messages")) {
+            if (rel.equals("messages") && links.get(rel) != null) {
                 link = modifiedLink(links.get(rel));
             } else {
                 link = links.get(rel);
