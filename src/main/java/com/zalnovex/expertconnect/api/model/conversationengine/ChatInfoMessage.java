@@ -31,7 +31,6 @@ public class ChatInfoMessage implements StatusMessage {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        if (!super.equals(o)) return false;
         ChatInfoMessage that = (ChatInfoMessage) o;
         return Objects.equals(message, that.message);
     }
@@ -56,7 +55,7 @@ public class ChatInfoMessage implements StatusMessage {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), message);
+        return Objects.hash(message);
     }
 
     @Override
