@@ -42,7 +42,7 @@ public class ChatState extends ConversationEvent
     private String state;
 
     /**
-     * Base fields are read first through super, then to, from and state in the order writeToParcel
+     * Base fields are read first through super, then to, from, duration and state in the order writeToParcel
      * writes them. Change the two methods together.
      */
     private ChatState(Parcel parcel)
@@ -50,6 +50,7 @@ public class ChatState extends ConversationEvent
         super(parcel);
         to = parcel.readString();
         from = parcel.readString();
+        duration = (Long)parcel.readValue(Long.class.getClassLoader());
         state = parcel.readString();
     }
 
@@ -126,6 +127,7 @@ public class ChatState extends ConversationEvent
         super.writeToParcel(parcel, flags);
         parcel.writeString(to);
         parcel.writeString(from);
+        parcel.writeValue(duration);
         parcel.writeString(state);
     }
 
