@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -28,6 +29,19 @@ import java.lang.annotation.RetentionPolicy;
 public class RenderUrlCommand extends ConversationEvent implements MediaMessage, TextMessage {
 
   public static final String URL_TYPE_WEBPAGE = "webpage";
+
+  public static final Parcelable.Creator<RenderUrlCommand> CREATOR =
+      new Parcelable.Creator<RenderUrlCommand>() {
+        @Override
+        public RenderUrlCommand createFromParcel(Parcel in) {
+          return new RenderUrlCommand(in);
+        }
+
+        @Override
+        public RenderUrlCommand[] newArray(int size) {
+          return new RenderUrlCommand[size];
+        }
+      };
 
   private String url;
   private String urlType;
