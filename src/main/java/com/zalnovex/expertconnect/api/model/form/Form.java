@@ -50,12 +50,13 @@ public class Form implements Parcelable {
     }
 
     /**
-     * The read order must match writeToParcel exactly: formSubmitId, name, inline byte, formData,
-     * submitText.
+     * The read order must match writeToParcel exactly: formSubmitId, name, title, inline byte,
+     * formData, submitText.
      */
     private Form(Parcel source) {
         formSubmitId = source.readString();
         name = source.readString();
+        title = source.readString();
         inline = source.readByte() != 0;
         // The FormItem class loader lets each element be rebuilt through its own subclass CREATOR.
         formData = source.readArrayList(FormItem.class.getClassLoader());
@@ -173,6 +174,7 @@ public class Form implements Parcelable {
     @Override public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(formSubmitId);
         dest.writeString(name);
+        dest.writeString(title);
         // The boolean is stored as a byte. The reader treats any non-zero byte as true.
         dest.writeByte(inline ? (byte) 1 : 0);
         dest.writeList(formData);
