@@ -47,6 +47,7 @@ public class ConversationHistoryItemDetail implements Parcelable {
         long dateMillis = in.readLong();
         this.date = dateMillis == -1 ? null : new Date(dateMillis);
         context = in.readString();
+        type = in.readString();
         // The ConversationEvent loader lets readParcelable find whichever concrete event class was
         // written.
         request = in.readParcelable(ConversationEvent.class.getClassLoader());
@@ -128,6 +129,7 @@ public class ConversationHistoryItemDetail implements Parcelable {
         dest.writeString(title);
         dest.writeLong(date != null ? date.getTime() : -1);
         dest.writeString(context);
+        dest.writeString(type);
         // A null request or response is allowed and reads back as null.
         dest.writeParcelable(request, 0);
         dest.writeParcelable(response, 0);
