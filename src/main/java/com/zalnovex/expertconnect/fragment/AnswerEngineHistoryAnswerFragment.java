@@ -21,7 +21,7 @@ public class AnswerEngineHistoryAnswerFragment extends BaseExpertConnectFragment
     private AnswerEngineHistoryItemDetail historyItem;
 
     /**
-     * Passes a null item, which onViewCreated reads back and calls getRequest() on.
+     * Passes a null item; onViewCreated then shows neither a question nor an answer.
      */
     public static AnswerEngineHistoryAnswerFragment newInstance() {
         return newInstance(null);
@@ -67,11 +67,13 @@ public class AnswerEngineHistoryAnswerFragment extends BaseExpertConnectFragment
         // without separate saved state.
         this.historyItem = (AnswerEngineHistoryItemDetail) args.getParcelable(ARG_HISTORY_ITEM);
 
-        holdr.question.setText(historyItem.getRequest());
+        if (historyItem != null) {
+            holdr.question.setText(historyItem.getRequest());
+        }
 
         // Only add the answer child on first creation; after a restore the child fragment manager
         // re-creates the existing child, and adding again would stack a duplicate.
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null && historyItem != null) {
             FragmentManager fm = getChildFragmentManager();
 
             fm.beginTransaction()
