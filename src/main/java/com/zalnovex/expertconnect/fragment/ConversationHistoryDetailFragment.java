@@ -190,7 +190,7 @@ public class ConversationHistoryDetailFragment extends BaseExpertConnectFragment
             Bundle args = new Bundle();
             args.putParcelable("questionCommand", questionCommand);
             // loader id is the item position, used to refresh that row when the answer arrives
-            getActivity().getSupportLoaderManager().initLoader(position, args, new LoaderManager.LoaderCallbacks<ApiResult<AnswerEngineResponse>>()
+            getActivity().getSupportLoaderManager().restartLoader(position, args, new LoaderManager.LoaderCallbacks<ApiResult<AnswerEngineResponse>>()
             {
                 private SendQuestionCommand questionCommand;
 
