@@ -162,9 +162,9 @@ public class FormFragment extends BaseExpertConnectFragment implements LoaderMan
             if (formUpload != null) {
                 formUpload.getCommand().setSubmitted(true);
             }
-            // Finishing needs both the submitted view and an activity listener. Even so,
-            // onFormFinished notifies the parent fragment first if it implements FormListener.
-            if (expertConnect.isShowFormSubmittedView() && getActivity() instanceof FormListener) {
+            // Finishing needs the submitted view. onFormFinished notifies the parent fragment
+            // first if it implements FormListener, otherwise the activity.
+            if (expertConnect.isShowFormSubmittedView()) {
                 onFormFinished();
             }
             return;
