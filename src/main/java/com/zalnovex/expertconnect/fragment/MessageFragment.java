@@ -46,6 +46,9 @@ public class MessageFragment extends BaseExpertConnectFragment implements Holdr_
 
     @Override
     public void onRequestMessageClick(MaterialButton button) {
+        if (action == null) {
+            return;
+        }
         // The address goes in as the mailto scheme-specific part. Uri.fromParts encodes it, so no
         // manual escaping is needed.
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", action.getEmail(), null));
