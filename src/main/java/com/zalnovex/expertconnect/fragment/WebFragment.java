@@ -157,9 +157,11 @@ public class WebFragment extends BaseExpertConnectFragment implements HandlesNav
 
         // The WebView state is nested under STATE_WEBVIEW so that onViewCreated can restore the
         // history instead of reloading url.
-        Bundle webState = new Bundle();
-        holdr.web.saveState(webState);
-        outState.putBundle(STATE_WEBVIEW, webState);
+        if (holdr != null) {
+            Bundle webState = new Bundle();
+            holdr.web.saveState(webState);
+            outState.putBundle(STATE_WEBVIEW, webState);
+        }
     }
 
     @Override
@@ -219,7 +221,7 @@ public class WebFragment extends BaseExpertConnectFragment implements HandlesNav
 
         // A fresh start loads url. On re-creation the saved history is restored instead of loading
         // url again.
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || savedInstanceState.getBundle(STATE_WEBVIEW) == null) {
             holdr.web.loadUrl(url);
         } else {
             Bundle webState = savedInstanceState.getBundle(STATE_WEBVIEW);
