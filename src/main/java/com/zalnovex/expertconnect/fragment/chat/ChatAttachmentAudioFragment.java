@@ -118,6 +118,9 @@ public class ChatAttachmentAudioFragment extends ChatAttachmentFragment {
 			// here.
 			switch ( msg.what ) {
 				case MSG_START_RECORDING: {
+					if ( mRecorder != null ) {
+						mRecorder.release();
+					}
 					mRecorder = new MediaRecorder();
 
 					mUiHandler.sendEmptyMessage( MSG_HIDE_LABEL );
@@ -198,6 +201,7 @@ public class ChatAttachmentAudioFragment extends ChatAttachmentFragment {
 						}
 						mRecorder = null;
 					}
+					getLooper().quit();
 				} break;
 			}
 		}
