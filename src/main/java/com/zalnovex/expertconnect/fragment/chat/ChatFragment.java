@@ -280,6 +280,7 @@ public class ChatFragment extends BaseExpertConnectFragment implements LoaderMan
             holdr.cancel.setVisibility(View.VISIBLE);
             // Heights are read in a pre-draw pass so the views have been laid out. Returning false
             // skips this frame, so the expanded height applies before anything is drawn.
+            final int previousState = attachOptionsState;
             holdr.sendMessageContainer.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                 @Override
                 public boolean onPreDraw() {
@@ -290,7 +291,7 @@ public class ChatFragment extends BaseExpertConnectFragment implements LoaderMan
                     holdr.chatMessage.setVisibility(View.GONE);
                     holdr.sendMessageContainer.getLayoutParams().height = sendMessageContainerExpandedHeight;
 
-                    setAttachOptionFragment(attachOptionsState, option, args);
+                    setAttachOptionFragment(previousState, option, args);
 
                     return false;
                 }
@@ -675,6 +676,7 @@ public class ChatFragment extends BaseExpertConnectFragment implements LoaderMan
             // isNetworkReconnected is set only when a visible error bar is hidden. A connected
             // callback without a prior disconnect does not reconnect or open a new channel.
             if (isNetworkReconnected) {
+                isNetworkReconnected = false;
                 //If chat channel exists then reconnect chat channel else start new chat channel
                 if (expertConnect.isChatActive()) {
                     // Marks the next history load as a reconnect, so onLoadFinished keeps the
@@ -1096,7 +1098,7 @@ public class ChatFragment extends BaseExpertConnectFragment implements LoaderMan
     }
 
     public void loadData() {
-        chatActivity.getSupportLoaderManager().restartLoader(0, null, this);
+        chatActivity.getSupportLoaderManager().restartLoader(-1, null, this);
     }
 
     public void notifyItemInsertedAtLast() {
