@@ -79,7 +79,13 @@ public final class Stomp {
             start++;
         }
         int bodyStart = text.indexOf("\n\n", start);
-        String head = bodyStart < 0 ? text.substring(start) : text.substring(start, bodyStart);
+        int separatorLength = 2;
+        int crlfStart = text.indexOf("\n\r\n", start);
+        if (crlfStart >= 0 && (bodyStart < 0 || crlfStart < bodyStart)) {
+            bodyStart = crlfStart;
+            separatorLength = 3;
+        }
+        String head = bodyStart < 0 ? text.substring(start) : text.substring(start, bodyStart + 1);
         String[] lines = head.split("\r?\n");
         Stomp stomp = new Stomp(lines[0].trim());
         for (int i = 1; i < lines.length; i++) {
@@ -89,7 +95,7 @@ public final class Stomp {
                 stomp.headers.put(lines[i].substring(0, colon), lines[i].substring(colon + 1));
             }
         }
-        stomp.body = bodyStart < 0 ? "" : text.substring(bodyStart + 2);
+        stomp.body = bodyStart < 0 ? "" : text.substring(bodyStart + separatorLength);
         return stomp;
     }
 
