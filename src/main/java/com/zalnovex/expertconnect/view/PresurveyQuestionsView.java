@@ -88,9 +88,12 @@ public class PresurveyQuestionsView extends LinearLayout {
     protected void onRestoreInstanceState(final Parcelable state) {
         Bundle bundle = (Bundle) state;
         super.onRestoreInstanceState(bundle.getParcelable(STATE_PARENT));
-        // Only the question list is restored. A later setQuestions with an equal list then returns
-        // without rebuilding the views.
-        questions = bundle.getParcelableArrayList(STATE_QUESTIONS);
+        // Only the question list is restored. The views are rebuilt from it unless an equal list
+        // is already shown.
+        ArrayList<FormItem> restored = bundle.getParcelableArrayList(STATE_QUESTIONS);
+        if (restored != null) {
+            setQuestions(restored);
+        }
     }
 
     @Override
