@@ -66,9 +66,9 @@ public class ValidationViewPager extends ViewPager {
             validationPagerAdapter.setOnValidationChangedListener(new ValidationPagerAdapter.OnValidationChangedListener() {
                 @Override
                 public void onValidationChanged(int position) {
-                    // -1 means any page may have changed, so the snapshot is rebuilt. Any other
-                    // position must lie inside the array from the last rebuild.
-                    if (position == -1) {
+                    // -1 means any page may have changed, so the snapshot is rebuilt. A position
+                    // past the array from the last rebuild also rebuilds it at the current count.
+                    if (position == -1 || position >= mPagesValid.length) {
                         updatePagesValid(getAdapter());
                     } else {
                         mPagesValid[position] = getAdapter().isValid(position);
