@@ -26,6 +26,7 @@ import com.zalnovex.expertconnect.util.ActivityUtils;
 import com.zalnovex.expertconnect.util.CircleTransform;
 import com.zalnovex.expertconnect.util.FileUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
@@ -118,8 +119,13 @@ public class AgentPDFViewHolder extends Holdr_ExpertconnectItemChatAgentPdf impl
                     hideProgress(activity);
                     InputStream is = response.getBody().in();
                     DataInputStream dataInput = new DataInputStream(is);
-                    byte[] buffer = new byte[is.available()];
-                    dataInput.readFully(buffer);
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    byte[] chunk = new byte[8192];
+                    int read;
+                    while ((read = dataInput.read(chunk)) != -1) {
+                        bytes.write(chunk, 0, read);
+                    }
+                    byte[] buffer = bytes.toByteArray();
                     dataInput.close();
 
                     DataOutputStream fileOutput = new DataOutputStream(new FileOutputStream(file));
