@@ -59,14 +59,19 @@ public class ChatVideoViewHolder extends ChatViewHolder {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setDataAndType(mediaMessage.getMediaUri(), "video/*");
 
-                        // Requires the image view to hold a BitmapDrawable at tap time, or the
-                        // cast below throws.
+                        // Uses the image view's BitmapDrawable for the scale-up bounds; without
+                        // one the player is opened with no animation.
                         Point point = new Point();
                         activity.getWindowManager().getDefaultDisplay().getSize(point);
                         int screenWidth = point.x;
                         int screenHeight = point.y;
 
                         // Recompute bounds for centerCrop
+                        if (!(image.getDrawable() instanceof BitmapDrawable)
+                                || ((BitmapDrawable) image.getDrawable()).getBitmap() == null) {
+                            activity.startActivity(intent);
+                            return;
+                        }
                         Bitmap b = ((BitmapDrawable) image.getDrawable()).getBitmap();
                         int origWidth = b.getWidth();
                         int origHeight = b.getHeight();
