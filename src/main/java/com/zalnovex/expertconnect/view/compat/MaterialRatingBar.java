@@ -257,7 +257,7 @@ public class MaterialRatingBar extends View {
                             } else {
                                 switch (action) {
                                     case AccessibilityNodeInfoCompat.ACTION_SELECT:
-                                        setRating(virtualViewId);
+                                        setRating(virtualViewId + 1);
                                         return true;
                                     case AccessibilityNodeInfoCompat.ACTION_CLEAR_SELECTION:
                                         setRating(0);
@@ -433,9 +433,11 @@ public class MaterialRatingBar extends View {
     public boolean onTouchEvent(MotionEvent event) {
         boolean handled = true;
         final int action = event.getActionMasked();
-        // Star index under the touch plus one. With 24px stars, x = 50 gives 50 / 24 = 2, so the
-        // rating is 3. Casting to int truncates toward zero.
-        int rating = (int) (event.getX() / mRatingDrawable.getIntrinsicWidth()) + 1;
+        // Star index under the touch plus one. With 24px stars and the row starting at x = 0,
+        // x = 50 gives 50 / 24 = 2, so the rating is 3. Casting to int truncates toward zero.
+        int starLeft = (getWidth() - mRatingDrawable.getIntrinsicWidth() * mMax) / 2;
+        int rating = (int) ((event.getX() - starLeft) / mRatingDrawable.getIntrinsicWidth()) + 1;
+        rating = Math.min(rating, mMax);
         if (action == MotionEvent.ACTION_DOWN) {
             setRating(rating);
             // Keeps a scrolling parent from intercepting the drag while the rating follows the
@@ -460,6 +462,7 @@ public class MaterialRatingBar extends View {
     public void setMax(int max) {
         mMax = max;
         updateRatingDrawables();
+        updateRatingDrawableState();
         requestLayout();
     }
 
@@ -488,6 +491,7 @@ public class MaterialRatingBar extends View {
     public void setRatingDrawable(Drawable ratingDrawable) {
         mRatingDrawable = ratingDrawable;
         updateRatingDrawables();
+        updateRatingDrawableState();
         requestLayout();
     }
 
