@@ -109,7 +109,7 @@ public class TintHelper {
 
         // On Lollipop and later the platform tint is applied once here; invalidateCompatTint does
         // nothing there.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && tint != Color.TRANSPARENT) {
             forDrawable.setLollipopTint(ColorStateList.valueOf(tint), tintMode);
         }
 
