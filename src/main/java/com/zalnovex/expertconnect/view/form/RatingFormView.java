@@ -41,8 +41,8 @@ public class RatingFormView extends FormView<RatingFormItem> {
     public void set(final RatingFormItem formItem) {
         super.set(formItem);
         // The maximum is set before the rating so the rating is applied against the new maximum.
-        holdr.rating.setMax(formItem.getMaxValue());
-        holdr.rating.setRating(formItem.getValue());
+        holdr.rating.setMax(formItem.getMaxValue() - formItem.getMinValue());
+        holdr.rating.setRating(formItem.getValue() - formItem.getMinValue());
         holdr.rating.setOnRatingChangedListener(new MaterialRatingBar.OnRatingChangedListener() {
             @Override
             public void onRatingChanged(MaterialRatingBar materialRatingBar, int rating) {
