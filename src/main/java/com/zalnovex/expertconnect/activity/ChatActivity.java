@@ -532,6 +532,9 @@ public class ChatActivity extends AppCompatActivity
         } else {
             // recover state of saved data
             chatFragment = getSupportFragmentManager().findFragmentByTag(CHAT_FRAGMENT);
+            if (chatFragment == null) {
+                chatFragment = ChatFragment.newInstance(action);
+            }
             chatState = savedInstanceState.getInt(STATE_CHAT_STATE);
             callBackRequested = savedInstanceState.getBoolean(CALLBACK_REQUESTED);
             callbackFragment = (CallbackFragment) getSupportFragmentManager().findFragmentByTag(CALLBACK_FRAGMENT);
