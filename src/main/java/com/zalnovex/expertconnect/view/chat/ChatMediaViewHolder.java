@@ -36,6 +36,7 @@ import com.zalnovex.expertconnect.util.RoundedCornerTransform;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
@@ -212,8 +213,13 @@ public class ChatMediaViewHolder extends ChatViewHolder {
                 try {
                     InputStream is = response.getBody().in();
                     DataInputStream in = new DataInputStream(is);
-                    byte[] bytes = new byte[is.available()];
-                    in.readFully(bytes);
+                    ByteArrayOutputStream body = new ByteArrayOutputStream();
+                    byte[] chunk = new byte[8192];
+                    int read;
+                    while ((read = in.read(chunk)) != -1) {
+                        body.write(chunk, 0, read);
+                    }
+                    byte[] bytes = body.toByteArray();
                     in.close();
 
                     DataOutputStream out =
@@ -257,8 +263,13 @@ public class ChatMediaViewHolder extends ChatViewHolder {
 
                         InputStream is = response.getBody().in();
                         DataInputStream in = new DataInputStream(is);
-                        byte[] bytes = new byte[is.available()];
-                        in.readFully(bytes);
+                        ByteArrayOutputStream body = new ByteArrayOutputStream();
+                        byte[] chunk = new byte[8192];
+                        int read;
+                        while ((read = in.read(chunk)) != -1) {
+                            body.write(chunk, 0, read);
+                        }
+                        byte[] bytes = body.toByteArray();
                         in.close();
 
                         DataOutputStream out =
