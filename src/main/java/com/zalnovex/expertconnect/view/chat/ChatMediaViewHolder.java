@@ -477,14 +477,19 @@ public class ChatMediaViewHolder extends ChatViewHolder {
                                 thumbnail);
 
                         // Computes the start rectangle for the scale-up animation. It has the
-                        // screen's aspect ratio and is centred on the bitmap. The cast below
-                        // requires the view to hold a BitmapDrawable at tap time.
+                        // screen's aspect ratio and is centred on the image view's bitmap;
+                        // without a BitmapDrawable the viewer is opened with no animation.
                         Point point = new Point();
                         activity.getWindowManager().getDefaultDisplay().getSize(point);
                         int screenWidth = point.x;
                         int screenHeight = point.y;
 
                         // Recompute bounds for centerCrop
+                        if (!(image.getDrawable() instanceof BitmapDrawable)
+                                || ((BitmapDrawable) image.getDrawable()).getBitmap() == null) {
+                            activity.startActivity(intent);
+                            return;
+                        }
                         Bitmap b = ((BitmapDrawable) image.getDrawable()).getBitmap();
                         int origWidth = b.getWidth();
                         int origHeight = b.getHeight();
