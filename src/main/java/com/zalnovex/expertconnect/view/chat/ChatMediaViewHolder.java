@@ -36,6 +36,7 @@ import com.zalnovex.expertconnect.util.RoundedCornerTransform;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
@@ -212,8 +213,13 @@ public class ChatMediaViewHolder extends ChatViewHolder {
                 try {
                     InputStream is = response.getBody().in();
                     DataInputStream in = new DataInputStream(is);
-                    byte[] bytes = new byte[is.available()];
-                    in.readFully(bytes);
+                    ByteArrayOutputStream body = new ByteArrayOutputStream();
+                    byte[] chunk = new byte[8192];
+                    int read;
+                    while ((read = in.read(chunk)) != -1) {
+                        body.write(chunk, 0, read);
+                    }
+                    byte[] bytes = body.toByteArray();
                     in.close();
 
                     DataOutputStream out =
@@ -257,8 +263,13 @@ public class ChatMediaViewHolder extends ChatViewHolder {
 
                         InputStream is = response.getBody().in();
                         DataInputStream in = new DataInputStream(is);
-                        byte[] bytes = new byte[is.available()];
-                        in.readFully(bytes);
+                        ByteArrayOutputStream body = new ByteArrayOutputStream();
+                        byte[] chunk = new byte[8192];
+                        int read;
+                        while ((read = in.read(chunk)) != -1) {
+                            body.write(chunk, 0, read);
+                        }
+                        byte[] bytes = body.toByteArray();
                         in.close();
 
                         DataOutputStream out =
@@ -466,14 +477,19 @@ public class ChatMediaViewHolder extends ChatViewHolder {
                                 thumbnail);
 
                         // Computes the start rectangle for the scale-up animation. It has the
-                        // screen's aspect ratio and is centred on the bitmap. The cast below
-                        // requires the view to hold a BitmapDrawable at tap time.
+                        // screen's aspect ratio and is centred on the image view's bitmap;
+                        // without a BitmapDrawable the viewer is opened with no animation.
                         Point point = new Point();
                         activity.getWindowManager().getDefaultDisplay().getSize(point);
                         int screenWidth = point.x;
                         int screenHeight = point.y;
 
                         // Recompute bounds for centerCrop
+                        if (!(image.getDrawable() instanceof BitmapDrawable)
+                                || ((BitmapDrawable) image.getDrawable()).getBitmap() == null) {
+                            activity.startActivity(intent);
+                            return;
+                        }
                         Bitmap b = ((BitmapDrawable) image.getDrawable()).getBitmap();
                         int origWidth = b.getWidth();
                         int origHeight = b.getHeight();
