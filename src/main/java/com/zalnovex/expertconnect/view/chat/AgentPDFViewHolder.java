@@ -26,13 +26,14 @@ import com.zalnovex.expertconnect.util.ActivityUtils;
 import com.zalnovex.expertconnect.util.CircleTransform;
 import com.zalnovex.expertconnect.util.FileUtils;
 
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+
+import okio.Okio;
 
 import retrofit.Callback;
 import retrofit.RetrofitError;
@@ -119,13 +120,7 @@ public class AgentPDFViewHolder extends Holdr_ExpertconnectItemChatAgentPdf impl
                     hideProgress(activity);
                     InputStream is = response.getBody().in();
                     DataInputStream dataInput = new DataInputStream(is);
-                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                    byte[] chunk = new byte[8192];
-                    int read;
-                    while ((read = dataInput.read(chunk)) != -1) {
-                        bytes.write(chunk, 0, read);
-                    }
-                    byte[] buffer = bytes.toByteArray();
+                    byte[] buffer = Okio.buffer(Okio.source(dataInput)).readByteArray();
                     dataInput.close();
 
                     DataOutputStream fileOutput = new DataOutputStream(new FileOutputStream(file));

@@ -36,13 +36,14 @@ import com.zalnovex.expertconnect.util.RoundedCornerTransform;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+
+import okio.Okio;
 
 import retrofit.Callback;
 import retrofit.RetrofitError;
@@ -213,13 +214,7 @@ public class ChatMediaViewHolder extends ChatViewHolder {
                 try {
                     InputStream is = response.getBody().in();
                     DataInputStream in = new DataInputStream(is);
-                    ByteArrayOutputStream body = new ByteArrayOutputStream();
-                    byte[] chunk = new byte[8192];
-                    int read;
-                    while ((read = in.read(chunk)) != -1) {
-                        body.write(chunk, 0, read);
-                    }
-                    byte[] bytes = body.toByteArray();
+                    byte[] bytes = Okio.buffer(Okio.source(in)).readByteArray();
                     in.close();
 
                     DataOutputStream out =
@@ -263,13 +258,7 @@ public class ChatMediaViewHolder extends ChatViewHolder {
 
                         InputStream is = response.getBody().in();
                         DataInputStream in = new DataInputStream(is);
-                        ByteArrayOutputStream body = new ByteArrayOutputStream();
-                        byte[] chunk = new byte[8192];
-                        int read;
-                        while ((read = in.read(chunk)) != -1) {
-                            body.write(chunk, 0, read);
-                        }
-                        byte[] bytes = body.toByteArray();
+                        byte[] bytes = Okio.buffer(Okio.source(in)).readByteArray();
                         in.close();
 
                         DataOutputStream out =
