@@ -512,32 +512,32 @@ public class VehicleInfoRepositoryDatabaseCallback extends RoomOpenHelper.Delega
         return null;
     }
 
-    @Override // gi.DatabaseDelegate
+    @Override // RoomOpenHelper.Delegate
     public Object invoke(int id, Object... args) {
         return dispatch(id, args);
     }
 
-    @Override // gi.DatabaseDelegate
+    @Override // RoomOpenHelper.Delegate
     public void createAllTables(SupportSQLiteDatabase db) {
         dispatch(421387, db);
     }
 
-    @Override // gi.DatabaseDelegate
+    @Override // RoomOpenHelper.Delegate
     public void dropAllTables(SupportSQLiteDatabase db) {
         dispatch(186692, db);
     }
 
-    @Override // gi.DatabaseDelegate
+    @Override // RoomOpenHelper.Delegate
     protected void onCreate(SupportSQLiteDatabase db) {
         dispatch(261369, db);
     }
 
-    @Override // gi.DatabaseDelegate
+    @Override // RoomOpenHelper.Delegate
     public void onOpen(SupportSQLiteDatabase db) {
         dispatch(202696, db);
     }
 
-    @Override // gi.DatabaseDelegate
+    @Override // RoomOpenHelper.Delegate
     protected void validateMigration(SupportSQLiteDatabase db) {
         dispatch(144023, db);
     }
