@@ -85,7 +85,7 @@ public class FindListJobsTest {
     @Test
     public void aPlaceInTheListShowsItsNameAndTappingItOpensItsDetails() {
         FrameLayout list = new FrameLayout(RuntimeEnvironment.getApplication());
-        CommonViewHolder row = (CommonViewHolder) adapter.onCreateViewHolder(list, FOOD);
+        CommonViewHolder row = adapter.onCreateViewHolder(list, FOOD);
         FoodListItemViewModel noodles = new FoodListItemViewModel(data, null);
         noodles.searchItem = place("Noodles", 120);
         noodles.name.set("Noodles");
