@@ -14,7 +14,7 @@ import com.melbevan.caq.services.CabinAirQualityServiceImpl;
 import com.melbevan.networkutils.NetworkUtils;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -68,19 +68,19 @@ implements CabinAirQualityComponent {
         if (!$assertionsDisabled && builder == null) {
             throw new AssertionError();
         }
-        this.provideBluetoothProviderProvider2 = ScopedProvider.create(CabinAirQualityModule_ProvideBluetoothProviderFactory.create(builder.cabinAirQualityModule));
-        this.provideAirQualityBufferParserProvider2 = ScopedProvider.create(CabinAirQualityModule_ProvideAirQualityBufferParserFactory.create(builder.cabinAirQualityModule));
-        this.providesDataObservableProvider2 = ScopedProvider.create(CabinAirQualityModule_ProvidesDataObservableFactory.create(builder.cabinAirQualityModule));
+        this.provideBluetoothProviderProvider2 = DoubleCheck.provider(CabinAirQualityModule_ProvideBluetoothProviderFactory.create(builder.cabinAirQualityModule));
+        this.provideAirQualityBufferParserProvider2 = DoubleCheck.provider(CabinAirQualityModule_ProvideAirQualityBufferParserFactory.create(builder.cabinAirQualityModule));
+        this.providesDataObservableProvider2 = DoubleCheck.provider(CabinAirQualityModule_ProvidesDataObservableFactory.create(builder.cabinAirQualityModule));
         this.providesAirQualityConfigProvider2 = CabinAirQualityModule_ProvidesAirQualityConfigFactory.create(builder.cabinAirQualityModule);
         this.providesIOSchedulerProvider2 = CabinAirQualityModule_ProvidesIOSchedulerFactory.create(builder.cabinAirQualityModule);
         this.providesCabinAirQualityPollProvider2 = CabinAirQualityModule_ProvidesCabinAirQualityPollFactory.create(builder.cabinAirQualityModule, this.providesAirQualityConfigProvider2, this.providesIOSchedulerProvider2);
-        this.provideSetupHelperObservableProvider2 = ScopedProvider.create(CabinAirQualityModule_ProvideSetupHelperObservableFactory.create(builder.cabinAirQualityModule));
+        this.provideSetupHelperObservableProvider2 = DoubleCheck.provider(CabinAirQualityModule_ProvideSetupHelperObservableFactory.create(builder.cabinAirQualityModule));
         this.provideLoggingProvider2 = CabinAirQualityModule_ProvideLoggingFactory.create(builder.cabinAirQualityModule);
         this.providesCabinAirQualityServiceProvider2 = CabinAirQualityModule_ProvidesCabinAirQualityServiceFactory.create(builder.cabinAirQualityModule, this.provideAirQualityBufferParserProvider2, this.providesDataObservableProvider2, this.providesAirQualityConfigProvider2, this.providesCabinAirQualityPollProvider2, this.provideSetupHelperObservableProvider2, this.provideLoggingProvider2, this.providesIOSchedulerProvider2);
-        this.provideNetworkUtilsProvider2 = ScopedProvider.create(CabinAirQualityModule_ProvideNetworkUtilsFactory.create(builder.cabinAirQualityModule));
+        this.provideNetworkUtilsProvider2 = DoubleCheck.provider(CabinAirQualityModule_ProvideNetworkUtilsFactory.create(builder.cabinAirQualityModule));
         this.providesCabinAirQualityConfigServiceProvider2 = CabinAirQualityModule_ProvidesCabinAirQualityConfigServiceFactory.create(builder.cabinAirQualityModule, this.provideNetworkUtilsProvider2);
         this.provideMainThreadHandlerProvider2 = CabinAirQualityModule_ProvideMainThreadHandlerFactory.create(builder.cabinAirQualityModule);
-        this.provideCabinAirQualityProviderProvider2 = ScopedProvider.create(CabinAirQualityModule_ProvideCabinAirQualityProviderFactory.create(builder.cabinAirQualityModule, this.provideBluetoothProviderProvider2, this.providesCabinAirQualityServiceProvider2, this.providesAirQualityConfigProvider2, this.providesCabinAirQualityConfigServiceProvider2, this.provideSetupHelperObservableProvider2, this.provideMainThreadHandlerProvider2));
+        this.provideCabinAirQualityProviderProvider2 = DoubleCheck.provider(CabinAirQualityModule_ProvideCabinAirQualityProviderFactory.create(builder.cabinAirQualityModule, this.provideBluetoothProviderProvider2, this.providesCabinAirQualityServiceProvider2, this.providesAirQualityConfigProvider2, this.providesCabinAirQualityConfigServiceProvider2, this.provideSetupHelperObservableProvider2, this.provideMainThreadHandlerProvider2));
     }
 
     public static int counterReset() {

@@ -15,13 +15,13 @@ import com.melbevan.rxutils.SetupObservableHelper;
 
 import dagger.MembersInjector;
 import dagger.internal2.MembersInjectors;
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
 /**
  * Wires the dealer lookup graph. NetworkUtils, GsonUtil, ClientUtil and DealerLocationService are
- * wrapped in ScopedProvider, so one instance of each is shared by everything this component
+ * wrapped in DoubleCheck, so one instance of each is shared by everything this component
  * builds. The other providers are not wrapped and cache nothing here.
  */
 public final class DaggerAutonaviDealerComponent implements AutonaviDealerComponent {
@@ -83,10 +83,10 @@ public final class DaggerAutonaviDealerComponent implements AutonaviDealerCompon
         // Order matters because each create call captures the current field value. A provider must
         // be assigned before any provider that depends on it. Moving the DealerLocationService
         // wiring above GsonUtil or ClientUtil would hand it null dependencies.
-        this.provideNetworkUtilsProvider2 = ScopedProvider.create(AutonaviDealerModule_ProvideNetworkUtilsFactory.create(builder.autonaviDealerModule));
-        this.provideGsonUtilProvider2 = ScopedProvider.create(AutonaviDealerModule_ProvideGsonUtilFactory.create(builder.autonaviDealerModule, this.provideNetworkUtilsProvider2));
-        this.provideClientUtilProvider2 = ScopedProvider.create(AutonaviDealerModule_ProvideClientUtilFactory.create(builder.autonaviDealerModule, this.provideNetworkUtilsProvider2));
-        this.provideDealerLocationServiceProvider2 = ScopedProvider.create(AutonaviDealerModule_ProvideDealerLocationServiceFactory.create(builder.autonaviDealerModule, this.provideGsonUtilProvider2, this.provideClientUtilProvider2));
+        this.provideNetworkUtilsProvider2 = DoubleCheck.provider(AutonaviDealerModule_ProvideNetworkUtilsFactory.create(builder.autonaviDealerModule));
+        this.provideGsonUtilProvider2 = DoubleCheck.provider(AutonaviDealerModule_ProvideGsonUtilFactory.create(builder.autonaviDealerModule, this.provideNetworkUtilsProvider2));
+        this.provideClientUtilProvider2 = DoubleCheck.provider(AutonaviDealerModule_ProvideClientUtilFactory.create(builder.autonaviDealerModule, this.provideNetworkUtilsProvider2));
+        this.provideDealerLocationServiceProvider2 = DoubleCheck.provider(AutonaviDealerModule_ProvideDealerLocationServiceFactory.create(builder.autonaviDealerModule, this.provideGsonUtilProvider2, this.provideClientUtilProvider2));
         // Not scoped, so no helper instance is kept by this component.
         this.provideSetupObservableHelperProvider2 = AutonaviDealerModule_ProvideSetupObservableHelperFactory.create(builder.autonaviDealerModule);
         // The no-op injector means no member injection happens after construction.

@@ -10,7 +10,7 @@ import com.melbevan.networkutils.NetworkUtils;
 import com.melbevan.utils.ExceptionLogger;
 import com.zalnovex.expertconnect.ExpertConnect;
 
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -109,13 +109,13 @@ public final class DaggerGuidesComponent implements GuidesComponent {
 	}
 
 	private void initialize(final Builder builder) {
-		this.provideExpertConnectProvider2 = ScopedProvider.create(GuidesModule_ProvideExpertConnectFactory.create(builder.guidesModule));
+		this.provideExpertConnectProvider2 = DoubleCheck.provider(GuidesModule_ProvideExpertConnectFactory.create(builder.guidesModule));
 		this.provideExceptionLoggerProvider2 = GuidesModule_ProvideExceptionLoggerFactory.create(builder.guidesModule);
-		this.provideNetworkUtilsProvider2 = ScopedProvider.create(GuidesModule_ProvideNetworkUtilsFactory.create(builder.guidesModule));
-		this.provideIdentityDelegateServiceProvider2 = ScopedProvider.create(GuidesModule_ProvideIdentityDelegateServiceFactory.create(builder.guidesModule, provideNetworkUtilsProvider2));
+		this.provideNetworkUtilsProvider2 = DoubleCheck.provider(GuidesModule_ProvideNetworkUtilsFactory.create(builder.guidesModule));
+		this.provideIdentityDelegateServiceProvider2 = DoubleCheck.provider(GuidesModule_ProvideIdentityDelegateServiceFactory.create(builder.guidesModule, provideNetworkUtilsProvider2));
 		this.guidesLoggingCallbackProvider2 = GuidesLoggingCallback_Factory.create(provideExceptionLoggerProvider2);
 		this.provideExpertConnectLoggingCallbackProvider2 = GuidesModule_ProvideExpertConnectLoggingCallbackFactory.create(builder.guidesModule, guidesLoggingCallbackProvider2);
-		this.provideGuidesManagerProvider2 = ScopedProvider.create(GuidesModule_ProvideGuidesManagerFactory.create(builder.guidesModule, provideExpertConnectProvider2, ExpertConnectApiProxyProvider_Factory.create(), provideExceptionLoggerProvider2, provideIdentityDelegateServiceProvider2, provideExpertConnectLoggingCallbackProvider2, GuidesUtil_Factory.create()));
+		this.provideGuidesManagerProvider2 = DoubleCheck.provider(GuidesModule_ProvideGuidesManagerFactory.create(builder.guidesModule, provideExpertConnectProvider2, ExpertConnectApiProxyProvider_Factory.create(), provideExceptionLoggerProvider2, provideIdentityDelegateServiceProvider2, provideExpertConnectLoggingCallbackProvider2, GuidesUtil_Factory.create()));
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import com.melbevan.mapcommon.PredictiveSearchManager;
 import com.melbevan.mapcommon.ReverseGeocodeProvider;
 import com.melbevan.utils.ExceptionLogger;
 
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -135,11 +135,11 @@ public final class DaggerMapAutonaviComponent implements MapAutonaviComponent {
         MapAutonaviModule_ProvideAutonaviTipsRequestWrapperFactory.create(builder.mapAutonaviModule);
 
     this.textAutoSuggestionProviderProvider2 =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             TextAutoSuggestionProvider_Factory.create(provideAutonaviTipsRequestWrapperProvider2));
 
     this.nearbyPlacesSuggestionProviderProvider2 =
-        ScopedProvider.create(NearbyPlacesSuggestionProvider_Factory.create(PoiQueryFactory_Factory.create(), PoiSearchFactory_Factory.create()));
+        DoubleCheck.provider(NearbyPlacesSuggestionProvider_Factory.create(PoiQueryFactory_Factory.create(), PoiSearchFactory_Factory.create()));
 
     this.providePredictiveSearchManagerProvider2 =
         MapAutonaviModule_ProvidePredictiveSearchManagerFactory.create(
@@ -149,7 +149,7 @@ public final class DaggerMapAutonaviComponent implements MapAutonaviComponent {
             getMapLoaderProvider2);
 
     this.reverseGeocodeProviderImplProvider2 =
-        ScopedProvider.create(ReverseGeocodeProviderImpl_Factory.create(provideContextProvider2));
+        DoubleCheck.provider(ReverseGeocodeProviderImpl_Factory.create(provideContextProvider2));
 
     this.provideReverseGeocodeProviderProvider2 =
         MapAutonaviModule_ProvideReverseGeocodeProviderFactory.create(

@@ -2,7 +2,7 @@ package com.melbevan.networkutils;
 
 import dagger.MembersInjector;
 import dagger.internal2.MembersInjectors;
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 import javax.net.ssl.SSLSocketFactory;
@@ -69,16 +69,16 @@ public final class DaggerNetworkUtilsComponent implements NetworkUtilsComponent 
     private void initialize(final Builder builder) {
         // Scoped providers share one instance per component. ClientUtil is left unscoped, so
         // getClientUtil() builds a new one on each call.
-        provideOkHttpClientProvider2 = ScopedProvider.create(NetworkUtilsModule_ProvideOkHttpClientFactory.create(builder.networkUtilsModule));
-        provideTrustManagerProvider2 = ScopedProvider.create(NetworkUtilsModule_ProvideTrustManagerFactory.create(builder.networkUtilsModule));
-        provideSocketFactoryProvider2 = ScopedProvider.create(NetworkUtilsModule_ProvideSocketFactoryFactory.create(builder.networkUtilsModule,
+        provideOkHttpClientProvider2 = DoubleCheck.provider(NetworkUtilsModule_ProvideOkHttpClientFactory.create(builder.networkUtilsModule));
+        provideTrustManagerProvider2 = DoubleCheck.provider(NetworkUtilsModule_ProvideTrustManagerFactory.create(builder.networkUtilsModule));
+        provideSocketFactoryProvider2 = DoubleCheck.provider(NetworkUtilsModule_ProvideSocketFactoryFactory.create(builder.networkUtilsModule,
                 provideTrustManagerProvider2));
         // The double cast through the raw type adapts the shared injector instance to the generic
         // parameter. Generics are erased, so nothing is checked at runtime.
         modernTLSSocketFactoryProvider2 = ModernTLSSocketFactory_Factory.create(provideSocketFactoryProvider2);
         clientUtilProvider2 = ClientUtil_Factory.create(provideOkHttpClientProvider2, modernTLSSocketFactoryProvider2,
                 provideTrustManagerProvider2);
-        networkingErrorUtilProvider2 = ScopedProvider.create(NetworkingErrorUtil_Factory.create());
+        networkingErrorUtilProvider2 = DoubleCheck.provider(NetworkingErrorUtil_Factory.create());
     }
 
     public static int getEightyFive() {

@@ -27,7 +27,7 @@ import com.melbevan.rxutils.SetupObservableHelper;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import dagger.internal2.MembersInjectors;
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -179,10 +179,10 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
             provideNgsdnInterceptorHeaderValuesProviderProvider2,
             provideNgsdnAuthStorageProviderProvider2);
 
-    // Wrapped in ScopedProvider so GsonUtil and ClientUtil share one NetworkUtils for the life of
+    // Wrapped in DoubleCheck so GsonUtil and ClientUtil share one NetworkUtils for the life of
     // this component.
     this.provideNetworkUtilsProvider2 =
-        ScopedProvider.create(NgsdnAuthModule_ProvideNetworkUtilsFactory.create(builder.ngsdnAuthModule));
+        DoubleCheck.provider(NgsdnAuthModule_ProvideNetworkUtilsFactory.create(builder.ngsdnAuthModule));
 
     this.provideGsonUtilProvider2 =
         NgsdnAuthModule_ProvideGsonUtilFactory.create(builder.ngsdnAuthModule, provideNetworkUtilsProvider2);
@@ -191,7 +191,7 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
         NgsdnAuthModule_ProvideClientUtilFactory.create(builder.ngsdnAuthModule, provideNetworkUtilsProvider2);
 
     // Scoped, so both token providers below receive the same service instance.
-    this.provideNgsdnServiceProvider2 = ScopedProvider.create(NgsdnAuthModule_ProvideNgsdnServiceFactory.create(
+    this.provideNgsdnServiceProvider2 = DoubleCheck.provider(NgsdnAuthModule_ProvideNgsdnServiceFactory.create(
             builder.ngsdnAuthModule,
             provideNgsdnAuthModuleInitializerProvider2,
             provideGsonUtilProvider2,
@@ -209,7 +209,7 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
 
     // The raw cast lets the single generic no-op injector stand in for this type; no members are
     // injected after construction.
-    this.ngsdnAuthTokenProviderProvider2 = ScopedProvider.create(NgsdnAuthTokenProvider_Factory.create(
+    this.ngsdnAuthTokenProviderProvider2 = DoubleCheck.provider(NgsdnAuthTokenProvider_Factory.create(
             (MembersInjector<NgsdnAuthTokenProvider>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE,
             provideLighthouseAuthTokenProviderProvider2,
             provideNgsdnServiceProvider2,
@@ -224,7 +224,7 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
     // Differs from the Lighthouse token provider only in its first argument. It takes the WeChat
     // binding, which has the same LighthouseAuthTokenProvider type but comes from a separate
     // module method.
-    this.weChatNgsdnAuthTokenProviderProvider2 = ScopedProvider.create(WeChatNgsdnAuthTokenProvider_Factory.create(
+    this.weChatNgsdnAuthTokenProviderProvider2 = DoubleCheck.provider(WeChatNgsdnAuthTokenProvider_Factory.create(
             (MembersInjector<WeChatNgsdnAuthTokenProvider>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE,
             provideWeChatAuthTokenProviderProvider2,
             provideNgsdnServiceProvider2,
@@ -233,7 +233,7 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
             provideNgsdnErrorResponseTransformerProviderProvider2,
             provideSharedPrefsUtilProvider2));
 
-    this.ngsdnAuthenticationManagerProvider2 = ScopedProvider.create(NgsdnAuthenticationManager_Factory.create(
+    this.ngsdnAuthenticationManagerProvider2 = DoubleCheck.provider(NgsdnAuthenticationManager_Factory.create(
             (MembersInjector<NgsdnAuthenticationManager>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE,
             ngsdnAuthTokenProviderProvider2,
             provideNgsdnAuthStorageProviderProvider2,
@@ -244,11 +244,11 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
             builder.ngsdnAuthModule);
 
     // Takes no module. The factory is built with no arguments and scoped to this component.
-    this.networkingErrorUtilProvider2 = ScopedProvider.create(NetworkingErrorUtil_Factory.create());
+    this.networkingErrorUtilProvider2 = DoubleCheck.provider(NetworkingErrorUtil_Factory.create());
 
     this.provideNgsdnNetworkTransformerProvider2 = NgsdnAuthModule_ProvideNgsdnNetworkTransformerFactory.create(builder.ngsdnAuthModule);
 
-    this.ngsdnUserAuthManagerProvider2 = ScopedProvider.create(NgsdnUserAuthManager_Factory.create(
+    this.ngsdnUserAuthManagerProvider2 = DoubleCheck.provider(NgsdnUserAuthManager_Factory.create(
             ngsdnAuthTokenProviderProvider2,
             provideNgsdnAuthStorageProviderProvider2,
             provideNgsdnAuthCredentialsStorageProviderProvider2,
@@ -256,7 +256,7 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
             provideNgsdnNetworkTransformerProvider2,
             provideSharedPrefsUtilProvider2));
 
-    this.weChatNgsdnAuthenticationManagerProvider2 = ScopedProvider.create(WeChatNgsdnAuthenticationManager_Factory.create(
+    this.weChatNgsdnAuthenticationManagerProvider2 = DoubleCheck.provider(WeChatNgsdnAuthenticationManager_Factory.create(
             (MembersInjector<WeChatNgsdnAuthenticationManager>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE,
             provideSetupObservableHelperProvider2,
             weChatNgsdnAuthTokenProviderProvider2));

@@ -20,7 +20,7 @@ import com.melbevan.utils.PowertrainDateUtil;
 import com.melbevan.utils.TimeProvider;
 import com.melbevan.utils.TimeZoneProvider;
 
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -100,12 +100,12 @@ public final class DaggerNgsdnMessageComponent implements NgsdnMessageComponent 
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
     this.provideNetworkUtilsProvider2 =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             NgsdnMessageModule_ProvideNetworkUtilsFactory.create(
                 builder.ngsdnMessageModule));
 
     this.provideNgsdnMessageServiceProvider2 =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             NgsdnMessageModule_ProvideNgsdnMessageServiceFactory.create(
                 builder.ngsdnMessageModule,
                 provideNetworkUtilsProvider2,
@@ -120,7 +120,7 @@ public final class DaggerNgsdnMessageComponent implements NgsdnMessageComponent 
             provideNgsdnNetworkTransformerProvider2);
 
     this.provideNgsdnMessageSQLiteHelperProvider2 =
-        ScopedProvider.create(NgsdnMessageModule_ProvideNgsdnMessageSQLiteHelperFactory.create(builder.ngsdnMessageModule));
+        DoubleCheck.provider(NgsdnMessageModule_ProvideNgsdnMessageSQLiteHelperFactory.create(builder.ngsdnMessageModule));
 
     this.provideMessageCacheTimestampProviderProvider2 =
         NgsdnMessageModule_ProvideMessageCacheTimestampProviderFactory.create(builder.ngsdnMessageModule);
@@ -149,7 +149,7 @@ public final class DaggerNgsdnMessageComponent implements NgsdnMessageComponent 
         NgsdnMessageModule_ProvideCacheTransformerProviderFactory.create(builder.ngsdnMessageModule);
 
     this.ngsdnMessageManagerProvider2 =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             NgsdnMessageManager_Factory.create(
                 ngsdnMessageProviderProvider2, messageRepositoryProvider2, provideSetupObservableHelperProvider2,
                 ngsdnMessageCacheUtilProvider2, providePowertrainDateUtilProvider2,

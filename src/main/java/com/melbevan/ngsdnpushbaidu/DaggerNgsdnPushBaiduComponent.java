@@ -16,7 +16,7 @@ import com.melbevan.ngsdnpushcommon.managers.PushManager;
 import com.melbevan.ngsdnpushcommon.providers.NgsdnPushProvider;
 import com.melbevan.utils.providers.DeviceIdentifierProvider;
 
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -62,7 +62,7 @@ public final class DaggerNgsdnPushBaiduComponent implements NgsdnPushBaiduCompon
     this.baiduStorageProviderProvider2 = BaiduStorageProvider_Factory.create(provideContextProvider2);
 
     this.provideNgsdnPushProvider2 =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             NgsdnPushBaiduModule_ProvideNgsdnPushFactory.create(builder.ngsdnPushBaiduModule));
 
     this.provideNgsdnPushProviderProvider2 =
@@ -77,7 +77,7 @@ public final class DaggerNgsdnPushBaiduComponent implements NgsdnPushBaiduCompon
         NgsdnPushBaiduModule_ProvideBaiduPushConfigFactory.create(builder.ngsdnPushBaiduModule);
 
     this.baiduPushManagerProvider2 =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             BaiduPushManager_Factory.create(
                 provideNgsdnNetworkTransformerProvider2,
                 baiduStorageProviderProvider2,
@@ -88,7 +88,7 @@ public final class DaggerNgsdnPushBaiduComponent implements NgsdnPushBaiduCompon
                 provideContextProvider2));
 
     this.providePushManagerProvider2 =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             NgsdnPushBaiduModule_ProvidePushManagerFactory.create(
                 builder.ngsdnPushBaiduModule, baiduPushManagerProvider2));
 

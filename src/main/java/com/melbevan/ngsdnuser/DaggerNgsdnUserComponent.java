@@ -24,7 +24,7 @@ import com.melbevan.powertrain.utils.CacheUtil;
 import com.melbevan.powertrain.utils.SharedPrefsUtil;
 import com.melbevan.rxutils.CacheTransformerProvider;
 
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -142,10 +142,10 @@ public final class DaggerNgsdnUserComponent implements NgsdnUserComponent {
         NgsdnUserModule_ProvideNgsdnInterceptorHeaderValuesProviderFactory.create(
             builder.ngsdnUserModule);
 
-    // ScopedProvider returns one shared instance per component; unwrapped providers call their
+    // DoubleCheck returns one shared instance per component; unwrapped providers call their
     // factory on every get().
     provideNetworkUtilsProvider2 =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             NgsdnUserModule_ProvideNetworkUtilsFactory.create(builder.ngsdnUserModule));
 
     provideClientUtilProvider2 =
@@ -158,7 +158,7 @@ public final class DaggerNgsdnUserComponent implements NgsdnUserComponent {
     // Scoped, so the config, header, ClientUtil and GsonUtil providers are read only when the
     // shared service is first created.
     this.provideNgsdnUserServiceProvider2 =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             NgsdnUserModule_ProvideNgsdnUserServiceFactory.create(
                 builder.ngsdnUserModule,
                 provideNgsdnConfigProvider2,
@@ -189,7 +189,7 @@ public final class DaggerNgsdnUserComponent implements NgsdnUserComponent {
     // Scoped, so the SQLite helper, and the AccountInfoRepository built on it, exist once per
     // component.
     this.provideNgsdnUserSQLiteHelperProvider2 =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             NgsdnUserModule_ProvideNgsdnUserSQLiteHelperFactory.create(
                 builder.ngsdnUserModule,
                 provideContextProvider2,
@@ -199,7 +199,7 @@ public final class DaggerNgsdnUserComponent implements NgsdnUserComponent {
         NgsdnUserModule_ProvideSharedPrefsUtilFactory.create(builder.ngsdnUserModule);
 
     this.accountInfoRepositoryProvider2 =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             AccountInfoRepository_Factory.create(
                 provideNgsdnUserSQLiteHelperProvider2, provideSharedPrefsUtilProvider2));
 
@@ -212,7 +212,7 @@ public final class DaggerNgsdnUserComponent implements NgsdnUserComponent {
     // Must follow ngsdnUserProviderProvider2, accountInfoRepositoryProvider2 and both cache
     // providers, whose current values it captures.
     this.accountInfoProviderProvider2 =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             AccountInfoProvider_Factory.create(
                 ngsdnUserProviderProvider2,
                 provideServiceLocaleProviderProvider2,
@@ -222,10 +222,10 @@ public final class DaggerNgsdnUserComponent implements NgsdnUserComponent {
                 provideCacheTransformerProviderProvider2));
 
     this.localeStorageProviderProvider2 =
-        ScopedProvider.create(LocaleStorageProvider_Factory.create(provideContextProvider2));
+        DoubleCheck.provider(LocaleStorageProvider_Factory.create(provideContextProvider2));
 
     this.provideNgsdnUserProfileWithPhoneVerificationProviderProvider2 =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             NgsdnUserModule_ProvideNgsdnUserProfileWithPhoneVerificationProviderFactory.create(
                 builder.ngsdnUserModule,
                 provideNgsdnConfigProvider2,

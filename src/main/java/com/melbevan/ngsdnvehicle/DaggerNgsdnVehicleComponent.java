@@ -55,7 +55,7 @@ import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil;
 
 import dagger.MembersInjector;
 import dagger.internal2.MembersInjectors;
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -281,14 +281,14 @@ public final class DaggerNgsdnVehicleComponent implements NgsdnVehicleComponent 
         assert builder != null;
         provideContextProvider = NgsdnVehicleModule_ProvideContextFactory.create(builder.ngsdnVehicleModule);
         provideNgsdnConfigProvider = NgsdnVehicleModule_ProvideNgsdnConfigFactory.create(builder.ngsdnVehicleModule);
-        // Wrapped in ScopedProvider. So are the vehicle repository, network utils, the vehicle and
+        // Wrapped in DoubleCheck. So are the vehicle repository, network utils, the vehicle and
         // Ccs services, the navigation repository, the vehicle provider, the auth manager and the
         // scheduled starts manager. The Cvfma service and the remaining providers are passed in
         // unwrapped.
-        provideNgsdnVehicleSQLiteHelperProvider = ScopedProvider.create(NgsdnVehicleModule_ProvideNgsdnVehicleSQLiteHelperFactory.create(builder.ngsdnVehicleModule, provideContextProvider, provideNgsdnConfigProvider));
+        provideNgsdnVehicleSQLiteHelperProvider = DoubleCheck.provider(NgsdnVehicleModule_ProvideNgsdnVehicleSQLiteHelperFactory.create(builder.ngsdnVehicleModule, provideContextProvider, provideNgsdnConfigProvider));
         provideCacheUtilProvider = NgsdnVehicleModule_ProvideCacheUtilFactory.create(builder.ngsdnVehicleModule);
         provideSharedPrefsUtilProvider = NgsdnVehicleModule_ProvideSharedPrefsUtilFactory.create(builder.ngsdnVehicleModule);
-        vehicleRepositoryProvider = ScopedProvider.create(VehicleRepository_Factory.create(provideNgsdnVehicleSQLiteHelperProvider, provideCacheUtilProvider, provideSharedPrefsUtilProvider));
+        vehicleRepositoryProvider = DoubleCheck.provider(VehicleRepository_Factory.create(provideNgsdnVehicleSQLiteHelperProvider, provideCacheUtilProvider, provideSharedPrefsUtilProvider));
         provideSetupObservableHelperProvider = NgsdnVehicleModule_ProvideSetupObservableHelperFactory.create(builder.ngsdnVehicleModule);
         provideCacheStalenessMapFactoryProvider = NgsdnVehicleModule_ProvideCacheStalenessMapFactoryFactory.create(builder.ngsdnVehicleModule);
         provideCacheTransformerProviderProvider = NgsdnVehicleModule_ProvideCacheTransformerProviderFactory.create(builder.ngsdnVehicleModule);
@@ -300,21 +300,21 @@ public final class DaggerNgsdnVehicleComponent implements NgsdnVehicleComponent 
         provideServiceLocaleProviderProvider = NgsdnVehicleModule_ProvideServiceLocaleProviderFactory.create(builder.ngsdnVehicleModule);
         ngsdnScheduledStartSerializerProvider = NgsdnScheduledStartSerializer_Factory.create(provideServiceLocaleProviderProvider);
         provideShortTimeDeserializerProvider = NgsdnVehicleModule_ProvideShortTimeDeserializerFactory.create(builder.ngsdnVehicleModule);
-        provideNetworkUtilsProvider = ScopedProvider.create(NgsdnVehicleModule_ProvideNetworkUtilsFactory.create(builder.ngsdnVehicleModule));
+        provideNetworkUtilsProvider = DoubleCheck.provider(NgsdnVehicleModule_ProvideNetworkUtilsFactory.create(builder.ngsdnVehicleModule));
         provideGsonUtilProvider = NgsdnVehicleModule_ProvideGsonUtilFactory.create(builder.ngsdnVehicleModule, provideNetworkUtilsProvider);
         // The component-status and tire deserializer factories take no dependencies, so they are
         // created inline instead of being stored in fields.
         ngsdnGsonProviderProvider = NgsdnGsonProvider_Factory.create(NgsdnComponentStatusDeserializer_Factory.create(), ngsdnDateDeserializerProvider, ngsdnScheduledStartSerializerProvider, provideShortTimeDeserializerProvider, provideGsonUtilProvider, TirePressureSystemStatusDeserializer_Factory.create(), TireStatusDeserializer_Factory.create());
         provideClientUtilProvider = NgsdnVehicleModule_ProvideClientUtilFactory.create(builder.ngsdnVehicleModule, provideNetworkUtilsProvider);
-        provideNgsdnVehicleServiceProvider = ScopedProvider.create(NgsdnVehicleModule_ProvideNgsdnVehicleServiceFactory.create(builder.ngsdnVehicleModule, provideNgsdnConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, ngsdnGsonProviderProvider, provideClientUtilProvider));
-        provideNgsdnVehicleCssServiceProvider = ScopedProvider.create(NgsdnVehicleModule_ProvideNgsdnVehicleCssServiceFactory.create(builder.ngsdnVehicleModule, provideNgsdnConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, ngsdnGsonProviderProvider, provideClientUtilProvider));
+        provideNgsdnVehicleServiceProvider = DoubleCheck.provider(NgsdnVehicleModule_ProvideNgsdnVehicleServiceFactory.create(builder.ngsdnVehicleModule, provideNgsdnConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, ngsdnGsonProviderProvider, provideClientUtilProvider));
+        provideNgsdnVehicleCssServiceProvider = DoubleCheck.provider(NgsdnVehicleModule_ProvideNgsdnVehicleCssServiceFactory.create(builder.ngsdnVehicleModule, provideNgsdnConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, ngsdnGsonProviderProvider, provideClientUtilProvider));
         provideNgsdnNetworkTransformerProvider = NgsdnVehicleModule_ProvideNgsdnNetworkTransformerFactory.create(builder.ngsdnVehicleModule);
         provideCvfmaServiceProvider = NgsdnVehicleModule_ProvideCvfmaServiceFactory.create(builder.ngsdnVehicleModule, provideNgsdnConfigProvider, provideNgsdnInterceptorHeaderValuesProviderProvider, ngsdnGsonProviderProvider, provideClientUtilProvider);
-        navigationCapabilityRepositoryProvider = ScopedProvider.create(NavigationCapabilityRepository_Factory.create(provideNgsdnVehicleSQLiteHelperProvider));
+        navigationCapabilityRepositoryProvider = DoubleCheck.provider(NavigationCapabilityRepository_Factory.create(provideNgsdnVehicleSQLiteHelperProvider));
         // Needs both repositories and all three services, so it must come after them. The strategy
         // factory, both pollers, the executor factory, the auth manager and the scheduled starts
         // manager below all take this provider.
-        ngsdnVehicleProviderProvider = ScopedProvider.create(NgsdnVehicleProvider_Factory.create(vehicleRepositoryProvider, provideSetupObservableHelperProvider, provideSharedPrefsUtilProvider, provideCacheUtilProvider, provideCacheStalenessMapFactoryProvider, provideCacheTransformerProviderProvider, provideNgsdnVehicleServiceProvider, provideNgsdnVehicleCssServiceProvider, provideNgsdnNetworkTransformerProvider, provideServiceLocaleProviderProvider, provideCvfmaServiceProvider, navigationCapabilityRepositoryProvider));
+        ngsdnVehicleProviderProvider = DoubleCheck.provider(NgsdnVehicleProvider_Factory.create(vehicleRepositoryProvider, provideSetupObservableHelperProvider, provideSharedPrefsUtilProvider, provideCacheUtilProvider, provideCacheStalenessMapFactoryProvider, provideCacheTransformerProviderProvider, provideNgsdnVehicleServiceProvider, provideNgsdnVehicleCssServiceProvider, provideNgsdnNetworkTransformerProvider, provideServiceLocaleProviderProvider, provideCvfmaServiceProvider, navigationCapabilityRepositoryProvider));
         ngsdnVehicleCommandStrategyFactoryProvider = NgsdnVehicleCommandStrategyFactory_Factory.create(ngsdnVehicleProviderProvider);
         provideComputationSchedulerProvider = NgsdnVehicleModule_ProvideComputationSchedulerFactory.create(builder.ngsdnVehicleModule);
         provideTimeProviderProvider = NgsdnVehicleModule_ProvideTimeProviderFactory.create(builder.ngsdnVehicleModule);
@@ -322,12 +322,12 @@ public final class DaggerNgsdnVehicleComponent implements NgsdnVehicleComponent 
         ngsdnCommandStatusPollerProvider = NgsdnCommandStatusPoller_Factory.create(provideComputationSchedulerProvider, provideTimeProviderProvider, ngsdnVehicleProviderProvider);
         // Both pollers and the strategy factory must already be assigned above.
         factoryProvider = NgsdnVehicleCommandExecutor$Factory_Factory.create(ngsdnVehicleCommandStrategyFactoryProvider, ngsdnVehicleStatusPollerProvider, ngsdnCommandStatusPollerProvider, ngsdnVehicleProviderProvider);
-        ngsdnVehicleAuthManagerProvider = ScopedProvider.create(NgsdnVehicleAuthManager_Factory.create(ngsdnVehicleProviderProvider));
+        ngsdnVehicleAuthManagerProvider = DoubleCheck.provider(NgsdnVehicleAuthManager_Factory.create(ngsdnVehicleProviderProvider));
         provideTimeZoneProviderProvider = NgsdnVehicleModule_ProvideTimeZoneProviderFactory.create(builder.ngsdnVehicleModule);
         provideShortTimeDateUtilProvider = NgsdnVehicleModule_ProvideShortTimeDateUtilFactory.create(builder.ngsdnVehicleModule, provideTimeZoneProviderProvider);
         ngsdnScheduledStartUtilProvider = NgsdnScheduledStartUtil_Factory.create((MembersInjector<NgsdnScheduledStartUtil>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE, provideShortTimeDateUtilProvider, provideTimeZoneProviderProvider, provideTimeProviderProvider);
         // Needs the scheduled-start util provider, which is assigned on the line before.
-        ngsdnScheduledStartsManagerProvider = ScopedProvider.create(NgsdnScheduledStartsManager_Factory.create(ngsdnVehicleProviderProvider, provideSetupObservableHelperProvider, ngsdnScheduledStartUtilProvider));
+        ngsdnScheduledStartsManagerProvider = DoubleCheck.provider(NgsdnScheduledStartsManager_Factory.create(ngsdnVehicleProviderProvider, provideSetupObservableHelperProvider, ngsdnScheduledStartUtilProvider));
     }
 
     private Provider<Context> provideContextProvider;

@@ -17,7 +17,7 @@ import com.melbevan.pickupedaijia.services.PickupSearchService;
 import com.melbevan.pickupedaijia.utils.ServicingNetworkingErrorFunctionProvider;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -59,18 +59,18 @@ public final class DaggerPickupComponent implements PickupComponent {
     DaggerPickupComponent(final Builder builder) {
         assert
         builder != null;
-        this.provideNetworkUtilsProvider2 =  ScopedProvider.create(EdaijiaPickupModule_ProvideNetworkUtilsFactory.create(builder.edaijiaPickupModule));
-        this.providePickupSearchServiceProvider2 = ScopedProvider.create(EdaijiaPickupModule_ProvidePickupSearchServiceFactory.create(builder.edaijiaPickupModule,
+        this.provideNetworkUtilsProvider2 =  DoubleCheck.provider(EdaijiaPickupModule_ProvideNetworkUtilsFactory.create(builder.edaijiaPickupModule));
+        this.providePickupSearchServiceProvider2 = DoubleCheck.provider(EdaijiaPickupModule_ProvidePickupSearchServiceFactory.create(builder.edaijiaPickupModule,
                 this.provideNetworkUtilsProvider2));
         this.provideSetupObservableHelperProvider2 =
                 EdaijiaPickupModule_ProvideSetupObservableHelperFactory.create(builder.edaijiaPickupModule);
         this.pickupSearchProviderProvider2 = PickupSearchProvider_Factory.create(this.providePickupSearchServiceProvider2, this.provideSetupObservableHelperProvider2);
         this.providePickupReserveServiceProvider2 =
-                ScopedProvider.create(EdaijiaPickupModule_ProvidePickupReserveServiceFactory.create(builder.edaijiaPickupModule,
+                DoubleCheck.provider(EdaijiaPickupModule_ProvidePickupReserveServiceFactory.create(builder.edaijiaPickupModule,
                         this.provideNetworkUtilsProvider2));
         this.providePickupReserveFilterFactoryProvider2 =
                  EdaijiaPickupModule_ProvidePickupReserveFilterFactoryFactory.create(builder.edaijiaPickupModule);
-        this.networkingErrorUtilProvider2 = ScopedProvider.create(NetworkingErrorUtil_Factory.create());
+        this.networkingErrorUtilProvider2 = DoubleCheck.provider(NetworkingErrorUtil_Factory.create());
         this.providePickupNetworkingErrorFunctionProviderProvider2 =
                 EdaijiaPickupModule_ProvidePickupNetworkingErrorFunctionProviderFactory.create(builder.edaijiaPickupModule,
                         this.networkingErrorUtilProvider2);

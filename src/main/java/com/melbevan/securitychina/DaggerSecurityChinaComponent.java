@@ -25,7 +25,7 @@ import com.melbevan.utils.providers.DeviceIdentifierProvider;
 import dagger.MembersInjector;
 import dagger.internal2.MembersInjectors;
 import dagger.internal.Preconditions;
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import decoder.StringDecoder;
 
@@ -108,8 +108,8 @@ public final class DaggerSecurityChinaComponent implements SecurityChinaComponen
  this.chinaSaltUtilProvider2 = ChinaSaltUtil_Factory.create(provideByteUtilProvider2, provideDeviceIdentifierProviderProvider2);
  this.chinaEncryptionUtilsProvider2 = ChinaEncryptionUtils_Factory.create((MembersInjector<ChinaEncryptionUtils>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE, provideByteUtilProvider2, provideKeyUtilProvider2);
  this.provideEncryptionStorageProviderProvider2 = SecurityChinaModule_ProvideEncryptionStorageProviderFactory.create(Builder.moduleOf(builder));
- this.chinaEncryptionManagerProvider2 = ScopedProvider.create(ChinaEncryptionManager_Factory.create(providePinEncryptionUtilsProvider2, chinaSaltUtilProvider2, chinaEncryptionUtilsProvider2, provideEncryptionStorageProviderProvider2));
- this.provideChinaEncryptionManagerProvider2 = ScopedProvider.create(SecurityChinaModule_ProvideChinaEncryptionManagerFactory.create(Builder.moduleOf(builder), chinaEncryptionManagerProvider2));
+ this.chinaEncryptionManagerProvider2 = DoubleCheck.provider(ChinaEncryptionManager_Factory.create(providePinEncryptionUtilsProvider2, chinaSaltUtilProvider2, chinaEncryptionUtilsProvider2, provideEncryptionStorageProviderProvider2));
+ this.provideChinaEncryptionManagerProvider2 = DoubleCheck.provider(SecurityChinaModule_ProvideChinaEncryptionManagerFactory.create(Builder.moduleOf(builder), chinaEncryptionManagerProvider2));
  this.providePinStorageProviderProvider2 = SecurityChinaModule_ProvidePinStorageProviderFactory.create(Builder.moduleOf(builder));
  int seed = phaseSeedA();
  switch(seed * (phaseOffset + seed) % phaseModulus){
@@ -120,8 +120,8 @@ public final class DaggerSecurityChinaComponent implements SecurityChinaComponen
  phaseState = 16;
  break;
  }
- this.chinaPinManagerProvider2 = ScopedProvider.create(ChinaPinManager_Factory.create(chinaEncryptionManagerProvider2, chinaSaltUtilProvider2, provideKeyUtilProvider2, providePinStorageProviderProvider2, provideEncryptionStorageProviderProvider2));
- this.providePinManagerProvider2 = ScopedProvider.create(SecurityChinaModule_ProvidePinManagerFactory.create(Builder.moduleOf(builder), chinaPinManagerProvider2));
+ this.chinaPinManagerProvider2 = DoubleCheck.provider(ChinaPinManager_Factory.create(chinaEncryptionManagerProvider2, chinaSaltUtilProvider2, provideKeyUtilProvider2, providePinStorageProviderProvider2, provideEncryptionStorageProviderProvider2));
+ this.providePinManagerProvider2 = DoubleCheck.provider(SecurityChinaModule_ProvidePinManagerFactory.create(Builder.moduleOf(builder), chinaPinManagerProvider2));
  int var = phaseLimit;
  switch(var * (phaseOffset + var) % phaseModulus){
  case 0:
@@ -135,7 +135,7 @@ public final class DaggerSecurityChinaComponent implements SecurityChinaComponen
  this.provideSharedPrefsUtilProvider2 = SecurityChinaModule_ProvideSharedPrefsUtilFactory.create(Builder.moduleOf(builder));
  this.provideTimeProviderProvider2 = SecurityChinaModule_ProvideTimeProviderFactory.create(Builder.moduleOf(builder));
  this.provideSetupObservableHelperProvider2 = SecurityChinaModule_ProvideSetupObservableHelperFactory.create(Builder.moduleOf(builder));
- this.providePinAuthManagerProvider2 = ScopedProvider.create(SecurityChinaModule_ProvidePinAuthManagerFactory.create(Builder.moduleOf(builder), provideLogoutManagerProvider2, provideSharedPrefsUtilProvider2, providePinManagerProvider2, provideTimeProviderProvider2, provideSetupObservableHelperProvider2));
+ this.providePinAuthManagerProvider2 = DoubleCheck.provider(SecurityChinaModule_ProvidePinAuthManagerFactory.create(Builder.moduleOf(builder), provideLogoutManagerProvider2, provideSharedPrefsUtilProvider2, providePinManagerProvider2, provideTimeProviderProvider2, provideSetupObservableHelperProvider2));
   }
 
   @Override

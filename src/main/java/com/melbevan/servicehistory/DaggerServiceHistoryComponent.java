@@ -8,7 +8,7 @@ import com.melbevan.servicehistory.services.ServiceHistoryService;
 import com.melbevan.utils.PowertrainDateUtil;
 import com.melbevan.utils.TimeZoneProvider;
 
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -82,9 +82,9 @@ public final class DaggerServiceHistoryComponent implements ServiceHistoryCompon
       throw new AssertionError();
     }
     this.provideNetworkUtilsProvider2 =
-        ScopedProvider.create(ServiceHistoryModule_ProvideNetworkUtilsFactory.create(builder.serviceHistoryModule));
+        DoubleCheck.provider(ServiceHistoryModule_ProvideNetworkUtilsFactory.create(builder.serviceHistoryModule));
     this.provideServiceHistoryServiceProvider2 =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             ServiceHistoryModule_ProvideServiceHistoryServiceFactory.create(
                 builder.serviceHistoryModule, provideNetworkUtilsProvider2));
     this.provideNgsdnNetworkTransformerProvider2 =

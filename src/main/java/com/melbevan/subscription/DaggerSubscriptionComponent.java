@@ -6,7 +6,7 @@ import com.melbevan.subscription.providers.SubscriptionProvider;
 import com.melbevan.subscription.providers.SubscriptionProvider_Factory;
 import com.melbevan.subscription.services.SubscriptionService;
 
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -107,10 +107,10 @@ public final class DaggerSubscriptionComponent implements SubscriptionComponent 
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
     this.provideNetworkUtilsProvider2 =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             SubscriptionModule_ProvideNetworkUtilsFactory.create(builder.subscriptionModule));
     this.provideSubscriptionServiceProvider2 =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             SubscriptionModule_ProvideSubscriptionServiceFactory.create(
                 builder.subscriptionModule, provideNetworkUtilsProvider2));
     this.provideNgsdnNetworkTransformerProvider2 =

@@ -10,7 +10,7 @@ import com.melbevan.telenav.services.TelenavService;
 import com.melbevan.utils.CalendarProvider;
 import com.melbevan.utils.TimeZoneProvider;
 
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -76,13 +76,13 @@ public final class DaggerTelenavComponent implements TelenavComponent {
         if (!assertionsDisabled && builder == null) {
             throw new AssertionError();
         }
-        this.provideNetworkUtilsProvider2 = ScopedProvider.create(TelenavModule_ProvideNetworkUtilsFactory.create(builder.telenavModule));
-        this.provideClientUtilProvider2 = ScopedProvider.create(TelenavModule_ProvideClientUtilFactory.create(builder.telenavModule, this.provideNetworkUtilsProvider2));
-        this.provideGsonUtilProvider2 = ScopedProvider.create(TelenavModule_ProvideGsonUtilFactory.create(builder.telenavModule, this.provideNetworkUtilsProvider2));
+        this.provideNetworkUtilsProvider2 = DoubleCheck.provider(TelenavModule_ProvideNetworkUtilsFactory.create(builder.telenavModule));
+        this.provideClientUtilProvider2 = DoubleCheck.provider(TelenavModule_ProvideClientUtilFactory.create(builder.telenavModule, this.provideNetworkUtilsProvider2));
+        this.provideGsonUtilProvider2 = DoubleCheck.provider(TelenavModule_ProvideGsonUtilFactory.create(builder.telenavModule, this.provideNetworkUtilsProvider2));
         this.provideTimezoneProviderProvider2 = TelenavModule_ProvideTimezoneProviderFactory.create(builder.telenavModule);
         this.provideCalendarProviderProvider2 = TelenavModule_ProvideCalendarProviderFactory.create(builder.telenavModule, this.provideTimezoneProviderProvider2);
-        this.provideTelenavServiceProvider2 = ScopedProvider.create(TelenavModule_ProvideTelenavServiceFactory.create(builder.telenavModule, this.provideClientUtilProvider2, this.provideGsonUtilProvider2, this.provideCalendarProviderProvider2));
-        this.provideSetupObservableHelperProvider2 = ScopedProvider.create(TelenavModule_ProvideSetupObservableHelperFactory.create(builder.telenavModule));
+        this.provideTelenavServiceProvider2 = DoubleCheck.provider(TelenavModule_ProvideTelenavServiceFactory.create(builder.telenavModule, this.provideClientUtilProvider2, this.provideGsonUtilProvider2, this.provideCalendarProviderProvider2));
+        this.provideSetupObservableHelperProvider2 = DoubleCheck.provider(TelenavModule_ProvideSetupObservableHelperFactory.create(builder.telenavModule));
         this.telenavProviderProvider2 = TelenavProvider_Factory.create(this.provideTelenavServiceProvider2, this.provideSetupObservableHelperProvider2);
     }
 

@@ -15,7 +15,7 @@ import com.melbevan.tnccommon.providers.TncAcceptanceProvider;
 import com.melbevan.tnccommon.providers.TncProvider;
 import com.melbevan.utils.ExceptionLogger;
 
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -110,18 +110,18 @@ public final class DaggerTncCnComponent implements TncCnComponent {
     this.provideTncConfigProvider2 =
         TncCnModule_ProvideTncConfigFactory.create(builder.tncCnModule);
 
-    // ScopedProvider keeps the first object built and returns it on every later get(). The network
+    // DoubleCheck keeps the first object built and returns it on every later get(). The network
     // utility and the three services wrapped below are therefore shared within one component
     // instance.
     this.provideNetworkUtilProvider2 =
-        ScopedProvider.create(TncCnModule_ProvideNetworkUtilFactory.create(builder.tncCnModule));
+        DoubleCheck.provider(TncCnModule_ProvideNetworkUtilFactory.create(builder.tncCnModule));
 
     this.provideTncSessionRequestInterceptorProvider2 =
         TncCnModule_ProvideTncSessionRequestInterceptorFactory.create(builder.tncCnModule);
 
     // Takes config, network utility and the session interceptor, all assigned above.
     this.provideFordMobileAppServiceProvider2 =
-        ScopedProvider.create(TncCnModule_ProvideFordMobileAppServiceFactory.create(
+        DoubleCheck.provider(TncCnModule_ProvideFordMobileAppServiceFactory.create(
                 builder.tncCnModule,
                 provideTncConfigProvider2,
                 provideNetworkUtilProvider2,
@@ -145,7 +145,7 @@ public final class DaggerTncCnComponent implements TncCnComponent {
     // Takes only config and network utility, so its position relative to the T&C provider above
     // does not matter.
     this.providePrivacyTncServiceProvider2 =
-        ScopedProvider.create(TncCnModule_ProvidePrivacyTncServiceFactory.create(
+        DoubleCheck.provider(TncCnModule_ProvidePrivacyTncServiceFactory.create(
                 builder.tncCnModule,
                 provideTncConfigProvider2,
                 provideNetworkUtilProvider2));
@@ -157,7 +157,7 @@ public final class DaggerTncCnComponent implements TncCnComponent {
             provideSetupObservableHelperProvider2);
 
     this.provideServicingInformationServiceProvider2 =
-        ScopedProvider.create(TncCnModule_ProvideServicingInformationServiceFactory.create(
+        DoubleCheck.provider(TncCnModule_ProvideServicingInformationServiceFactory.create(
                 builder.tncCnModule,
                 provideTncConfigProvider2,
                 provideNetworkUtilProvider2));

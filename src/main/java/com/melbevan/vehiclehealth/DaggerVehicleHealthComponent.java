@@ -14,7 +14,7 @@ import com.melbevan.vehiclehealth.services.VehicleHealthService;
 import com.melbevan.vehiclehealth.utils.VehicleHealthCacheUtil;
 import com.melbevan.vehiclehealth.utils.VehicleHealthCacheUtil_Factory;
 
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -64,14 +64,14 @@ public final class DaggerVehicleHealthComponent implements VehicleHealthComponen
         this.vehicleHealthGsonProviderProvider =
                 VehicleHealthGsonProvider_Factory.create(GsonUtil_Factory.create());
         this.provideNgsdnVhrServiceProvider =
-                ScopedProvider.create(
+                DoubleCheck.provider(
                         VehicleHealthModule_ProvideNgsdnVhrServiceFactory.create(
                                 builder.vehicleHealthModule, vehicleHealthGsonProviderProvider));
         this.provideCacheTransformerProviderProvider =
                 VehicleHealthModule_ProvideCacheTransformerProviderFactory.create(
                         builder.vehicleHealthModule);
         this.provideVehicleHealthAlertSQLiteHelperProvider =
-                ScopedProvider.create(
+                DoubleCheck.provider(
                         VehicleHealthModule_ProvideVehicleHealthAlertSQLiteHelperFactory.create(
                                 builder.vehicleHealthModule));
         this.vehicleHealthAlertRepositoryProvider =
@@ -88,7 +88,7 @@ public final class DaggerVehicleHealthComponent implements VehicleHealthComponen
                         provideTimeProviderProvider,
                         provideVehicleHealthCacheTimeStampProviderProvider);
         this.provideVehicleHealthProviderProvider =
-                ScopedProvider.create(
+                DoubleCheck.provider(
                         VehicleHealthModule_ProvideVehicleHealthProviderFactory.create(
                                 builder.vehicleHealthModule,
                                 provideNgsdnVhrServiceProvider,

@@ -11,7 +11,7 @@ import com.melbevan.vinlookup.repositories.VinDetailsLookupRepository;
 import com.melbevan.vinlookup.repositories.VinLookupRepository;
 import com.melbevan.vinlookup.services.VinLookupService;
 
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -52,14 +52,14 @@ public final class DaggerVinLookupComponent implements VinLookupComponent {
 
     DaggerVinLookupComponent(final Builder builder) {
         assert builder != null;
-        this.provideNetworkUtilsProvider2 = ScopedProvider.create(VinLookupModule_ProvideNetworkUtilsFactory.create(builder.vinLookupModule));
-        this.providesVinLookupClientProvider2 = ScopedProvider.create(VinLookupModule_ProvidesVinLookupClientFactory.create(builder.vinLookupModule, this.provideNetworkUtilsProvider2));
-        this.provideVinLookupSQLiteHelperProvider2 = ScopedProvider.create(VinLookupModule_ProvideVinLookupSQLiteHelperFactory.create(builder.vinLookupModule));
+        this.provideNetworkUtilsProvider2 = DoubleCheck.provider(VinLookupModule_ProvideNetworkUtilsFactory.create(builder.vinLookupModule));
+        this.providesVinLookupClientProvider2 = DoubleCheck.provider(VinLookupModule_ProvidesVinLookupClientFactory.create(builder.vinLookupModule, this.provideNetworkUtilsProvider2));
+        this.provideVinLookupSQLiteHelperProvider2 = DoubleCheck.provider(VinLookupModule_ProvideVinLookupSQLiteHelperFactory.create(builder.vinLookupModule));
         this.provideVinLookupRepositoryProvider2 = VinLookupModule_ProvideVinLookupRepositoryFactory.create(builder.vinLookupModule, this.provideVinLookupSQLiteHelperProvider2);
         this.provideVinDetailsLookupSQLiteHelperProvider2 = VinLookupModule_ProvideVinDetailsLookupSQLiteHelperFactory.create(builder.vinLookupModule);
         this.provideVinDetailsLookupRepositoryProvider2 = VinLookupModule_ProvideVinDetailsLookupRepositoryFactory.create(builder.vinLookupModule, provideVinDetailsLookupSQLiteHelperProvider2);
         this.provideVinValidatorProvider2 = VinLookupModule_ProvideVinValidatorFactory.create(builder.vinLookupModule);
-        this.networkingErrorUtilProvider2 = ScopedProvider.create(NetworkingErrorUtil_Factory.create());
+        this.networkingErrorUtilProvider2 = DoubleCheck.provider(NetworkingErrorUtil_Factory.create());
         this.providesVinLookupProviderProvider2 = VinLookupModule_ProvidesVinLookupProviderFactory.create(builder.vinLookupModule, providesVinLookupClientProvider2, provideVinLookupRepositoryProvider2, provideVinDetailsLookupRepositoryProvider2, provideVinValidatorProvider2, networkingErrorUtilProvider2);
     }
 

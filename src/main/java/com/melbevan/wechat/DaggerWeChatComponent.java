@@ -15,7 +15,7 @@ import com.melbevan.wechat.managers.WeChatManager;
 import com.melbevan.wechat.managers.WeChatManager_Factory;
 import com.melbevan.wechat.services.WeChatService;
 
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -80,9 +80,9 @@ public final class DaggerWeChatComponent implements WeChatComponent {
         this.weChatMessageRequestFactoryProvider2 =
                 WeChatMessageRequestFactory_Factory.create(provideTimeProviderProvider2);
         this.provideBitmapUtilProvider2 = WeChatModule_ProvideBitmapUtilFactory.create(builder.weChatModule);
-        this.provideNetworkUtilsProvider2 = ScopedProvider.create(WeChatModule_ProvideNetworkUtilsFactory.create(
+        this.provideNetworkUtilsProvider2 = DoubleCheck.provider(WeChatModule_ProvideNetworkUtilsFactory.create(
                 builder.weChatModule));
-        this.provideWeChatServiceProvider2 = ScopedProvider.create(WeChatModule_ProvideWeChatServiceFactory
+        this.provideWeChatServiceProvider2 = DoubleCheck.provider(WeChatModule_ProvideWeChatServiceFactory
                 .create(builder.weChatModule, provideNetworkUtilsProvider2));
         this.provideSetupObservableHelperProvider2 = WeChatModule_ProvideSetupObservableHelperFactory
                 .create(builder.weChatModule);

@@ -10,7 +10,7 @@ import com.melbevan.wifihotspot.repositories.WifiHotspotRepository;
 import com.melbevan.wifihotspot.repositories.WifiHotspotRepository_Factory;
 import com.melbevan.wifihotspot.services.WifiHotspotService;
 
-import dagger.internal2.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -23,24 +23,24 @@ public final class DaggerWifiHotspotComponent implements WifiHotspotComponent {
 					.create(builder.wifiHotspotModule);
 			provideCacheTransformerProviderProvider2 = WifiHotspotModule_ProvideCacheTransformerProviderFactory
 					.create(builder.wifiHotspotModule);
-			provideWifiHotspotSQLiteHelperProvider2 = ScopedProvider
-					.create(WifiHotspotModule_ProvideWifiHotspotSQLiteHelperFactory
+			provideWifiHotspotSQLiteHelperProvider2 = DoubleCheck
+					.provider(WifiHotspotModule_ProvideWifiHotspotSQLiteHelperFactory
 							.create(builder.wifiHotspotModule));
 			wifiHotspotRepositoryProvider2 = WifiHotspotRepository_Factory
 					.create(provideWifiHotspotSQLiteHelperProvider2);
-			provideNetworkUtilsProvider2 = ScopedProvider
-					.create(WifiHotspotModule_ProvideNetworkUtilsFactory
+			provideNetworkUtilsProvider2 = DoubleCheck
+					.provider(WifiHotspotModule_ProvideNetworkUtilsFactory
 							.create(builder.wifiHotspotModule));
-			provideWifiHotspotServiceProvider2 = ScopedProvider
-					.create(WifiHotspotModule_ProvideWifiHotspotServiceFactory
+			provideWifiHotspotServiceProvider2 = DoubleCheck
+					.provider(WifiHotspotModule_ProvideWifiHotspotServiceFactory
 							.create(builder.wifiHotspotModule,
 									provideNetworkUtilsProvider2));
-			provideWifiHotspotDataUsageServiceProvider2 = ScopedProvider
-					.create(WifiHotspotModule_ProvideWifiHotspotDataUsageServiceFactory
+			provideWifiHotspotDataUsageServiceProvider2 = DoubleCheck
+					.provider(WifiHotspotModule_ProvideWifiHotspotDataUsageServiceFactory
 							.create(builder.wifiHotspotModule,
 									provideNetworkUtilsProvider2));
-			provideWifiHotspotCapabilityCheckServiceProvider2 = ScopedProvider
-					.create(WifiHotspotModule_ProvideWifiHotspotCapabilityCheckServiceFactory
+			provideWifiHotspotCapabilityCheckServiceProvider2 = DoubleCheck
+					.provider(WifiHotspotModule_ProvideWifiHotspotCapabilityCheckServiceFactory
 							.create(builder.wifiHotspotModule,
 									provideNetworkUtilsProvider2));
 			wifiHotspotProviderProvider2 = WifiHotspotProvider_Factory
