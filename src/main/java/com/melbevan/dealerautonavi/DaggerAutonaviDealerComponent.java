@@ -13,8 +13,7 @@ import com.melbevan.networkutils.GsonUtil;
 import com.melbevan.networkutils.NetworkUtils;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.MembersInjector;
-import dagger.internal2.MembersInjectors;
+import dagger.internal.MembersInjectors;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -90,8 +89,8 @@ public final class DaggerAutonaviDealerComponent implements AutonaviDealerCompon
         // Not scoped, so no helper instance is kept by this component.
         this.provideSetupObservableHelperProvider2 = AutonaviDealerModule_ProvideSetupObservableHelperFactory.create(builder.autonaviDealerModule);
         // The no-op injector means no member injection happens after construction.
-        this.autonaviDealerProviderProvider2 = AutonaviDealerProvider_Factory.create((MembersInjector<AutonaviDealerProvider>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE, this.provideDealerLocationServiceProvider2, this.provideSetupObservableHelperProvider2);
-        this.edaijiaAutonaviDealerProviderProvider2 = EdaijiaAutonaviDealerProvider_Factory.create((MembersInjector<EdaijiaAutonaviDealerProvider>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE, this.provideDealerLocationServiceProvider2, this.provideSetupObservableHelperProvider2);
+        this.autonaviDealerProviderProvider2 = AutonaviDealerProvider_Factory.create(MembersInjectors.noOp(), this.provideDealerLocationServiceProvider2, this.provideSetupObservableHelperProvider2);
+        this.edaijiaAutonaviDealerProviderProvider2 = EdaijiaAutonaviDealerProvider_Factory.create(MembersInjectors.noOp(), this.provideDealerLocationServiceProvider2, this.provideSetupObservableHelperProvider2);
         // Unlike DealerLocationService, the city/province service is not scoped. It shares only
         // the scoped NetworkUtils.
         this.provideCityProvinceServiceProvider2 = AutonaviDealerModule_ProvideCityProvinceServiceFactory.create(builder.autonaviDealerModule, this.provideNetworkUtilsProvider2);

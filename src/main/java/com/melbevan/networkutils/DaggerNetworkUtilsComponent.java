@@ -1,7 +1,5 @@
 package com.melbevan.networkutils;
 
-import dagger.MembersInjector;
-import dagger.internal2.MembersInjectors;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -73,8 +71,6 @@ public final class DaggerNetworkUtilsComponent implements NetworkUtilsComponent 
         provideTrustManagerProvider2 = DoubleCheck.provider(NetworkUtilsModule_ProvideTrustManagerFactory.create(builder.networkUtilsModule));
         provideSocketFactoryProvider2 = DoubleCheck.provider(NetworkUtilsModule_ProvideSocketFactoryFactory.create(builder.networkUtilsModule,
                 provideTrustManagerProvider2));
-        // The double cast through the raw type adapts the shared injector instance to the generic
-        // parameter. Generics are erased, so nothing is checked at runtime.
         modernTLSSocketFactoryProvider2 = ModernTLSSocketFactory_Factory.create(provideSocketFactoryProvider2);
         clientUtilProvider2 = ClientUtil_Factory.create(provideOkHttpClientProvider2, modernTLSSocketFactoryProvider2,
                 provideTrustManagerProvider2);

@@ -24,9 +24,8 @@ import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvid
 import com.melbevan.powertrain.utils.SharedPrefsUtil;
 import com.melbevan.rxutils.SetupObservableHelper;
 
-import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal2.MembersInjectors;
+import dagger.internal.MembersInjectors;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -207,10 +206,10 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
     this.provideSharedPrefsUtilProvider2 =
         NgsdnAuthModule_ProvideSharedPrefsUtilFactory.create(builder.ngsdnAuthModule);
 
-    // The raw cast lets the single generic no-op injector stand in for this type; no members are
+    // The single generic no-op injector stands in for this type; no members are
     // injected after construction.
     this.ngsdnAuthTokenProviderProvider2 = DoubleCheck.provider(NgsdnAuthTokenProvider_Factory.create(
-            (MembersInjector<NgsdnAuthTokenProvider>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE,
+            MembersInjectors.noOp(),
             provideLighthouseAuthTokenProviderProvider2,
             provideNgsdnServiceProvider2,
             provideNgsdnAuthStorageProviderProvider2,
@@ -225,7 +224,7 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
     // binding, which has the same LighthouseAuthTokenProvider type but comes from a separate
     // module method.
     this.weChatNgsdnAuthTokenProviderProvider2 = DoubleCheck.provider(WeChatNgsdnAuthTokenProvider_Factory.create(
-            (MembersInjector<WeChatNgsdnAuthTokenProvider>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE,
+            MembersInjectors.noOp(),
             provideWeChatAuthTokenProviderProvider2,
             provideNgsdnServiceProvider2,
             provideNgsdnAuthStorageProviderProvider2,
@@ -234,7 +233,7 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
             provideSharedPrefsUtilProvider2));
 
     this.ngsdnAuthenticationManagerProvider2 = DoubleCheck.provider(NgsdnAuthenticationManager_Factory.create(
-            (MembersInjector<NgsdnAuthenticationManager>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE,
+            MembersInjectors.noOp(),
             ngsdnAuthTokenProviderProvider2,
             provideNgsdnAuthStorageProviderProvider2,
             provideSetupObservableHelperProvider2));
@@ -257,7 +256,7 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
             provideSharedPrefsUtilProvider2));
 
     this.weChatNgsdnAuthenticationManagerProvider2 = DoubleCheck.provider(WeChatNgsdnAuthenticationManager_Factory.create(
-            (MembersInjector<WeChatNgsdnAuthenticationManager>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE,
+            MembersInjectors.noOp(),
             provideSetupObservableHelperProvider2,
             weChatNgsdnAuthTokenProviderProvider2));
   }

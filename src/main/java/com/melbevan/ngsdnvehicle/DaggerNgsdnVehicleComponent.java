@@ -53,8 +53,7 @@ import com.melbevan.utils.deserializers.ShortTimeDeserializer;
 import com.melbevan.utils.providers.DateFormatProvider;
 import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil;
 
-import dagger.MembersInjector;
-import dagger.internal2.MembersInjectors;
+import dagger.internal.MembersInjectors;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -294,9 +293,9 @@ public final class DaggerNgsdnVehicleComponent implements NgsdnVehicleComponent 
         provideCacheTransformerProviderProvider = NgsdnVehicleModule_ProvideCacheTransformerProviderFactory.create(builder.ngsdnVehicleModule);
         provideNgsdnInterceptorHeaderValuesProviderProvider = NgsdnVehicleModule_ProvideNgsdnInterceptorHeaderValuesProviderFactory.create(builder.ngsdnVehicleModule);
         provideDateFormatProviderProvider = NgsdnVehicleModule_ProvideDateFormatProviderFactory.create(builder.ngsdnVehicleModule);
-        // The double cast through raw MembersInjector lets the shared no-op instance be typed for
-        // this class. It is an unchecked conversion.
-        ngsdnDateDeserializerProvider = NgsdnDateDeserializer_Factory.create((MembersInjector<NgsdnDateDeserializer>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE, provideDateFormatProviderProvider);
+        // The shared no-op injector is typed for this class by inference, so no members are
+        // injected after construction.
+        ngsdnDateDeserializerProvider = NgsdnDateDeserializer_Factory.create(MembersInjectors.noOp(), provideDateFormatProviderProvider);
         provideServiceLocaleProviderProvider = NgsdnVehicleModule_ProvideServiceLocaleProviderFactory.create(builder.ngsdnVehicleModule);
         ngsdnScheduledStartSerializerProvider = NgsdnScheduledStartSerializer_Factory.create(provideServiceLocaleProviderProvider);
         provideShortTimeDeserializerProvider = NgsdnVehicleModule_ProvideShortTimeDeserializerFactory.create(builder.ngsdnVehicleModule);
@@ -325,7 +324,7 @@ public final class DaggerNgsdnVehicleComponent implements NgsdnVehicleComponent 
         ngsdnVehicleAuthManagerProvider = DoubleCheck.provider(NgsdnVehicleAuthManager_Factory.create(ngsdnVehicleProviderProvider));
         provideTimeZoneProviderProvider = NgsdnVehicleModule_ProvideTimeZoneProviderFactory.create(builder.ngsdnVehicleModule);
         provideShortTimeDateUtilProvider = NgsdnVehicleModule_ProvideShortTimeDateUtilFactory.create(builder.ngsdnVehicleModule, provideTimeZoneProviderProvider);
-        ngsdnScheduledStartUtilProvider = NgsdnScheduledStartUtil_Factory.create((MembersInjector<NgsdnScheduledStartUtil>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE, provideShortTimeDateUtilProvider, provideTimeZoneProviderProvider, provideTimeProviderProvider);
+        ngsdnScheduledStartUtilProvider = NgsdnScheduledStartUtil_Factory.create(MembersInjectors.noOp(), provideShortTimeDateUtilProvider, provideTimeZoneProviderProvider, provideTimeProviderProvider);
         // Needs the scheduled-start util provider, which is assigned on the line before.
         ngsdnScheduledStartsManagerProvider = DoubleCheck.provider(NgsdnScheduledStartsManager_Factory.create(ngsdnVehicleProviderProvider, provideSetupObservableHelperProvider, ngsdnScheduledStartUtilProvider));
     }

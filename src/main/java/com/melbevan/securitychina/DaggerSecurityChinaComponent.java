@@ -22,8 +22,7 @@ import com.melbevan.securitycommon.utils.PinKeyUtil;
 import com.melbevan.utils.TimeProvider;
 import com.melbevan.utils.providers.DeviceIdentifierProvider;
 
-import dagger.MembersInjector;
-import dagger.internal2.MembersInjectors;
+import dagger.internal.MembersInjectors;
 import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
 
@@ -106,7 +105,7 @@ public final class DaggerSecurityChinaComponent implements SecurityChinaComponen
  this.providePinEncryptionUtilsProvider2 = SecurityChinaModule_ProvidePinEncryptionUtilsFactory.create(Builder.moduleOf(builder), provideByteUtilProvider2, provideKeyUtilProvider2);
  this.provideDeviceIdentifierProviderProvider2 = SecurityChinaModule_ProvideDeviceIdentifierProviderFactory.create(Builder.moduleOf(builder));
  this.chinaSaltUtilProvider2 = ChinaSaltUtil_Factory.create(provideByteUtilProvider2, provideDeviceIdentifierProviderProvider2);
- this.chinaEncryptionUtilsProvider2 = ChinaEncryptionUtils_Factory.create((MembersInjector<ChinaEncryptionUtils>) (MembersInjector) MembersInjectors.NoOpMembersInjector.INSTANCE, provideByteUtilProvider2, provideKeyUtilProvider2);
+ this.chinaEncryptionUtilsProvider2 = ChinaEncryptionUtils_Factory.create(MembersInjectors.noOp(), provideByteUtilProvider2, provideKeyUtilProvider2);
  this.provideEncryptionStorageProviderProvider2 = SecurityChinaModule_ProvideEncryptionStorageProviderFactory.create(Builder.moduleOf(builder));
  this.chinaEncryptionManagerProvider2 = DoubleCheck.provider(ChinaEncryptionManager_Factory.create(providePinEncryptionUtilsProvider2, chinaSaltUtilProvider2, chinaEncryptionUtilsProvider2, provideEncryptionStorageProviderProvider2));
  this.provideChinaEncryptionManagerProvider2 = DoubleCheck.provider(SecurityChinaModule_ProvideChinaEncryptionManagerFactory.create(Builder.moduleOf(builder), chinaEncryptionManagerProvider2));

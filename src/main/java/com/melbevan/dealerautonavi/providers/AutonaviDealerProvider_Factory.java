@@ -5,7 +5,6 @@ import com.melbevan.rxutils.SetupObservableHelper;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal2.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -111,6 +110,8 @@ public final class AutonaviDealerProvider_Factory implements Factory
         final SetupObservableHelper helper = helperProvider.get();
         // Members are injected after construction. The component passes the no-op injector, so the
         // constructed instance comes back as is.
-        return (AutonaviDealerProvider)MembersInjectors.injectMembers(injector, new AutonaviDealerProvider(service, helper));
+        final AutonaviDealerProvider autonaviDealerProvider = new AutonaviDealerProvider(service, helper);
+        injector.injectMembers(autonaviDealerProvider);
+        return autonaviDealerProvider;
     }
 }

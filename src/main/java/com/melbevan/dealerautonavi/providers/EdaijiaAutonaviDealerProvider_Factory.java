@@ -5,7 +5,6 @@ import com.melbevan.rxutils.SetupObservableHelper;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal2.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -89,6 +88,8 @@ public final class EdaijiaAutonaviDealerProvider_Factory implements Factory<Edai
             stateExpected = getNextStateSeed();
         }
         SetupObservableHelper helper = setupObservableHelperProvider2.get();
-        return (EdaijiaAutonaviDealerProvider) MembersInjectors.injectMembers(edaijiaAutonaviDealerProviderMembersInjector2, new EdaijiaAutonaviDealerProvider(service, helper));
+        EdaijiaAutonaviDealerProvider edaijiaAutonaviDealerProvider = new EdaijiaAutonaviDealerProvider(service, helper);
+        edaijiaAutonaviDealerProviderMembersInjector2.injectMembers(edaijiaAutonaviDealerProvider);
+        return edaijiaAutonaviDealerProvider;
     }
 }

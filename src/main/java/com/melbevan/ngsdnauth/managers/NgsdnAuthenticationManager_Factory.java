@@ -6,7 +6,6 @@ import com.melbevan.rxutils.SetupObservableHelper;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal2.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -143,6 +142,8 @@ public final class NgsdnAuthenticationManager_Factory implements Factory {
         }
         // The providers are asked for new values on each call. Members injection runs after
         // construction, so injected members are not yet set inside the constructor.
-        return (NgsdnAuthenticationManager) MembersInjectors.injectMembers(this.ngsdnAuthenticationManagerMembersInjector, new NgsdnAuthenticationManager(this.ngsdnAuthTokenProviderProvider.get(), this.ngsdnAuthStorageProviderProvider.get(), this.setupObservableHelperProvider.get()));
+        NgsdnAuthenticationManager ngsdnAuthenticationManager = new NgsdnAuthenticationManager(this.ngsdnAuthTokenProviderProvider.get(), this.ngsdnAuthStorageProviderProvider.get(), this.setupObservableHelperProvider.get());
+        this.ngsdnAuthenticationManagerMembersInjector.injectMembers(ngsdnAuthenticationManager);
+        return ngsdnAuthenticationManager;
     }
 }

@@ -5,7 +5,6 @@ import com.melbevan.rxutils.SetupObservableHelper;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal2.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -42,10 +41,11 @@ public final class WeChatNgsdnAuthenticationManager_Factory implements Factory<W
   public final WeChatNgsdnAuthenticationManager get() {
     // Every get() call builds a new manager and asks both providers again. Members injection runs
     // after the constructor returns, so injected fields are not set while the constructor runs.
-    return (WeChatNgsdnAuthenticationManager) MembersInjectors.injectMembers(
-        weChatNgsdnAuthenticationManagerMembersInjector2,
+    WeChatNgsdnAuthenticationManager weChatNgsdnAuthenticationManager =
         new WeChatNgsdnAuthenticationManager(
-            setupObservableHelperProvider2.get(), weChatNgsdnAuthTokenProviderProvider2.get()));
+            setupObservableHelperProvider2.get(), weChatNgsdnAuthTokenProviderProvider2.get());
+    weChatNgsdnAuthenticationManagerMembersInjector2.injectMembers(weChatNgsdnAuthenticationManager);
+    return weChatNgsdnAuthenticationManager;
   }
 
   /**

@@ -9,7 +9,6 @@ import com.melbevan.rxutils.SetupObservableHelper;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal2.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -129,15 +128,16 @@ public final class NgsdnAuthTokenProvider_Factory implements Factory {
         NgsdnErrorResponseTransformerProvider ngsdnErrorResponseTransformerProvider =
                 ngsdnErrorResponseTransformerProviderProvider.get();
         SharedPrefsUtil sharedPrefsUtil = mSharedPrefsUtilProvider.get();
-        return (MembersInjectors.injectMembers(
-                ngsdnAuthTokenProviderMembersInjector,
+        NgsdnAuthTokenProvider ngsdnAuthTokenProvider =
                 new NgsdnAuthTokenProvider(
                         lighthouseAuthTokenProvider,
                         ngsdnAuthenticationService,
                         ngsdnAuthStorageProvider,
                         setupObservableHelper,
                         ngsdnErrorResponseTransformerProvider,
-                        sharedPrefsUtil)));
+                        sharedPrefsUtil);
+        ngsdnAuthTokenProviderMembersInjector.injectMembers(ngsdnAuthTokenProvider);
+        return ngsdnAuthTokenProvider;
     }
 
     /**

@@ -9,7 +9,6 @@ import com.melbevan.rxutils.SetupObservableHelper;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal2.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -128,15 +127,16 @@ public final class WeChatNgsdnAuthTokenProvider_Factory implements Factory {
         NgsdnErrorResponseTransformerProvider ngsdnErrorResponseTransformerProvider =
                 ngsdnErrorResponseTransformerProviderProvider.get();
         SharedPrefsUtil sharedPrefsUtil = sharedPrefsUtilProvider.get();
-        return (MembersInjectors.injectMembers(
-                weChatNgsdnAuthTokenProviderMembersInjector,
+        WeChatNgsdnAuthTokenProvider weChatNgsdnAuthTokenProvider =
                 new WeChatNgsdnAuthTokenProvider(
                         lighthouseAuthTokenProvider,
                         ngsdnAuthenticationService,
                         ngsdnAuthStorageProvider,
                         setupObservableHelper,
                         ngsdnErrorResponseTransformerProvider,
-                        sharedPrefsUtil)));
+                        sharedPrefsUtil);
+        weChatNgsdnAuthTokenProviderMembersInjector.injectMembers(weChatNgsdnAuthTokenProvider);
+        return weChatNgsdnAuthTokenProvider;
     }
 
     /**

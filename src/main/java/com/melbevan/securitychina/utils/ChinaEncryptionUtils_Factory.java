@@ -5,7 +5,6 @@ import com.melbevan.securitycommon.utils.PinKeyUtil;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal2.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -119,7 +118,8 @@ public final class ChinaEncryptionUtils_Factory
       expectedRemainder = constantSixtyFour();
     }
     ChinaEncryptionUtils chinaEncryptionUtils = new ChinaEncryptionUtils(byteUtils, (PinKeyUtil)keyUtilProvider2.get());
-    return (ChinaEncryptionUtils)MembersInjectors.injectMembers(membersInjector, chinaEncryptionUtils);
+    membersInjector.injectMembers(chinaEncryptionUtils);
+    return chinaEncryptionUtils;
   }
   
   public static int constantOne()
