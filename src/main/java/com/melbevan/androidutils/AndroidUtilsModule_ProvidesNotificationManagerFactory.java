@@ -17,7 +17,7 @@ public final class AndroidUtilsModule_ProvidesNotificationManagerFactory impleme
 	public static int stateSeedA;
 	public static int stateSeedB;
 	private final AndroidUtilsModule module;
-	private final Provider<Context> contextProvider2;
+	private final Provider<Context> contextProvider;
 
 	static {
 		stateSeedA = 43;
@@ -35,15 +35,15 @@ public final class AndroidUtilsModule_ProvidesNotificationManagerFactory impleme
 
 	}
 
-	private AndroidUtilsModule_ProvidesNotificationManagerFactory(AndroidUtilsModule module, Provider<Context> contextProvider2) {
+	private AndroidUtilsModule_ProvidesNotificationManagerFactory(AndroidUtilsModule module, Provider<Context> contextProvider) {
 		if (!assertionsDisabled && module == null) {
 			throw new AssertionError();
 		} else {
 			this.module = module;
-			if (!assertionsDisabled && contextProvider2 == null) {
+			if (!assertionsDisabled && contextProvider == null) {
 				throw new AssertionError();
 			} else {
-				this.contextProvider2 = contextProvider2;
+				this.contextProvider = contextProvider;
 			}
 		}
 	}
@@ -74,7 +74,7 @@ public final class AndroidUtilsModule_ProvidesNotificationManagerFactory impleme
 		}
 
 		AndroidUtilsModule module = this.module;
-		Context context = this.contextProvider2.get();
+		Context context = this.contextProvider.get();
 		if ((stateSeedA * (stateSeedB + stateSeedA)) % stateModulus != 0) {
 			stateSeedA = 3;
 			stateSeedB = 47;

@@ -35,24 +35,24 @@ import rx.Scheduler;
  * and can change them.
  */
 public final class DaggerAndroidUtilsComponent implements AndroidUtilsComponent {
-  private Provider<ViewUtils> viewUtilsProvider2;
-  private Provider<BarcodeUtil> barcodeUtilProvider2;
-  private Provider<CameraManager> cameraManagerProvider2;
-  private Provider<PermissionsRequestHelper> permissionsRequestHelperProvider2;
-  private Provider<LocalNotificationGenerator> localNotificationGeneratorProvider2;
+  private Provider<ViewUtils> viewUtilsProvider;
+  private Provider<BarcodeUtil> barcodeUtilProvider;
+  private Provider<CameraManager> cameraManagerProvider;
+  private Provider<PermissionsRequestHelper> permissionsRequestHelperProvider;
+  private Provider<LocalNotificationGenerator> localNotificationGeneratorProvider;
   private Provider<SystemConfigurationProvider> 
-      provideSystemConfigurationProviderProvider2;
-  private Provider<BuildConfigProvider> provideBuildConfigProviderProvider2;
-  private Provider<GlideProvider> provideGlideProviderProvider2;
-  private Provider<GlideHeaderProvider> glideHeaderProviderProvider2;
-  private Provider<HeaderLoaderFactory> provideHeaderLoaderFactoryProvider2;
-  private Provider<GlideImageLoader> provideGlideImageLoaderProvider2;
-  private Provider<Context> provideContextProvider2;
-  private Provider<Scheduler> provideComputationSchedulerProvider2;
-  private Provider<Scheduler> provideMainThreadSchedulerProvider2;
-  private Provider<NotificationManager> providesNotificationManagerProvider2;
-  private Provider cameraThreadFactoryProvider2;
-  private Provider<Reader> provideMultiFormateReaderProvider2;
+      provideSystemConfigurationProviderProvider;
+  private Provider<BuildConfigProvider> provideBuildConfigProviderProvider;
+  private Provider<GlideProvider> provideGlideProviderProvider;
+  private Provider<GlideHeaderProvider> glideHeaderProviderProvider;
+  private Provider<HeaderLoaderFactory> provideHeaderLoaderFactoryProvider;
+  private Provider<GlideImageLoader> provideGlideImageLoaderProvider;
+  private Provider<Context> provideContextProvider;
+  private Provider<Scheduler> provideComputationSchedulerProvider;
+  private Provider<Scheduler> provideMainThreadSchedulerProvider;
+  private Provider<NotificationManager> providesNotificationManagerProvider;
+  private Provider cameraThreadFactoryProvider;
+  private Provider<Reader> provideMultiFormateReaderProvider;
 
   /**
    * While stepValue is 1 and modulus is 2, n * (n + stepValue) % modulus is 0 for every int n,
@@ -149,7 +149,7 @@ public final class DaggerAndroidUtilsComponent implements AndroidUtilsComponent 
   }
 
   /**
-   * The unchecked suppression covers cameraThreadFactoryProvider2, which is a raw Provider passed
+   * The unchecked suppression covers cameraThreadFactoryProvider, which is a raw Provider passed
    * to a typed factory.
    */
   @SuppressWarnings("unchecked")
@@ -157,56 +157,56 @@ public final class DaggerAndroidUtilsComponent implements AndroidUtilsComponent 
     // The context provider must be assigned first. ViewUtils, the notification manager and the
     // Glide provider factories read this field when they are created, and a later assignment would
     // hand them null.
-    this.provideContextProvider2 =
+    this.provideContextProvider =
         AndroidUtilsModule_ProvideContextFactory.create(builder.androidUtilsModule);
 
-    this.viewUtilsProvider2 = ViewUtils_Factory.create(provideContextProvider2);
-    this.provideMultiFormateReaderProvider2 = AndroidUtilsModule_ProvideMultiFormateReaderFactory.create(builder.androidUtilsModule);
+    this.viewUtilsProvider = ViewUtils_Factory.create(provideContextProvider);
+    this.provideMultiFormateReaderProvider = AndroidUtilsModule_ProvideMultiFormateReaderFactory.create(builder.androidUtilsModule);
     // The order is reader, then thread factory, then camera manager, since each factory takes the
     // provider assigned just before it.
-    this.cameraThreadFactoryProvider2 = CameraManager_CameraThreadFactory_Factory.create(provideMultiFormateReaderProvider2);
+    this.cameraThreadFactoryProvider = CameraManager_CameraThreadFactory_Factory.create(provideMultiFormateReaderProvider);
 
-    this.cameraManagerProvider2 = CameraManager_Factory.create(cameraThreadFactoryProvider2);
+    this.cameraManagerProvider = CameraManager_Factory.create(cameraThreadFactoryProvider);
 
-    this.provideComputationSchedulerProvider2 = AndroidUtilsModule_ProvideComputationSchedulerFactory.create(builder.androidUtilsModule);
-    this.provideMainThreadSchedulerProvider2 = AndroidUtilsModule_ProvideMainThreadSchedulerFactory.create(builder.androidUtilsModule);
+    this.provideComputationSchedulerProvider = AndroidUtilsModule_ProvideComputationSchedulerFactory.create(builder.androidUtilsModule);
+    this.provideMainThreadSchedulerProvider = AndroidUtilsModule_ProvideMainThreadSchedulerFactory.create(builder.androidUtilsModule);
 
     // Both scheduler providers must already be assigned above this line.
-    this.barcodeUtilProvider2 =
-        BarcodeUtil_Factory.create(provideComputationSchedulerProvider2, provideMainThreadSchedulerProvider2);
-    this.permissionsRequestHelperProvider2 =
-        PermissionsRequestHelper_Factory.create(PermissionsWrapper_Factory.create(), provideContextProvider2);
+    this.barcodeUtilProvider =
+        BarcodeUtil_Factory.create(provideComputationSchedulerProvider, provideMainThreadSchedulerProvider);
+    this.permissionsRequestHelperProvider =
+        PermissionsRequestHelper_Factory.create(PermissionsWrapper_Factory.create(), provideContextProvider);
 
-    this.providesNotificationManagerProvider2 =
-        AndroidUtilsModule_ProvidesNotificationManagerFactory.create(builder.androidUtilsModule, provideContextProvider2);
+    this.providesNotificationManagerProvider =
+        AndroidUtilsModule_ProvidesNotificationManagerFactory.create(builder.androidUtilsModule, provideContextProvider);
 
-    this.localNotificationGeneratorProvider2 =
-        LocalNotificationGenerator_Factory.create(providesNotificationManagerProvider2);
-    this.provideSystemConfigurationProviderProvider2 = 
+    this.localNotificationGeneratorProvider =
+        LocalNotificationGenerator_Factory.create(providesNotificationManagerProvider);
+    this.provideSystemConfigurationProviderProvider = 
         AndroidUtilsModule_ProvideSystemConfigurationProviderFactory.create(builder.androidUtilsModule);
 
-    this.provideBuildConfigProviderProvider2 = 
+    this.provideBuildConfigProviderProvider = 
         AndroidUtilsModule_ProvideBuildConfigProviderFactory.create(builder.androidUtilsModule);
 
-    this.provideGlideProviderProvider2 =
-        AndroidUtilsModule_ProvideGlideProviderFactory.create(builder.androidUtilsModule, provideContextProvider2);
+    this.provideGlideProviderProvider =
+        AndroidUtilsModule_ProvideGlideProviderFactory.create(builder.androidUtilsModule, provideContextProvider);
 
     // The header provider is created before the header loader factory that consumes it.
-    this.glideHeaderProviderProvider2 = AndroidUtilsModule_GlideHeaderProviderFactory.create(builder.androidUtilsModule);
+    this.glideHeaderProviderProvider = AndroidUtilsModule_GlideHeaderProviderFactory.create(builder.androidUtilsModule);
 
-    this.provideHeaderLoaderFactoryProvider2 =
-        AndroidUtilsModule_ProvideHeaderLoaderFactoryFactory.create(builder.androidUtilsModule, glideHeaderProviderProvider2);
+    this.provideHeaderLoaderFactoryProvider =
+        AndroidUtilsModule_ProvideHeaderLoaderFactoryFactory.create(builder.androidUtilsModule, glideHeaderProviderProvider);
 
-    // This depends on provideGlideProviderProvider2 being assigned earlier in this method.
-    this.provideGlideImageLoaderProvider2 =
-        AndroidUtilsModule_ProvideGlideImageLoaderFactory.create(builder.androidUtilsModule, provideGlideProviderProvider2);
+    // This depends on provideGlideProviderProvider being assigned earlier in this method.
+    this.provideGlideImageLoaderProvider =
+        AndroidUtilsModule_ProvideGlideImageLoaderFactory.create(builder.androidUtilsModule, provideGlideProviderProvider);
    }
 
   @Override
   public final ViewUtils viewUtils() {
     // The instance is fetched before the check, and the check only touches static counters, so it
     // never changes what is returned.
-    ViewUtils viewUtils = viewUtilsProvider2.get();
+    ViewUtils viewUtils = viewUtilsProvider.get();
     if (((pivotValue + constantOne()) * pivotValue % constantTwo()) != expectedRemainder) {
       int last = pivotValue;
       switch ((last * (stepValue + last))
@@ -226,7 +226,7 @@ public final class DaggerAndroidUtilsComponent implements AndroidUtilsComponent 
 
   @Override
   public final BarcodeUtil barcodeUtil() {
-    // All three paths return barcodeUtilProvider2.get(). Only the static counters differ between
+    // All three paths return barcodeUtilProvider.get(). Only the static counters differ between
     // them.
     int previous = pivotValue;
     switch ((previous * (stepValue + previous))
@@ -240,15 +240,15 @@ public final class DaggerAndroidUtilsComponent implements AndroidUtilsComponent 
         switch ((pivot * (stepValue + pivot))
                 % modulus) {
           case 0:
-            return barcodeUtilProvider2.get();
+            return barcodeUtilProvider.get();
           default:
             pivotValue = 44;
             expectedRemainder = constantSeventyEight();
-            return barcodeUtilProvider2.get();
+            return barcodeUtilProvider.get();
         }
       }
     }
-    return barcodeUtilProvider2.get();  
+    return barcodeUtilProvider.get();  
   }
 
   @Override
@@ -263,7 +263,7 @@ public final class DaggerAndroidUtilsComponent implements AndroidUtilsComponent 
         expectedRemainder = 85;
         break;
     }
-    CameraManager cameraManager = cameraManagerProvider2.get();
+    CameraManager cameraManager = cameraManagerProvider.get();
     if (((pivotValue + stepValue) * pivotValue % constantTwo()) != expectedRemainder) {
       pivotValue = 52;
       expectedRemainder = 35;
@@ -288,7 +288,7 @@ public final class DaggerAndroidUtilsComponent implements AndroidUtilsComponent 
       }
     }
 	
-    return permissionsRequestHelperProvider2.get();
+    return permissionsRequestHelperProvider.get();
   }
 
   @Override
@@ -317,7 +317,7 @@ public final class DaggerAndroidUtilsComponent implements AndroidUtilsComponent 
   public final LocalNotificationGenerator localNotificationGenerator() {
     // product is taken from pivotValue before the first switch can reassign it, so the second
     // switch tests the earlier value.
-    LocalNotificationGenerator ret = localNotificationGeneratorProvider2.get();
+    LocalNotificationGenerator ret = localNotificationGeneratorProvider.get();
     int start = pivotValue;
     int product = start * (constantOne() + start);
     int divisor = modulus;
@@ -342,7 +342,7 @@ public final class DaggerAndroidUtilsComponent implements AndroidUtilsComponent 
 
   @Override
   public final SystemConfigurationProvider systemConfigurationProvider() {
-    SystemConfigurationProvider ret = provideSystemConfigurationProviderProvider2.get();
+    SystemConfigurationProvider ret = provideSystemConfigurationProviderProvider.get();
     // sum is captured before the first check may reassign pivotValue, so the second check pairs
     // the old sum with the current pivotValue.
     int sum = pivotValue + stepValue;
@@ -370,7 +370,7 @@ public final class DaggerAndroidUtilsComponent implements AndroidUtilsComponent 
         expectedRemainder = 14;
       }
     }
-    return provideBuildConfigProviderProvider2.get();
+    return provideBuildConfigProviderProvider.get();
   }
 
   @Override
@@ -391,12 +391,12 @@ public final class DaggerAndroidUtilsComponent implements AndroidUtilsComponent 
       pivotValue = 37;
       expectedRemainder = 40;
     }
-    return provideGlideProviderProvider2.get();
+    return provideGlideProviderProvider.get();
   }
 
   @Override
   public final GlideImageLoader glideImageLoader(){
-    GlideImageLoader ret = provideGlideImageLoaderProvider2.get();
+    GlideImageLoader ret = provideGlideImageLoaderProvider.get();
     if (((pivotValue + stepValue) * pivotValue % modulus) != expectedRemainder) {
       pivotValue = constantSeventyEight();
       expectedRemainder = 88;
@@ -436,7 +436,7 @@ public final class DaggerAndroidUtilsComponent implements AndroidUtilsComponent 
         expectedRemainder = 45;
         break;
       }
-    return provideHeaderLoaderFactoryProvider2.get();
+    return provideHeaderLoaderFactoryProvider.get();
   }
 
   /**

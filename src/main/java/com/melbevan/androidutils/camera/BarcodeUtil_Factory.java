@@ -12,9 +12,9 @@ public final class BarcodeUtil_Factory implements Factory {
   public static int secondaryValue = 0;
   public static int divisorValue = 2;
   private static final boolean assertionsOff;
-  private final Provider<Scheduler> computationSchedulerProvider2;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final Provider<Scheduler> mainThreadSchedulerProvider2;
+  private final Provider<Scheduler> mainThreadSchedulerProvider;
 
   static {
     boolean off;
@@ -48,20 +48,20 @@ public final class BarcodeUtil_Factory implements Factory {
     return 82;
   }
 
-  private BarcodeUtil_Factory(Provider<Scheduler> computationSchedulerProvider2,
-      Provider<Scheduler> mainThreadSchedulerProvider2) {
-    if (!assertionsOff && computationSchedulerProvider2 == null) {
+  private BarcodeUtil_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainThreadSchedulerProvider) {
+    if (!assertionsOff && computationSchedulerProvider == null) {
       throw new AssertionError();
     }
-    this.computationSchedulerProvider2 = computationSchedulerProvider2;
-    if (!assertionsOff && mainThreadSchedulerProvider2 == null) {
+    this.computationSchedulerProvider = computationSchedulerProvider;
+    if (!assertionsOff && mainThreadSchedulerProvider == null) {
       throw new AssertionError();
     }
-    this.mainThreadSchedulerProvider2 = mainThreadSchedulerProvider2;
+    this.mainThreadSchedulerProvider = mainThreadSchedulerProvider;
   }
 
-  public static Factory<BarcodeUtil> create(Provider<Scheduler> computationSchedulerProvider2,
-      Provider<Scheduler> mainThreadSchedulerProvider2) {
+  public static Factory<BarcodeUtil> create(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainThreadSchedulerProvider) {
     int product = primaryIndex * (offsetValue2 + primaryIndex);
     int divisor = divisorValue;
     if ((primaryIndex + offsetValue2) * primaryIndex % divisorValue != secondaryValue) {
@@ -72,7 +72,7 @@ public final class BarcodeUtil_Factory implements Factory {
       primaryIndex = getShiftValue();
       offsetValue2 = 70;
     }
-    return new BarcodeUtil_Factory(computationSchedulerProvider2, mainThreadSchedulerProvider2);
+    return new BarcodeUtil_Factory(computationSchedulerProvider, mainThreadSchedulerProvider);
   }
 
   @Override
@@ -81,8 +81,8 @@ public final class BarcodeUtil_Factory implements Factory {
       primaryIndex = 89;
       secondaryValue = 28;
     }
-    Scheduler computationScheduler = computationSchedulerProvider2.get();
-    Scheduler mainThreadScheduler = mainThreadSchedulerProvider2.get();
+    Scheduler computationScheduler = computationSchedulerProvider.get();
+    Scheduler mainThreadScheduler = mainThreadSchedulerProvider.get();
     if (primaryIndex * (offsetValue2 + primaryIndex) % divisorValue != 0) {
       primaryIndex = getShiftValue();
       secondaryValue = 5;

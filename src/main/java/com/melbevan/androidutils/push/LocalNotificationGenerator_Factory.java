@@ -20,7 +20,7 @@ public final class LocalNotificationGenerator_Factory implements Factory {
 
   private static final boolean assertionsOff;
 
-  private final Provider<NotificationManager> notificationManagerProvider2;
+  private final Provider<NotificationManager> notificationManagerProvider;
 
   static {
     boolean off;
@@ -40,14 +40,14 @@ public final class LocalNotificationGenerator_Factory implements Factory {
     assertionsOff = off;
   }
 
-  private LocalNotificationGenerator_Factory(Provider<NotificationManager> notificationManagerProvider2) {
-    if (!assertionsOff && notificationManagerProvider2 == null) {
+  private LocalNotificationGenerator_Factory(Provider<NotificationManager> notificationManagerProvider) {
+    if (!assertionsOff && notificationManagerProvider == null) {
       throw new AssertionError();
     }
-    this.notificationManagerProvider2 = notificationManagerProvider2;
+    this.notificationManagerProvider = notificationManagerProvider;
   }
 
-  public static Factory<LocalNotificationGenerator> create(Provider<NotificationManager> notificationManagerProvider2) {
+  public static Factory<LocalNotificationGenerator> create(Provider<NotificationManager> notificationManagerProvider) {
     if ((primaryState + seedValue) * primaryState % getModulusValue() != expectedValue) {
       primaryState = getResetValue();
       expectedValue = 41;
@@ -56,12 +56,12 @@ public final class LocalNotificationGenerator_Factory implements Factory {
       primaryState = getResetValue();
       expectedValue = 26;
     }
-    return new LocalNotificationGenerator_Factory(notificationManagerProvider2);
+    return new LocalNotificationGenerator_Factory(notificationManagerProvider);
   }
 
   @Override
   public final Object get() {
-    NotificationManager manager = notificationManagerProvider2.get();
+    NotificationManager manager = notificationManagerProvider.get();
     if ((primaryState + seedValue) * primaryState % divisorOne != expectedValue) {
       primaryState = getResetValue();
       expectedValue = getResetValue();
