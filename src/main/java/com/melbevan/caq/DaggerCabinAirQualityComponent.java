@@ -29,19 +29,19 @@ implements CabinAirQualityComponent {
     public static int stateCounter;
     public static int checkTarget;
     private static final boolean $assertionsDisabled;
-    private Provider<BluetoothAdapter> provideBluetoothProviderProvider2;
-    private Provider<AirQualityBufferParser> provideAirQualityBufferParserProvider2;
-    private Provider<BehaviorSubject<AbstractDeviceResponse>> providesDataObservableProvider2;
-    private Provider<CabinAirQualityConfig> providesAirQualityConfigProvider2;
-    private Provider<Scheduler> providesIOSchedulerProvider2;
-    private Provider<CabinAirQualityPoll> providesCabinAirQualityPollProvider2;
-    private Provider<SetupObservableHelper> provideSetupHelperObservableProvider2;
-    private Provider<BluetoothLoggingWrapper> provideLoggingProvider2;
-    private Provider<CabinAirQualityServiceImpl> providesCabinAirQualityServiceProvider2;
-    private Provider<NetworkUtils> provideNetworkUtilsProvider2;
-    private Provider<CabinAirQualityConfigService> providesCabinAirQualityConfigServiceProvider2;
-    private Provider<Handler> provideMainThreadHandlerProvider2;
-    private Provider<CabinAirQualityProvider> provideCabinAirQualityProviderProvider2;
+    private Provider<BluetoothAdapter> provideBluetoothProviderProvider;
+    private Provider<AirQualityBufferParser> provideAirQualityBufferParserProvider;
+    private Provider<BehaviorSubject<AbstractDeviceResponse>> providesDataObservableProvider;
+    private Provider<CabinAirQualityConfig> providesAirQualityConfigProvider;
+    private Provider<Scheduler> providesIOSchedulerProvider;
+    private Provider<CabinAirQualityPoll> providesCabinAirQualityPollProvider;
+    private Provider<SetupObservableHelper> provideSetupHelperObservableProvider;
+    private Provider<BluetoothLoggingWrapper> provideLoggingProvider;
+    private Provider<CabinAirQualityServiceImpl> providesCabinAirQualityServiceProvider;
+    private Provider<NetworkUtils> provideNetworkUtilsProvider;
+    private Provider<CabinAirQualityConfigService> providesCabinAirQualityConfigServiceProvider;
+    private Provider<Handler> provideMainThreadHandlerProvider;
+    private Provider<CabinAirQualityProvider> provideCabinAirQualityProviderProvider;
 
     static {
         stateCounter = 78;
@@ -68,19 +68,19 @@ implements CabinAirQualityComponent {
         if (!$assertionsDisabled && builder == null) {
             throw new AssertionError();
         }
-        this.provideBluetoothProviderProvider2 = DoubleCheck.provider(CabinAirQualityModule_ProvideBluetoothProviderFactory.create(builder.cabinAirQualityModule));
-        this.provideAirQualityBufferParserProvider2 = DoubleCheck.provider(CabinAirQualityModule_ProvideAirQualityBufferParserFactory.create(builder.cabinAirQualityModule));
-        this.providesDataObservableProvider2 = DoubleCheck.provider(CabinAirQualityModule_ProvidesDataObservableFactory.create(builder.cabinAirQualityModule));
-        this.providesAirQualityConfigProvider2 = CabinAirQualityModule_ProvidesAirQualityConfigFactory.create(builder.cabinAirQualityModule);
-        this.providesIOSchedulerProvider2 = CabinAirQualityModule_ProvidesIOSchedulerFactory.create(builder.cabinAirQualityModule);
-        this.providesCabinAirQualityPollProvider2 = CabinAirQualityModule_ProvidesCabinAirQualityPollFactory.create(builder.cabinAirQualityModule, this.providesAirQualityConfigProvider2, this.providesIOSchedulerProvider2);
-        this.provideSetupHelperObservableProvider2 = DoubleCheck.provider(CabinAirQualityModule_ProvideSetupHelperObservableFactory.create(builder.cabinAirQualityModule));
-        this.provideLoggingProvider2 = CabinAirQualityModule_ProvideLoggingFactory.create(builder.cabinAirQualityModule);
-        this.providesCabinAirQualityServiceProvider2 = CabinAirQualityModule_ProvidesCabinAirQualityServiceFactory.create(builder.cabinAirQualityModule, this.provideAirQualityBufferParserProvider2, this.providesDataObservableProvider2, this.providesAirQualityConfigProvider2, this.providesCabinAirQualityPollProvider2, this.provideSetupHelperObservableProvider2, this.provideLoggingProvider2, this.providesIOSchedulerProvider2);
-        this.provideNetworkUtilsProvider2 = DoubleCheck.provider(CabinAirQualityModule_ProvideNetworkUtilsFactory.create(builder.cabinAirQualityModule));
-        this.providesCabinAirQualityConfigServiceProvider2 = CabinAirQualityModule_ProvidesCabinAirQualityConfigServiceFactory.create(builder.cabinAirQualityModule, this.provideNetworkUtilsProvider2);
-        this.provideMainThreadHandlerProvider2 = CabinAirQualityModule_ProvideMainThreadHandlerFactory.create(builder.cabinAirQualityModule);
-        this.provideCabinAirQualityProviderProvider2 = DoubleCheck.provider(CabinAirQualityModule_ProvideCabinAirQualityProviderFactory.create(builder.cabinAirQualityModule, this.provideBluetoothProviderProvider2, this.providesCabinAirQualityServiceProvider2, this.providesAirQualityConfigProvider2, this.providesCabinAirQualityConfigServiceProvider2, this.provideSetupHelperObservableProvider2, this.provideMainThreadHandlerProvider2));
+        this.provideBluetoothProviderProvider = DoubleCheck.provider(CabinAirQualityModule_ProvideBluetoothProviderFactory.create(builder.cabinAirQualityModule));
+        this.provideAirQualityBufferParserProvider = DoubleCheck.provider(CabinAirQualityModule_ProvideAirQualityBufferParserFactory.create(builder.cabinAirQualityModule));
+        this.providesDataObservableProvider = DoubleCheck.provider(CabinAirQualityModule_ProvidesDataObservableFactory.create(builder.cabinAirQualityModule));
+        this.providesAirQualityConfigProvider = CabinAirQualityModule_ProvidesAirQualityConfigFactory.create(builder.cabinAirQualityModule);
+        this.providesIOSchedulerProvider = CabinAirQualityModule_ProvidesIOSchedulerFactory.create(builder.cabinAirQualityModule);
+        this.providesCabinAirQualityPollProvider = CabinAirQualityModule_ProvidesCabinAirQualityPollFactory.create(builder.cabinAirQualityModule, this.providesAirQualityConfigProvider, this.providesIOSchedulerProvider);
+        this.provideSetupHelperObservableProvider = DoubleCheck.provider(CabinAirQualityModule_ProvideSetupHelperObservableFactory.create(builder.cabinAirQualityModule));
+        this.provideLoggingProvider = CabinAirQualityModule_ProvideLoggingFactory.create(builder.cabinAirQualityModule);
+        this.providesCabinAirQualityServiceProvider = CabinAirQualityModule_ProvidesCabinAirQualityServiceFactory.create(builder.cabinAirQualityModule, this.provideAirQualityBufferParserProvider, this.providesDataObservableProvider, this.providesAirQualityConfigProvider, this.providesCabinAirQualityPollProvider, this.provideSetupHelperObservableProvider, this.provideLoggingProvider, this.providesIOSchedulerProvider);
+        this.provideNetworkUtilsProvider = DoubleCheck.provider(CabinAirQualityModule_ProvideNetworkUtilsFactory.create(builder.cabinAirQualityModule));
+        this.providesCabinAirQualityConfigServiceProvider = CabinAirQualityModule_ProvidesCabinAirQualityConfigServiceFactory.create(builder.cabinAirQualityModule, this.provideNetworkUtilsProvider);
+        this.provideMainThreadHandlerProvider = CabinAirQualityModule_ProvideMainThreadHandlerFactory.create(builder.cabinAirQualityModule);
+        this.provideCabinAirQualityProviderProvider = DoubleCheck.provider(CabinAirQualityModule_ProvideCabinAirQualityProviderFactory.create(builder.cabinAirQualityModule, this.provideBluetoothProviderProvider, this.providesCabinAirQualityServiceProvider, this.providesAirQualityConfigProvider, this.providesCabinAirQualityConfigServiceProvider, this.provideSetupHelperObservableProvider, this.provideMainThreadHandlerProvider));
     }
 
     public static int counterReset() {
@@ -106,7 +106,7 @@ implements CabinAirQualityComponent {
 
     @Override
     public final CabinAirQualityProvider provideCabinAirQualityProvider() {
-        CabinAirQualityProvider provider = this.provideCabinAirQualityProviderProvider2.get();
+        CabinAirQualityProvider provider = this.provideCabinAirQualityProviderProvider.get();
         if ((stateCounter + stateFlag) * stateCounter % moduloTwo != checkTarget) {
             stateCounter = counterReset();
             checkTarget = 97;
