@@ -26,23 +26,23 @@ import javax.inject.Provider;
 public final class DaggerAutonaviDealerComponent implements AutonaviDealerComponent {
     // Counters used only by the opaque checks below; they never change what is returned.
     public static int switchModulus;
-    private Provider<DealerLocationService> provideDealerLocationServiceProvider2;
+    private Provider<DealerLocationService> provideDealerLocationServiceProvider;
     public static int cachedCheckValue;
-    private Provider<SetupObservableHelper> provideSetupObservableHelperProvider2;
-    private Provider<AutonaviDealerProvider> autonaviDealerProviderProvider2;
+    private Provider<SetupObservableHelper> provideSetupObservableHelperProvider;
+    private Provider<AutonaviDealerProvider> autonaviDealerProviderProvider;
     public static int switchSeed;
-    private Provider<NetworkUtils> provideNetworkUtilsProvider2;
+    private Provider<NetworkUtils> provideNetworkUtilsProvider;
     private static final boolean assertionsOff;
-    private Provider<ClientUtil> provideClientUtilProvider2;
-    private Provider<DealerCityProvinceProvider> dealerCityProvinceProviderProvider2;
-    private Provider<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderProvider2;
-    private Provider<GsonUtil> provideGsonUtilProvider2;
+    private Provider<ClientUtil> provideClientUtilProvider;
+    private Provider<DealerCityProvinceProvider> dealerCityProvinceProviderProvider;
+    private Provider<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderProvider;
+    private Provider<GsonUtil> provideGsonUtilProvider;
     public static int switchOffset;
-    private Provider<DealerCityProvinceService> provideCityProvinceServiceProvider2;
+    private Provider<DealerCityProvinceService> provideCityProvinceServiceProvider;
 
     @Override
     public final EdaijiaAutonaviDealerProvider getEdaijiaAutonaviDealerProvider() {
-        Provider<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderProvider2 = this.edaijiaAutonaviDealerProviderProvider2;
+        Provider<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderProvider = this.edaijiaAutonaviDealerProviderProvider;
         int seed = DaggerAutonaviDealerComponent.switchSeed;
         // With the static defaults, seed 62 and offset 1 give 62 * 63 = 3906, and 3906 % 2 = 0, so
         // this branch is skipped. The provider fetched above is returned either way.
@@ -54,14 +54,14 @@ public final class DaggerAutonaviDealerComponent implements AutonaviDealerCompon
             DaggerAutonaviDealerComponent.switchSeed = getConstantEight();
             DaggerAutonaviDealerComponent.cachedCheckValue = 13;
         }
-        return edaijiaAutonaviDealerProviderProvider2.get();
+        return edaijiaAutonaviDealerProviderProvider.get();
     }
 
     @Override
     public final AutonaviDealerProvider getAutonaviDealerProvider() {
         // The instance is obtained before the check. Here (62 + 1) * 62 % 2 = 0 matches the
         // default cachedCheckValue of 0.
-        Object provider = this.autonaviDealerProviderProvider2.get();
+        Object provider = this.autonaviDealerProviderProvider.get();
         if ((DaggerAutonaviDealerComponent.switchSeed + DaggerAutonaviDealerComponent.switchOffset) * DaggerAutonaviDealerComponent.switchSeed % DaggerAutonaviDealerComponent.switchModulus != DaggerAutonaviDealerComponent.cachedCheckValue) {
             if ((DaggerAutonaviDealerComponent.switchSeed + DaggerAutonaviDealerComponent.switchOffset) * DaggerAutonaviDealerComponent.switchSeed % DaggerAutonaviDealerComponent.switchModulus != DaggerAutonaviDealerComponent.cachedCheckValue) {
                 DaggerAutonaviDealerComponent.switchSeed = 47;
@@ -82,19 +82,19 @@ public final class DaggerAutonaviDealerComponent implements AutonaviDealerCompon
         // Order matters because each create call captures the current field value. A provider must
         // be assigned before any provider that depends on it. Moving the DealerLocationService
         // wiring above GsonUtil or ClientUtil would hand it null dependencies.
-        this.provideNetworkUtilsProvider2 = DoubleCheck.provider(AutonaviDealerModule_ProvideNetworkUtilsFactory.create(builder.autonaviDealerModule));
-        this.provideGsonUtilProvider2 = DoubleCheck.provider(AutonaviDealerModule_ProvideGsonUtilFactory.create(builder.autonaviDealerModule, this.provideNetworkUtilsProvider2));
-        this.provideClientUtilProvider2 = DoubleCheck.provider(AutonaviDealerModule_ProvideClientUtilFactory.create(builder.autonaviDealerModule, this.provideNetworkUtilsProvider2));
-        this.provideDealerLocationServiceProvider2 = DoubleCheck.provider(AutonaviDealerModule_ProvideDealerLocationServiceFactory.create(builder.autonaviDealerModule, this.provideGsonUtilProvider2, this.provideClientUtilProvider2));
+        this.provideNetworkUtilsProvider = DoubleCheck.provider(AutonaviDealerModule_ProvideNetworkUtilsFactory.create(builder.autonaviDealerModule));
+        this.provideGsonUtilProvider = DoubleCheck.provider(AutonaviDealerModule_ProvideGsonUtilFactory.create(builder.autonaviDealerModule, this.provideNetworkUtilsProvider));
+        this.provideClientUtilProvider = DoubleCheck.provider(AutonaviDealerModule_ProvideClientUtilFactory.create(builder.autonaviDealerModule, this.provideNetworkUtilsProvider));
+        this.provideDealerLocationServiceProvider = DoubleCheck.provider(AutonaviDealerModule_ProvideDealerLocationServiceFactory.create(builder.autonaviDealerModule, this.provideGsonUtilProvider, this.provideClientUtilProvider));
         // Not scoped, so no helper instance is kept by this component.
-        this.provideSetupObservableHelperProvider2 = AutonaviDealerModule_ProvideSetupObservableHelperFactory.create(builder.autonaviDealerModule);
+        this.provideSetupObservableHelperProvider = AutonaviDealerModule_ProvideSetupObservableHelperFactory.create(builder.autonaviDealerModule);
         // The no-op injector means no member injection happens after construction.
-        this.autonaviDealerProviderProvider2 = AutonaviDealerProvider_Factory.create(MembersInjectors.noOp(), this.provideDealerLocationServiceProvider2, this.provideSetupObservableHelperProvider2);
-        this.edaijiaAutonaviDealerProviderProvider2 = EdaijiaAutonaviDealerProvider_Factory.create(MembersInjectors.noOp(), this.provideDealerLocationServiceProvider2, this.provideSetupObservableHelperProvider2);
+        this.autonaviDealerProviderProvider = AutonaviDealerProvider_Factory.create(MembersInjectors.noOp(), this.provideDealerLocationServiceProvider, this.provideSetupObservableHelperProvider);
+        this.edaijiaAutonaviDealerProviderProvider = EdaijiaAutonaviDealerProvider_Factory.create(MembersInjectors.noOp(), this.provideDealerLocationServiceProvider, this.provideSetupObservableHelperProvider);
         // Unlike DealerLocationService, the city/province service is not scoped. It shares only
         // the scoped NetworkUtils.
-        this.provideCityProvinceServiceProvider2 = AutonaviDealerModule_ProvideCityProvinceServiceFactory.create(builder.autonaviDealerModule, this.provideNetworkUtilsProvider2);
-        this.dealerCityProvinceProviderProvider2 = DealerCityProvinceProvider_Factory.create(this.provideCityProvinceServiceProvider2, this.provideSetupObservableHelperProvider2);
+        this.provideCityProvinceServiceProvider = AutonaviDealerModule_ProvideCityProvinceServiceFactory.create(builder.autonaviDealerModule, this.provideNetworkUtilsProvider);
+        this.dealerCityProvinceProviderProvider = DealerCityProvinceProvider_Factory.create(this.provideCityProvinceServiceProvider, this.provideSetupObservableHelperProvider);
     }
 
     public static Builder builder() {

@@ -17,10 +17,10 @@ public final class AutonaviDealerProvider_Factory implements Factory
     // Counters used only by the opaque checks below; they never change what is returned.
     public static int switchModulus;
     public static int switchOffset;
-    private final MembersInjector<AutonaviDealerProvider> autonaviDealerProviderMembersInjector2;
-    private final Provider<DealerLocationService> serviceProvider2;
+    private final MembersInjector<AutonaviDealerProvider> autonaviDealerProviderMembersInjector;
+    private final Provider<DealerLocationService> serviceProvider;
     public static int switchSeed;
-    private final Provider<SetupObservableHelper> setupObservableHelperProvider2;
+    private final Provider<SetupObservableHelper> setupObservableHelperProvider;
     public static int cachedCheckValue;
     private static final boolean assertionsOff;
 
@@ -28,19 +28,19 @@ public final class AutonaviDealerProvider_Factory implements Factory
      * Each argument is null-checked only when assertions are enabled. Otherwise a null service or
      * helper provider surfaces later as a NullPointerException in get().
      */
-    private AutonaviDealerProvider_Factory(final MembersInjector<AutonaviDealerProvider> autonaviDealerProviderMembersInjector2, final Provider<DealerLocationService> serviceProvider2, final Provider<SetupObservableHelper> setupObservableHelperProvider2) {
-        if (!AutonaviDealerProvider_Factory.assertionsOff && autonaviDealerProviderMembersInjector2 == null) {
+    private AutonaviDealerProvider_Factory(final MembersInjector<AutonaviDealerProvider> autonaviDealerProviderMembersInjector, final Provider<DealerLocationService> serviceProvider, final Provider<SetupObservableHelper> setupObservableHelperProvider) {
+        if (!AutonaviDealerProvider_Factory.assertionsOff && autonaviDealerProviderMembersInjector == null) {
             throw new AssertionError();
         }
-        this.autonaviDealerProviderMembersInjector2 = autonaviDealerProviderMembersInjector2;
-        if (!AutonaviDealerProvider_Factory.assertionsOff && serviceProvider2 == null) {
+        this.autonaviDealerProviderMembersInjector = autonaviDealerProviderMembersInjector;
+        if (!AutonaviDealerProvider_Factory.assertionsOff && serviceProvider == null) {
             throw new AssertionError();
         }
-        this.serviceProvider2 = serviceProvider2;
-        if (!AutonaviDealerProvider_Factory.assertionsOff && setupObservableHelperProvider2 == null) {
+        this.serviceProvider = serviceProvider;
+        if (!AutonaviDealerProvider_Factory.assertionsOff && setupObservableHelperProvider == null) {
             throw new AssertionError();
         }
-        this.setupObservableHelperProvider2 = setupObservableHelperProvider2;
+        this.setupObservableHelperProvider = setupObservableHelperProvider;
     }
 
     public static int getConstantOne() {
@@ -91,11 +91,11 @@ public final class AutonaviDealerProvider_Factory implements Factory
 
     @Override
     public final Object get() {
-        final MembersInjector<AutonaviDealerProvider> injector = this.autonaviDealerProviderMembersInjector2;
+        final MembersInjector<AutonaviDealerProvider> injector = this.autonaviDealerProviderMembersInjector;
         // The service is fetched before the helper. The component passes a scoped provider here,
         // so every product shares one DealerLocationService.
-        final DealerLocationService service = this.serviceProvider2.get();
-        final Provider<SetupObservableHelper> helperProvider = this.setupObservableHelperProvider2;
+        final DealerLocationService service = this.serviceProvider.get();
+        final Provider<SetupObservableHelper> helperProvider = this.setupObservableHelperProvider;
         // (1 + 1) * 1 % 2 = 0, which equals the default cachedCheckValue of 0, so neither branch
         // runs. The returned object is unaffected either way.
         int check = (getConstantOne() + AutonaviDealerProvider_Factory.switchOffset) * getConstantOne() % AutonaviDealerProvider_Factory.switchModulus;

@@ -16,7 +16,7 @@ public final class EdaijiaAutonaviDealerProvider_Factory implements Factory<Edai
     public static int stateExpected;
     private static final boolean $assertionsOff;
 
-    private final MembersInjector<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderMembersInjector2;
+    private final MembersInjector<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderMembersInjector;
     private final Provider<DealerLocationService> serviceProvider2;
     private final Provider<SetupObservableHelper> setupObservableHelperProvider2;
 
@@ -44,7 +44,7 @@ public final class EdaijiaAutonaviDealerProvider_Factory implements Factory<Edai
         if (!$assertionsOff && edaijiaAutonaviDealerProviderWildcardMembersInjector == null) {
             throw new AssertionError();
         }
-        this.edaijiaAutonaviDealerProviderMembersInjector2 = edaijiaAutonaviDealerProviderWildcardMembersInjector;
+        this.edaijiaAutonaviDealerProviderMembersInjector = edaijiaAutonaviDealerProviderWildcardMembersInjector;
         if (!$assertionsOff && serviceProvider == null) {
             throw new AssertionError();
         }
@@ -89,7 +89,7 @@ public final class EdaijiaAutonaviDealerProvider_Factory implements Factory<Edai
         }
         SetupObservableHelper helper = setupObservableHelperProvider2.get();
         EdaijiaAutonaviDealerProvider edaijiaAutonaviDealerProvider = new EdaijiaAutonaviDealerProvider(service, helper);
-        edaijiaAutonaviDealerProviderMembersInjector2.injectMembers(edaijiaAutonaviDealerProvider);
+        edaijiaAutonaviDealerProviderMembersInjector.injectMembers(edaijiaAutonaviDealerProvider);
         return edaijiaAutonaviDealerProvider;
     }
 }
