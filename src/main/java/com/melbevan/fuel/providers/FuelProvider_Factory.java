@@ -22,7 +22,7 @@ public final class FuelProvider_Factory implements Factory {
     public static int stateFlagC;
 
     private final Provider<FuelService> fuelServiceProvider2;
-    private final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProviderProvider2;
+    private final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProviderProvider;
     private final Provider<FuelLocationUtils> fuelLocationUtilsProvider2;
     private final Provider<NetworkingErrorUtil> networkingErrorUtilProvider2;
 
@@ -38,7 +38,7 @@ public final class FuelProvider_Factory implements Factory {
         assert fuelServiceProvider != null;
         this.fuelServiceProvider2 = fuelServiceProvider;
         assert ngsdnNetworkTransformerProvider != null;
-        this.ngsdnNetworkTransformerProviderProvider2 = ngsdnNetworkTransformerProvider;
+        this.ngsdnNetworkTransformerProviderProvider = ngsdnNetworkTransformerProvider;
         assert fuelLocationUtilsProvider != null;
         this.fuelLocationUtilsProvider2 = fuelLocationUtilsProvider;
         assert networkingErrorUtilProvider != null;
@@ -64,7 +64,7 @@ public final class FuelProvider_Factory implements Factory {
         // location utils, then error util.
         return new FuelProvider(
                 fuelServiceProvider2.get(),
-                ngsdnNetworkTransformerProviderProvider2.get(),
+                ngsdnNetworkTransformerProviderProvider.get(),
                 fuelLocationUtilsProvider2.get(),
                 networkingErrorUtilProvider2.get());
     }

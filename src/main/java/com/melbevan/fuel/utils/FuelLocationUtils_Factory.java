@@ -53,13 +53,13 @@ public final class FuelLocationUtils_Factory implements Factory {
 		$assertionsOff = assertionsOff;
 	}
 
-	private final Provider<DateFormatProvider> dateFormatProviderProvider2;
+	private final Provider<DateFormatProvider> dateFormatProviderProvider;
 
-	private FuelLocationUtils_Factory(Provider<DateFormatProvider> dateFormatProviderProvider2) {
-		if (!$assertionsOff && dateFormatProviderProvider2 == null) {
+	private FuelLocationUtils_Factory(Provider<DateFormatProvider> dateFormatProviderProvider) {
+		if (!$assertionsOff && dateFormatProviderProvider == null) {
 			throw new AssertionError();
 		}
-		this.dateFormatProviderProvider2 = dateFormatProviderProvider2;
+		this.dateFormatProviderProvider = dateFormatProviderProvider;
 	}
 
 	@Override
@@ -77,10 +77,10 @@ public final class FuelLocationUtils_Factory implements Factory {
 			stateCounter = getStateSeed();
 			expectedStateValue = getStateSeed();
 		}
-		return new FuelLocationUtils(dateFormatProviderProvider2.get());
+		return new FuelLocationUtils(dateFormatProviderProvider.get());
 	}
 
-	public static Factory<FuelLocationUtils> create(Provider<DateFormatProvider> dateFormatProviderProvider2) {
+	public static Factory<FuelLocationUtils> create(Provider<DateFormatProvider> dateFormatProviderProvider) {
 		final int leftPart;
 		final int rightPart;
 
@@ -94,6 +94,6 @@ public final class FuelLocationUtils_Factory implements Factory {
 			stateCounter = 70;
 			stateOffset = getStateSeed();
 		}
-		return new FuelLocationUtils_Factory(dateFormatProviderProvider2);
+		return new FuelLocationUtils_Factory(dateFormatProviderProvider);
 	}
 }
