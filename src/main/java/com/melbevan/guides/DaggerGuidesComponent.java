@@ -75,19 +75,19 @@ public final class DaggerGuidesComponent implements GuidesComponent {
 		$assertionsOff = assertionsOff;
 	}
 
-	private Provider<ExpertConnect> provideExpertConnectProvider2;
+	private Provider<ExpertConnect> provideExpertConnectProvider;
 
-	private Provider<ExceptionLogger> provideExceptionLoggerProvider2;
+	private Provider<ExceptionLogger> provideExceptionLoggerProvider;
 
-	private Provider<NetworkUtils> provideNetworkUtilsProvider2;
+	private Provider<NetworkUtils> provideNetworkUtilsProvider;
 
-	private Provider<IdentityDelegateService> provideIdentityDelegateServiceProvider2;
+	private Provider<IdentityDelegateService> provideIdentityDelegateServiceProvider;
 
-	private Provider<GuidesLoggingCallback> guidesLoggingCallbackProvider2;
+	private Provider<GuidesLoggingCallback> guidesLoggingCallbackProvider;
 
-	private Provider<ExpertConnect.LoggingCallback> provideExpertConnectLoggingCallbackProvider2;
+	private Provider<ExpertConnect.LoggingCallback> provideExpertConnectLoggingCallbackProvider;
 
-	private Provider<GuidesManager> provideGuidesManagerProvider2;
+	private Provider<GuidesManager> provideGuidesManagerProvider;
 
 	DaggerGuidesComponent(Builder builder) {
 		if (!$assertionsOff && builder == null) {
@@ -109,13 +109,13 @@ public final class DaggerGuidesComponent implements GuidesComponent {
 	}
 
 	private void initialize(final Builder builder) {
-		this.provideExpertConnectProvider2 = DoubleCheck.provider(GuidesModule_ProvideExpertConnectFactory.create(builder.guidesModule));
-		this.provideExceptionLoggerProvider2 = GuidesModule_ProvideExceptionLoggerFactory.create(builder.guidesModule);
-		this.provideNetworkUtilsProvider2 = DoubleCheck.provider(GuidesModule_ProvideNetworkUtilsFactory.create(builder.guidesModule));
-		this.provideIdentityDelegateServiceProvider2 = DoubleCheck.provider(GuidesModule_ProvideIdentityDelegateServiceFactory.create(builder.guidesModule, provideNetworkUtilsProvider2));
-		this.guidesLoggingCallbackProvider2 = GuidesLoggingCallback_Factory.create(provideExceptionLoggerProvider2);
-		this.provideExpertConnectLoggingCallbackProvider2 = GuidesModule_ProvideExpertConnectLoggingCallbackFactory.create(builder.guidesModule, guidesLoggingCallbackProvider2);
-		this.provideGuidesManagerProvider2 = DoubleCheck.provider(GuidesModule_ProvideGuidesManagerFactory.create(builder.guidesModule, provideExpertConnectProvider2, ExpertConnectApiProxyProvider_Factory.create(), provideExceptionLoggerProvider2, provideIdentityDelegateServiceProvider2, provideExpertConnectLoggingCallbackProvider2, GuidesUtil_Factory.create()));
+		this.provideExpertConnectProvider = DoubleCheck.provider(GuidesModule_ProvideExpertConnectFactory.create(builder.guidesModule));
+		this.provideExceptionLoggerProvider = GuidesModule_ProvideExceptionLoggerFactory.create(builder.guidesModule);
+		this.provideNetworkUtilsProvider = DoubleCheck.provider(GuidesModule_ProvideNetworkUtilsFactory.create(builder.guidesModule));
+		this.provideIdentityDelegateServiceProvider = DoubleCheck.provider(GuidesModule_ProvideIdentityDelegateServiceFactory.create(builder.guidesModule, provideNetworkUtilsProvider));
+		this.guidesLoggingCallbackProvider = GuidesLoggingCallback_Factory.create(provideExceptionLoggerProvider);
+		this.provideExpertConnectLoggingCallbackProvider = GuidesModule_ProvideExpertConnectLoggingCallbackFactory.create(builder.guidesModule, guidesLoggingCallbackProvider);
+		this.provideGuidesManagerProvider = DoubleCheck.provider(GuidesModule_ProvideGuidesManagerFactory.create(builder.guidesModule, provideExpertConnectProvider, ExpertConnectApiProxyProvider_Factory.create(), provideExceptionLoggerProvider, provideIdentityDelegateServiceProvider, provideExpertConnectLoggingCallbackProvider, GuidesUtil_Factory.create()));
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public final class DaggerGuidesComponent implements GuidesComponent {
 			buildStateCounter = getBuildStateSeedThirty();
 			buildStateExpected = 76;
 		}
-		GuidesManager result = provideGuidesManagerProvider2.get();
+		GuidesManager result = provideGuidesManagerProvider.get();
 		if ((buildStateCounter + getBuildStateSeedOne()) * buildStateCounter % getBuildStateSeedTwo() != buildStateExpected) {
 			buildStateCounter = 83;
 			buildStateExpected = 71;
