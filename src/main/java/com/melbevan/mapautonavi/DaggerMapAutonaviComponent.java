@@ -26,29 +26,29 @@ public final class DaggerMapAutonaviComponent implements MapAutonaviComponent {
   
   public static int stepAddend = 1;
   
-  private Provider<ExceptionLogger> provideExceptionLoggerProvider2;
+  private Provider<ExceptionLogger> provideExceptionLoggerProvider;
 
-  private Provider<LocationLoader> provideLocationLoaderProvider2;
+  private Provider<LocationLoader> provideLocationLoaderProvider;
 
-  private Provider<Context> provideContextProvider2;
+  private Provider<Context> provideContextProvider;
 
-  private Provider<CoordinateConverterWrapper> coordinateConverterWrapperProvider2;
+  private Provider<CoordinateConverterWrapper> coordinateConverterWrapperProvider;
 
-  private Provider<MapLoaderImpl> mapLoaderImplProvider2;
+  private Provider<MapLoaderImpl> mapLoaderImplProvider;
 
-  private Provider<MapLoader> getMapLoaderProvider2;
+  private Provider<MapLoader> getMapLoaderProvider;
 
-  private Provider<AutonaviTipsRequestWrapper.Factory> provideAutonaviTipsRequestWrapperProvider2;
+  private Provider<AutonaviTipsRequestWrapper.Factory> provideAutonaviTipsRequestWrapperProvider;
 
-  private Provider<TextAutoSuggestionProvider> textAutoSuggestionProviderProvider2;
+  private Provider<TextAutoSuggestionProvider> textAutoSuggestionProviderProvider;
 
-  private Provider<NearbyPlacesSuggestionProvider> nearbyPlacesSuggestionProviderProvider2;
+  private Provider<NearbyPlacesSuggestionProvider> nearbyPlacesSuggestionProviderProvider;
 
-  private Provider<PredictiveSearchManager> providePredictiveSearchManagerProvider2;
+  private Provider<PredictiveSearchManager> providePredictiveSearchManagerProvider;
 
-  private Provider<ReverseGeocodeProviderImpl> reverseGeocodeProviderImplProvider2;
+  private Provider<ReverseGeocodeProviderImpl> reverseGeocodeProviderImplProvider;
 
-  private Provider<ReverseGeocodeProvider> provideReverseGeocodeProviderProvider2;
+  private Provider<ReverseGeocodeProvider> provideReverseGeocodeProviderProvider;
 
   DaggerMapAutonaviComponent(Builder builder) {
     if (!assertionsOff && builder == null) {
@@ -110,50 +110,50 @@ public final class DaggerMapAutonaviComponent implements MapAutonaviComponent {
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
 
-    this.provideExceptionLoggerProvider2 =
+    this.provideExceptionLoggerProvider =
         MapAutonaviModule_ProvideExceptionLoggerFactory.create(builder.mapAutonaviModule);
 
-    this.provideLocationLoaderProvider2 =
+    this.provideLocationLoaderProvider =
         MapAutonaviModule_ProvideLocationLoaderFactory.create(builder.mapAutonaviModule);
 
-    this.provideContextProvider2 =
+    this.provideContextProvider =
         MapAutonaviModule_ProvideContextFactory.create(builder.mapAutonaviModule);
 
-    this.coordinateConverterWrapperProvider2 =
-        CoordinateConverterWrapper_Factory.create(provideContextProvider2);
+    this.coordinateConverterWrapperProvider =
+        CoordinateConverterWrapper_Factory.create(provideContextProvider);
 
-    this.mapLoaderImplProvider2 =
+    this.mapLoaderImplProvider =
             MapLoaderImpl_Factory.create(
-                provideExceptionLoggerProvider2,
-                provideLocationLoaderProvider2,
-                coordinateConverterWrapperProvider2);
+                provideExceptionLoggerProvider,
+                provideLocationLoaderProvider,
+                coordinateConverterWrapperProvider);
 
-    this.getMapLoaderProvider2 =
-        MapAutonaviModule_GetMapLoaderFactory.create(builder.mapAutonaviModule, mapLoaderImplProvider2);
+    this.getMapLoaderProvider =
+        MapAutonaviModule_GetMapLoaderFactory.create(builder.mapAutonaviModule, mapLoaderImplProvider);
 
-    this.provideAutonaviTipsRequestWrapperProvider2 =
+    this.provideAutonaviTipsRequestWrapperProvider =
         MapAutonaviModule_ProvideAutonaviTipsRequestWrapperFactory.create(builder.mapAutonaviModule);
 
-    this.textAutoSuggestionProviderProvider2 =
+    this.textAutoSuggestionProviderProvider =
         DoubleCheck.provider(
-            TextAutoSuggestionProvider_Factory.create(provideAutonaviTipsRequestWrapperProvider2));
+            TextAutoSuggestionProvider_Factory.create(provideAutonaviTipsRequestWrapperProvider));
 
-    this.nearbyPlacesSuggestionProviderProvider2 =
+    this.nearbyPlacesSuggestionProviderProvider =
         DoubleCheck.provider(NearbyPlacesSuggestionProvider_Factory.create(PoiQueryFactory_Factory.create(), PoiSearchFactory_Factory.create()));
 
-    this.providePredictiveSearchManagerProvider2 =
+    this.providePredictiveSearchManagerProvider =
         MapAutonaviModule_ProvidePredictiveSearchManagerFactory.create(
             builder.mapAutonaviModule,
-            textAutoSuggestionProviderProvider2,
-            nearbyPlacesSuggestionProviderProvider2,
-            getMapLoaderProvider2);
+            textAutoSuggestionProviderProvider,
+            nearbyPlacesSuggestionProviderProvider,
+            getMapLoaderProvider);
 
-    this.reverseGeocodeProviderImplProvider2 =
-        DoubleCheck.provider(ReverseGeocodeProviderImpl_Factory.create(provideContextProvider2));
+    this.reverseGeocodeProviderImplProvider =
+        DoubleCheck.provider(ReverseGeocodeProviderImpl_Factory.create(provideContextProvider));
 
-    this.provideReverseGeocodeProviderProvider2 =
+    this.provideReverseGeocodeProviderProvider =
         MapAutonaviModule_ProvideReverseGeocodeProviderFactory.create(
-            builder.mapAutonaviModule, reverseGeocodeProviderImplProvider2);
+            builder.mapAutonaviModule, reverseGeocodeProviderImplProvider);
   }
 
   @Override
@@ -172,7 +172,7 @@ public final class DaggerMapAutonaviComponent implements MapAutonaviComponent {
         stateValue = 44;
         stateTarget = nextStateValue();
     }
-    return coordinateConverterWrapperProvider2.get();
+    return coordinateConverterWrapperProvider.get();
   }
 
   @Override
@@ -181,7 +181,7 @@ public final class DaggerMapAutonaviComponent implements MapAutonaviComponent {
       stateValue = nextStateValue();
       stateTarget = 87;
     }
-    LocationLoader location = provideLocationLoaderProvider2.get();
+    LocationLoader location = provideLocationLoaderProvider.get();
     switch ((stateValue * (stepAddend + stateValue)) % stateModulus) {
       case 0:
         break;
@@ -205,12 +205,12 @@ public final class DaggerMapAutonaviComponent implements MapAutonaviComponent {
       stateValue = nextStateValue();
       stateTarget = nextStateValue();
     }
-    return providePredictiveSearchManagerProvider2.get();
+    return providePredictiveSearchManagerProvider.get();
   }
 
   @Override
   public MapLoader maploader() {
-    MapLoader maploader = getMapLoaderProvider2.get();
+    MapLoader maploader = getMapLoaderProvider.get();
     int product = (stateValue + stepAddend) * stateValue;
     int modulus = stateModulus;
     int value = stateValue;
@@ -230,7 +230,7 @@ public final class DaggerMapAutonaviComponent implements MapAutonaviComponent {
 
   @Override
   public ReverseGeocodeProvider reverseGeocoderProvider() {
-    Provider<ReverseGeocodeProvider> providerSource = this.provideReverseGeocodeProviderProvider2;
+    Provider<ReverseGeocodeProvider> providerSource = this.provideReverseGeocodeProviderProvider;
     switch ((stateValue * (stepAddend + stateValue) % twoDivisor())) {
       case 0:
         break;

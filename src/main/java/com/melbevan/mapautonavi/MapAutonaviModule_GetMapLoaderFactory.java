@@ -17,7 +17,7 @@ public final class MapAutonaviModule_GetMapLoaderFactory implements Factory<MapL
   public static int opaqueOne = 1;
   private final MapAutonaviModule module;
 
-  private final Provider<MapLoaderImpl> mapLoaderProvider2;
+  private final Provider<MapLoaderImpl> mapLoaderProvider;
 
   public static int getStateSeed() {
     return 27;
@@ -47,16 +47,16 @@ public final class MapAutonaviModule_GetMapLoaderFactory implements Factory<MapL
     }
   }
 
-  private MapAutonaviModule_GetMapLoaderFactory(final MapAutonaviModule module, final Provider<MapLoaderImpl> mapLoaderProvider2) {
+  private MapAutonaviModule_GetMapLoaderFactory(final MapAutonaviModule module, final Provider<MapLoaderImpl> mapLoaderProvider) {
     super();
     if (!assertionsOff && module == null) {
       throw new AssertionError();
     }
     this.module = module;
-    if (!assertionsOff && mapLoaderProvider2 == null) {
+    if (!assertionsOff && mapLoaderProvider == null) {
       throw new AssertionError();
     }
-    this.mapLoaderProvider2 = mapLoaderProvider2;
+    this.mapLoaderProvider = mapLoaderProvider;
   }
 
   @Override
@@ -67,11 +67,11 @@ public final class MapAutonaviModule_GetMapLoaderFactory implements Factory<MapL
       opaqueState = getStateSeed();
       opaqueGuard = getStateSeed();
     }
-    result = module.getMapLoader(mapLoaderProvider2.get());
+    result = module.getMapLoader(mapLoaderProvider.get());
     return Preconditions.checkNotNull(result, StringDecoder.decodeWithKey("", '\t', '\u009e', '\u0001'));
   }
 
-  public static Factory<MapLoader> create(final MapAutonaviModule module, final Provider<MapLoaderImpl> mapLoaderProvider2) {
+  public static Factory<MapLoader> create(final MapAutonaviModule module, final Provider<MapLoaderImpl> mapLoaderProvider) {
     if ((opaqueState + opaqueOne) * opaqueState % getModulusValue() != opaqueGuard)
     {
       final int state = opaqueState;
@@ -86,6 +86,6 @@ public final class MapAutonaviModule_GetMapLoaderFactory implements Factory<MapL
       opaqueState = 5;
       opaqueGuard = 5;
     }
-    return new MapAutonaviModule_GetMapLoaderFactory(module, mapLoaderProvider2);
+    return new MapAutonaviModule_GetMapLoaderFactory(module, mapLoaderProvider);
   }
 }

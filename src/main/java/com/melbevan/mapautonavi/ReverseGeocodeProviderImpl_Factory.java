@@ -23,7 +23,7 @@ public final class ReverseGeocodeProviderImpl_Factory implements Factory {
 
   public static int stateCounter = 67;
 
-  private final Provider<Context> contextProvider2;
+  private final Provider<Context> contextProvider;
 
   public static int stateCheck;
   static {
@@ -49,13 +49,13 @@ public final class ReverseGeocodeProviderImpl_Factory implements Factory {
     $assertionsOff = assertionsOff;
   }
 
-  private ReverseGeocodeProviderImpl_Factory(Provider<Context> contextProvider2) {
+  private ReverseGeocodeProviderImpl_Factory(Provider<Context> contextProvider) {
     // A null provider is rejected only when assertions are enabled; otherwise it is stored and
     // fails later in get().
-    if (!$assertionsOff && contextProvider2 == null) {
+    if (!$assertionsOff && contextProvider == null) {
       throw new AssertionError();
     }
-    this.contextProvider2 = contextProvider2;
+    this.contextProvider = contextProvider;
   }
 
   public static int computeStateSeed() {
@@ -80,7 +80,7 @@ public final class ReverseGeocodeProviderImpl_Factory implements Factory {
 
         break;
     }
-    Context context = contextProvider2.get();
+    Context context = contextProvider.get();
     if ((stateCounter + stepOne) * stateCounter % stepModulus != getBaseState()) {
       stateCounter = computeStateSeed();
       stateCheck = 37;
@@ -89,7 +89,7 @@ public final class ReverseGeocodeProviderImpl_Factory implements Factory {
     return new ReverseGeocodeProviderImpl(context);
   }
 
-  public static Factory<ReverseGeocodeProviderImpl> create(Provider<Context> contextProvider2) {
+  public static Factory<ReverseGeocodeProviderImpl> create(Provider<Context> contextProvider) {
     switch (stateCounter*(stepOne + stateCounter)%(stepModulus)){
       case 0 :
 
@@ -100,7 +100,7 @@ public final class ReverseGeocodeProviderImpl_Factory implements Factory {
 
         break;
     }
-    ReverseGeocodeProviderImpl_Factory factory = new ReverseGeocodeProviderImpl_Factory(contextProvider2);
+    ReverseGeocodeProviderImpl_Factory factory = new ReverseGeocodeProviderImpl_Factory(contextProvider);
     if (stateCounter * (stepOne + stateCounter)%stepModulus != stateCheck) {
       stateCounter=computeStateSeed();
       stateCheck = 1;

@@ -18,7 +18,7 @@ public final class TextAutoSuggestionProvider_Factory implements Factory {
 
   public static int stepDivisor = 2;
 
-  private final Provider<AutonaviTipsRequestWrapper.Factory> requestWrapperFactoryProvider2;
+  private final Provider<AutonaviTipsRequestWrapper.Factory> requestWrapperFactoryProvider;
 
   public static int stateCounter = 96;
 
@@ -26,18 +26,18 @@ public final class TextAutoSuggestionProvider_Factory implements Factory {
 
   public static int stateCheck;
 
-  private TextAutoSuggestionProvider_Factory(Provider<AutonaviTipsRequestWrapper.Factory> requestWrapperFactoryProvider2) {
-    if (!$assertionsOff && requestWrapperFactoryProvider2 == null) {
+  private TextAutoSuggestionProvider_Factory(Provider<AutonaviTipsRequestWrapper.Factory> requestWrapperFactoryProvider) {
+    if (!$assertionsOff && requestWrapperFactoryProvider == null) {
       throw new AssertionError();
     }
-    this.requestWrapperFactoryProvider2 = requestWrapperFactoryProvider2;
+    this.requestWrapperFactoryProvider = requestWrapperFactoryProvider;
   }
 
   public static int computeStateSeed() {
     return 45;
   }
 
-  public static Factory<TextAutoSuggestionProvider> create(Provider<AutonaviTipsRequestWrapper.Factory> requestWrapperFactoryProvider2) {
+  public static Factory<TextAutoSuggestionProvider> create(Provider<AutonaviTipsRequestWrapper.Factory> requestWrapperFactoryProvider) {
     // From 96, (96 + 1) * 96 = 9312 is even and matches stateCheck 0, so the counters stay
     // unchanged.
     if ((stateCounter + stepOffset) * stateCounter % stepDivisor != stateCheck) {
@@ -48,12 +48,12 @@ public final class TextAutoSuggestionProvider_Factory implements Factory {
       stateCounter = 35;
       stateCheck = 49;
     }
-    return new TextAutoSuggestionProvider_Factory(requestWrapperFactoryProvider2);
+    return new TextAutoSuggestionProvider_Factory(requestWrapperFactoryProvider);
   }
 
   @Override
   public final Object get() {
-    Provider<AutonaviTipsRequestWrapper.Factory> provider = this.requestWrapperFactoryProvider2;
+    Provider<AutonaviTipsRequestWrapper.Factory> provider = this.requestWrapperFactoryProvider;
     if ((stateCounter + stepOffset) * stateCounter % stepDivisor != stateCheck) {
       stateCounter = computeStateSeed();
       stateCheck = 11;
