@@ -18,12 +18,12 @@ public final class DaggerNetworkUtilsComponent implements NetworkUtilsComponent 
     private static final boolean $assertionsOff;
     public static int counter;
     public static int guard;
-    private Provider<OkHttpClient> provideOkHttpClientProvider2;
-    private Provider<X509TrustManager> provideTrustManagerProvider2;
-    private Provider<SSLSocketFactory> provideSocketFactoryProvider2;
-    private Provider<ModernTLSSocketFactory> modernTLSSocketFactoryProvider2;
-    private Provider<ClientUtil> clientUtilProvider2;
-    private Provider<NetworkingErrorUtil> networkingErrorUtilProvider2;
+    private Provider<OkHttpClient> provideOkHttpClientProvider;
+    private Provider<X509TrustManager> provideTrustManagerProvider;
+    private Provider<SSLSocketFactory> provideSocketFactoryProvider;
+    private Provider<ModernTLSSocketFactory> modernTLSSocketFactoryProvider;
+    private Provider<ClientUtil> clientUtilProvider;
+    private Provider<NetworkingErrorUtil> networkingErrorUtilProvider;
 
     static {
         counter = 96;
@@ -67,14 +67,14 @@ public final class DaggerNetworkUtilsComponent implements NetworkUtilsComponent 
     private void initialize(final Builder builder) {
         // Scoped providers share one instance per component. ClientUtil is left unscoped, so
         // getClientUtil() builds a new one on each call.
-        provideOkHttpClientProvider2 = DoubleCheck.provider(NetworkUtilsModule_ProvideOkHttpClientFactory.create(builder.networkUtilsModule));
-        provideTrustManagerProvider2 = DoubleCheck.provider(NetworkUtilsModule_ProvideTrustManagerFactory.create(builder.networkUtilsModule));
-        provideSocketFactoryProvider2 = DoubleCheck.provider(NetworkUtilsModule_ProvideSocketFactoryFactory.create(builder.networkUtilsModule,
-                provideTrustManagerProvider2));
-        modernTLSSocketFactoryProvider2 = ModernTLSSocketFactory_Factory.create(provideSocketFactoryProvider2);
-        clientUtilProvider2 = ClientUtil_Factory.create(provideOkHttpClientProvider2, modernTLSSocketFactoryProvider2,
-                provideTrustManagerProvider2);
-        networkingErrorUtilProvider2 = DoubleCheck.provider(NetworkingErrorUtil_Factory.create());
+        provideOkHttpClientProvider = DoubleCheck.provider(NetworkUtilsModule_ProvideOkHttpClientFactory.create(builder.networkUtilsModule));
+        provideTrustManagerProvider = DoubleCheck.provider(NetworkUtilsModule_ProvideTrustManagerFactory.create(builder.networkUtilsModule));
+        provideSocketFactoryProvider = DoubleCheck.provider(NetworkUtilsModule_ProvideSocketFactoryFactory.create(builder.networkUtilsModule,
+                provideTrustManagerProvider));
+        modernTLSSocketFactoryProvider = ModernTLSSocketFactory_Factory.create(provideSocketFactoryProvider);
+        clientUtilProvider = ClientUtil_Factory.create(provideOkHttpClientProvider, modernTLSSocketFactoryProvider,
+                provideTrustManagerProvider);
+        networkingErrorUtilProvider = DoubleCheck.provider(NetworkingErrorUtil_Factory.create());
     }
 
     public static int getEightyFive() {
@@ -112,7 +112,7 @@ public final class DaggerNetworkUtilsComponent implements NetworkUtilsComponent 
 
     @Override
     public final ClientUtil getClientUtil() {
-        Provider<ClientUtil> provider = this.clientUtilProvider2;
+        Provider<ClientUtil> provider = this.clientUtilProvider;
         // Opaque state updates; they do not affect the outcome.
         if ((getEightyFive() + seedOne) * getEightyFive() % modulus != guard) {
             int current = counter;
@@ -163,15 +163,15 @@ public final class DaggerNetworkUtilsComponent implements NetworkUtilsComponent 
                     int updated = counter;
                     switch (updated * (seedOne + updated) % modulus) {
                         case 0:
-                            return networkingErrorUtilProvider2.get();
+                            return networkingErrorUtilProvider.get();
                         default:
                             counter = 72;
                             guard = 29;
-                            return networkingErrorUtilProvider2.get();
+                            return networkingErrorUtilProvider.get();
                     }
                 }
         }
-        return networkingErrorUtilProvider2.get();
+        return networkingErrorUtilProvider.get();
     }
 
     public static final class Builder {
