@@ -44,50 +44,50 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
 
   public static int expected;
 
-  private Provider<LighthouseAuthTokenProvider> provideLighthouseAuthTokenProviderProvider2;
+  private Provider<LighthouseAuthTokenProvider> provideLighthouseAuthTokenProviderProvider;
 
-  private Provider<NgsdnConfig> provideNgsdnConfigProvider2;
+  private Provider<NgsdnConfig> provideNgsdnConfigProvider;
 
   private Provider<NgsdnInterceptorHeaderValuesProvider>
-      provideNgsdnInterceptorHeaderValuesProviderProvider2;
+      provideNgsdnInterceptorHeaderValuesProviderProvider;
 
-  private Provider<NgsdnAuthStorageProvider> provideNgsdnAuthStorageProviderProvider2;
+  private Provider<NgsdnAuthStorageProvider> provideNgsdnAuthStorageProviderProvider;
 
-  private Provider<NgsdnAuthModuleInitializer> provideNgsdnAuthModuleInitializerProvider2;
+  private Provider<NgsdnAuthModuleInitializer> provideNgsdnAuthModuleInitializerProvider;
 
-  private Provider<NetworkUtils> provideNetworkUtilsProvider2;
+  private Provider<NetworkUtils> provideNetworkUtilsProvider;
 
-  private Provider<GsonUtil> provideGsonUtilProvider2;
+  private Provider<GsonUtil> provideGsonUtilProvider;
 
-  private Provider<ClientUtil> provideClientUtilProvider2;
+  private Provider<ClientUtil> provideClientUtilProvider;
 
-  private Provider<NgsdnAuthenticationService> provideNgsdnServiceProvider2;
+  private Provider<NgsdnAuthenticationService> provideNgsdnServiceProvider;
 
-  private Provider<SetupObservableHelper> provideSetupObservableHelperProvider2;
+  private Provider<SetupObservableHelper> provideSetupObservableHelperProvider;
 
   private Provider<NgsdnErrorResponseTransformerProvider>
-      provideNgsdnErrorResponseTransformerProviderProvider2;
+      provideNgsdnErrorResponseTransformerProviderProvider;
 
-  private Provider<SharedPrefsUtil> provideSharedPrefsUtilProvider2;
+  private Provider<SharedPrefsUtil> provideSharedPrefsUtilProvider;
 
-  private Provider<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderProvider2;
+  private Provider<NgsdnAuthTokenProvider> ngsdnAuthTokenProviderProvider;
 
-  private Provider<LighthouseAuthTokenProvider> provideWeChatAuthTokenProviderProvider2;
+  private Provider<LighthouseAuthTokenProvider> provideWeChatAuthTokenProviderProvider;
 
-  private Provider<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider2;
+  private Provider<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider;
 
-  private Provider<NgsdnAuthenticationManager> ngsdnAuthenticationManagerProvider2;
+  private Provider<NgsdnAuthenticationManager> ngsdnAuthenticationManagerProvider;
 
   private Provider<NgsdnAuthCredentialsStorageProvider>
-      provideNgsdnAuthCredentialsStorageProviderProvider2;
+      provideNgsdnAuthCredentialsStorageProviderProvider;
 
-  private Provider<NetworkingErrorUtil> networkingErrorUtilProvider2;
+  private Provider<NetworkingErrorUtil> networkingErrorUtilProvider;
 
-  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
+  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider;
 
-  private Provider<NgsdnUserAuthManager> ngsdnUserAuthManagerProvider2;
+  private Provider<NgsdnUserAuthManager> ngsdnUserAuthManagerProvider;
 
-  private Provider<WeChatNgsdnAuthenticationManager> weChatNgsdnAuthenticationManagerProvider2;
+  private Provider<WeChatNgsdnAuthenticationManager> weChatNgsdnAuthenticationManagerProvider;
 
   static {
     state = 18;
@@ -154,111 +154,111 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
    * therefore come before GsonUtil and ClientUtil, and the service before both token providers.
    */
   private void initialize(final Builder builder) {
-    this.provideLighthouseAuthTokenProviderProvider2 =
+    this.provideLighthouseAuthTokenProviderProvider =
         NgsdnAuthModule_ProvideLighthouseAuthTokenProviderFactory.create(
             builder.ngsdnAuthModule);
 
-    this.provideNgsdnConfigProvider2 =
+    this.provideNgsdnConfigProvider =
         NgsdnAuthModule_ProvideNgsdnConfigFactory.create(builder.ngsdnAuthModule);
 
-    this.provideNgsdnInterceptorHeaderValuesProviderProvider2 =
+    this.provideNgsdnInterceptorHeaderValuesProviderProvider =
         NgsdnAuthModule_ProvideNgsdnInterceptorHeaderValuesProviderFactory.create(
             builder.ngsdnAuthModule);
 
-    this.provideNgsdnAuthStorageProviderProvider2 =
+    this.provideNgsdnAuthStorageProviderProvider =
         NgsdnAuthModule_ProvideNgsdnAuthStorageProviderFactory.create(
             builder.ngsdnAuthModule);
 
     // Every input here is unscoped, so each get() from this factory asks the module's config,
     // header and storage factories again.
-    this.provideNgsdnAuthModuleInitializerProvider2 =
+    this.provideNgsdnAuthModuleInitializerProvider =
         NgsdnAuthModule_ProvideNgsdnAuthModuleInitializerFactory.create(
             builder.ngsdnAuthModule,
-            provideNgsdnConfigProvider2,
-            provideNgsdnInterceptorHeaderValuesProviderProvider2,
-            provideNgsdnAuthStorageProviderProvider2);
+            provideNgsdnConfigProvider,
+            provideNgsdnInterceptorHeaderValuesProviderProvider,
+            provideNgsdnAuthStorageProviderProvider);
 
     // Wrapped in DoubleCheck so GsonUtil and ClientUtil share one NetworkUtils for the life of
     // this component.
-    this.provideNetworkUtilsProvider2 =
+    this.provideNetworkUtilsProvider =
         DoubleCheck.provider(NgsdnAuthModule_ProvideNetworkUtilsFactory.create(builder.ngsdnAuthModule));
 
-    this.provideGsonUtilProvider2 =
-        NgsdnAuthModule_ProvideGsonUtilFactory.create(builder.ngsdnAuthModule, provideNetworkUtilsProvider2);
+    this.provideGsonUtilProvider =
+        NgsdnAuthModule_ProvideGsonUtilFactory.create(builder.ngsdnAuthModule, provideNetworkUtilsProvider);
 
-    this.provideClientUtilProvider2 =
-        NgsdnAuthModule_ProvideClientUtilFactory.create(builder.ngsdnAuthModule, provideNetworkUtilsProvider2);
+    this.provideClientUtilProvider =
+        NgsdnAuthModule_ProvideClientUtilFactory.create(builder.ngsdnAuthModule, provideNetworkUtilsProvider);
 
     // Scoped, so both token providers below receive the same service instance.
-    this.provideNgsdnServiceProvider2 = DoubleCheck.provider(NgsdnAuthModule_ProvideNgsdnServiceFactory.create(
+    this.provideNgsdnServiceProvider = DoubleCheck.provider(NgsdnAuthModule_ProvideNgsdnServiceFactory.create(
             builder.ngsdnAuthModule,
-            provideNgsdnAuthModuleInitializerProvider2,
-            provideGsonUtilProvider2,
-            provideClientUtilProvider2));
+            provideNgsdnAuthModuleInitializerProvider,
+            provideGsonUtilProvider,
+            provideClientUtilProvider));
 
-    this.provideSetupObservableHelperProvider2 =
+    this.provideSetupObservableHelperProvider =
         NgsdnAuthModule_ProvideSetupObservableHelperFactory.create(builder.ngsdnAuthModule);
 
-    this.provideNgsdnErrorResponseTransformerProviderProvider2 =
+    this.provideNgsdnErrorResponseTransformerProviderProvider =
         NgsdnAuthModule_ProvideNgsdnErrorResponseTransformerProviderFactory.create(
             builder.ngsdnAuthModule);
 
-    this.provideSharedPrefsUtilProvider2 =
+    this.provideSharedPrefsUtilProvider =
         NgsdnAuthModule_ProvideSharedPrefsUtilFactory.create(builder.ngsdnAuthModule);
 
     // The single generic no-op injector stands in for this type; no members are
     // injected after construction.
-    this.ngsdnAuthTokenProviderProvider2 = DoubleCheck.provider(NgsdnAuthTokenProvider_Factory.create(
+    this.ngsdnAuthTokenProviderProvider = DoubleCheck.provider(NgsdnAuthTokenProvider_Factory.create(
             MembersInjectors.noOp(),
-            provideLighthouseAuthTokenProviderProvider2,
-            provideNgsdnServiceProvider2,
-            provideNgsdnAuthStorageProviderProvider2,
-            provideSetupObservableHelperProvider2,
-            provideNgsdnErrorResponseTransformerProviderProvider2,
-            provideSharedPrefsUtilProvider2));
+            provideLighthouseAuthTokenProviderProvider,
+            provideNgsdnServiceProvider,
+            provideNgsdnAuthStorageProviderProvider,
+            provideSetupObservableHelperProvider,
+            provideNgsdnErrorResponseTransformerProviderProvider,
+            provideSharedPrefsUtilProvider));
 
-    this.provideWeChatAuthTokenProviderProvider2 =
+    this.provideWeChatAuthTokenProviderProvider =
         NgsdnAuthModule_ProvideWeChatAuthTokenProviderFactory.create(builder.ngsdnAuthModule);
 
     // Differs from the Lighthouse token provider only in its first argument. It takes the WeChat
     // binding, which has the same LighthouseAuthTokenProvider type but comes from a separate
     // module method.
-    this.weChatNgsdnAuthTokenProviderProvider2 = DoubleCheck.provider(WeChatNgsdnAuthTokenProvider_Factory.create(
+    this.weChatNgsdnAuthTokenProviderProvider = DoubleCheck.provider(WeChatNgsdnAuthTokenProvider_Factory.create(
             MembersInjectors.noOp(),
-            provideWeChatAuthTokenProviderProvider2,
-            provideNgsdnServiceProvider2,
-            provideNgsdnAuthStorageProviderProvider2,
-            provideSetupObservableHelperProvider2,
-            provideNgsdnErrorResponseTransformerProviderProvider2,
-            provideSharedPrefsUtilProvider2));
+            provideWeChatAuthTokenProviderProvider,
+            provideNgsdnServiceProvider,
+            provideNgsdnAuthStorageProviderProvider,
+            provideSetupObservableHelperProvider,
+            provideNgsdnErrorResponseTransformerProviderProvider,
+            provideSharedPrefsUtilProvider));
 
-    this.ngsdnAuthenticationManagerProvider2 = DoubleCheck.provider(NgsdnAuthenticationManager_Factory.create(
+    this.ngsdnAuthenticationManagerProvider = DoubleCheck.provider(NgsdnAuthenticationManager_Factory.create(
             MembersInjectors.noOp(),
-            ngsdnAuthTokenProviderProvider2,
-            provideNgsdnAuthStorageProviderProvider2,
-            provideSetupObservableHelperProvider2));
+            ngsdnAuthTokenProviderProvider,
+            provideNgsdnAuthStorageProviderProvider,
+            provideSetupObservableHelperProvider));
 
-    this.provideNgsdnAuthCredentialsStorageProviderProvider2 =
+    this.provideNgsdnAuthCredentialsStorageProviderProvider =
         NgsdnAuthModule_ProvideNgsdnAuthCredentialsStorageProviderFactory.create(
             builder.ngsdnAuthModule);
 
     // Takes no module. The factory is built with no arguments and scoped to this component.
-    this.networkingErrorUtilProvider2 = DoubleCheck.provider(NetworkingErrorUtil_Factory.create());
+    this.networkingErrorUtilProvider = DoubleCheck.provider(NetworkingErrorUtil_Factory.create());
 
-    this.provideNgsdnNetworkTransformerProvider2 = NgsdnAuthModule_ProvideNgsdnNetworkTransformerFactory.create(builder.ngsdnAuthModule);
+    this.provideNgsdnNetworkTransformerProvider = NgsdnAuthModule_ProvideNgsdnNetworkTransformerFactory.create(builder.ngsdnAuthModule);
 
-    this.ngsdnUserAuthManagerProvider2 = DoubleCheck.provider(NgsdnUserAuthManager_Factory.create(
-            ngsdnAuthTokenProviderProvider2,
-            provideNgsdnAuthStorageProviderProvider2,
-            provideNgsdnAuthCredentialsStorageProviderProvider2,
-            networkingErrorUtilProvider2,
-            provideNgsdnNetworkTransformerProvider2,
-            provideSharedPrefsUtilProvider2));
+    this.ngsdnUserAuthManagerProvider = DoubleCheck.provider(NgsdnUserAuthManager_Factory.create(
+            ngsdnAuthTokenProviderProvider,
+            provideNgsdnAuthStorageProviderProvider,
+            provideNgsdnAuthCredentialsStorageProviderProvider,
+            networkingErrorUtilProvider,
+            provideNgsdnNetworkTransformerProvider,
+            provideSharedPrefsUtilProvider));
 
-    this.weChatNgsdnAuthenticationManagerProvider2 = DoubleCheck.provider(WeChatNgsdnAuthenticationManager_Factory.create(
+    this.weChatNgsdnAuthenticationManagerProvider = DoubleCheck.provider(WeChatNgsdnAuthenticationManager_Factory.create(
             MembersInjectors.noOp(),
-            provideSetupObservableHelperProvider2,
-            weChatNgsdnAuthTokenProviderProvider2));
+            provideSetupObservableHelperProvider,
+            weChatNgsdnAuthTokenProviderProvider));
   }
 
   @Override
@@ -299,7 +299,7 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
       state = nextState();
       expected = 85;
     }
-    return ngsdnAuthTokenProviderProvider2.get();
+    return ngsdnAuthTokenProviderProvider.get();
   }
 
   @Override
@@ -312,14 +312,14 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
       state = 84;
       expected = 49;
     }
-    return ngsdnAuthenticationManagerProvider2.get();
+    return ngsdnAuthenticationManagerProvider.get();
   }
 
   @Override
   public final NgsdnUserAuthManager ngsdnUserAuthManager() {
     // The manager is fetched before the counter updates, and every branch below returns this same
     // reference.
-    NgsdnUserAuthManager manager = ngsdnUserAuthManagerProvider2.get();
+    NgsdnUserAuthManager manager = ngsdnUserAuthManagerProvider.get();
     int current = state;
     switch (current * (step + current) % modulus) {
       case 0:
@@ -352,7 +352,7 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
         expected = 42;
       }
     }
-    return weChatNgsdnAuthTokenProviderProvider2.get();
+    return weChatNgsdnAuthTokenProviderProvider.get();
   }
 
   @Override
@@ -370,7 +370,7 @@ public final class DaggerNgsdnAuthComponent implements NgsdnAuthComponent {
         expected = 78;
         break;
     }
-    return weChatNgsdnAuthenticationManagerProvider2.get();
+    return weChatNgsdnAuthenticationManagerProvider.get();
   }
 
   /**

@@ -14,27 +14,27 @@ import javax.inject.Provider;
  */
 public final class WeChatNgsdnAuthenticationManager_Factory implements Factory<WeChatNgsdnAuthenticationManager> {
   private final MembersInjector<WeChatNgsdnAuthenticationManager>
-      weChatNgsdnAuthenticationManagerMembersInjector2;
+      weChatNgsdnAuthenticationManagerMembersInjector;
 
-  private final Provider<SetupObservableHelper> setupObservableHelperProvider2;
+  private final Provider<SetupObservableHelper> setupObservableHelperProvider;
 
-  private final Provider<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider2;
+  private final Provider<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider;
 
   /**
    * Private, so instances come only from create().
    */
   private WeChatNgsdnAuthenticationManager_Factory(
       MembersInjector<WeChatNgsdnAuthenticationManager>
-          weChatNgsdnAuthenticationManagerMembersInjector2,
-      Provider<SetupObservableHelper> setupObservableHelperProvider2,
-      Provider<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider2) {
-    assert weChatNgsdnAuthenticationManagerMembersInjector2 != null;
-    this.weChatNgsdnAuthenticationManagerMembersInjector2 =
-        weChatNgsdnAuthenticationManagerMembersInjector2;
-    assert setupObservableHelperProvider2 != null;
-    this.setupObservableHelperProvider2 = setupObservableHelperProvider2;
-    assert weChatNgsdnAuthTokenProviderProvider2 != null;
-    this.weChatNgsdnAuthTokenProviderProvider2 = weChatNgsdnAuthTokenProviderProvider2;
+          weChatNgsdnAuthenticationManagerMembersInjector,
+      Provider<SetupObservableHelper> setupObservableHelperProvider,
+      Provider<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider) {
+    assert weChatNgsdnAuthenticationManagerMembersInjector != null;
+    this.weChatNgsdnAuthenticationManagerMembersInjector =
+        weChatNgsdnAuthenticationManagerMembersInjector;
+    assert setupObservableHelperProvider != null;
+    this.setupObservableHelperProvider = setupObservableHelperProvider;
+    assert weChatNgsdnAuthTokenProviderProvider != null;
+    this.weChatNgsdnAuthTokenProviderProvider = weChatNgsdnAuthTokenProviderProvider;
   }
 
   @Override
@@ -43,8 +43,8 @@ public final class WeChatNgsdnAuthenticationManager_Factory implements Factory<W
     // after the constructor returns, so injected fields are not set while the constructor runs.
     WeChatNgsdnAuthenticationManager weChatNgsdnAuthenticationManager =
         new WeChatNgsdnAuthenticationManager(
-            setupObservableHelperProvider2.get(), weChatNgsdnAuthTokenProviderProvider2.get());
-    weChatNgsdnAuthenticationManagerMembersInjector2.injectMembers(weChatNgsdnAuthenticationManager);
+            setupObservableHelperProvider.get(), weChatNgsdnAuthTokenProviderProvider.get());
+    weChatNgsdnAuthenticationManagerMembersInjector.injectMembers(weChatNgsdnAuthenticationManager);
     return weChatNgsdnAuthenticationManager;
   }
 
@@ -53,12 +53,12 @@ public final class WeChatNgsdnAuthenticationManager_Factory implements Factory<W
    */
   public static Factory<WeChatNgsdnAuthenticationManager> create(
       MembersInjector<WeChatNgsdnAuthenticationManager>
-          weChatNgsdnAuthenticationManagerMembersInjector2,
-      Provider<SetupObservableHelper> setupObservableHelperProvider2,
-      Provider<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider2) {
+          weChatNgsdnAuthenticationManagerMembersInjector,
+      Provider<SetupObservableHelper> setupObservableHelperProvider,
+      Provider<WeChatNgsdnAuthTokenProvider> weChatNgsdnAuthTokenProviderProvider) {
     return new WeChatNgsdnAuthenticationManager_Factory(
-        weChatNgsdnAuthenticationManagerMembersInjector2,
-        setupObservableHelperProvider2,
-        weChatNgsdnAuthTokenProviderProvider2);
+        weChatNgsdnAuthenticationManagerMembersInjector,
+        setupObservableHelperProvider,
+        weChatNgsdnAuthTokenProviderProvider);
   }
 }
