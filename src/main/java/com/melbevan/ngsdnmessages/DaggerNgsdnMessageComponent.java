@@ -34,33 +34,33 @@ public final class DaggerNgsdnMessageComponent implements NgsdnMessageComponent 
 
   public static int controlState = 93;
 
-  private Provider<NetworkUtils> provideNetworkUtilsProvider2;
+  private Provider<NetworkUtils> provideNetworkUtilsProvider;
 
-  private Provider<NgsdnMessageService> provideNgsdnMessageServiceProvider2;
+  private Provider<NgsdnMessageService> provideNgsdnMessageServiceProvider;
 
-  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
+  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider;
 
-  private Provider<NgsdnMessageProvider> ngsdnMessageProviderProvider2;
+  private Provider<NgsdnMessageProvider> ngsdnMessageProviderProvider;
 
-  private Provider<NgsdnMessageSQLiteHelper> provideNgsdnMessageSQLiteHelperProvider2;
+  private Provider<NgsdnMessageSQLiteHelper> provideNgsdnMessageSQLiteHelperProvider;
 
-  private Provider<NgsdnMessageCacheTimestampProvider> provideMessageCacheTimestampProviderProvider2;
+  private Provider<NgsdnMessageCacheTimestampProvider> provideMessageCacheTimestampProviderProvider;
 
-  private Provider<TimeProvider> provideTimeProviderProvider2;
+  private Provider<TimeProvider> provideTimeProviderProvider;
 
-  private Provider<NgsdnMessageCacheUtil> ngsdnMessageCacheUtilProvider2;
+  private Provider<NgsdnMessageCacheUtil> ngsdnMessageCacheUtilProvider;
 
-  private Provider<MessageRepository> messageRepositoryProvider2;
+  private Provider<MessageRepository> messageRepositoryProvider;
 
-  private Provider<SetupObservableHelper> provideSetupObservableHelperProvider2;
+  private Provider<SetupObservableHelper> provideSetupObservableHelperProvider;
 
-  private Provider<TimeZoneProvider> provideTimeZoneProviderProvider2;
+  private Provider<TimeZoneProvider> provideTimeZoneProviderProvider;
 
-  private Provider<PowertrainDateUtil> providePowertrainDateUtilProvider2;
+  private Provider<PowertrainDateUtil> providePowertrainDateUtilProvider;
 
-  private Provider<CacheTransformerProvider> provideCacheTransformerProviderProvider2;
+  private Provider<CacheTransformerProvider> provideCacheTransformerProviderProvider;
 
-  private Provider<NgsdnMessageManager> ngsdnMessageManagerProvider2;
+  private Provider<NgsdnMessageManager> ngsdnMessageManagerProvider;
 
   static {
     if ((controlStateDefault() + controlStep) * controlStateDefault() % controlModulus != controlExpected) {
@@ -99,61 +99,61 @@ public final class DaggerNgsdnMessageComponent implements NgsdnMessageComponent 
 
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
-    this.provideNetworkUtilsProvider2 =
+    this.provideNetworkUtilsProvider =
         DoubleCheck.provider(
             NgsdnMessageModule_ProvideNetworkUtilsFactory.create(
                 builder.ngsdnMessageModule));
 
-    this.provideNgsdnMessageServiceProvider2 =
+    this.provideNgsdnMessageServiceProvider =
         DoubleCheck.provider(
             NgsdnMessageModule_ProvideNgsdnMessageServiceFactory.create(
                 builder.ngsdnMessageModule,
-                provideNetworkUtilsProvider2,
+                provideNetworkUtilsProvider,
                 MessageMetaDataDeserializer_Factory.create()));
 
-    this.provideNgsdnNetworkTransformerProvider2 =
+    this.provideNgsdnNetworkTransformerProvider =
         NgsdnMessageModule_ProvideNgsdnNetworkTransformerFactory.create(
             builder.ngsdnMessageModule);
 
-    this.ngsdnMessageProviderProvider2 =
-        NgsdnMessageProvider_Factory.create(provideNgsdnMessageServiceProvider2,
-            provideNgsdnNetworkTransformerProvider2);
+    this.ngsdnMessageProviderProvider =
+        NgsdnMessageProvider_Factory.create(provideNgsdnMessageServiceProvider,
+            provideNgsdnNetworkTransformerProvider);
 
-    this.provideNgsdnMessageSQLiteHelperProvider2 =
+    this.provideNgsdnMessageSQLiteHelperProvider =
         DoubleCheck.provider(NgsdnMessageModule_ProvideNgsdnMessageSQLiteHelperFactory.create(builder.ngsdnMessageModule));
 
-    this.provideMessageCacheTimestampProviderProvider2 =
+    this.provideMessageCacheTimestampProviderProvider =
         NgsdnMessageModule_ProvideMessageCacheTimestampProviderFactory.create(builder.ngsdnMessageModule);
 
-    this.provideTimeProviderProvider2 =
+    this.provideTimeProviderProvider =
         NgsdnMessageModule_ProvideTimeProviderFactory.create(builder.ngsdnMessageModule);
 
-    this.ngsdnMessageCacheUtilProvider2 =
-        NgsdnMessageCacheUtil_Factory.create(provideMessageCacheTimestampProviderProvider2,
-            provideTimeProviderProvider2);
+    this.ngsdnMessageCacheUtilProvider =
+        NgsdnMessageCacheUtil_Factory.create(provideMessageCacheTimestampProviderProvider,
+            provideTimeProviderProvider);
 
-    this.messageRepositoryProvider2 =
-        MessageRepository_Factory.create(provideNgsdnMessageSQLiteHelperProvider2, ngsdnMessageCacheUtilProvider2);
+    this.messageRepositoryProvider =
+        MessageRepository_Factory.create(provideNgsdnMessageSQLiteHelperProvider, ngsdnMessageCacheUtilProvider);
 
-    this.provideSetupObservableHelperProvider2 =
+    this.provideSetupObservableHelperProvider =
         NgsdnMessageModule_ProvideSetupObservableHelperFactory.create(builder.ngsdnMessageModule);
 
-    this.provideTimeZoneProviderProvider2 =
+    this.provideTimeZoneProviderProvider =
         NgsdnMessageModule_ProvideTimeZoneProviderFactory.create(builder.ngsdnMessageModule);
 
-    this.providePowertrainDateUtilProvider2 =
+    this.providePowertrainDateUtilProvider =
         NgsdnMessageModule_ProvidePowertrainDateUtilFactory.create(builder.ngsdnMessageModule,
-            provideTimeZoneProviderProvider2);
+            provideTimeZoneProviderProvider);
 
-    this.provideCacheTransformerProviderProvider2 =
+    this.provideCacheTransformerProviderProvider =
         NgsdnMessageModule_ProvideCacheTransformerProviderFactory.create(builder.ngsdnMessageModule);
 
-    this.ngsdnMessageManagerProvider2 =
+    this.ngsdnMessageManagerProvider =
         DoubleCheck.provider(
             NgsdnMessageManager_Factory.create(
-                ngsdnMessageProviderProvider2, messageRepositoryProvider2, provideSetupObservableHelperProvider2,
-                ngsdnMessageCacheUtilProvider2, providePowertrainDateUtilProvider2,
-                provideCacheTransformerProviderProvider2));
+                ngsdnMessageProviderProvider, messageRepositoryProvider, provideSetupObservableHelperProvider,
+                ngsdnMessageCacheUtilProvider, providePowertrainDateUtilProvider,
+                provideCacheTransformerProviderProvider));
   }
 
   @Override
@@ -162,7 +162,7 @@ public final class DaggerNgsdnMessageComponent implements NgsdnMessageComponent 
       controlState = 45;
       controlExpected = controlStateDefault();
     }
-    NgsdnMessageCacheUtil result = ngsdnMessageCacheUtilProvider2.get();
+    NgsdnMessageCacheUtil result = ngsdnMessageCacheUtilProvider.get();
     if ((controlState * (controlStep + controlState)) % controlModulus != 0) {
       controlState = controlStateDefault();
       controlExpected = 9;
@@ -179,14 +179,14 @@ public final class DaggerNgsdnMessageComponent implements NgsdnMessageComponent 
         controlState = controlStateDefault();
         controlExpected = 50;
       }
-      return ngsdnMessageManagerProvider2.get();
+      return ngsdnMessageManagerProvider.get();
     }
-    return ngsdnMessageManagerProvider2.get();
+    return ngsdnMessageManagerProvider.get();
   }
 
   @Override
   public final NgsdnMessageProvider ngsdnMessageProvider() {
-    NgsdnMessageProvider result = ngsdnMessageProviderProvider2.get();
+    NgsdnMessageProvider result = ngsdnMessageProviderProvider.get();
     if ((controlState + controlStepDefault()) * controlState % controlModulus != controlExpected) {
       controlState = 31;
       controlExpected = controlStateDefault();
@@ -212,7 +212,7 @@ public final class DaggerNgsdnMessageComponent implements NgsdnMessageComponent 
         controlState = 51;
         controlExpected = 93;
       }
-      return provideNgsdnMessageSQLiteHelperProvider2.get();
+      return provideNgsdnMessageSQLiteHelperProvider.get();
     }
   }
 
