@@ -21,25 +21,25 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class DaggerNgsdnPushBaiduComponent implements NgsdnPushBaiduComponent {
-  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
+  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider;
 
-  private Provider<Context> provideContextProvider2;
+  private Provider<Context> provideContextProvider;
 
-  private Provider<BaiduStorageProvider> baiduStorageProviderProvider2;
+  private Provider<BaiduStorageProvider> baiduStorageProviderProvider;
 
-  private Provider<NgsdnPush> provideNgsdnPushProvider2;
+  private Provider<NgsdnPush> provideNgsdnPushProvider;
 
-  private Provider<NgsdnPushProvider> provideNgsdnPushProviderProvider2;
+  private Provider<NgsdnPushProvider> provideNgsdnPushProviderProvider;
 
-  private Provider<DeviceIdentifierProvider> provideDeviceIdentifierProviderProvider2;
+  private Provider<DeviceIdentifierProvider> provideDeviceIdentifierProviderProvider;
 
-  private Provider<BaiduPushConfig> provideBaiduPushConfigProvider2;
+  private Provider<BaiduPushConfig> provideBaiduPushConfigProvider;
 
-  private Provider<BaiduPushManager> baiduPushManagerProvider2;
+  private Provider<BaiduPushManager> baiduPushManagerProvider;
 
-  private Provider<PushManager> providePushManagerProvider2;
+  private Provider<PushManager> providePushManagerProvider;
 
-  private Provider<BaiduBindNotifier> baiduBindNotifierProvider2;
+  private Provider<BaiduBindNotifier> baiduBindNotifierProvider;
 
   DaggerNgsdnPushBaiduComponent(Builder builder) {
     assert builder != null;
@@ -52,57 +52,57 @@ public final class DaggerNgsdnPushBaiduComponent implements NgsdnPushBaiduCompon
 
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
-    this.provideNgsdnNetworkTransformerProvider2 =
+    this.provideNgsdnNetworkTransformerProvider =
         NgsdnPushBaiduModule_ProvideNgsdnNetworkTransformerFactory.create(
             builder.ngsdnPushBaiduModule);
 
-    this.provideContextProvider2 =
+    this.provideContextProvider =
         NgsdnPushBaiduModule_ProvideContextFactory.create(builder.ngsdnPushBaiduModule);
 
-    this.baiduStorageProviderProvider2 = BaiduStorageProvider_Factory.create(provideContextProvider2);
+    this.baiduStorageProviderProvider = BaiduStorageProvider_Factory.create(provideContextProvider);
 
-    this.provideNgsdnPushProvider2 =
+    this.provideNgsdnPushProvider =
         DoubleCheck.provider(
             NgsdnPushBaiduModule_ProvideNgsdnPushFactory.create(builder.ngsdnPushBaiduModule));
 
-    this.provideNgsdnPushProviderProvider2 =
+    this.provideNgsdnPushProviderProvider =
         NgsdnPushBaiduModule_ProvideNgsdnPushProviderFactory.create(
-            builder.ngsdnPushBaiduModule, provideNgsdnPushProvider2);
+            builder.ngsdnPushBaiduModule, provideNgsdnPushProvider);
 
-    this.provideDeviceIdentifierProviderProvider2 =
+    this.provideDeviceIdentifierProviderProvider =
         NgsdnPushBaiduModule_ProvideDeviceIdentifierProviderFactory.create(
             builder.ngsdnPushBaiduModule);
 
-    this.provideBaiduPushConfigProvider2 =
+    this.provideBaiduPushConfigProvider =
         NgsdnPushBaiduModule_ProvideBaiduPushConfigFactory.create(builder.ngsdnPushBaiduModule);
 
-    this.baiduPushManagerProvider2 =
+    this.baiduPushManagerProvider =
         DoubleCheck.provider(
             BaiduPushManager_Factory.create(
-                provideNgsdnNetworkTransformerProvider2,
-                baiduStorageProviderProvider2,
-                provideNgsdnPushProviderProvider2,
-                provideDeviceIdentifierProviderProvider2,
+                provideNgsdnNetworkTransformerProvider,
+                baiduStorageProviderProvider,
+                provideNgsdnPushProviderProvider,
+                provideDeviceIdentifierProviderProvider,
                 BaiduPushManagerWrapper_Factory.create(),
-                provideBaiduPushConfigProvider2,
-                provideContextProvider2));
+                provideBaiduPushConfigProvider,
+                provideContextProvider));
 
-    this.providePushManagerProvider2 =
+    this.providePushManagerProvider =
         DoubleCheck.provider(
             NgsdnPushBaiduModule_ProvidePushManagerFactory.create(
-                builder.ngsdnPushBaiduModule, baiduPushManagerProvider2));
+                builder.ngsdnPushBaiduModule, baiduPushManagerProvider));
 
-    this.baiduBindNotifierProvider2 = BaiduBindNotifier_Factory.create(baiduPushManagerProvider2);
+    this.baiduBindNotifierProvider = BaiduBindNotifier_Factory.create(baiduPushManagerProvider);
   }
 
   @Override
   public final PushManager pushManager() {
-    return providePushManagerProvider2.get();
+    return providePushManagerProvider.get();
   }
 
   @Override
   public final BaiduBindNotifier baiduBindNotifier() {
-    return baiduBindNotifierProvider2.get();
+    return baiduBindNotifierProvider.get();
   }
 
   public static final class Builder {
