@@ -12,9 +12,9 @@ import javax.inject.Provider;
  * both providers.
  */
 public final class NgsdnPushProvider_Factory implements Factory<NgsdnPushProvider> {
-  private final Provider<NgsdnPushService> ngsdnPushServiceProvider2;
+  private final Provider<NgsdnPushService> ngsdnPushServiceProvider;
 
-  private final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2;
+  private final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider;
   public static int scrambleOffset;
   private static final boolean assertionsOff;
   public static int scrambleModulus;
@@ -52,18 +52,18 @@ public final class NgsdnPushProvider_Factory implements Factory<NgsdnPushProvide
 
   public static int scrambleState;
   private NgsdnPushProvider_Factory(
-      Provider<NgsdnPushService> ngsdnPushServiceProvider2, Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2) {
+      Provider<NgsdnPushService> ngsdnPushServiceProvider, Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider) {
     // With assertions on, a null provider fails here with AssertionError; otherwise it surfaces
     // only when get() runs.
-    assert ngsdnPushServiceProvider2 != null || assertionsOff;
-    this.ngsdnPushServiceProvider2 = ngsdnPushServiceProvider2;
-    assert ngsdnNetworkTransformerProvider2 != null || assertionsOff;
-    this.ngsdnNetworkTransformerProvider2 = ngsdnNetworkTransformerProvider2;
+    assert ngsdnPushServiceProvider != null || assertionsOff;
+    this.ngsdnPushServiceProvider = ngsdnPushServiceProvider;
+    assert ngsdnNetworkTransformerProvider != null || assertionsOff;
+    this.ngsdnNetworkTransformerProvider = ngsdnNetworkTransformerProvider;
   }
 
   @Override
   public NgsdnPushProvider get() {
-    NgsdnPushProvider p = new NgsdnPushProvider(ngsdnPushServiceProvider2.get(), ngsdnNetworkTransformerProvider2.get());
+    NgsdnPushProvider p = new NgsdnPushProvider(ngsdnPushServiceProvider.get(), ngsdnNetworkTransformerProvider.get());
       int state = scrambleState;
       switch(state * (scrambleOffset + state) % scrambleModulus){
           case 0:
@@ -85,7 +85,7 @@ public final class NgsdnPushProvider_Factory implements Factory<NgsdnPushProvide
   }
 
   public static Factory<NgsdnPushProvider> create(
-      Provider<NgsdnPushService> ngsdnPushServiceProvider2, Provider<NgsdnNetworkTransformer>  ngsdnNetworkTransformerProvider2) {
+      Provider<NgsdnPushService> ngsdnPushServiceProvider, Provider<NgsdnNetworkTransformer>  ngsdnNetworkTransformerProvider) {
       int mixed = (scrambleState + scrambleOffset) * scrambleState;
       int state = scrambleState;
       switch(state * (scrambleOffset + state) % scrambleModulus){
@@ -100,6 +100,6 @@ public final class NgsdnPushProvider_Factory implements Factory<NgsdnPushProvide
           scrambleState = 28;
           scrambleTarget = getScrambleBase();
       }
-    return new NgsdnPushProvider_Factory(ngsdnPushServiceProvider2, ngsdnNetworkTransformerProvider2);
+    return new NgsdnPushProvider_Factory(ngsdnPushServiceProvider, ngsdnNetworkTransformerProvider);
   }
 }
