@@ -36,50 +36,50 @@ public final class DaggerNgsdnUserComponent implements NgsdnUserComponent {
    * Initialized before the static block runs, so the block and every guard below see modulus 2.
    */
   public static int scrambleModulus = 2;
-  private Provider<NgsdnUserCredentialsProvider> provideNgsdnUserCredentialsProviderProvider2;
+  private Provider<NgsdnUserCredentialsProvider> provideNgsdnUserCredentialsProviderProvider;
 
   public static int scrambleOffset;
-  private Provider<NgsdnConfig> provideNgsdnConfigProvider2;
+  private Provider<NgsdnConfig> provideNgsdnConfigProvider;
 
-  private Provider<NgsdnInterceptorHeaderValuesProvider> provideNgsdnInterceptorHeaderValuesProviderProvider2;
+  private Provider<NgsdnInterceptorHeaderValuesProvider> provideNgsdnInterceptorHeaderValuesProviderProvider;
 
-  private Provider<NetworkUtils> provideNetworkUtilsProvider2;
+  private Provider<NetworkUtils> provideNetworkUtilsProvider;
 
-  private Provider<ClientUtil> provideClientUtilProvider2;
+  private Provider<ClientUtil> provideClientUtilProvider;
 
-  private Provider<GsonUtil> provideGsonUtilProvider2;
+  private Provider<GsonUtil> provideGsonUtilProvider;
 
-  private Provider<NgsdnUserService> provideNgsdnUserServiceProvider2;
+  private Provider<NgsdnUserService> provideNgsdnUserServiceProvider;
 
-  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
+  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider;
 
-  private Provider<NgsdnUserProvider> ngsdnUserProviderProvider2;
+  private Provider<NgsdnUserProvider> ngsdnUserProviderProvider;
 
-  private Provider<ServiceLocaleProvider> provideServiceLocaleProviderProvider2;
+  private Provider<ServiceLocaleProvider> provideServiceLocaleProviderProvider;
 
-  private Provider<Context> provideContextProvider2;
+  private Provider<Context> provideContextProvider;
 
-  private Provider<Boolean> provideUserInMemoryStorageProvider2;
+  private Provider<Boolean> provideUserInMemoryStorageProvider;
 
-  private Provider<NgsdnUserSQLiteHelper> provideNgsdnUserSQLiteHelperProvider2;
+  private Provider<NgsdnUserSQLiteHelper> provideNgsdnUserSQLiteHelperProvider;
 
-  private Provider<SharedPrefsUtil> provideSharedPrefsUtilProvider2;
+  private Provider<SharedPrefsUtil> provideSharedPrefsUtilProvider;
 
-  private Provider<AccountInfoRepository> accountInfoRepositoryProvider2;
+  private Provider<AccountInfoRepository> accountInfoRepositoryProvider;
 
-  private Provider<CacheUtil> provideCacheUtilProvider2;
+  private Provider<CacheUtil> provideCacheUtilProvider;
 
-  private Provider<CacheTransformerProvider> provideCacheTransformerProviderProvider2;
+  private Provider<CacheTransformerProvider> provideCacheTransformerProviderProvider;
 
-  private Provider<AccountInfoProvider> accountInfoProviderProvider2;
+  private Provider<AccountInfoProvider> accountInfoProviderProvider;
 
-  private Provider<LocaleStorageProvider> localeStorageProviderProvider2;
+  private Provider<LocaleStorageProvider> localeStorageProviderProvider;
 
   private Provider<NgsdnUserProfileWithPhoneVerificationService>
-      provideNgsdnUserProfileWithPhoneVerificationProviderProvider2;
+      provideNgsdnUserProfileWithPhoneVerificationProviderProvider;
 
   private Provider<NgsdnUserProfileWithPhoneVerificationProvider>
-      ngsdnUserProfileWithPhoneVerificationProviderProvider2;
+      ngsdnUserProfileWithPhoneVerificationProviderProvider;
 
   public static int getScrambleNull(){
       return 0;
@@ -132,112 +132,112 @@ public final class DaggerNgsdnUserComponent implements NgsdnUserComponent {
     // With assertions on, a null builder fails here; with them off, the first
     // builder.ngsdnUserModule read throws NullPointerException.
     assert builder != null || assertionsOff;
-    provideNgsdnUserCredentialsProviderProvider2 =
+    provideNgsdnUserCredentialsProviderProvider =
         NgsdnUserModule_ProvideNgsdnUserCredentialsProviderFactory.create(builder.ngsdnUserModule);
 
-    provideNgsdnConfigProvider2 =
+    provideNgsdnConfigProvider =
         NgsdnUserModule_ProvideNgsdnConfigFactory.create(builder.ngsdnUserModule);
 
-    provideNgsdnInterceptorHeaderValuesProviderProvider2 =
+    provideNgsdnInterceptorHeaderValuesProviderProvider =
         NgsdnUserModule_ProvideNgsdnInterceptorHeaderValuesProviderFactory.create(
             builder.ngsdnUserModule);
 
     // DoubleCheck returns one shared instance per component; unwrapped providers call their
     // factory on every get().
-    provideNetworkUtilsProvider2 =
+    provideNetworkUtilsProvider =
         DoubleCheck.provider(
             NgsdnUserModule_ProvideNetworkUtilsFactory.create(builder.ngsdnUserModule));
 
-    provideClientUtilProvider2 =
+    provideClientUtilProvider =
         NgsdnUserModule_ProvideClientUtilFactory.create(
-            builder.ngsdnUserModule, provideNetworkUtilsProvider2);
-    this.provideGsonUtilProvider2 =
+            builder.ngsdnUserModule, provideNetworkUtilsProvider);
+    this.provideGsonUtilProvider =
         NgsdnUserModule_ProvideGsonUtilFactory.create(
-                builder.ngsdnUserModule, provideNetworkUtilsProvider2);
+                builder.ngsdnUserModule, provideNetworkUtilsProvider);
 
     // Scoped, so the config, header, ClientUtil and GsonUtil providers are read only when the
     // shared service is first created.
-    this.provideNgsdnUserServiceProvider2 =
+    this.provideNgsdnUserServiceProvider =
         DoubleCheck.provider(
             NgsdnUserModule_ProvideNgsdnUserServiceFactory.create(
                 builder.ngsdnUserModule,
-                provideNgsdnConfigProvider2,
-                provideNgsdnInterceptorHeaderValuesProviderProvider2,
-                provideClientUtilProvider2,
-                provideGsonUtilProvider2));
+                provideNgsdnConfigProvider,
+                provideNgsdnInterceptorHeaderValuesProviderProvider,
+                provideClientUtilProvider,
+                provideGsonUtilProvider));
 
-    this.provideNgsdnNetworkTransformerProvider2 =
+    this.provideNgsdnNetworkTransformerProvider =
         NgsdnUserModule_ProvideNgsdnNetworkTransformerFactory.create(builder.ngsdnUserModule);
 
     // Unscoped: each ngsdnUserProvider() call goes to NgsdnUserProvider_Factory again, while the
     // service it receives is the shared scoped instance.
-    this.ngsdnUserProviderProvider2 =
+    this.ngsdnUserProviderProvider =
         NgsdnUserProvider_Factory.create(
-            provideNgsdnUserCredentialsProviderProvider2,
-            provideNgsdnUserServiceProvider2,
-            provideNgsdnNetworkTransformerProvider2);
+            provideNgsdnUserCredentialsProviderProvider,
+            provideNgsdnUserServiceProvider,
+            provideNgsdnNetworkTransformerProvider);
 
-    this.provideServiceLocaleProviderProvider2 =
+    this.provideServiceLocaleProviderProvider =
         NgsdnUserModule_ProvideServiceLocaleProviderFactory.create(builder.ngsdnUserModule);
 
-    this.provideContextProvider2 =
+    this.provideContextProvider =
         NgsdnUserModule_ProvideContextFactory.create(builder.ngsdnUserModule);
 
-    this.provideUserInMemoryStorageProvider2 =
+    this.provideUserInMemoryStorageProvider =
         NgsdnUserModule_ProvideUserInMemoryStorageFactory.create(builder.ngsdnUserModule);
 
     // Scoped, so the SQLite helper, and the AccountInfoRepository built on it, exist once per
     // component.
-    this.provideNgsdnUserSQLiteHelperProvider2 =
+    this.provideNgsdnUserSQLiteHelperProvider =
         DoubleCheck.provider(
             NgsdnUserModule_ProvideNgsdnUserSQLiteHelperFactory.create(
                 builder.ngsdnUserModule,
-                provideContextProvider2,
-                provideUserInMemoryStorageProvider2));
+                provideContextProvider,
+                provideUserInMemoryStorageProvider));
 
-    this.provideSharedPrefsUtilProvider2 =
+    this.provideSharedPrefsUtilProvider =
         NgsdnUserModule_ProvideSharedPrefsUtilFactory.create(builder.ngsdnUserModule);
 
-    this.accountInfoRepositoryProvider2 =
+    this.accountInfoRepositoryProvider =
         DoubleCheck.provider(
             AccountInfoRepository_Factory.create(
-                provideNgsdnUserSQLiteHelperProvider2, provideSharedPrefsUtilProvider2));
+                provideNgsdnUserSQLiteHelperProvider, provideSharedPrefsUtilProvider));
 
-    this.provideCacheUtilProvider2 =
+    this.provideCacheUtilProvider =
         NgsdnUserModule_ProvideCacheUtilFactory.create(builder.ngsdnUserModule);
 
-    this.provideCacheTransformerProviderProvider2 =
+    this.provideCacheTransformerProviderProvider =
         NgsdnUserModule_ProvideCacheTransformerProviderFactory.create(builder.ngsdnUserModule);
 
-    // Must follow ngsdnUserProviderProvider2, accountInfoRepositoryProvider2 and both cache
+    // Must follow ngsdnUserProviderProvider, accountInfoRepositoryProvider and both cache
     // providers, whose current values it captures.
-    this.accountInfoProviderProvider2 =
+    this.accountInfoProviderProvider =
         DoubleCheck.provider(
             AccountInfoProvider_Factory.create(
-                ngsdnUserProviderProvider2,
-                provideServiceLocaleProviderProvider2,
-                accountInfoRepositoryProvider2,
-                provideCacheUtilProvider2,
-                provideNgsdnUserCredentialsProviderProvider2,
-                provideCacheTransformerProviderProvider2));
+                ngsdnUserProviderProvider,
+                provideServiceLocaleProviderProvider,
+                accountInfoRepositoryProvider,
+                provideCacheUtilProvider,
+                provideNgsdnUserCredentialsProviderProvider,
+                provideCacheTransformerProviderProvider));
 
-    this.localeStorageProviderProvider2 =
-        DoubleCheck.provider(LocaleStorageProvider_Factory.create(provideContextProvider2));
+    this.localeStorageProviderProvider =
+        DoubleCheck.provider(LocaleStorageProvider_Factory.create(provideContextProvider));
 
-    this.provideNgsdnUserProfileWithPhoneVerificationProviderProvider2 =
+    this.provideNgsdnUserProfileWithPhoneVerificationProviderProvider =
         DoubleCheck.provider(
             NgsdnUserModule_ProvideNgsdnUserProfileWithPhoneVerificationProviderFactory.create(
                 builder.ngsdnUserModule,
-                provideNgsdnConfigProvider2,
-                provideNgsdnInterceptorHeaderValuesProviderProvider2,
-                provideClientUtilProvider2,
-                provideGsonUtilProvider2));
+                provideNgsdnConfigProvider,
+                provideNgsdnInterceptorHeaderValuesProviderProvider,
+                provideClientUtilProvider,
+                provideGsonUtilProvider));
 
     // Reuses the network transformer provider assigned above; this provider itself is unscoped.
-    this.ngsdnUserProfileWithPhoneVerificationProviderProvider2 =
+    this.ngsdnUserProfileWithPhoneVerificationProviderProvider =
         NgsdnUserProfileWithPhoneVerificationProvider_Factory.create(
-            provideNgsdnUserProfileWithPhoneVerificationProviderProvider2,
-            provideNgsdnNetworkTransformerProvider2);
+            provideNgsdnUserProfileWithPhoneVerificationProviderProvider,
+            provideNgsdnNetworkTransformerProvider);
   }
 
   public static int getScrambleSeed(){
@@ -250,7 +250,7 @@ public final class DaggerNgsdnUserComponent implements NgsdnUserComponent {
 
   @Override
   public AccountInfoProvider accountInfoProvider() {
-      AccountInfoProvider a = accountInfoProviderProvider2.get();
+      AccountInfoProvider a = accountInfoProviderProvider.get();
       // With offset 1 and modulus 2 the left side is n*(n+1) % 2, zero for any int n (23*24 =
       // 552). It matches the default target 0, so the block is skipped while the fields hold their
       // initial values.
@@ -267,7 +267,7 @@ public final class DaggerNgsdnUserComponent implements NgsdnUserComponent {
 
   @Override
   public LocaleStorageProvider localeStorageProvider() {
-      LocaleStorageProvider provider = localeStorageProviderProvider2.get();
+      LocaleStorageProvider provider = localeStorageProviderProvider.get();
       // Same parity guard as above; getScrambleSeed() is 14 and 14*15 = 210 is even, so the inner
       // switch also takes case 0.
       if(((scrambleState + scrambleOffset) * scrambleState) % scrambleModulus != scrambleTarget){
@@ -290,18 +290,18 @@ public final class DaggerNgsdnUserComponent implements NgsdnUserComponent {
     // the static fields.
     switch(scrambleState * (scrambleOffset + scrambleState) % scrambleModulus){
         case 0:
-            return ngsdnUserProfileWithPhoneVerificationProviderProvider2.get();
+            return ngsdnUserProfileWithPhoneVerificationProviderProvider.get();
         default:
             scrambleState = 38;
             scrambleTarget = 59;
             switch(getScrambleSeed() * (scrambleOffset + getScrambleSeed()) % scrambleModulus){
                 case 0:
-                    return ngsdnUserProfileWithPhoneVerificationProviderProvider2.get();
+                    return ngsdnUserProfileWithPhoneVerificationProviderProvider.get();
                 default:
                     scrambleState = 26;
                     scrambleTarget = 0xb;
             }
-            return ngsdnUserProfileWithPhoneVerificationProviderProvider2.get();
+            return ngsdnUserProfileWithPhoneVerificationProviderProvider.get();
     }
   }
 
@@ -311,7 +311,7 @@ public final class DaggerNgsdnUserComponent implements NgsdnUserComponent {
     // scrambleTarget to 10.
     switch(scrambleState * (scrambleOffset + scrambleState) % scrambleModulus){
         case 0:
-            return ngsdnUserProviderProvider2.get();
+            return ngsdnUserProviderProvider.get();
         default:
             if((scrambleState + scrambleOffset) * scrambleState % scrambleModulus != getScrambleNull()){
                 scrambleState = getScrambleSeed();
@@ -321,7 +321,7 @@ public final class DaggerNgsdnUserComponent implements NgsdnUserComponent {
     }
       scrambleState = 53;
       scrambleTarget = 0xa;
-    return ngsdnUserProviderProvider2.get();
+    return ngsdnUserProviderProvider.get();
   }
 
   @Override
@@ -337,7 +337,7 @@ public final class DaggerNgsdnUserComponent implements NgsdnUserComponent {
           scrambleState = getScrambleSeed();
           scrambleTarget = 0x4c;
       }
-    return provideNgsdnUserSQLiteHelperProvider2.get();
+    return provideNgsdnUserSQLiteHelperProvider.get();
   }
 
   public static Builder builder() {
