@@ -13,9 +13,9 @@ import javax.inject.Provider;
  */
 public final class PayProvider_Factory implements Factory<PayProvider> {
   private static final boolean $assertionsDisabled;
-  private final Provider<PayService> lincolnServiceProvider2;
-  private final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2;
-  private final Provider<PayService> payServiceProvider2;
+  private final Provider<PayService> lincolnServiceProvider;
+  private final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider;
+  private final Provider<PayService> payServiceProvider;
     public static int stateA = 99;
     public static int stateD;
     public static int modulusTwo = 2;
@@ -48,21 +48,21 @@ public final class PayProvider_Factory implements Factory<PayProvider> {
    * Argument order matters: both PayService providers share one type, so swapping them compiles
    * but changes which service PayProvider gets.
    */
-  private PayProvider_Factory(Provider<PayService> payServiceProvider2, Provider<PayService> lincolnServiceProvider2, Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2) {
+  private PayProvider_Factory(Provider<PayService> payServiceProvider, Provider<PayService> lincolnServiceProvider, Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider) {
       // The null checks run only with assertions enabled; otherwise a null provider is stored and
       // fails later, in get().
-      if (!$assertionsDisabled && payServiceProvider2 == null) {
+      if (!$assertionsDisabled && payServiceProvider == null) {
           throw new AssertionError();
       } else {
-          this.payServiceProvider2 = payServiceProvider2;
-          if (!$assertionsDisabled && lincolnServiceProvider2 == null) {
+          this.payServiceProvider = payServiceProvider;
+          if (!$assertionsDisabled && lincolnServiceProvider == null) {
               throw new AssertionError();
           } else {
-              this.lincolnServiceProvider2 = lincolnServiceProvider2;
-              if (!$assertionsDisabled && ngsdnNetworkTransformerProvider2 == null) {
+              this.lincolnServiceProvider = lincolnServiceProvider;
+              if (!$assertionsDisabled && ngsdnNetworkTransformerProvider == null) {
                   throw new AssertionError();
               } else {
-                  this.ngsdnNetworkTransformerProvider2 = ngsdnNetworkTransformerProvider2;
+                  this.ngsdnNetworkTransformerProvider = ngsdnNetworkTransformerProvider;
               }
           }
       }
@@ -84,7 +84,7 @@ public final class PayProvider_Factory implements Factory<PayProvider> {
     }
 
 
-  public static Factory<PayProvider> create(Provider<PayService> payServiceProvider2, Provider<PayService> lincolnServiceProvider2, Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2) {
+  public static Factory<PayProvider> create(Provider<PayService> payServiceProvider, Provider<PayService> lincolnServiceProvider, Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider) {
       int thirtyTwo = getThirtyTwo();
       // 32 * (1 + 32) = 1056, which is even, so the switch below takes case 0.
       int product = thirtyTwo * (increment + thirtyTwo);
@@ -102,7 +102,7 @@ public final class PayProvider_Factory implements Factory<PayProvider> {
               stateA = getThirtyTwo();
               stateD = 87;
       }
-      return new PayProvider_Factory(payServiceProvider2, lincolnServiceProvider2, ngsdnNetworkTransformerProvider2);
+      return new PayProvider_Factory(payServiceProvider, lincolnServiceProvider, ngsdnNetworkTransformerProvider);
   }
 
   @Override
@@ -121,9 +121,9 @@ public final class PayProvider_Factory implements Factory<PayProvider> {
 
       // Providers are resolved on each call, so repeated get() calls may receive different
       // instances.
-      PayService payService = this.payServiceProvider2.get();
-      PayService lincolnService = this.lincolnServiceProvider2.get();
-      NgsdnNetworkTransformer ngsdnNetworkTransformer = this.ngsdnNetworkTransformerProvider2.get();
+      PayService payService = this.payServiceProvider.get();
+      PayService lincolnService = this.lincolnServiceProvider.get();
+      NgsdnNetworkTransformer ngsdnNetworkTransformer = this.ngsdnNetworkTransformerProvider.get();
 
       return new PayProvider(payService, lincolnService, ngsdnNetworkTransformer);
   }

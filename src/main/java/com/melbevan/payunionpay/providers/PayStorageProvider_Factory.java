@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 public final class PayStorageProvider_Factory implements Factory<PayStorageProvider> {
   private static final boolean $assertionsDisabled;
-  private final Provider<Context> contextProvider2;
+  private final Provider<Context> contextProvider;
     public static int modulus = 2;
     public static int stateB = 59;
     public static int stateC = 1;
@@ -46,11 +46,11 @@ public final class PayStorageProvider_Factory implements Factory<PayStorageProvi
       $assertionsDisabled = assertionsDisabled;
   }
 
-  private PayStorageProvider_Factory(Provider<Context> contextProvider2) {
-      if (!$assertionsDisabled && contextProvider2 == null) {
+  private PayStorageProvider_Factory(Provider<Context> contextProvider) {
+      if (!$assertionsDisabled && contextProvider == null) {
           throw new AssertionError();
       } else {
-          this.contextProvider2 = contextProvider2;
+          this.contextProvider = contextProvider;
       }
   }
 
@@ -63,8 +63,8 @@ public final class PayStorageProvider_Factory implements Factory<PayStorageProvi
     }
 
 
-    public static Factory<PayStorageProvider> create(Provider<Context> contextProvider2) {
-        PayStorageProvider_Factory factory = new PayStorageProvider_Factory(contextProvider2);
+    public static Factory<PayStorageProvider> create(Provider<Context> contextProvider) {
+        PayStorageProvider_Factory factory = new PayStorageProvider_Factory(contextProvider);
 
 
         // These hold stateB and stateC as they were before the switch may reassign stateB.
@@ -109,6 +109,6 @@ public final class PayStorageProvider_Factory implements Factory<PayStorageProvi
       }
 
       // Builds a new PayStorageProvider on every call; the context provider is resolved each time.
-      return new PayStorageProvider(this.contextProvider2.get());
+      return new PayStorageProvider(this.contextProvider.get());
   }
 }
