@@ -24,19 +24,19 @@ import javax.inject.Provider;
 import rx.Scheduler;
 
 public final class DaggerPickupComponent implements PickupComponent {
-    private Provider<Scheduler> provideIoSchedulerProvider2;
-    private Provider<ServicingNetworkingErrorFunctionProvider> providePickupNetworkingErrorFunctionProviderProvider2;
-    private Provider<PickupCityProvinceProvider> pickupCityProvinceProviderProvider2;
-    private Provider<PickupSearchProvider> pickupSearchProviderProvider2;
-    private Provider<PickupReserveFilterFactory> providePickupReserveFilterFactoryProvider2;
-    private Provider<PickupSearchService> providePickupSearchServiceProvider2;
-    private Provider<PickupCityProvinceService> provideCityProvinceServiceProvider2;
-    private Provider<PickupReserveService> providePickupReserveServiceProvider2;
-    private Provider<NgsdnNetworkTransformer> NgsdnNetworkTransformerProvider2;
-    private Provider<NetworkingErrorUtil> networkingErrorUtilProvider2;
-    private Provider<NetworkUtils> provideNetworkUtilsProvider2;
-    private Provider<PickupReserveProvider> pickupReserveProviderProvider2;
-    private Provider<SetupObservableHelper> provideSetupObservableHelperProvider2;
+    private Provider<Scheduler> provideIoSchedulerProvider;
+    private Provider<ServicingNetworkingErrorFunctionProvider> providePickupNetworkingErrorFunctionProviderProvider;
+    private Provider<PickupCityProvinceProvider> pickupCityProvinceProviderProvider;
+    private Provider<PickupSearchProvider> pickupSearchProviderProvider;
+    private Provider<PickupReserveFilterFactory> providePickupReserveFilterFactoryProvider;
+    private Provider<PickupSearchService> providePickupSearchServiceProvider;
+    private Provider<PickupCityProvinceService> provideCityProvinceServiceProvider;
+    private Provider<PickupReserveService> providePickupReserveServiceProvider;
+    private Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider;
+    private Provider<NetworkingErrorUtil> networkingErrorUtilProvider;
+    private Provider<NetworkUtils> provideNetworkUtilsProvider;
+    private Provider<PickupReserveProvider> pickupReserveProviderProvider;
+    private Provider<SetupObservableHelper> provideSetupObservableHelperProvider;
     // Opaque state arithmetic; it never affects the values returned.
     public static int stateFlagA, stateIndex, stateCounter, stateLimit;
 
@@ -59,37 +59,37 @@ public final class DaggerPickupComponent implements PickupComponent {
     DaggerPickupComponent(final Builder builder) {
         assert
         builder != null;
-        this.provideNetworkUtilsProvider2 =  DoubleCheck.provider(EdaijiaPickupModule_ProvideNetworkUtilsFactory.create(builder.edaijiaPickupModule));
-        this.providePickupSearchServiceProvider2 = DoubleCheck.provider(EdaijiaPickupModule_ProvidePickupSearchServiceFactory.create(builder.edaijiaPickupModule,
-                this.provideNetworkUtilsProvider2));
-        this.provideSetupObservableHelperProvider2 =
+        this.provideNetworkUtilsProvider =  DoubleCheck.provider(EdaijiaPickupModule_ProvideNetworkUtilsFactory.create(builder.edaijiaPickupModule));
+        this.providePickupSearchServiceProvider = DoubleCheck.provider(EdaijiaPickupModule_ProvidePickupSearchServiceFactory.create(builder.edaijiaPickupModule,
+                this.provideNetworkUtilsProvider));
+        this.provideSetupObservableHelperProvider =
                 EdaijiaPickupModule_ProvideSetupObservableHelperFactory.create(builder.edaijiaPickupModule);
-        this.pickupSearchProviderProvider2 = PickupSearchProvider_Factory.create(this.providePickupSearchServiceProvider2, this.provideSetupObservableHelperProvider2);
-        this.providePickupReserveServiceProvider2 =
+        this.pickupSearchProviderProvider = PickupSearchProvider_Factory.create(this.providePickupSearchServiceProvider, this.provideSetupObservableHelperProvider);
+        this.providePickupReserveServiceProvider =
                 DoubleCheck.provider(EdaijiaPickupModule_ProvidePickupReserveServiceFactory.create(builder.edaijiaPickupModule,
-                        this.provideNetworkUtilsProvider2));
-        this.providePickupReserveFilterFactoryProvider2 =
+                        this.provideNetworkUtilsProvider));
+        this.providePickupReserveFilterFactoryProvider =
                  EdaijiaPickupModule_ProvidePickupReserveFilterFactoryFactory.create(builder.edaijiaPickupModule);
-        this.networkingErrorUtilProvider2 = DoubleCheck.provider(NetworkingErrorUtil_Factory.create());
-        this.providePickupNetworkingErrorFunctionProviderProvider2 =
+        this.networkingErrorUtilProvider = DoubleCheck.provider(NetworkingErrorUtil_Factory.create());
+        this.providePickupNetworkingErrorFunctionProviderProvider =
                 EdaijiaPickupModule_ProvidePickupNetworkingErrorFunctionProviderFactory.create(builder.edaijiaPickupModule,
-                        this.networkingErrorUtilProvider2);
-        this.NgsdnNetworkTransformerProvider2 =
+                        this.networkingErrorUtilProvider);
+        this.ngsdnNetworkTransformerProvider =
                 EdaijiaPickupModule_NgsdnNetworkTransformerFactory.create(builder.edaijiaPickupModule);
-        this.provideIoSchedulerProvider2 =
+        this.provideIoSchedulerProvider =
                 EdaijiaPickupModule_ProvideIoSchedulerFactory.create(builder.edaijiaPickupModule);
-        this.pickupReserveProviderProvider2 = PickupReserveProvider_Factory.create(this.providePickupReserveServiceProvider2, this.provideSetupObservableHelperProvider2,
-                this.providePickupReserveFilterFactoryProvider2, this.providePickupNetworkingErrorFunctionProviderProvider2, this.NgsdnNetworkTransformerProvider2,
-                this.provideIoSchedulerProvider2);
-        this.provideCityProvinceServiceProvider2 =
-                EdaijiaPickupModule_ProvideCityProvinceServiceFactory.create(builder.edaijiaPickupModule, this.provideNetworkUtilsProvider2);
-        this.pickupCityProvinceProviderProvider2 =
-                PickupCityProvinceProvider_Factory.create(this.provideCityProvinceServiceProvider2, this.provideSetupObservableHelperProvider2);
+        this.pickupReserveProviderProvider = PickupReserveProvider_Factory.create(this.providePickupReserveServiceProvider, this.provideSetupObservableHelperProvider,
+                this.providePickupReserveFilterFactoryProvider, this.providePickupNetworkingErrorFunctionProviderProvider, this.ngsdnNetworkTransformerProvider,
+                this.provideIoSchedulerProvider);
+        this.provideCityProvinceServiceProvider =
+                EdaijiaPickupModule_ProvideCityProvinceServiceFactory.create(builder.edaijiaPickupModule, this.provideNetworkUtilsProvider);
+        this.pickupCityProvinceProviderProvider =
+                PickupCityProvinceProvider_Factory.create(this.provideCityProvinceServiceProvider, this.provideSetupObservableHelperProvider);
     }
 
     @Override
     public final PickupReserveProvider pickupReserveProvider() {
-        PickupReserveProvider provider = pickupReserveProviderProvider2.get();
+        PickupReserveProvider provider = pickupReserveProviderProvider.get();
         int fortyThree = fortyThreeConstant();
         int flag = stateFlagA;
         if (flag * (oneConstant() + flag) % stateCounter != 0) {
@@ -105,7 +105,7 @@ public final class DaggerPickupComponent implements PickupComponent {
 
     @Override
     public final PickupSearchProvider pickupSearchProvider() {
-        Provider<PickupSearchProvider> searchProvider = this.pickupSearchProviderProvider2;
+        Provider<PickupSearchProvider> searchProvider = this.pickupSearchProviderProvider;
         if ((stateFlagA + stateIndex) * stateFlagA % stateCounter != stateLimit) {
             int flag = stateFlagA;
             if (flag * (stateIndex + flag) % stateCounter != 0) {
@@ -125,7 +125,7 @@ public final class DaggerPickupComponent implements PickupComponent {
             stateFlagA = fortyThreeConstant();
             stateLimit = fortyThreeConstant();
         }
-        PickupCityProvinceProvider provider = pickupCityProvinceProviderProvider2.get();
+        PickupCityProvinceProvider provider = pickupCityProvinceProviderProvider.get();
         int nextFlag = stateFlagA;
         if (nextFlag * (stateIndex + nextFlag) % stateCounter != 0) {
             stateFlagA = 60;
