@@ -32,23 +32,23 @@ import javax.inject.Provider;
 
 public final class DaggerSecurityChinaComponent implements SecurityChinaComponent {
 
-  private Provider<ByteUtils> provideByteUtilProvider2;
-  private Provider<PinKeyUtil> provideKeyUtilProvider2;
-  private Provider<PinEncryptionUtils> providePinEncryptionUtilsProvider2;
-  private Provider<DeviceIdentifierProvider> provideDeviceIdentifierProviderProvider2;
-  private Provider<ChinaSaltUtil> chinaSaltUtilProvider2;
-  private Provider<ChinaEncryptionUtils> chinaEncryptionUtilsProvider2;
-  private Provider<EncryptionStorageProvider> provideEncryptionStorageProviderProvider2;
-  private Provider<ChinaEncryptionManager> chinaEncryptionManagerProvider2;
-  private Provider<EncryptionManager> provideChinaEncryptionManagerProvider2;
-  private Provider<PinStorageProvider> providePinStorageProviderProvider2;
-  private Provider<ChinaPinManager> chinaPinManagerProvider2;
-  private Provider<PinManager> providePinManagerProvider2;
-  private Provider<LogoutManager> provideLogoutManagerProvider2;
-  private Provider<SharedPrefsUtil> provideSharedPrefsUtilProvider2;
-  private Provider<TimeProvider> provideTimeProviderProvider2;
-  private Provider<SetupObservableHelper> provideSetupObservableHelperProvider2;
-  private Provider<PinAuthManager> providePinAuthManagerProvider2;
+  private Provider<ByteUtils> provideByteUtilProvider;
+  private Provider<PinKeyUtil> provideKeyUtilProvider;
+  private Provider<PinEncryptionUtils> providePinEncryptionUtilsProvider;
+  private Provider<DeviceIdentifierProvider> provideDeviceIdentifierProviderProvider;
+  private Provider<ChinaSaltUtil> chinaSaltUtilProvider;
+  private Provider<ChinaEncryptionUtils> chinaEncryptionUtilsProvider;
+  private Provider<EncryptionStorageProvider> provideEncryptionStorageProviderProvider;
+  private Provider<ChinaEncryptionManager> chinaEncryptionManagerProvider;
+  private Provider<EncryptionManager> provideChinaEncryptionManagerProvider;
+  private Provider<PinStorageProvider> providePinStorageProviderProvider;
+  private Provider<ChinaPinManager> chinaPinManagerProvider;
+  private Provider<PinManager> providePinManagerProvider;
+  private Provider<LogoutManager> provideLogoutManagerProvider;
+  private Provider<SharedPrefsUtil> provideSharedPrefsUtilProvider;
+  private Provider<TimeProvider> provideTimeProviderProvider;
+  private Provider<SetupObservableHelper> provideSetupObservableHelperProvider;
+  private Provider<PinAuthManager> providePinAuthManagerProvider;
  public static int phaseModulus = 2;
  public static int phaseLimit = 62;
  public static int phaseState;
@@ -100,16 +100,16 @@ public final class DaggerSecurityChinaComponent implements SecurityChinaComponen
   }
 
   private void initialize(final Builder builder) {  
- this.provideByteUtilProvider2 = SecurityChinaModule_ProvideByteUtilFactory.create(Builder.moduleOf(builder));
- this.provideKeyUtilProvider2 = SecurityChinaModule_ProvideKeyUtilFactory.create(Builder.moduleOf(builder), provideByteUtilProvider2);
- this.providePinEncryptionUtilsProvider2 = SecurityChinaModule_ProvidePinEncryptionUtilsFactory.create(Builder.moduleOf(builder), provideByteUtilProvider2, provideKeyUtilProvider2);
- this.provideDeviceIdentifierProviderProvider2 = SecurityChinaModule_ProvideDeviceIdentifierProviderFactory.create(Builder.moduleOf(builder));
- this.chinaSaltUtilProvider2 = ChinaSaltUtil_Factory.create(provideByteUtilProvider2, provideDeviceIdentifierProviderProvider2);
- this.chinaEncryptionUtilsProvider2 = ChinaEncryptionUtils_Factory.create(MembersInjectors.noOp(), provideByteUtilProvider2, provideKeyUtilProvider2);
- this.provideEncryptionStorageProviderProvider2 = SecurityChinaModule_ProvideEncryptionStorageProviderFactory.create(Builder.moduleOf(builder));
- this.chinaEncryptionManagerProvider2 = DoubleCheck.provider(ChinaEncryptionManager_Factory.create(providePinEncryptionUtilsProvider2, chinaSaltUtilProvider2, chinaEncryptionUtilsProvider2, provideEncryptionStorageProviderProvider2));
- this.provideChinaEncryptionManagerProvider2 = DoubleCheck.provider(SecurityChinaModule_ProvideChinaEncryptionManagerFactory.create(Builder.moduleOf(builder), chinaEncryptionManagerProvider2));
- this.providePinStorageProviderProvider2 = SecurityChinaModule_ProvidePinStorageProviderFactory.create(Builder.moduleOf(builder));
+ this.provideByteUtilProvider = SecurityChinaModule_ProvideByteUtilFactory.create(Builder.moduleOf(builder));
+ this.provideKeyUtilProvider = SecurityChinaModule_ProvideKeyUtilFactory.create(Builder.moduleOf(builder), provideByteUtilProvider);
+ this.providePinEncryptionUtilsProvider = SecurityChinaModule_ProvidePinEncryptionUtilsFactory.create(Builder.moduleOf(builder), provideByteUtilProvider, provideKeyUtilProvider);
+ this.provideDeviceIdentifierProviderProvider = SecurityChinaModule_ProvideDeviceIdentifierProviderFactory.create(Builder.moduleOf(builder));
+ this.chinaSaltUtilProvider = ChinaSaltUtil_Factory.create(provideByteUtilProvider, provideDeviceIdentifierProviderProvider);
+ this.chinaEncryptionUtilsProvider = ChinaEncryptionUtils_Factory.create(MembersInjectors.noOp(), provideByteUtilProvider, provideKeyUtilProvider);
+ this.provideEncryptionStorageProviderProvider = SecurityChinaModule_ProvideEncryptionStorageProviderFactory.create(Builder.moduleOf(builder));
+ this.chinaEncryptionManagerProvider = DoubleCheck.provider(ChinaEncryptionManager_Factory.create(providePinEncryptionUtilsProvider, chinaSaltUtilProvider, chinaEncryptionUtilsProvider, provideEncryptionStorageProviderProvider));
+ this.provideChinaEncryptionManagerProvider = DoubleCheck.provider(SecurityChinaModule_ProvideChinaEncryptionManagerFactory.create(Builder.moduleOf(builder), chinaEncryptionManagerProvider));
+ this.providePinStorageProviderProvider = SecurityChinaModule_ProvidePinStorageProviderFactory.create(Builder.moduleOf(builder));
  int seed = phaseSeedA();
  switch(seed * (phaseOffset + seed) % phaseModulus){
  case 0:
@@ -119,8 +119,8 @@ public final class DaggerSecurityChinaComponent implements SecurityChinaComponen
  phaseState = 16;
  break;
  }
- this.chinaPinManagerProvider2 = DoubleCheck.provider(ChinaPinManager_Factory.create(chinaEncryptionManagerProvider2, chinaSaltUtilProvider2, provideKeyUtilProvider2, providePinStorageProviderProvider2, provideEncryptionStorageProviderProvider2));
- this.providePinManagerProvider2 = DoubleCheck.provider(SecurityChinaModule_ProvidePinManagerFactory.create(Builder.moduleOf(builder), chinaPinManagerProvider2));
+ this.chinaPinManagerProvider = DoubleCheck.provider(ChinaPinManager_Factory.create(chinaEncryptionManagerProvider, chinaSaltUtilProvider, provideKeyUtilProvider, providePinStorageProviderProvider, provideEncryptionStorageProviderProvider));
+ this.providePinManagerProvider = DoubleCheck.provider(SecurityChinaModule_ProvidePinManagerFactory.create(Builder.moduleOf(builder), chinaPinManagerProvider));
  int var = phaseLimit;
  switch(var * (phaseOffset + var) % phaseModulus){
  case 0:
@@ -130,11 +130,11 @@ public final class DaggerSecurityChinaComponent implements SecurityChinaComponen
  phaseState = phaseSeedA();
  break;
  }
- this.provideLogoutManagerProvider2 = SecurityChinaModule_ProvideLogoutManagerFactory.create(Builder.moduleOf(builder));
- this.provideSharedPrefsUtilProvider2 = SecurityChinaModule_ProvideSharedPrefsUtilFactory.create(Builder.moduleOf(builder));
- this.provideTimeProviderProvider2 = SecurityChinaModule_ProvideTimeProviderFactory.create(Builder.moduleOf(builder));
- this.provideSetupObservableHelperProvider2 = SecurityChinaModule_ProvideSetupObservableHelperFactory.create(Builder.moduleOf(builder));
- this.providePinAuthManagerProvider2 = DoubleCheck.provider(SecurityChinaModule_ProvidePinAuthManagerFactory.create(Builder.moduleOf(builder), provideLogoutManagerProvider2, provideSharedPrefsUtilProvider2, providePinManagerProvider2, provideTimeProviderProvider2, provideSetupObservableHelperProvider2));
+ this.provideLogoutManagerProvider = SecurityChinaModule_ProvideLogoutManagerFactory.create(Builder.moduleOf(builder));
+ this.provideSharedPrefsUtilProvider = SecurityChinaModule_ProvideSharedPrefsUtilFactory.create(Builder.moduleOf(builder));
+ this.provideTimeProviderProvider = SecurityChinaModule_ProvideTimeProviderFactory.create(Builder.moduleOf(builder));
+ this.provideSetupObservableHelperProvider = SecurityChinaModule_ProvideSetupObservableHelperFactory.create(Builder.moduleOf(builder));
+ this.providePinAuthManagerProvider = DoubleCheck.provider(SecurityChinaModule_ProvidePinAuthManagerFactory.create(Builder.moduleOf(builder), provideLogoutManagerProvider, provideSharedPrefsUtilProvider, providePinManagerProvider, provideTimeProviderProvider, provideSetupObservableHelperProvider));
   }
 
   @Override
@@ -143,7 +143,7 @@ public final class DaggerSecurityChinaComponent implements SecurityChinaComponen
  phaseLimit = phaseSeedA();
  phaseState = phaseSeedA();
  }
- Object obj = provideChinaEncryptionManagerProvider2.get();
+ Object obj = provideChinaEncryptionManagerProvider.get();
  if((phaseLimit + phaseOffset)*phaseLimit%phaseModulus != phaseState){
  phaseLimit = 14;
  phaseState = 79;
@@ -153,7 +153,7 @@ public final class DaggerSecurityChinaComponent implements SecurityChinaComponen
 
   @Override
   public final PinAuthManager chinaPinAuthManager() {  
- Object obj = providePinAuthManagerProvider2.get();
+ Object obj = providePinAuthManagerProvider.get();
  if((phaseLimit + phaseOffset)*phaseLimit%phaseModulus != phaseState){
  if ((phaseSeedA()+phaseOffset)*phaseSeedA()%phaseModulus != phaseState){
  phaseLimit = phaseSeedA();
@@ -178,7 +178,7 @@ public final class DaggerSecurityChinaComponent implements SecurityChinaComponen
  phaseLimit = phaseSeedA();
  phaseState = 31;
  }
-    return providePinManagerProvider2.get();
+    return providePinManagerProvider.get();
   }
 
   public static final class Builder {

@@ -15,10 +15,10 @@ public final class ChinaEncryptionManager_Factory implements Factory {
     public static int stateCounter;
     public static int expectedState;
     public static int oneValue;
-    private final Provider<PinEncryptionUtils> pinEncryptionUtilsProvider2;
-    private final Provider<ChinaSaltUtil> chinaSaltUtilProvider2;
-    private final Provider<ChinaEncryptionUtils> chinaEncryptionUtilsProvider2;
-    private final Provider<EncryptionStorageProvider> encryptionStorageProviderProvider2;
+    private final Provider<PinEncryptionUtils> pinEncryptionUtilsProvider;
+    private final Provider<ChinaSaltUtil> chinaSaltUtilProvider;
+    private final Provider<ChinaEncryptionUtils> chinaEncryptionUtilsProvider;
+    private final Provider<EncryptionStorageProvider> encryptionStorageProviderProvider;
 
     static {
         ChinaEncryptionManager_Factory.stateCounter = 80;
@@ -45,26 +45,26 @@ public final class ChinaEncryptionManager_Factory implements Factory {
         $assertionsOff = z;
     }
 
-    private ChinaEncryptionManager_Factory(Provider<PinEncryptionUtils> pinEncryptionUtilsProvider2,
-            Provider<ChinaSaltUtil> chinaSaltUtilProvider2,
-            Provider<ChinaEncryptionUtils> chinaEncryptionUtilsProvider2,
-            Provider<EncryptionStorageProvider> encryptionStorageProviderProvider2) {
-        if (!$assertionsOff && pinEncryptionUtilsProvider2 == null) {
+    private ChinaEncryptionManager_Factory(Provider<PinEncryptionUtils> pinEncryptionUtilsProvider,
+            Provider<ChinaSaltUtil> chinaSaltUtilProvider,
+            Provider<ChinaEncryptionUtils> chinaEncryptionUtilsProvider,
+            Provider<EncryptionStorageProvider> encryptionStorageProviderProvider) {
+        if (!$assertionsOff && pinEncryptionUtilsProvider == null) {
             throw new AssertionError();
         }
-        this.pinEncryptionUtilsProvider2 = pinEncryptionUtilsProvider2;
-        if (!$assertionsOff && chinaSaltUtilProvider2 == null) {
+        this.pinEncryptionUtilsProvider = pinEncryptionUtilsProvider;
+        if (!$assertionsOff && chinaSaltUtilProvider == null) {
             throw new AssertionError();
         }
-        this.chinaSaltUtilProvider2 = chinaSaltUtilProvider2;
-        if (!$assertionsOff && chinaEncryptionUtilsProvider2 == null) {
+        this.chinaSaltUtilProvider = chinaSaltUtilProvider;
+        if (!$assertionsOff && chinaEncryptionUtilsProvider == null) {
             throw new AssertionError();
         }
-        this.chinaEncryptionUtilsProvider2 = chinaEncryptionUtilsProvider2;
-        if (!$assertionsOff && encryptionStorageProviderProvider2 == null) {
+        this.chinaEncryptionUtilsProvider = chinaEncryptionUtilsProvider;
+        if (!$assertionsOff && encryptionStorageProviderProvider == null) {
             throw new AssertionError();
         }
-        this.encryptionStorageProviderProvider2 = encryptionStorageProviderProvider2;
+        this.encryptionStorageProviderProvider = encryptionStorageProviderProvider;
     }
 
     public static int returnSeven() {
@@ -72,10 +72,10 @@ public final class ChinaEncryptionManager_Factory implements Factory {
     }
 
     public static Factory<ChinaEncryptionManager> create(
-            Provider<PinEncryptionUtils> pinEncryptionUtilsProvider2,
-            Provider<ChinaSaltUtil> chinaSaltUtilProvider2,
-            Provider<ChinaEncryptionUtils> chinaEncryptionUtilsProvider2,
-            Provider<EncryptionStorageProvider> encryptionStorageProviderProvider2) {
+            Provider<PinEncryptionUtils> pinEncryptionUtilsProvider,
+            Provider<ChinaSaltUtil> chinaSaltUtilProvider,
+            Provider<ChinaEncryptionUtils> chinaEncryptionUtilsProvider,
+            Provider<EncryptionStorageProvider> encryptionStorageProviderProvider) {
         int result = (ChinaEncryptionManager_Factory.stateCounter + oneValue) * ChinaEncryptionManager_Factory.stateCounter % modulusValue;
         int state = ChinaEncryptionManager_Factory.stateCounter;
         switch (state * (oneValue + state) % modulusValue) {
@@ -90,14 +90,14 @@ public final class ChinaEncryptionManager_Factory implements Factory {
             ChinaEncryptionManager_Factory.stateCounter = 69;
             expectedState = returnSeven();
         }
-        return new ChinaEncryptionManager_Factory(pinEncryptionUtilsProvider2,
-                chinaSaltUtilProvider2, chinaEncryptionUtilsProvider2,
-                encryptionStorageProviderProvider2);
+        return new ChinaEncryptionManager_Factory(pinEncryptionUtilsProvider,
+                chinaSaltUtilProvider, chinaEncryptionUtilsProvider,
+                encryptionStorageProviderProvider);
     }
 
     @Override
     public final Object get() {
-        PinEncryptionUtils utils = pinEncryptionUtilsProvider2.get();
+        PinEncryptionUtils utils = pinEncryptionUtilsProvider.get();
         int sum = ChinaEncryptionManager_Factory.stateCounter + oneValue;
         int state = ChinaEncryptionManager_Factory.stateCounter;
         if ((ChinaEncryptionManager_Factory.stateCounter + oneValue) * ChinaEncryptionManager_Factory.stateCounter
@@ -110,7 +110,7 @@ public final class ChinaEncryptionManager_Factory implements Factory {
             expectedState = returnSeven();
         }
         return new ChinaEncryptionManager(utils,
-                chinaSaltUtilProvider2.get(), chinaEncryptionUtilsProvider2.get(),
-                encryptionStorageProviderProvider2.get());
+                chinaSaltUtilProvider.get(), chinaEncryptionUtilsProvider.get(),
+                encryptionStorageProviderProvider.get());
     }
 }

@@ -27,9 +27,9 @@ public final class ChinaPinManager_Factory implements Factory {
   
   private final Provider<PinKeyUtil> pinKeyUtilProvider2;
   
-  private final Provider<PinStorageProvider> pinStorageProviderProvider2;
+  private final Provider<PinStorageProvider> pinStorageProviderProvider;
   
-  private final Provider<EncryptionStorageProvider> encryptionStorageProviderProvider2;
+  private final Provider<EncryptionStorageProvider> encryptionStorageProviderProvider;
   
   static
   {
@@ -67,7 +67,7 @@ public final class ChinaPinManager_Factory implements Factory {
     assertionsDisabled = disabled;
   }
   
-  private ChinaPinManager_Factory(Provider<ChinaEncryptionManager> chinaEncryptionManagerProvider2, Provider<ChinaSaltUtil> chinaSaltUtilProvider2, Provider<PinKeyUtil> pinKeyUtilProvider2, Provider<PinStorageProvider> pinStorageProviderProvider2, Provider<EncryptionStorageProvider> encryptionStorageProviderProvider2)
+  private ChinaPinManager_Factory(Provider<ChinaEncryptionManager> chinaEncryptionManagerProvider2, Provider<ChinaSaltUtil> chinaSaltUtilProvider2, Provider<PinKeyUtil> pinKeyUtilProvider2, Provider<PinStorageProvider> pinStorageProviderProvider, Provider<EncryptionStorageProvider> encryptionStorageProviderProvider)
   {
     if ((!assertionsDisabled) && (chinaEncryptionManagerProvider2 == null)) {
       throw new AssertionError();
@@ -81,14 +81,14 @@ public final class ChinaPinManager_Factory implements Factory {
       throw new AssertionError();
     }
     this.pinKeyUtilProvider2 = pinKeyUtilProvider2;
-    if ((!assertionsDisabled) && (pinStorageProviderProvider2 == null)) {
+    if ((!assertionsDisabled) && (pinStorageProviderProvider == null)) {
       throw new AssertionError();
     }
-    this.pinStorageProviderProvider2 = pinStorageProviderProvider2;
-    if ((!assertionsDisabled) && (encryptionStorageProviderProvider2 == null)) {
+    this.pinStorageProviderProvider = pinStorageProviderProvider;
+    if ((!assertionsDisabled) && (encryptionStorageProviderProvider == null)) {
       throw new AssertionError();
     }
-    this.encryptionStorageProviderProvider2 = encryptionStorageProviderProvider2;
+    this.encryptionStorageProviderProvider = encryptionStorageProviderProvider;
   }
   
   public static int constantZero()
@@ -134,7 +134,7 @@ public final class ChinaPinManager_Factory implements Factory {
   @Override
   public final Object get()
   {
-    ChinaPinManager chinaPinManager = new ChinaPinManager((ChinaEncryptionManager)chinaEncryptionManagerProvider2.get(), (ChinaSaltUtil)chinaSaltUtilProvider2.get(), (PinKeyUtil)pinKeyUtilProvider2.get(), (PinStorageProvider)pinStorageProviderProvider2.get(), (EncryptionStorageProvider)encryptionStorageProviderProvider2.get());
+    ChinaPinManager chinaPinManager = new ChinaPinManager((ChinaEncryptionManager)chinaEncryptionManagerProvider2.get(), (ChinaSaltUtil)chinaSaltUtilProvider2.get(), (PinKeyUtil)pinKeyUtilProvider2.get(), (PinStorageProvider)pinStorageProviderProvider.get(), (EncryptionStorageProvider)encryptionStorageProviderProvider.get());
     int m = counter;
     int n = stepValue;
     switch (m * (n + m) % moduloDivisor)

@@ -19,7 +19,7 @@ public final class ChinaEncryptionUtils_Factory
   public static int offsetValue;
   private static final boolean assertionsDisabled;
   public static int expectedRemainder;
-  private final MembersInjector<ChinaEncryptionUtils> chinaEncryptionUtilsMembersInjector2;
+  private final MembersInjector<ChinaEncryptionUtils> chinaEncryptionUtilsMembersInjector;
   private final Provider<ByteUtils> byteUtilsProvider2;
   private final Provider<PinKeyUtil> keyUtilProvider2;
   
@@ -58,12 +58,12 @@ public final class ChinaEncryptionUtils_Factory
     assertionsDisabled = disabled;
   }
   
-  private ChinaEncryptionUtils_Factory(MembersInjector<ChinaEncryptionUtils> chinaEncryptionUtilsMembersInjector2, Provider<ByteUtils> byteUtilsProvider2, Provider<PinKeyUtil> keyUtilProvider2)
+  private ChinaEncryptionUtils_Factory(MembersInjector<ChinaEncryptionUtils> chinaEncryptionUtilsMembersInjector, Provider<ByteUtils> byteUtilsProvider2, Provider<PinKeyUtil> keyUtilProvider2)
   {
-    if ((!assertionsDisabled) && (chinaEncryptionUtilsMembersInjector2 == null)) {
+    if ((!assertionsDisabled) && (chinaEncryptionUtilsMembersInjector == null)) {
       throw new AssertionError();
     }
-    this.chinaEncryptionUtilsMembersInjector2 = chinaEncryptionUtilsMembersInjector2;
+    this.chinaEncryptionUtilsMembersInjector = chinaEncryptionUtilsMembersInjector;
     if ((!assertionsDisabled) && (byteUtilsProvider2 == null)) {
       throw new AssertionError();
     }
@@ -105,7 +105,7 @@ public final class ChinaEncryptionUtils_Factory
   @Override
   public final Object get()
   {
-    MembersInjector<ChinaEncryptionUtils> membersInjector = chinaEncryptionUtilsMembersInjector2;
+    MembersInjector<ChinaEncryptionUtils> membersInjector = chinaEncryptionUtilsMembersInjector;
     ByteUtils byteUtils = (ByteUtils)byteUtilsProvider2.get();
     if ((constantSixtyFour() + constantOne()) * constantSixtyFour() % moduloDivisor != expectedRemainder)
     {
