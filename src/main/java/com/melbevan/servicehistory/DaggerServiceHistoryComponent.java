@@ -22,17 +22,17 @@ public final class DaggerServiceHistoryComponent implements ServiceHistoryCompon
   public static int stateC;
   private static final boolean $assertionsOff;
 
-  private Provider<NetworkUtils> provideNetworkUtilsProvider2;
+  private Provider<NetworkUtils> provideNetworkUtilsProvider;
 
-  private Provider<ServiceHistoryService> provideServiceHistoryServiceProvider2;
+  private Provider<ServiceHistoryService> provideServiceHistoryServiceProvider;
 
-  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
+  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider;
 
-  private Provider<TimeZoneProvider> provideTimeZoneProviderProvider2;
+  private Provider<TimeZoneProvider> provideTimeZoneProviderProvider;
 
-  private Provider<PowertrainDateUtil> providePowertrainDateUtilProvider2;
+  private Provider<PowertrainDateUtil> providePowertrainDateUtilProvider;
 
-  private Provider<ServiceHistoryProvider> serviceHistoryProviderProvider2;
+  private Provider<ServiceHistoryProvider> serviceHistoryProviderProvider;
 
   public static int modulusValue() {
     return 2;
@@ -81,24 +81,24 @@ public final class DaggerServiceHistoryComponent implements ServiceHistoryCompon
     if (!$assertionsOff && builder == null) {
       throw new AssertionError();
     }
-    this.provideNetworkUtilsProvider2 =
+    this.provideNetworkUtilsProvider =
         DoubleCheck.provider(ServiceHistoryModule_ProvideNetworkUtilsFactory.create(builder.serviceHistoryModule));
-    this.provideServiceHistoryServiceProvider2 =
+    this.provideServiceHistoryServiceProvider =
         DoubleCheck.provider(
             ServiceHistoryModule_ProvideServiceHistoryServiceFactory.create(
-                builder.serviceHistoryModule, provideNetworkUtilsProvider2));
-    this.provideNgsdnNetworkTransformerProvider2 =
+                builder.serviceHistoryModule, provideNetworkUtilsProvider));
+    this.provideNgsdnNetworkTransformerProvider =
         ServiceHistoryModule_ProvideNgsdnNetworkTransformerFactory.create(builder.serviceHistoryModule);
-    this.provideTimeZoneProviderProvider2 =
+    this.provideTimeZoneProviderProvider =
         ServiceHistoryModule_ProvideTimeZoneProviderFactory.create(builder.serviceHistoryModule);
-    this.providePowertrainDateUtilProvider2 =
+    this.providePowertrainDateUtilProvider =
         ServiceHistoryModule_ProvidePowertrainDateUtilFactory.create(
-            builder.serviceHistoryModule, provideTimeZoneProviderProvider2);
-    this.serviceHistoryProviderProvider2 =
+            builder.serviceHistoryModule, provideTimeZoneProviderProvider);
+    this.serviceHistoryProviderProvider =
         ServiceHistoryProvider_Factory.create(
-            provideServiceHistoryServiceProvider2,
-            provideNgsdnNetworkTransformerProvider2,
-            providePowertrainDateUtilProvider2);
+            provideServiceHistoryServiceProvider,
+            provideNgsdnNetworkTransformerProvider,
+            providePowertrainDateUtilProvider);
   }
 
   public static Builder builder() {
@@ -120,7 +120,7 @@ public final class DaggerServiceHistoryComponent implements ServiceHistoryCompon
 
   @Override
   public final ServiceHistoryProvider serviceHistoryProvider() {
-    Provider<ServiceHistoryProvider> providerSource = this.serviceHistoryProviderProvider2;
+    Provider<ServiceHistoryProvider> providerSource = this.serviceHistoryProviderProvider;
     int state = stateB;
     switch (state * (stateC + state) % scrambleModulus) {
       case 0:
