@@ -17,13 +17,13 @@ public final class DaggerSubscriptionComponent implements SubscriptionComponent 
   public static int guardTarget;
   private static final boolean assertionsOff;
 
-  private Provider<NetworkUtils> provideNetworkUtilsProvider2;
+  private Provider<NetworkUtils> provideNetworkUtilsProvider;
 
-  private Provider<SubscriptionService> provideSubscriptionServiceProvider2;
+  private Provider<SubscriptionService> provideSubscriptionServiceProvider;
 
-  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
+  private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider;
 
-  private Provider<SubscriptionProvider> subscriptionProviderProvider2;
+  private Provider<SubscriptionProvider> subscriptionProviderProvider;
 
   static {
     guardSeed = 89;
@@ -85,7 +85,7 @@ public final class DaggerSubscriptionComponent implements SubscriptionComponent 
 
   @Override
   public final SubscriptionProvider subscriptionProvider() {
-    SubscriptionProvider result = subscriptionProviderProvider2.get();
+    SubscriptionProvider result = subscriptionProviderProvider.get();
     int seed = guardSeed;
     int sum = guardOne + seed;
 
@@ -106,19 +106,19 @@ public final class DaggerSubscriptionComponent implements SubscriptionComponent 
 
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
-    this.provideNetworkUtilsProvider2 =
+    this.provideNetworkUtilsProvider =
         DoubleCheck.provider(
             SubscriptionModule_ProvideNetworkUtilsFactory.create(builder.subscriptionModule));
-    this.provideSubscriptionServiceProvider2 =
+    this.provideSubscriptionServiceProvider =
         DoubleCheck.provider(
             SubscriptionModule_ProvideSubscriptionServiceFactory.create(
-                builder.subscriptionModule, provideNetworkUtilsProvider2));
-    this.provideNgsdnNetworkTransformerProvider2 =
+                builder.subscriptionModule, provideNetworkUtilsProvider));
+    this.provideNgsdnNetworkTransformerProvider =
         SubscriptionModule_ProvideNgsdnNetworkTransformerFactory.create(
             builder.subscriptionModule);
-    this.subscriptionProviderProvider2 =
+    this.subscriptionProviderProvider =
         SubscriptionProvider_Factory.create(
-            provideSubscriptionServiceProvider2, provideNgsdnNetworkTransformerProvider2);
+            provideSubscriptionServiceProvider, provideNgsdnNetworkTransformerProvider);
   }
 
   public static final class Builder {
