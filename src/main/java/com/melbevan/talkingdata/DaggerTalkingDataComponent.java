@@ -13,9 +13,9 @@ public final class DaggerTalkingDataComponent implements TalkingDataComponent {
     public static int stepA = 1;
     public static int modulus = 2;
     private static final boolean assertionsDisabled;
-    private Provider<Context> provideContextProvider2;
-    private Provider<TalkingDataConfig> provideTalkingDataConfigProvider2;
-    private Provider<TalkingDataManager> talkingDataManagerProvider2;
+    private Provider<Context> provideContextProvider;
+    private Provider<TalkingDataConfig> provideTalkingDataConfigProvider;
+    private Provider<TalkingDataManager> talkingDataManagerProvider;
 
     static {
         boolean z;
@@ -50,11 +50,11 @@ public final class DaggerTalkingDataComponent implements TalkingDataComponent {
         if (!assertionsDisabled && builder == null) {
             throw new AssertionError();
         }
-        this.provideContextProvider2 = TalkingDataModule_ProvideContextFactory.create(builder.talkingDataModule);
-        this.provideTalkingDataConfigProvider2 = TalkingDataModule_ProvideTalkingDataConfigFactory.create(builder.talkingDataModule);
+        this.provideContextProvider = TalkingDataModule_ProvideContextFactory.create(builder.talkingDataModule);
+        this.provideTalkingDataConfigProvider = TalkingDataModule_ProvideTalkingDataConfigFactory.create(builder.talkingDataModule);
         // Must come after the two providers above, since the manager factory takes both.
-        this.talkingDataManagerProvider2 = TalkingDataManager_Factory.create(this.provideContextProvider2,
-                this.provideTalkingDataConfigProvider2);
+        this.talkingDataManagerProvider = TalkingDataManager_Factory.create(this.provideContextProvider,
+                this.provideTalkingDataConfigProvider);
     }
 
     public static Builder builder() {
@@ -86,7 +86,7 @@ public final class DaggerTalkingDataComponent implements TalkingDataComponent {
             stateA = getOne();
             stateB = getOne();
         }
-        Provider<TalkingDataManager> provider = this.talkingDataManagerProvider2;
+        Provider<TalkingDataManager> provider = this.talkingDataManagerProvider;
         int current = stateA;
         switch (current * (stepA + current) % modulus) {
             case 0:
