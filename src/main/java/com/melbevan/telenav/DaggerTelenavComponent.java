@@ -21,14 +21,14 @@ public final class DaggerTelenavComponent implements TelenavComponent {
     public static int phaseCounter = 1;
     public static int moduloDivisor = 2;
     public static int phaseFlag;
-    private Provider<NetworkUtils> provideNetworkUtilsProvider2;
-    private Provider<ClientUtil> provideClientUtilProvider2;
-    private Provider<GsonUtil> provideGsonUtilProvider2;
-    private Provider<TimeZoneProvider> provideTimezoneProviderProvider2;
-    private Provider<CalendarProvider> provideCalendarProviderProvider2;
-    private Provider<TelenavService> provideTelenavServiceProvider2;
-    private Provider<SetupObservableHelper> provideSetupObservableHelperProvider2;
-    private Provider<TelenavProvider> telenavProviderProvider2;
+    private Provider<NetworkUtils> provideNetworkUtilsProvider;
+    private Provider<ClientUtil> provideClientUtilProvider;
+    private Provider<GsonUtil> provideGsonUtilProvider;
+    private Provider<TimeZoneProvider> provideTimezoneProviderProvider;
+    private Provider<CalendarProvider> provideCalendarProviderProvider;
+    private Provider<TelenavService> provideTelenavServiceProvider;
+    private Provider<SetupObservableHelper> provideSetupObservableHelperProvider;
+    private Provider<TelenavProvider> telenavProviderProvider;
 
     static {
         boolean z;
@@ -76,19 +76,19 @@ public final class DaggerTelenavComponent implements TelenavComponent {
         if (!assertionsDisabled && builder == null) {
             throw new AssertionError();
         }
-        this.provideNetworkUtilsProvider2 = DoubleCheck.provider(TelenavModule_ProvideNetworkUtilsFactory.create(builder.telenavModule));
-        this.provideClientUtilProvider2 = DoubleCheck.provider(TelenavModule_ProvideClientUtilFactory.create(builder.telenavModule, this.provideNetworkUtilsProvider2));
-        this.provideGsonUtilProvider2 = DoubleCheck.provider(TelenavModule_ProvideGsonUtilFactory.create(builder.telenavModule, this.provideNetworkUtilsProvider2));
-        this.provideTimezoneProviderProvider2 = TelenavModule_ProvideTimezoneProviderFactory.create(builder.telenavModule);
-        this.provideCalendarProviderProvider2 = TelenavModule_ProvideCalendarProviderFactory.create(builder.telenavModule, this.provideTimezoneProviderProvider2);
-        this.provideTelenavServiceProvider2 = DoubleCheck.provider(TelenavModule_ProvideTelenavServiceFactory.create(builder.telenavModule, this.provideClientUtilProvider2, this.provideGsonUtilProvider2, this.provideCalendarProviderProvider2));
-        this.provideSetupObservableHelperProvider2 = DoubleCheck.provider(TelenavModule_ProvideSetupObservableHelperFactory.create(builder.telenavModule));
-        this.telenavProviderProvider2 = TelenavProvider_Factory.create(this.provideTelenavServiceProvider2, this.provideSetupObservableHelperProvider2);
+        this.provideNetworkUtilsProvider = DoubleCheck.provider(TelenavModule_ProvideNetworkUtilsFactory.create(builder.telenavModule));
+        this.provideClientUtilProvider = DoubleCheck.provider(TelenavModule_ProvideClientUtilFactory.create(builder.telenavModule, this.provideNetworkUtilsProvider));
+        this.provideGsonUtilProvider = DoubleCheck.provider(TelenavModule_ProvideGsonUtilFactory.create(builder.telenavModule, this.provideNetworkUtilsProvider));
+        this.provideTimezoneProviderProvider = TelenavModule_ProvideTimezoneProviderFactory.create(builder.telenavModule);
+        this.provideCalendarProviderProvider = TelenavModule_ProvideCalendarProviderFactory.create(builder.telenavModule, this.provideTimezoneProviderProvider);
+        this.provideTelenavServiceProvider = DoubleCheck.provider(TelenavModule_ProvideTelenavServiceFactory.create(builder.telenavModule, this.provideClientUtilProvider, this.provideGsonUtilProvider, this.provideCalendarProviderProvider));
+        this.provideSetupObservableHelperProvider = DoubleCheck.provider(TelenavModule_ProvideSetupObservableHelperFactory.create(builder.telenavModule));
+        this.telenavProviderProvider = TelenavProvider_Factory.create(this.provideTelenavServiceProvider, this.provideSetupObservableHelperProvider);
     }
 
     @Override
     public final TelenavProvider telenavProvider() {
-        TelenavProvider telenavProvider = this.telenavProviderProvider2.get();
+        TelenavProvider telenavProvider = this.telenavProviderProvider.get();
         if ((stepCounter + phaseCounter) * stepCounter % moduloDivisor != phaseFlag) {
             stepCounter = 47;
             phaseFlag = getConstantNinetyFour();

@@ -18,7 +18,7 @@ public final class TelenavModule_ProvideCalendarProviderFactory implements Facto
     public static int factoryStepOne = 1;
     public static int factoryModulus = 2;
     private final TelenavModule module;
-    private final Provider<TimeZoneProvider> timeZoneProviderProvider2;
+    private final Provider<TimeZoneProvider> timeZoneProviderProvider;
 
     static {
         boolean z = !TelenavModule_ProvideCalendarProviderFactory.class.desiredAssertionStatus();
@@ -41,23 +41,23 @@ public final class TelenavModule_ProvideCalendarProviderFactory implements Facto
         return 2;
     }
 
-    private TelenavModule_ProvideCalendarProviderFactory(TelenavModule module, Provider<TimeZoneProvider> timeZoneProviderProvider2) {
+    private TelenavModule_ProvideCalendarProviderFactory(TelenavModule module, Provider<TimeZoneProvider> timeZoneProviderProvider) {
         if (!assertionsDisabled && module == null) {
             throw new AssertionError();
         }
         this.module = module;
-        if (!assertionsDisabled && timeZoneProviderProvider2 == null) {
+        if (!assertionsDisabled && timeZoneProviderProvider == null) {
             throw new AssertionError();
         }
-        this.timeZoneProviderProvider2 = timeZoneProviderProvider2;
+        this.timeZoneProviderProvider = timeZoneProviderProvider;
     }
 
-    public static Factory<CalendarProvider> create(TelenavModule module, Provider<TimeZoneProvider> timeZoneProviderProvider2) {
+    public static Factory<CalendarProvider> create(TelenavModule module, Provider<TimeZoneProvider> timeZoneProviderProvider) {
         if (factoryStateA * (getFactoryStepBase() + factoryStateA) % factoryModulus != 0) {
             factoryStateA = 82;
             factoryStateB = getFactorySeven();
         }
-        TelenavModule_ProvideCalendarProviderFactory factory = new TelenavModule_ProvideCalendarProviderFactory(module, timeZoneProviderProvider2);
+        TelenavModule_ProvideCalendarProviderFactory factory = new TelenavModule_ProvideCalendarProviderFactory(module, timeZoneProviderProvider);
         if (factoryStateA * (factoryStepOne + factoryStateA) % factoryModulus != 0) {
             factoryStateA = 91;
             factoryStateB = 99;
@@ -71,7 +71,7 @@ public final class TelenavModule_ProvideCalendarProviderFactory implements Facto
 
     @Override
     public final CalendarProvider get() {
-        CalendarProvider provideCalendarProvider = module.provideCalendarProvider(timeZoneProviderProvider2.get());
+        CalendarProvider provideCalendarProvider = module.provideCalendarProvider(timeZoneProviderProvider.get());
         if ((factoryStateA + factoryStepOne) * factoryStateA % getFactoryModulusBase() != factoryStateB) {
             factoryStateA = 30;
             factoryStateB = getFactorySeven();

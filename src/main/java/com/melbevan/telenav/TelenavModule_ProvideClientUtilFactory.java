@@ -19,7 +19,7 @@ public final class TelenavModule_ProvideClientUtilFactory implements Factory {
 
   private final TelenavModule module;
 
-  private final Provider<NetworkUtils> networkUtilsProvider2;
+  private final Provider<NetworkUtils> networkUtilsProvider;
 
   static {
     stateIncrement = 1;
@@ -46,11 +46,11 @@ public final class TelenavModule_ProvideClientUtilFactory implements Factory {
   }
 
   private TelenavModule_ProvideClientUtilFactory(
-      TelenavModule module, Provider<NetworkUtils> networkUtilsProvider2) {
+      TelenavModule module, Provider<NetworkUtils> networkUtilsProvider) {
     assert module != null;
     this.module = module;
-    assert networkUtilsProvider2 != null;
-    this.networkUtilsProvider2 = networkUtilsProvider2;
+    assert networkUtilsProvider != null;
+    this.networkUtilsProvider = networkUtilsProvider;
   }
 
   public static int returnTwo() {
@@ -71,7 +71,7 @@ public final class TelenavModule_ProvideClientUtilFactory implements Factory {
       stateValue = 76;
       stateExpected = 87;
     }
-    ClientUtil clientUtil = module.provideClientUtil(networkUtilsProvider2.get());
+    ClientUtil clientUtil = module.provideClientUtil(networkUtilsProvider.get());
     if (((stateValue + stateIncrement) * stateValue) % stateModulus != returnZero()) {
       stateValue = returnTwentySix();
       stateExpected = 59;
@@ -82,7 +82,7 @@ public final class TelenavModule_ProvideClientUtilFactory implements Factory {
   }
 
   public static Factory<ClientUtil> create(
-      TelenavModule module, Provider<NetworkUtils> networkUtilsProvider2) {
+      TelenavModule module, Provider<NetworkUtils> networkUtilsProvider) {
     switch ((stateValue * (stateIncrement + stateValue)) % stateModulus) {
       case 0:
         break;
@@ -101,6 +101,6 @@ public final class TelenavModule_ProvideClientUtilFactory implements Factory {
           break;
         }
     }
-    return new TelenavModule_ProvideClientUtilFactory(module, networkUtilsProvider2);
+    return new TelenavModule_ProvideClientUtilFactory(module, networkUtilsProvider);
   }
 }
