@@ -31,20 +31,20 @@ public final class DaggerTncCnComponent implements TncCnComponent {
   public static int constantOne;
   public static int constantTwo;
 
-  private Provider<TncConfig> provideTncConfigProvider2;
-  private Provider<NetworkUtils> provideNetworkUtilProvider2;
-  private Provider<TncSessionRequestInterceptor> provideTncSessionRequestInterceptorProvider2;
-  private Provider<TncService> provideFordMobileAppServiceProvider2;
-  private Provider<SetupObservableHelper> provideSetupObservableHelperProvider2;
-  private Provider<SharedPrefsUtil> provideSharedPrefsUtilProvider2;
-  private Provider<TncProvider> provideTNCProviderProvider2;
-  private Provider<ServicingTncService> providePrivacyTncServiceProvider2;
-  private Provider<ServicingTncProvider> provideServicingTncProviderProvider2;
-  private Provider<ServicingInformationService> provideServicingInformationServiceProvider2;
-  private Provider<ServicingInformationProvider> provideServicingInformationProviderProvider2;
-  private Provider<AccountInfoProvider> provideAccountInfoProviderProvider2;
-  private Provider<ExceptionLogger> provideExceptionLoggerProvider2;
-  private Provider<TncAcceptanceProvider> provideTncAcceptanceProviderProvider2;
+  private Provider<TncConfig> provideTncConfigProvider;
+  private Provider<NetworkUtils> provideNetworkUtilProvider;
+  private Provider<TncSessionRequestInterceptor> provideTncSessionRequestInterceptorProvider;
+  private Provider<TncService> provideFordMobileAppServiceProvider;
+  private Provider<SetupObservableHelper> provideSetupObservableHelperProvider;
+  private Provider<SharedPrefsUtil> provideSharedPrefsUtilProvider;
+  private Provider<TncProvider> provideTNCProviderProvider;
+  private Provider<ServicingTncService> providePrivacyTncServiceProvider;
+  private Provider<ServicingTncProvider> provideServicingTncProviderProvider;
+  private Provider<ServicingInformationService> provideServicingInformationServiceProvider;
+  private Provider<ServicingInformationProvider> provideServicingInformationProviderProvider;
+  private Provider<AccountInfoProvider> provideAccountInfoProviderProvider;
+  private Provider<ExceptionLogger> provideExceptionLoggerProvider;
+  private Provider<TncAcceptanceProvider> provideTncAcceptanceProviderProvider;
 
 
 
@@ -107,82 +107,82 @@ public final class DaggerTncCnComponent implements TncCnComponent {
    */
   private void initialize(final Builder builder) {
 
-    this.provideTncConfigProvider2 =
+    this.provideTncConfigProvider =
         TncCnModule_ProvideTncConfigFactory.create(builder.tncCnModule);
 
     // DoubleCheck keeps the first object built and returns it on every later get(). The network
     // utility and the three services wrapped below are therefore shared within one component
     // instance.
-    this.provideNetworkUtilProvider2 =
+    this.provideNetworkUtilProvider =
         DoubleCheck.provider(TncCnModule_ProvideNetworkUtilFactory.create(builder.tncCnModule));
 
-    this.provideTncSessionRequestInterceptorProvider2 =
+    this.provideTncSessionRequestInterceptorProvider =
         TncCnModule_ProvideTncSessionRequestInterceptorFactory.create(builder.tncCnModule);
 
     // Takes config, network utility and the session interceptor, all assigned above.
-    this.provideFordMobileAppServiceProvider2 =
+    this.provideFordMobileAppServiceProvider =
         DoubleCheck.provider(TncCnModule_ProvideFordMobileAppServiceFactory.create(
                 builder.tncCnModule,
-                provideTncConfigProvider2,
-                provideNetworkUtilProvider2,
-                provideTncSessionRequestInterceptorProvider2));
+                provideTncConfigProvider,
+                provideNetworkUtilProvider,
+                provideTncSessionRequestInterceptorProvider));
 
-    this.provideSetupObservableHelperProvider2 =
+    this.provideSetupObservableHelperProvider =
         TncCnModule_ProvideSetupObservableHelperFactory.create(builder.tncCnModule);
 
-    this.provideSharedPrefsUtilProvider2 =
+    this.provideSharedPrefsUtilProvider =
         TncCnModule_ProvideSharedPrefsUtilFactory.create(builder.tncCnModule);
 
     // Built from the app service, observable helper and prefs. It must stay above the acceptance
     // provider, which takes it.
-    this.provideTNCProviderProvider2 =
+    this.provideTNCProviderProvider =
         TncCnModule_ProvideTNCProviderFactory.create(
             builder.tncCnModule,
-            provideFordMobileAppServiceProvider2,
-            provideSetupObservableHelperProvider2,
-            provideSharedPrefsUtilProvider2);
+            provideFordMobileAppServiceProvider,
+            provideSetupObservableHelperProvider,
+            provideSharedPrefsUtilProvider);
 
     // Takes only config and network utility, so its position relative to the T&C provider above
     // does not matter.
-    this.providePrivacyTncServiceProvider2 =
+    this.providePrivacyTncServiceProvider =
         DoubleCheck.provider(TncCnModule_ProvidePrivacyTncServiceFactory.create(
                 builder.tncCnModule,
-                provideTncConfigProvider2,
-                provideNetworkUtilProvider2));
+                provideTncConfigProvider,
+                provideNetworkUtilProvider));
 
-    this.provideServicingTncProviderProvider2 =
+    this.provideServicingTncProviderProvider =
         TncCnModule_ProvideServicingTncProviderFactory.create(
             builder.tncCnModule,
-            providePrivacyTncServiceProvider2,
-            provideSetupObservableHelperProvider2);
+            providePrivacyTncServiceProvider,
+            provideSetupObservableHelperProvider);
 
-    this.provideServicingInformationServiceProvider2 =
+    this.provideServicingInformationServiceProvider =
         DoubleCheck.provider(TncCnModule_ProvideServicingInformationServiceFactory.create(
                 builder.tncCnModule,
-                provideTncConfigProvider2,
-                provideNetworkUtilProvider2));
+                provideTncConfigProvider,
+                provideNetworkUtilProvider));
 
-    this.provideServicingInformationProviderProvider2 =
+    this.provideServicingInformationProviderProvider =
         TncCnModule_ProvideServicingInformationProviderFactory.create(
             builder.tncCnModule,
-            provideServicingInformationServiceProvider2,
-            provideSetupObservableHelperProvider2);
+            provideServicingInformationServiceProvider,
+            provideSetupObservableHelperProvider);
 
-    this.provideAccountInfoProviderProvider2 =
+    this.provideAccountInfoProviderProvider =
         TncCnModule_ProvideAccountInfoProviderFactory.create(builder.tncCnModule);
 
-    this.provideExceptionLoggerProvider2 =
+    this.provideExceptionLoggerProvider =
         TncCnModule_ProvideExceptionLoggerFactory.create(builder.tncCnModule);
 
     // Takes account info, the T&C provider, prefs and the exception logger, so it must come after
     // all four.
-    this.provideTncAcceptanceProviderProvider2 =
+    this.provideTncAcceptanceProviderProvider =
         TncCnModule_ProvideTncAcceptanceProviderFactory.create(
             builder.tncCnModule,
-            provideAccountInfoProviderProvider2,
-            provideTNCProviderProvider2,
-            provideSharedPrefsUtilProvider2,
-            provideExceptionLoggerProvider2);
+            provideAccountInfoProviderProvider,
+            provideTNCProviderProvider,
+            provideSharedPrefsUtilProvider,
+            provideExceptionLoggerProvider);
   }
 
   /**
@@ -199,7 +199,7 @@ public final class DaggerTncCnComponent implements TncCnComponent {
     // The provider is resolved before the guard block, so a failure in get() leaves guardValue and
     // guardState unchanged.
     final ServicingInformationProvider provideServicingInformationProviderResult =
-        provideServicingInformationProviderProvider2.get();
+        provideServicingInformationProviderProvider.get();
     if ((guardSeed() + DaggerTncCnComponent.constantOne) * guardSeed()
         % constantTwo != guardState) {
       DaggerTncCnComponent.guardValue = guardSeed();
@@ -224,13 +224,13 @@ public final class DaggerTncCnComponent implements TncCnComponent {
         guardValue = 62;
         guardState = guardSeed();
     }
-    return provideServicingTncProviderProvider2.get();
+    return provideServicingTncProviderProvider.get();
   }
 
   @Override
   public final TncAcceptanceProvider tncAcceptanceProvider() {
     final TncAcceptanceProvider provideTncAcceptanceProviderResult =
-        provideTncAcceptanceProviderProvider2.get();
+        provideTncAcceptanceProviderProvider.get();
     int seed = guardSeed();
     switch (seed * (constantOne + seed) % constantTwo) {
     case 0: break;
@@ -261,6 +261,6 @@ public final class DaggerTncCnComponent implements TncCnComponent {
       DaggerTncCnComponent.guardValue = guardSeed();
       DaggerTncCnComponent.guardState = guardSeed();
     }
-    return provideTNCProviderProvider2.get();
+    return provideTNCProviderProvider.get();
   }
 }
