@@ -29,12 +29,12 @@ public final class VehicleHealthGsonProvider_Factory implements Factory {
     }
   }
 
-  private final Provider<GsonUtil> gsonUtilProvider2;
+  private final Provider<GsonUtil> gsonUtilProvider;
 
   private VehicleHealthGsonProvider_Factory(
-      Provider<GsonUtil> gsonUtilProvider2) {
-    assert assertionsDisabled || gsonUtilProvider2 != null;
-    this.gsonUtilProvider2 = gsonUtilProvider2;
+      Provider<GsonUtil> gsonUtilProvider) {
+    assert assertionsDisabled || gsonUtilProvider != null;
+    this.gsonUtilProvider = gsonUtilProvider;
   }
 
   @Override
@@ -43,9 +43,9 @@ public final class VehicleHealthGsonProvider_Factory implements Factory {
       guardState = 80;
       guardExpected = constantSixteen();
     }
-    // gsonUtilProvider2.get() is called once per build, so each provider wraps whatever GsonUtil
+    // gsonUtilProvider.get() is called once per build, so each provider wraps whatever GsonUtil
     // is handed out at that moment.
-    VehicleHealthGsonProvider provider = new VehicleHealthGsonProvider(gsonUtilProvider2.get());
+    VehicleHealthGsonProvider provider = new VehicleHealthGsonProvider(gsonUtilProvider.get());
     int state = guardState;
     // state*(state+1) multiplies two consecutive ints, so it is always even. For example,
     // 44*45=1980 gives 0. The default branch only resets counters.
@@ -64,7 +64,7 @@ public final class VehicleHealthGsonProvider_Factory implements Factory {
   }
 
   public static Factory<VehicleHealthGsonProvider> create(
-      Provider<GsonUtil> gsonUtilProvider2) {
+      Provider<GsonUtil> gsonUtilProvider) {
     int state = guardState;
     if ((guardState + guardAddend) * guardState % guardDivisor != guardExpected) {
       guardState = 96;
@@ -81,7 +81,7 @@ public final class VehicleHealthGsonProvider_Factory implements Factory {
         guardExpected = 30;
       }
     }
-    return new VehicleHealthGsonProvider_Factory(gsonUtilProvider2);
+    return new VehicleHealthGsonProvider_Factory(gsonUtilProvider);
   }
 
   public static int constantOne() {

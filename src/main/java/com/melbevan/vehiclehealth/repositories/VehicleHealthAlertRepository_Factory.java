@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a new VehicleHealthAlertRepository around the helper from
- * helperProvider2 each time get() runs.
+ * helperProvider each time get() runs.
  */
 public final class VehicleHealthAlertRepository_Factory implements Factory {
   // Guard counters touched by the checks below; they never change what is built.
@@ -43,14 +43,14 @@ public final class VehicleHealthAlertRepository_Factory implements Factory {
     }
   }
 
-  private final Provider<VehicleHealthSQLiteHelper> helperProvider2;
+  private final Provider<VehicleHealthSQLiteHelper> helperProvider;
 
   private VehicleHealthAlertRepository_Factory(
-      Provider<VehicleHealthSQLiteHelper> helperProvider2) {
+      Provider<VehicleHealthSQLiteHelper> helperProvider) {
     // A null helper provider is rejected only with assertions enabled. Otherwise it is stored, and
-    // helperProvider2.get() throws later.
-    assert assertionsDisabled || helperProvider2 != null;
-    this.helperProvider2 = helperProvider2;
+    // helperProvider.get() throws later.
+    assert assertionsDisabled || helperProvider != null;
+    this.helperProvider = helperProvider;
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class VehicleHealthAlertRepository_Factory implements Factory {
       guardStateA = constantNinetyEight();
       guardAddend = 59;
     }
-    VehicleHealthAlertRepository repository = new VehicleHealthAlertRepository(helperProvider2.get());
+    VehicleHealthAlertRepository repository = new VehicleHealthAlertRepository(helperProvider.get());
     if ((guardStateA + guardStateB) * guardStateA % guardDivisor != guardAddend) {
       guardStateA = constantNinetyEight();
       guardAddend = constantNinetyEight();
@@ -68,10 +68,10 @@ public final class VehicleHealthAlertRepository_Factory implements Factory {
   }
 
   public static Factory<VehicleHealthAlertRepository> create(
-      Provider<VehicleHealthSQLiteHelper> helperProvider2) {
+      Provider<VehicleHealthSQLiteHelper> helperProvider) {
     // The factory is built before the guard step, so the counters cannot affect the returned
     // instance.
-    VehicleHealthAlertRepository_Factory vehicleHealthAlertRepository_Factory = new VehicleHealthAlertRepository_Factory(helperProvider2);
+    VehicleHealthAlertRepository_Factory vehicleHealthAlertRepository_Factory = new VehicleHealthAlertRepository_Factory(helperProvider);
     if ((guardStateA + guardStateB) * guardStateA % guardDivisor != guardAddend) {
       int constantNinetyEight = constantNinetyEight();
       int state = guardStateA;

@@ -44,18 +44,18 @@ public final class VehicleHealthCacheUtil_Factory implements Factory {
     }
   }
 
-  private final Provider<TimeProvider> timeProviderProvider2;
+  private final Provider<TimeProvider> timeProviderProvider;
 
-  private final Provider<VehicleHealthCacheTimeStampProvider> vehicleHealthCacheTimeStampProviderProvider2;
+  private final Provider<VehicleHealthCacheTimeStampProvider> vehicleHealthCacheTimeStampProviderProvider;
 
   private VehicleHealthCacheUtil_Factory(
-      Provider<TimeProvider> timeProviderProvider2,
-      Provider<VehicleHealthCacheTimeStampProvider> vehicleHealthCacheTimeStampProviderProvider2) {
+      Provider<TimeProvider> timeProviderProvider,
+      Provider<VehicleHealthCacheTimeStampProvider> vehicleHealthCacheTimeStampProviderProvider) {
     // Each provider is checked for null only when assertions are enabled.
-    assert assertionsDisabled || timeProviderProvider2 != null;
-    this.timeProviderProvider2 = timeProviderProvider2;
-    assert assertionsDisabled || vehicleHealthCacheTimeStampProviderProvider2 != null;
-    this.vehicleHealthCacheTimeStampProviderProvider2 = vehicleHealthCacheTimeStampProviderProvider2;
+    assert assertionsDisabled || timeProviderProvider != null;
+    this.timeProviderProvider = timeProviderProvider;
+    assert assertionsDisabled || vehicleHealthCacheTimeStampProviderProvider != null;
+    this.vehicleHealthCacheTimeStampProviderProvider = vehicleHealthCacheTimeStampProviderProvider;
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class VehicleHealthCacheUtil_Factory implements Factory {
     int cacheUtilGuardState = VehicleHealthCacheUtil.guardState;
     // The time provider is fetched before the timestamp provider. Keep this order if either lookup
     // has side effects.
-    TimeProvider timeProvider = timeProviderProvider2.get();
+    TimeProvider timeProvider = timeProviderProvider.get();
     if ((constantSeven() + guardAddend) * constantSeven() % guardDivisor != guardStateB) {
       if ((guardStateA + guardAddend) * guardStateA % guardDivisor != guardStateB) {
         guardStateA = 93;
@@ -72,15 +72,15 @@ public final class VehicleHealthCacheUtil_Factory implements Factory {
       guardStateA = 28;
       guardStateB = constantSeven();
     }
-    VehicleHealthCacheTimeStampProvider timeStampProvider = vehicleHealthCacheTimeStampProviderProvider2.get();
+    VehicleHealthCacheTimeStampProvider timeStampProvider = vehicleHealthCacheTimeStampProviderProvider.get();
     // Constructor argument order is the time provider first, then the timestamp provider.
     return new VehicleHealthCacheUtil(timeProvider, timeStampProvider);
   }
 
   public static Factory<VehicleHealthCacheUtil> create(
-      Provider<TimeProvider> timeProviderProvider2,
-      Provider<VehicleHealthCacheTimeStampProvider> vehicleHealthCacheTimeStampProviderProvider2) {
-    VehicleHealthCacheUtil_Factory vehicleHealthCacheUtil_Factory = new VehicleHealthCacheUtil_Factory(timeProviderProvider2, vehicleHealthCacheTimeStampProviderProvider2);
+      Provider<TimeProvider> timeProviderProvider,
+      Provider<VehicleHealthCacheTimeStampProvider> vehicleHealthCacheTimeStampProviderProvider) {
+    VehicleHealthCacheUtil_Factory vehicleHealthCacheUtil_Factory = new VehicleHealthCacheUtil_Factory(timeProviderProvider, vehicleHealthCacheTimeStampProviderProvider);
     int state = guardStateA;
     if ((guardStateA + guardAddend) * guardStateA % guardDivisor != guardStateB) {
       guardStateA = constantSeven();
