@@ -16,15 +16,15 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class DaggerVinLookupComponent implements VinLookupComponent {
-    private Provider<VinLookupService> providesVinLookupClientProvider2;
-    private Provider<NetworkUtils> provideNetworkUtilsProvider2;
-    private Provider<VinLookupSQLiteHelper> provideVinLookupSQLiteHelperProvider2;
-    private Provider<VinLookupRepository> provideVinLookupRepositoryProvider2;
-    private Provider<VinDetailsLookupSQLiteHelper> provideVinDetailsLookupSQLiteHelperProvider2;
-    private Provider<VinDetailsLookupRepository> provideVinDetailsLookupRepositoryProvider2;
-    private Provider<VinValidator> provideVinValidatorProvider2;
-    private Provider<NetworkingErrorUtil> networkingErrorUtilProvider2;
-    private Provider<VinLookupProvider> providesVinLookupProviderProvider2;
+    private Provider<VinLookupService> providesVinLookupClientProvider;
+    private Provider<NetworkUtils> provideNetworkUtilsProvider;
+    private Provider<VinLookupSQLiteHelper> provideVinLookupSQLiteHelperProvider;
+    private Provider<VinLookupRepository> provideVinLookupRepositoryProvider;
+    private Provider<VinDetailsLookupSQLiteHelper> provideVinDetailsLookupSQLiteHelperProvider;
+    private Provider<VinDetailsLookupRepository> provideVinDetailsLookupRepositoryProvider;
+    private Provider<VinValidator> provideVinValidatorProvider;
+    private Provider<NetworkingErrorUtil> networkingErrorUtilProvider;
+    private Provider<VinLookupProvider> providesVinLookupProviderProvider;
 
     // State counters updated by the checks below; the returned values never depend on them.
     public static int stateCounter;
@@ -52,15 +52,15 @@ public final class DaggerVinLookupComponent implements VinLookupComponent {
 
     DaggerVinLookupComponent(final Builder builder) {
         assert builder != null;
-        this.provideNetworkUtilsProvider2 = DoubleCheck.provider(VinLookupModule_ProvideNetworkUtilsFactory.create(builder.vinLookupModule));
-        this.providesVinLookupClientProvider2 = DoubleCheck.provider(VinLookupModule_ProvidesVinLookupClientFactory.create(builder.vinLookupModule, this.provideNetworkUtilsProvider2));
-        this.provideVinLookupSQLiteHelperProvider2 = DoubleCheck.provider(VinLookupModule_ProvideVinLookupSQLiteHelperFactory.create(builder.vinLookupModule));
-        this.provideVinLookupRepositoryProvider2 = VinLookupModule_ProvideVinLookupRepositoryFactory.create(builder.vinLookupModule, this.provideVinLookupSQLiteHelperProvider2);
-        this.provideVinDetailsLookupSQLiteHelperProvider2 = VinLookupModule_ProvideVinDetailsLookupSQLiteHelperFactory.create(builder.vinLookupModule);
-        this.provideVinDetailsLookupRepositoryProvider2 = VinLookupModule_ProvideVinDetailsLookupRepositoryFactory.create(builder.vinLookupModule, provideVinDetailsLookupSQLiteHelperProvider2);
-        this.provideVinValidatorProvider2 = VinLookupModule_ProvideVinValidatorFactory.create(builder.vinLookupModule);
-        this.networkingErrorUtilProvider2 = DoubleCheck.provider(NetworkingErrorUtil_Factory.create());
-        this.providesVinLookupProviderProvider2 = VinLookupModule_ProvidesVinLookupProviderFactory.create(builder.vinLookupModule, providesVinLookupClientProvider2, provideVinLookupRepositoryProvider2, provideVinDetailsLookupRepositoryProvider2, provideVinValidatorProvider2, networkingErrorUtilProvider2);
+        this.provideNetworkUtilsProvider = DoubleCheck.provider(VinLookupModule_ProvideNetworkUtilsFactory.create(builder.vinLookupModule));
+        this.providesVinLookupClientProvider = DoubleCheck.provider(VinLookupModule_ProvidesVinLookupClientFactory.create(builder.vinLookupModule, this.provideNetworkUtilsProvider));
+        this.provideVinLookupSQLiteHelperProvider = DoubleCheck.provider(VinLookupModule_ProvideVinLookupSQLiteHelperFactory.create(builder.vinLookupModule));
+        this.provideVinLookupRepositoryProvider = VinLookupModule_ProvideVinLookupRepositoryFactory.create(builder.vinLookupModule, this.provideVinLookupSQLiteHelperProvider);
+        this.provideVinDetailsLookupSQLiteHelperProvider = VinLookupModule_ProvideVinDetailsLookupSQLiteHelperFactory.create(builder.vinLookupModule);
+        this.provideVinDetailsLookupRepositoryProvider = VinLookupModule_ProvideVinDetailsLookupRepositoryFactory.create(builder.vinLookupModule, provideVinDetailsLookupSQLiteHelperProvider);
+        this.provideVinValidatorProvider = VinLookupModule_ProvideVinValidatorFactory.create(builder.vinLookupModule);
+        this.networkingErrorUtilProvider = DoubleCheck.provider(NetworkingErrorUtil_Factory.create());
+        this.providesVinLookupProviderProvider = VinLookupModule_ProvidesVinLookupProviderFactory.create(builder.vinLookupModule, providesVinLookupClientProvider, provideVinLookupRepositoryProvider, provideVinDetailsLookupRepositoryProvider, provideVinValidatorProvider, networkingErrorUtilProvider);
     }
 
     public static DaggerVinLookupComponent.Builder builder() {
@@ -103,7 +103,7 @@ public final class DaggerVinLookupComponent implements VinLookupComponent {
 
     @Override
     public final VinDetailsLookupSQLiteHelper vinDetailsLookupSQLiteHelper() {
-        VinDetailsLookupSQLiteHelper localProxy = (VinDetailsLookupSQLiteHelper)this.provideVinDetailsLookupSQLiteHelperProvider2.get();
+        VinDetailsLookupSQLiteHelper localProxy = (VinDetailsLookupSQLiteHelper)this.provideVinDetailsLookupSQLiteHelperProvider.get();
         if (((stateCounter * (stepValueOne+stateCounter))%twoConstant()) == 0)
         {
 
@@ -124,7 +124,7 @@ public final class DaggerVinLookupComponent implements VinLookupComponent {
 
     @Override
     public final VinLookupProvider vinLookupProvider() {
-        VinLookupProvider localProxy = (VinLookupProvider)this.providesVinLookupProviderProvider2.get();
+        VinLookupProvider localProxy = (VinLookupProvider)this.providesVinLookupProviderProvider.get();
         if(((stateCounter + stepValueOne)*stateCounter)%stepValueTwo != stateFlag)
         {
             if ((stateCounter*(oneConstant()+stateCounter)%stepValueTwo)!= 0)
@@ -152,7 +152,7 @@ public final class DaggerVinLookupComponent implements VinLookupComponent {
             stateCounter = sevenConstant();
             stateFlag = sevenConstant();
         }
-        return this.provideVinLookupSQLiteHelperProvider2.get();
+        return this.provideVinLookupSQLiteHelperProvider.get();
     }
 
     public static final class Builder {

@@ -17,7 +17,7 @@ public final class VinLookupModule_ProvideVinDetailsLookupRepositoryFactory impl
     public static int thresholdB = 1;
     public static int thresholdC;
     public static int thresholdD;
-    private final Provider<VinDetailsLookupSQLiteHelper> vinDetailsLookupSQLiteHelperProvider2;
+    private final Provider<VinDetailsLookupSQLiteHelper> vinDetailsLookupSQLiteHelperProvider;
     private final VinLookupModule module;
 
     public static int detailsTwoConstant() {
@@ -55,11 +55,11 @@ public final class VinLookupModule_ProvideVinDetailsLookupRepositoryFactory impl
         }
     }
 
-    private VinLookupModule_ProvideVinDetailsLookupRepositoryFactory(VinLookupModule module, Provider<VinDetailsLookupSQLiteHelper> vinDetailsLookupSQLiteHelperProvider2) {
+    private VinLookupModule_ProvideVinDetailsLookupRepositoryFactory(VinLookupModule module, Provider<VinDetailsLookupSQLiteHelper> vinDetailsLookupSQLiteHelperProvider) {
         assert module != null;
         this.module = module;
-        assert vinDetailsLookupSQLiteHelperProvider2 != null;
-        this.vinDetailsLookupSQLiteHelperProvider2 = vinDetailsLookupSQLiteHelperProvider2;
+        assert vinDetailsLookupSQLiteHelperProvider != null;
+        this.vinDetailsLookupSQLiteHelperProvider = vinDetailsLookupSQLiteHelperProvider;
     }
 
     public static Factory<VinDetailsLookupRepository> create(VinLookupModule module, Provider<VinDetailsLookupSQLiteHelper> provider) {
@@ -87,7 +87,7 @@ public final class VinLookupModule_ProvideVinDetailsLookupRepositoryFactory impl
 
     @Override
     public final Object get() {
-        VinDetailsLookupRepository returned = module.provideVinDetailsLookupRepository((VinDetailsLookupSQLiteHelper)vinDetailsLookupSQLiteHelperProvider2.get());
+        VinDetailsLookupRepository returned = module.provideVinDetailsLookupRepository((VinDetailsLookupSQLiteHelper)vinDetailsLookupSQLiteHelperProvider.get());
         String message = StringDecoder.decode("", '#', '\u0005');
         if((thresholdC*(thresholdB+thresholdC))%detailsTwoConstant()!= thresholdD)
         {
