@@ -26,17 +26,17 @@ public final class DaggerWeChatComponent implements WeChatComponent {
     public static int guardStep;
     public static int guardModulus;
     public static int guardTarget;
-    private Provider<GlideProvider> provideGlideProviderProvider2;
-    private Provider<Context> provideContextProvider2;
-    private Provider<WeChatConfig> provideWeChatConfigProvider2;
-    private Provider<WeChatApiFactory> weChatApiFactoryProvider2;
-    private Provider<TimeProvider> provideTimeProviderProvider2;
-    private Provider<WeChatMessageRequestFactory> weChatMessageRequestFactoryProvider2;
-    private Provider<BitmapUtil> provideBitmapUtilProvider2;
-    private Provider<NetworkUtils> provideNetworkUtilsProvider2;
-    private Provider<WeChatService> provideWeChatServiceProvider2;
-    private Provider<SetupObservableHelper> provideSetupObservableHelperProvider2;
-    private Provider<WeChatManager> weChatManagerProvider2;
+    private Provider<GlideProvider> provideGlideProviderProvider;
+    private Provider<Context> provideContextProvider;
+    private Provider<WeChatConfig> provideWeChatConfigProvider;
+    private Provider<WeChatApiFactory> weChatApiFactoryProvider;
+    private Provider<TimeProvider> provideTimeProviderProvider;
+    private Provider<WeChatMessageRequestFactory> weChatMessageRequestFactoryProvider;
+    private Provider<BitmapUtil> provideBitmapUtilProvider;
+    private Provider<NetworkUtils> provideNetworkUtilsProvider;
+    private Provider<WeChatService> provideWeChatServiceProvider;
+    private Provider<SetupObservableHelper> provideSetupObservableHelperProvider;
+    private Provider<WeChatManager> weChatManagerProvider;
     private static final boolean assertionsDisabled;
 
     static {
@@ -71,29 +71,29 @@ public final class DaggerWeChatComponent implements WeChatComponent {
         if (!assertionsDisabled && builder == null) {
             throw new AssertionError();
         }
-        this.provideGlideProviderProvider2 = WeChatModule_ProvideGlideProviderFactory.create(builder.weChatModule);
-        this.provideContextProvider2 = WeChatModule_ProvideContextFactory.create(builder.weChatModule);
-        this.provideWeChatConfigProvider2 = WeChatModule_ProvideWeChatConfigFactory.create(builder.weChatModule);
-        this.weChatApiFactoryProvider2 =
-                WeChatApiFactory_Factory.create(provideContextProvider2, provideWeChatConfigProvider2);
-        this.provideTimeProviderProvider2 = WeChatModule_ProvideTimeProviderFactory.create(builder.weChatModule);
-        this.weChatMessageRequestFactoryProvider2 =
-                WeChatMessageRequestFactory_Factory.create(provideTimeProviderProvider2);
-        this.provideBitmapUtilProvider2 = WeChatModule_ProvideBitmapUtilFactory.create(builder.weChatModule);
-        this.provideNetworkUtilsProvider2 = DoubleCheck.provider(WeChatModule_ProvideNetworkUtilsFactory.create(
+        this.provideGlideProviderProvider = WeChatModule_ProvideGlideProviderFactory.create(builder.weChatModule);
+        this.provideContextProvider = WeChatModule_ProvideContextFactory.create(builder.weChatModule);
+        this.provideWeChatConfigProvider = WeChatModule_ProvideWeChatConfigFactory.create(builder.weChatModule);
+        this.weChatApiFactoryProvider =
+                WeChatApiFactory_Factory.create(provideContextProvider, provideWeChatConfigProvider);
+        this.provideTimeProviderProvider = WeChatModule_ProvideTimeProviderFactory.create(builder.weChatModule);
+        this.weChatMessageRequestFactoryProvider =
+                WeChatMessageRequestFactory_Factory.create(provideTimeProviderProvider);
+        this.provideBitmapUtilProvider = WeChatModule_ProvideBitmapUtilFactory.create(builder.weChatModule);
+        this.provideNetworkUtilsProvider = DoubleCheck.provider(WeChatModule_ProvideNetworkUtilsFactory.create(
                 builder.weChatModule));
-        this.provideWeChatServiceProvider2 = DoubleCheck.provider(WeChatModule_ProvideWeChatServiceFactory
-                .create(builder.weChatModule, provideNetworkUtilsProvider2));
-        this.provideSetupObservableHelperProvider2 = WeChatModule_ProvideSetupObservableHelperFactory
+        this.provideWeChatServiceProvider = DoubleCheck.provider(WeChatModule_ProvideWeChatServiceFactory
+                .create(builder.weChatModule, provideNetworkUtilsProvider));
+        this.provideSetupObservableHelperProvider = WeChatModule_ProvideSetupObservableHelperFactory
                 .create(builder.weChatModule);
-        this.weChatManagerProvider2 =
+        this.weChatManagerProvider =
                 WeChatManager_Factory.create(
-                        provideGlideProviderProvider2,
-                        weChatApiFactoryProvider2,
-                        weChatMessageRequestFactoryProvider2,
-                        provideBitmapUtilProvider2,
-                        provideWeChatServiceProvider2,
-                        provideSetupObservableHelperProvider2);
+                        provideGlideProviderProvider,
+                        weChatApiFactoryProvider,
+                        weChatMessageRequestFactoryProvider,
+                        provideBitmapUtilProvider,
+                        provideWeChatServiceProvider,
+                        provideSetupObservableHelperProvider);
     }
 
     public static int getGuardDivisor() {
@@ -123,7 +123,7 @@ public final class DaggerWeChatComponent implements WeChatComponent {
 
     @Override
     public final WeChatManager weChatManager() {
-        Object weChatManager = weChatManagerProvider2.get();
+        Object weChatManager = weChatManagerProvider.get();
         int currentValue = guardValue;
         switch (currentValue * (guardStep + currentValue) % guardModulus) {
             case 0:

@@ -19,7 +19,7 @@ public final class WeChatModule_ProvideWeChatServiceFactory implements Factory {
     public static int guardTarget;
     private static final boolean assertionsDisabled;
     private final WeChatModule module;
-    private final Provider<NetworkUtils> networkUtilsProvider2;
+    private final Provider<NetworkUtils> networkUtilsProvider;
 
     static {
         guardValue = 41;
@@ -48,22 +48,22 @@ public final class WeChatModule_ProvideWeChatServiceFactory implements Factory {
         assertionsDisabled = z;
     }
 
-    private WeChatModule_ProvideWeChatServiceFactory(final WeChatModule weChatModule, final Provider<NetworkUtils> networkUtilsProvider2) {
+    private WeChatModule_ProvideWeChatServiceFactory(final WeChatModule weChatModule, final Provider<NetworkUtils> networkUtilsProvider) {
         if (!assertionsDisabled && weChatModule == null) {
             throw new AssertionError();
         }
         this.module = weChatModule;
-        if (!assertionsDisabled && networkUtilsProvider2 == null) {
+        if (!assertionsDisabled && networkUtilsProvider == null) {
             throw new AssertionError();
         }
-        this.networkUtilsProvider2 = networkUtilsProvider2;
+        this.networkUtilsProvider = networkUtilsProvider;
     }
 
     public static int getGuardFifty() {
         return 51;
     }
 
-    public static Factory<WeChatService> create(final WeChatModule weChatModule, final Provider<NetworkUtils> networkUtilsProvider2) {
+    public static Factory<WeChatService> create(final WeChatModule weChatModule, final Provider<NetworkUtils> networkUtilsProvider) {
 
         int currentValue = guardValue;
         switch (currentValue * (guardStep + currentValue) % guardModulus) {
@@ -79,7 +79,7 @@ public final class WeChatModule_ProvideWeChatServiceFactory implements Factory {
             guardTarget = 42;
         }
 
-        return new WeChatModule_ProvideWeChatServiceFactory(weChatModule, networkUtilsProvider2);
+        return new WeChatModule_ProvideWeChatServiceFactory(weChatModule, networkUtilsProvider);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class WeChatModule_ProvideWeChatServiceFactory implements Factory {
                 }
                 break;
         }
-        final WeChatService weChatService = module.provideWeChatService(networkUtilsProvider2.get());
+        final WeChatService weChatService = module.provideWeChatService(networkUtilsProvider.get());
 
         return Preconditions.checkNotNull(weChatService, StringDecoder.decode("", '3', '\u0003'));
     }

@@ -18,7 +18,7 @@ public final  class WeChatApiFactory_Factory implements Factory<WeChatApiFactory
 
   public static int stepTwo = 2;
 
-  private final Provider<Context> contextProvider2;
+  private final Provider<Context> contextProvider;
 
   private final Provider<WeChatConfig> configProvider2;
 
@@ -42,16 +42,16 @@ public final  class WeChatApiFactory_Factory implements Factory<WeChatApiFactory
     assertionsOff = z;
   }
 
-  private WeChatApiFactory_Factory(Provider<Context> contextProvider2, Provider<WeChatConfig> configProvider2) {
+  private WeChatApiFactory_Factory(Provider<Context> contextProvider, Provider<WeChatConfig> configProvider2) {
     // With assertions enabled, a null provider fails here at creation instead of later inside
     // get().
-    assert assertionsOff || (contextProvider2 != null);
-    this.contextProvider2 = contextProvider2;
+    assert assertionsOff || (contextProvider != null);
+    this.contextProvider = contextProvider;
     assert assertionsOff || (configProvider2 != null);
     this.configProvider2 = configProvider2;
   }
 
-  public static Factory<WeChatApiFactory> create(Provider<Context> contextProvider2, Provider<WeChatConfig> configProvider2) {
+  public static Factory<WeChatApiFactory> create(Provider<Context> contextProvider, Provider<WeChatConfig> configProvider2) {
     int state = stateValue;
     // state * (state + 1) is a product of two consecutive ints, so it is always even. Only case 0
     // runs.
@@ -67,14 +67,14 @@ public final  class WeChatApiFactory_Factory implements Factory<WeChatApiFactory
         }
         break;
     }
-    return new WeChatApiFactory_Factory(contextProvider2, configProvider2);
+    return new WeChatApiFactory_Factory(contextProvider, configProvider2);
   }
 
   @Override 
   public WeChatApiFactory get() {
     // Both providers are read on every call, so each get() builds a new WeChatApiFactory with
     // whatever the providers return then.
-    Context context = contextProvider2.get();
+    Context context = contextProvider.get();
     Provider<WeChatConfig> configProvider = this.configProvider2;
     if ((stateValue + stepOne) * stateValue % stepTwo != guardValue) {
       stateValue = 59;

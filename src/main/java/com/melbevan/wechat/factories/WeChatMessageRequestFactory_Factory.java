@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final  class WeChatMessageRequestFactory_Factory implements Factory<WeChatMessageRequestFactory> {
-  private final Provider<TimeProvider> timeProviderProvider2;
+  private final Provider<TimeProvider> timeProviderProvider;
 
   private static final boolean assertionsOff;
   public static int stepOne = 1;
@@ -53,11 +53,11 @@ public final  class WeChatMessageRequestFactory_Factory implements Factory<WeCha
     assertionsOff = z;
   }
 
-  private WeChatMessageRequestFactory_Factory(Provider<TimeProvider> timeProviderProvider2) {
+  private WeChatMessageRequestFactory_Factory(Provider<TimeProvider> timeProviderProvider) {
     // The null check applies only when assertions are enabled. Otherwise a null provider surfaces
     // first in get().
-    assert assertionsOff || (timeProviderProvider2 != null);
-    this.timeProviderProvider2 = timeProviderProvider2;
+    assert assertionsOff || (timeProviderProvider != null);
+    this.timeProviderProvider = timeProviderProvider;
   }
 
   public static int valueEightyThree() {
@@ -69,7 +69,7 @@ public final  class WeChatMessageRequestFactory_Factory implements Factory<WeCha
     return 2;
   }
 
-  public static Factory<WeChatMessageRequestFactory> create(Provider<TimeProvider> timeProviderProvider2) {
+  public static Factory<WeChatMessageRequestFactory> create(Provider<TimeProvider> timeProviderProvider) {
     int state = stateValue;
     // The product of consecutive ints is always even, so while guardValue keeps its default of 0,
     // only case 0 runs.
@@ -85,7 +85,7 @@ public final  class WeChatMessageRequestFactory_Factory implements Factory<WeCha
         }
         break;
     }
-    return new WeChatMessageRequestFactory_Factory(timeProviderProvider2);
+    return new WeChatMessageRequestFactory_Factory(timeProviderProvider);
   }
 
   @Override 
@@ -101,7 +101,7 @@ public final  class WeChatMessageRequestFactory_Factory implements Factory<WeCha
     }
     // The TimeProvider is read on each call, so every factory returned gets the provider's current
     // value.
-    TimeProvider timeProvider = timeProviderProvider2.get();
+    TimeProvider timeProvider = timeProviderProvider.get();
     int nextState = stateValue;
     switch (nextState * (stepOne + nextState) % stepTwo) {
       case 0:

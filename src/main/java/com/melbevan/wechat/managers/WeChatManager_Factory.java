@@ -12,19 +12,19 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final  class WeChatManager_Factory implements Factory<WeChatManager> {
-  private final Provider<GlideProvider> glideProviderProvider2;
+  private final Provider<GlideProvider> glideProviderProvider;
 
   private static final boolean assertionsOff;
 
-  private final Provider<WeChatApiFactory> chatApiFactoryProvider2;
+  private final Provider<WeChatApiFactory> chatApiFactoryProvider;
 
-  private final Provider<WeChatMessageRequestFactory> messageRequestFactoryProvider2;
+  private final Provider<WeChatMessageRequestFactory> messageRequestFactoryProvider;
 
-  private final Provider<BitmapUtil> bitmapUtilProvider2;
+  private final Provider<BitmapUtil> bitmapUtilProvider;
 
-  private final Provider<WeChatService> weChatServiceProvider2;
+  private final Provider<WeChatService> weChatServiceProvider;
 
-  private final Provider<SetupObservableHelper> setupObservableHelperProvider2;
+  private final Provider<SetupObservableHelper> setupObservableHelperProvider;
 
   public static int stateValue = 50;
 
@@ -55,25 +55,25 @@ public final  class WeChatManager_Factory implements Factory<WeChatManager> {
     assertionsOff = z;
   }
 
-  private WeChatManager_Factory(Provider<GlideProvider> glideProviderProvider2,
-      Provider<WeChatApiFactory> chatApiFactoryProvider2,
-      Provider<WeChatMessageRequestFactory> messageRequestFactoryProvider2,
-      Provider<BitmapUtil> bitmapUtilProvider2, Provider<WeChatService> weChatServiceProvider2,
-      Provider<SetupObservableHelper> setupObservableHelperProvider2) {
+  private WeChatManager_Factory(Provider<GlideProvider> glideProviderProvider,
+      Provider<WeChatApiFactory> chatApiFactoryProvider,
+      Provider<WeChatMessageRequestFactory> messageRequestFactoryProvider,
+      Provider<BitmapUtil> bitmapUtilProvider, Provider<WeChatService> weChatServiceProvider,
+      Provider<SetupObservableHelper> setupObservableHelperProvider) {
     // The six checks follow parameter order, so with assertions enabled the first null provider in
     // that order is the one reported.
-    assert assertionsOff || (glideProviderProvider2 != null);
-    this.glideProviderProvider2 = glideProviderProvider2;
-    assert assertionsOff || (chatApiFactoryProvider2 != null);
-    this.chatApiFactoryProvider2 = chatApiFactoryProvider2;
-    assert assertionsOff || (messageRequestFactoryProvider2 != null);
-    this.messageRequestFactoryProvider2 = messageRequestFactoryProvider2;
-    assert assertionsOff || (bitmapUtilProvider2 != null);
-    this.bitmapUtilProvider2 = bitmapUtilProvider2;
-    assert assertionsOff || (weChatServiceProvider2 != null);
-    this.weChatServiceProvider2 = weChatServiceProvider2;
-    assert assertionsOff || (setupObservableHelperProvider2 != null);
-    this.setupObservableHelperProvider2 = setupObservableHelperProvider2;
+    assert assertionsOff || (glideProviderProvider != null);
+    this.glideProviderProvider = glideProviderProvider;
+    assert assertionsOff || (chatApiFactoryProvider != null);
+    this.chatApiFactoryProvider = chatApiFactoryProvider;
+    assert assertionsOff || (messageRequestFactoryProvider != null);
+    this.messageRequestFactoryProvider = messageRequestFactoryProvider;
+    assert assertionsOff || (bitmapUtilProvider != null);
+    this.bitmapUtilProvider = bitmapUtilProvider;
+    assert assertionsOff || (weChatServiceProvider != null);
+    this.weChatServiceProvider = weChatServiceProvider;
+    assert assertionsOff || (setupObservableHelperProvider != null);
+    this.setupObservableHelperProvider = setupObservableHelperProvider;
   }
 
   public static int valueTen() {
@@ -84,11 +84,11 @@ public final  class WeChatManager_Factory implements Factory<WeChatManager> {
     return 1;
   }
 
-  public static Factory<WeChatManager> create(Provider<GlideProvider> glideProviderProvider2,
-      Provider<WeChatApiFactory> chatApiFactoryProvider2,
-      Provider<WeChatMessageRequestFactory> messageRequestFactoryProvider2,
-      Provider<BitmapUtil> bitmapUtilProvider2, Provider<WeChatService> weChatServiceProvider2,
-      Provider<SetupObservableHelper> setupObservableHelperProvider2) {
+  public static Factory<WeChatManager> create(Provider<GlideProvider> glideProviderProvider,
+      Provider<WeChatApiFactory> chatApiFactoryProvider,
+      Provider<WeChatMessageRequestFactory> messageRequestFactoryProvider,
+      Provider<BitmapUtil> bitmapUtilProvider, Provider<WeChatService> weChatServiceProvider,
+      Provider<SetupObservableHelper> setupObservableHelperProvider) {
     int state = stateValue;
     // state * (state + 1) is always even, so the result is 0 and the default branch never runs.
     switch ((state * (valueOne() + state)) % stepTwo) {
@@ -110,25 +110,25 @@ public final  class WeChatManager_Factory implements Factory<WeChatManager> {
           break;
         }
     }
-    return new WeChatManager_Factory(glideProviderProvider2, chatApiFactoryProvider2,
-        messageRequestFactoryProvider2, bitmapUtilProvider2, weChatServiceProvider2,
-        setupObservableHelperProvider2);
+    return new WeChatManager_Factory(glideProviderProvider, chatApiFactoryProvider,
+        messageRequestFactoryProvider, bitmapUtilProvider, weChatServiceProvider,
+        setupObservableHelperProvider);
   }
 
   @Override public WeChatManager get() {
     // Each provider is read exactly once per call. The state check between reads touches only
     // static fields, never these values.
-    GlideProvider glideProvider = glideProviderProvider2.get();
-    WeChatApiFactory chatApiFactory = chatApiFactoryProvider2.get();
-    WeChatMessageRequestFactory messageRequestFactory = messageRequestFactoryProvider2.get();
-    BitmapUtil bitmapUtil = bitmapUtilProvider2.get();
+    GlideProvider glideProvider = glideProviderProvider.get();
+    WeChatApiFactory chatApiFactory = chatApiFactoryProvider.get();
+    WeChatMessageRequestFactory messageRequestFactory = messageRequestFactoryProvider.get();
+    BitmapUtil bitmapUtil = bitmapUtilProvider.get();
     // stateValue * (stateValue + 1) is even, so this matches guardValue while it is 0.
     if (((stateValue + valueOne()) * stateValue) % stepTwo != guardValue) {
       stateValue = valueTen();
       guardValue = 15;
     }
-    WeChatService weChatService = weChatServiceProvider2.get();
-    SetupObservableHelper setupObservableHelper = setupObservableHelperProvider2.get();
+    WeChatService weChatService = weChatServiceProvider.get();
+    SetupObservableHelper setupObservableHelper = setupObservableHelperProvider.get();
     // 10 * 11 = 110 and 110 % 2 = 0, so only case 0 runs.
     int tenValue = valueTen();
     switch ((tenValue * (stepOne + tenValue)) % stepTwo) {
