@@ -19,37 +19,37 @@ public final class DaggerWifiHotspotComponent implements WifiHotspotComponent {
 		if (!$assertionsDisabled && builder == null) {
 			throw new AssertionError();
 		} else {
-			provideNgsdnNetworkTransformerProvider2 = WifiHotspotModule_ProvideNgsdnNetworkTransformerFactory
+			provideNgsdnNetworkTransformerProvider = WifiHotspotModule_ProvideNgsdnNetworkTransformerFactory
 					.create(builder.wifiHotspotModule);
-			provideCacheTransformerProviderProvider2 = WifiHotspotModule_ProvideCacheTransformerProviderFactory
+			provideCacheTransformerProviderProvider = WifiHotspotModule_ProvideCacheTransformerProviderFactory
 					.create(builder.wifiHotspotModule);
-			provideWifiHotspotSQLiteHelperProvider2 = DoubleCheck
+			provideWifiHotspotSQLiteHelperProvider = DoubleCheck
 					.provider(WifiHotspotModule_ProvideWifiHotspotSQLiteHelperFactory
 							.create(builder.wifiHotspotModule));
-			wifiHotspotRepositoryProvider2 = WifiHotspotRepository_Factory
-					.create(provideWifiHotspotSQLiteHelperProvider2);
-			provideNetworkUtilsProvider2 = DoubleCheck
+			wifiHotspotRepositoryProvider = WifiHotspotRepository_Factory
+					.create(provideWifiHotspotSQLiteHelperProvider);
+			provideNetworkUtilsProvider = DoubleCheck
 					.provider(WifiHotspotModule_ProvideNetworkUtilsFactory
 							.create(builder.wifiHotspotModule));
-			provideWifiHotspotServiceProvider2 = DoubleCheck
+			provideWifiHotspotServiceProvider = DoubleCheck
 					.provider(WifiHotspotModule_ProvideWifiHotspotServiceFactory
 							.create(builder.wifiHotspotModule,
-									provideNetworkUtilsProvider2));
-			provideWifiHotspotDataUsageServiceProvider2 = DoubleCheck
+									provideNetworkUtilsProvider));
+			provideWifiHotspotDataUsageServiceProvider = DoubleCheck
 					.provider(WifiHotspotModule_ProvideWifiHotspotDataUsageServiceFactory
 							.create(builder.wifiHotspotModule,
-									provideNetworkUtilsProvider2));
-			provideWifiHotspotCapabilityCheckServiceProvider2 = DoubleCheck
+									provideNetworkUtilsProvider));
+			provideWifiHotspotCapabilityCheckServiceProvider = DoubleCheck
 					.provider(WifiHotspotModule_ProvideWifiHotspotCapabilityCheckServiceFactory
 							.create(builder.wifiHotspotModule,
-									provideNetworkUtilsProvider2));
-			wifiHotspotProviderProvider2 = WifiHotspotProvider_Factory
-					.create(provideNgsdnNetworkTransformerProvider2,
-							provideCacheTransformerProviderProvider2,
-							wifiHotspotRepositoryProvider2,
-							provideWifiHotspotServiceProvider2,
-							provideWifiHotspotDataUsageServiceProvider2,
-							provideWifiHotspotCapabilityCheckServiceProvider2);
+									provideNetworkUtilsProvider));
+			wifiHotspotProviderProvider = WifiHotspotProvider_Factory
+					.create(provideNgsdnNetworkTransformerProvider,
+							provideCacheTransformerProviderProvider,
+							wifiHotspotRepositoryProvider,
+							provideWifiHotspotServiceProvider,
+							provideWifiHotspotDataUsageServiceProvider,
+							provideWifiHotspotCapabilityCheckServiceProvider);
 			return;
 		}
 	}
@@ -73,7 +73,7 @@ public final class DaggerWifiHotspotComponent implements WifiHotspotComponent {
 
 	@Override
 	public final WifiHotspotProvider wifiHotspotProvider() {
-		WifiHotspotProvider provider = wifiHotspotProviderProvider2.get();
+		WifiHotspotProvider provider = wifiHotspotProviderProvider.get();
 		if ((stateCounter + offsetOne) * stateCounter % modulusDivisor != stateMarker) {
 			int counter = stateCounter;
 			switch (counter * (offsetOne + counter) % modulusDivisor) {
@@ -92,7 +92,7 @@ public final class DaggerWifiHotspotComponent implements WifiHotspotComponent {
 
 	@Override
 	public final WifiHotspotSQLiteHelper wifiHotspotSQLiteHelper() {
-		WifiHotspotSQLiteHelper helper = provideWifiHotspotSQLiteHelperProvider2.get();
+		WifiHotspotSQLiteHelper helper = provideWifiHotspotSQLiteHelperProvider.get();
 		if ((stateCounter + constantOne()) * stateCounter % modulusDivisor != stateMarker) {
 			stateCounter = 23;
 			stateMarker = 64;
@@ -109,15 +109,15 @@ public final class DaggerWifiHotspotComponent implements WifiHotspotComponent {
 	public static int modulusDivisor = 2;
 	public static int stateCounter = 66;
 	public static int stateMarker = 0;
-	private Provider<CacheTransformerProvider> provideCacheTransformerProviderProvider2;
-	private Provider<NetworkUtils> provideNetworkUtilsProvider2;
-	private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider2;
-	private Provider<WifiHotspotService> provideWifiHotspotCapabilityCheckServiceProvider2;
-	private Provider<WifiHotspotService> provideWifiHotspotDataUsageServiceProvider2;
-	private Provider<WifiHotspotSQLiteHelper> provideWifiHotspotSQLiteHelperProvider2;
-	private Provider<WifiHotspotService> provideWifiHotspotServiceProvider2;
-	private Provider<WifiHotspotRepository> wifiHotspotRepositoryProvider2;
-	private Provider<WifiHotspotProvider> wifiHotspotProviderProvider2;
+	private Provider<CacheTransformerProvider> provideCacheTransformerProviderProvider;
+	private Provider<NetworkUtils> provideNetworkUtilsProvider;
+	private Provider<NgsdnNetworkTransformer> provideNgsdnNetworkTransformerProvider;
+	private Provider<WifiHotspotService> provideWifiHotspotCapabilityCheckServiceProvider;
+	private Provider<WifiHotspotService> provideWifiHotspotDataUsageServiceProvider;
+	private Provider<WifiHotspotSQLiteHelper> provideWifiHotspotSQLiteHelperProvider;
+	private Provider<WifiHotspotService> provideWifiHotspotServiceProvider;
+	private Provider<WifiHotspotRepository> wifiHotspotRepositoryProvider;
+	private Provider<WifiHotspotProvider> wifiHotspotProviderProvider;
 	private static final boolean $assertionsDisabled;
 
 	static {
