@@ -71,7 +71,7 @@ public final class NgsdnAuthModule_ProvideClientUtilFactory implements Factory {
             }
             stateB = 66;
         }
-        return (ClientUtil) Preconditions.checkNotNull(this.module.provideClientUtil(this.networkUtilsProvider2.get()), StringDecoder.decode("", '\u00d6', '\u0001'));
+        return Preconditions.checkNotNull(this.module.provideClientUtil(this.networkUtilsProvider2.get()), StringDecoder.decode("", '\u00d6', '\u0001'));
     }
 
     public static Factory<ClientUtil> create(NgsdnAuthModule module, Provider<NetworkUtils> networkUtilsProvider) {
