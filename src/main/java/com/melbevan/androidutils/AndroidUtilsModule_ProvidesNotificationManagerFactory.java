@@ -80,6 +80,6 @@ public final class AndroidUtilsModule_ProvidesNotificationManagerFactory impleme
 			stateSeedB = 47;
 		}
 
-		return (NotificationManager)Preconditions.checkNotNull(module.providesNotificationManager(context), StringCodec.decodeWithTwoKeys("", '\u00e2', '\u0000'));
+		return Preconditions.checkNotNull(module.providesNotificationManager(context), StringCodec.decodeWithTwoKeys("", '\u00e2', '\u0000'));
 	}
 }
