@@ -80,7 +80,7 @@ public final class TelenavModule_ProvideCalendarProviderFactory implements Facto
                 factoryStateB = getFactorySeven();
             }
         }
-        return (CalendarProvider) Preconditions.checkNotNull(provideCalendarProvider,
+        return Preconditions.checkNotNull(provideCalendarProvider,
                 StringDecoder.decode("", '\u00f1', 'z', '\u0002'));
     }
 }
