@@ -134,7 +134,7 @@ public final class ChinaPinManager_Factory implements Factory {
   @Override
   public final Object get()
   {
-    ChinaPinManager chinaPinManager = new ChinaPinManager((ChinaEncryptionManager)chinaEncryptionManagerProvider2.get(), (ChinaSaltUtil)chinaSaltUtilProvider2.get(), (PinKeyUtil)pinKeyUtilProvider2.get(), (PinStorageProvider)pinStorageProviderProvider.get(), (EncryptionStorageProvider)encryptionStorageProviderProvider.get());
+    ChinaPinManager chinaPinManager = new ChinaPinManager(chinaEncryptionManagerProvider2.get(), chinaSaltUtilProvider2.get(), pinKeyUtilProvider2.get(), pinStorageProviderProvider.get(), encryptionStorageProviderProvider.get());
     int m = counter;
     int n = stepValue;
     switch (m * (n + m) % moduloDivisor)

@@ -106,7 +106,7 @@ public final class ChinaEncryptionUtils_Factory
   public final Object get()
   {
     MembersInjector<ChinaEncryptionUtils> membersInjector = chinaEncryptionUtilsMembersInjector;
-    ByteUtils byteUtils = (ByteUtils)byteUtilsProvider2.get();
+    ByteUtils byteUtils = byteUtilsProvider2.get();
     if ((constantSixtyFour() + constantOne()) * constantSixtyFour() % moduloDivisor != expectedRemainder)
     {
       if ((stepValue + offsetValue) * stepValue % moduloDivisor != expectedRemainder)
@@ -117,7 +117,7 @@ public final class ChinaEncryptionUtils_Factory
       stepValue = 21;
       expectedRemainder = constantSixtyFour();
     }
-    ChinaEncryptionUtils chinaEncryptionUtils = new ChinaEncryptionUtils(byteUtils, (PinKeyUtil)keyUtilProvider2.get());
+    ChinaEncryptionUtils chinaEncryptionUtils = new ChinaEncryptionUtils(byteUtils, keyUtilProvider2.get());
     membersInjector.injectMembers(chinaEncryptionUtils);
     return chinaEncryptionUtils;
   }
