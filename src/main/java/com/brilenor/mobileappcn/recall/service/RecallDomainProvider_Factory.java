@@ -41,7 +41,7 @@ public final class RecallDomainProvider_Factory implements Provider {
             case 1:
                 // Calls get() on the repository Provider every time, so sharing depends on that
                 // Provider's scope.
-                return newInstance((RecallRepositoryService) this.recallRepositoryServiceProvider.get());
+                return newInstance(this.recallRepositoryServiceProvider.get());
             case 1703:
                 return getInstance();
             default:
