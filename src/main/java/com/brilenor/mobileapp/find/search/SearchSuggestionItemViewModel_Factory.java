@@ -55,11 +55,11 @@ public final class SearchSuggestionItemViewModel_Factory implements Factory {
      * Static entry point, equivalent to calling the constructor with the same four providers in
      * the same order.
      */
-    public static SearchSuggestionItemViewModel_Factory create(javax.inject.Provider< TransientDataProvider > provider1, javax.inject.Provider < ResourceProvider > resourceProvider, javax.inject.Provider < UnboundViewEventBus > eventBusProvider, Provider < FindUseCaseBus > findUseCaseBusProvider) {
-        SearchSuggestionItemViewModel_Factory v4 = new SearchSuggestionItemViewModel_Factory(provider1,
+    public static SearchSuggestionItemViewModel_Factory create(javax.inject.Provider< TransientDataProvider > transientDataProvider, javax.inject.Provider < ResourceProvider > resourceProvider, javax.inject.Provider < UnboundViewEventBus > eventBusProvider, Provider < FindUseCaseBus > findUseCaseBusProvider) {
+        SearchSuggestionItemViewModel_Factory factory = new SearchSuggestionItemViewModel_Factory(transientDataProvider,
                 resourceProvider, eventBusProvider, findUseCaseBusProvider);
 
-        return v4;
+        return factory;
     }
 
     /**
@@ -82,11 +82,11 @@ public final class SearchSuggestionItemViewModel_Factory implements Factory {
 
         // Argument order must match the view model constructor: transient data, resources, event
         // bus, find use case bus.
-        SearchSuggestionItemViewModel v1 = new SearchSuggestionItemViewModel(
+        SearchSuggestionItemViewModel viewModel = new SearchSuggestionItemViewModel(
                 transientDataProvider.get(), resourceProvider.get(),
                 eventBusProvider.get(), findUseCaseBusProvider.get());
 
-        return v1;
+        return viewModel;
     }
 
     /**

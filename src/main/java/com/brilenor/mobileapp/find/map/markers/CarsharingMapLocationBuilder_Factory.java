@@ -24,12 +24,12 @@ public final class CarsharingMapLocationBuilder_Factory
   private final Provider<CarsharingProvider> carsharingProvider;
   private final Provider<ResourceProvider> resourceProvider;
   
-  public CarsharingMapLocationBuilder_Factory(Provider<CarsharingListItemViewModel> paramProvider, Provider<CarsharingPanelItemViewModel> paramProvider1, Provider<CarsharingProvider> paramProvider2, Provider<ResourceProvider> paramProvider3)
+  public CarsharingMapLocationBuilder_Factory(Provider<CarsharingListItemViewModel> carsharingListItemViewModelProvider, Provider<CarsharingPanelItemViewModel> carsharingPanelItemViewModelProvider, Provider<CarsharingProvider> carsharingProvider, Provider<ResourceProvider> resourceProvider)
   {
-    this.carsharingListItemViewModelProvider = paramProvider;
-    this.carsharingPanelItemViewModelProvider = paramProvider1;
-    this.carsharingProvider = paramProvider2;
-    this.resourceProvider = paramProvider3;
+    this.carsharingListItemViewModelProvider = carsharingListItemViewModelProvider;
+    this.carsharingPanelItemViewModelProvider = carsharingPanelItemViewModelProvider;
+    this.carsharingProvider = carsharingProvider;
+    this.resourceProvider = resourceProvider;
   }
   
   public static int checkRemainder()
@@ -47,9 +47,9 @@ public final class CarsharingMapLocationBuilder_Factory
     return 14;
   }
   
-  public static CarsharingMapLocationBuilder_Factory create(Provider<CarsharingListItemViewModel> paramProvider, Provider<CarsharingPanelItemViewModel> paramProvider1, Provider<CarsharingProvider> paramProvider2, Provider<ResourceProvider> paramProvider3)
+  public static CarsharingMapLocationBuilder_Factory create(Provider<CarsharingListItemViewModel> carsharingListItemViewModelProvider, Provider<CarsharingPanelItemViewModel> carsharingPanelItemViewModelProvider, Provider<CarsharingProvider> carsharingProvider, Provider<ResourceProvider> resourceProvider)
   {
-    return new CarsharingMapLocationBuilder_Factory(paramProvider, paramProvider1, paramProvider2, paramProvider3);
+    return new CarsharingMapLocationBuilder_Factory(carsharingListItemViewModelProvider, carsharingPanelItemViewModelProvider, carsharingProvider, resourceProvider);
   }
   
   public CarsharingMapLocationBuilder createCarsharingMapLocationBuilder()
