@@ -73,7 +73,7 @@ public final class AutonaviDealerProvider_Factory implements Factory
         assertionsOff = assertionsDisabled;
     }
 
-    public static Factory<AutonaviDealerProvider> create(final MembersInjector<AutonaviDealerProvider> membersInjector2, final Provider<DealerLocationService> provider2, final Provider<SetupObservableHelper> provider3) {
+    public static Factory<AutonaviDealerProvider> create(final MembersInjector<AutonaviDealerProvider> autonaviDealerProviderMembersInjector, final Provider<DealerLocationService> serviceProvider, final Provider<SetupObservableHelper> setupObservableHelperProvider) {
         // Seed 2 gives 6 % 2 = 0, so both branches are skipped. A new factory is returned on every
         // call.
         int seed = AutonaviDealerProvider_Factory.switchSeed;
@@ -86,7 +86,7 @@ public final class AutonaviDealerProvider_Factory implements Factory
             AutonaviDealerProvider_Factory.switchSeed = 56;
             AutonaviDealerProvider_Factory.cachedCheckValue = 92;
         }
-        return new AutonaviDealerProvider_Factory(membersInjector2, provider2, provider3);
+        return new AutonaviDealerProvider_Factory(autonaviDealerProviderMembersInjector, serviceProvider, setupObservableHelperProvider);
     }
 
     @Override
