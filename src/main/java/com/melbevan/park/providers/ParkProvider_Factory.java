@@ -39,7 +39,7 @@ public final class ParkProvider_Factory implements Factory<ParkProvider> {
         this.serviceLocaleProvider = serviceLocaleProvider;
     }
     
-    public static ParkProvider_Factory create(final Provider<ParkService> provider, final Provider<ParkingFavoritesManager> provider2, final Provider<TimeZoneProvider> provider3, final Provider<NgsdnNetworkTransformer> provider4, final Provider<PowertrainDateUtil> provider5, final Provider<ServiceLocaleProvider> provider6) {
+    public static ParkProvider_Factory create(final Provider<ParkService> parkServiceProvider, final Provider<ParkingFavoritesManager> parkingFavoritesManagerProvider, final Provider<TimeZoneProvider> timeZoneProvider, final Provider<NgsdnNetworkTransformer> networkTransformerProvider, final Provider<PowertrainDateUtil> powertrainDateUtilProvider, final Provider<ServiceLocaleProvider> serviceLocaleProvider) {
         // With the starting values state 46 and increment 1, 46 * 47 % 2 is 0, so case 0 runs.
         // While increment stays 1, the product of two consecutive integers is always even.
         switch (ParkProvider_Factory.state * (ParkProvider_Factory.increment + ParkProvider_Factory.state) % ParkProvider_Factory.modulus) {
@@ -52,7 +52,7 @@ public final class ParkProvider_Factory implements Factory<ParkProvider> {
                 break;
             }
         }
-        return new ParkProvider_Factory(provider, provider2, provider3, provider4, provider5, provider6);
+        return new ParkProvider_Factory(parkServiceProvider, parkingFavoritesManagerProvider, timeZoneProvider, networkTransformerProvider, powertrainDateUtilProvider, serviceLocaleProvider);
     }
     
     public static int zeroRemainder() {
@@ -74,7 +74,7 @@ public final class ParkProvider_Factory implements Factory<ParkProvider> {
         }
         // Each call asks every provider for a value and builds a new ParkProvider. The arguments
         // follow the constructor's parameter order, not the field order.
-        final ParkProvider parkProvider2 = new ParkProvider(parkServiceProvider.get(), parkingFavoritesManagerProvider.get(), timeZoneProvider.get(), networkTransformerProvider.get(), powertrainDateUtilProvider.get(), serviceLocaleProvider.get());
+        final ParkProvider parkProvider = new ParkProvider(parkServiceProvider.get(), parkingFavoritesManagerProvider.get(), timeZoneProvider.get(), networkTransformerProvider.get(), powertrainDateUtilProvider.get(), serviceLocaleProvider.get());
         if ((ParkProvider_Factory.state + ParkProvider_Factory.increment) * ParkProvider_Factory.state % ParkProvider_Factory.modulus != ParkProvider_Factory.expectedRemainder) {
             ParkProvider_Factory.state = 46;
             ParkProvider_Factory.expectedRemainder = nextState();
@@ -87,6 +87,6 @@ public final class ParkProvider_Factory implements Factory<ParkProvider> {
             ParkProvider_Factory.state = 11;
             ParkProvider_Factory.expectedRemainder = 64;
         }
-        return parkProvider2;
+        return parkProvider;
     }
 }
