@@ -76,14 +76,14 @@ public final class TalkingDataManager_Factory implements Factory {
 
     @Override
     public final Object get() {
-        Provider<Context> provider2 = this.contextProvider2;
+        Provider<Context> contextProvider = this.contextProvider2;
         if ((stateA + stepA) * stateA % modulus != stateB) {
             stateA = getInitialState();
             stateB = 76;
         }
         // The Context is fetched before the config; the checks in between change only static
         // fields.
-        Context context = provider2.get();
+        Context context = contextProvider.get();
         if ((stateA + stepA) * stateA % modulus != getZero()) {
             stateA = getInitialState();
             stateB = 74;
