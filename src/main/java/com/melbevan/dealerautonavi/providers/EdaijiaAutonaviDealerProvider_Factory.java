@@ -5,7 +5,6 @@ import com.melbevan.rxutils.SetupObservableHelper;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal2.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -17,7 +16,7 @@ public final class EdaijiaAutonaviDealerProvider_Factory implements Factory<Edai
     public static int stateExpected;
     private static final boolean $assertionsOff;
 
-    private final MembersInjector<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderMembersInjector2;
+    private final MembersInjector<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderMembersInjector;
     private final Provider<DealerLocationService> serviceProvider2;
     private final Provider<SetupObservableHelper> setupObservableHelperProvider2;
 
@@ -45,7 +44,7 @@ public final class EdaijiaAutonaviDealerProvider_Factory implements Factory<Edai
         if (!$assertionsOff && edaijiaAutonaviDealerProviderWildcardMembersInjector == null) {
             throw new AssertionError();
         }
-        this.edaijiaAutonaviDealerProviderMembersInjector2 = edaijiaAutonaviDealerProviderWildcardMembersInjector;
+        this.edaijiaAutonaviDealerProviderMembersInjector = edaijiaAutonaviDealerProviderWildcardMembersInjector;
         if (!$assertionsOff && serviceProvider == null) {
             throw new AssertionError();
         }
@@ -89,6 +88,8 @@ public final class EdaijiaAutonaviDealerProvider_Factory implements Factory<Edai
             stateExpected = getNextStateSeed();
         }
         SetupObservableHelper helper = setupObservableHelperProvider2.get();
-        return (EdaijiaAutonaviDealerProvider) MembersInjectors.injectMembers(edaijiaAutonaviDealerProviderMembersInjector2, new EdaijiaAutonaviDealerProvider(service, helper));
+        EdaijiaAutonaviDealerProvider edaijiaAutonaviDealerProvider = new EdaijiaAutonaviDealerProvider(service, helper);
+        edaijiaAutonaviDealerProviderMembersInjector.injectMembers(edaijiaAutonaviDealerProvider);
+        return edaijiaAutonaviDealerProvider;
     }
 }
