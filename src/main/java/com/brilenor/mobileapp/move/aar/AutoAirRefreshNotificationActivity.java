@@ -219,7 +219,7 @@ public class AutoAirRefreshNotificationActivity extends BaseActivity {
         }
         // Finishes this activity when the bus delivers a finish event keyed to
         // AutoAirRefreshNotificationViewModel.
-        compositeSubscription.add(this.eventBus.finishActivity(AutoAirRefreshNotificationViewModel.class).subscribe(event -> finishActivity((FinishActivityEvent) event)));
+        compositeSubscription.add(this.eventBus.finishActivity(AutoAirRefreshNotificationViewModel.class).subscribe(event -> finishActivity(event)));
         return compositeSubscription;
     }
 }
