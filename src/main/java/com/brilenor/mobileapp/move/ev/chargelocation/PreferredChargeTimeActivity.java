@@ -217,13 +217,13 @@ public class PreferredChargeTimeActivity extends BaseActivity {
                 .subscribe(object -> {
                     // Items on the bus arrive untyped. This cast throws ClassCastException if
                     // another event type is posted on this channel.
-                    FinishActivityEvent event = (FinishActivityEvent) object;
+                    FinishActivityEvent event = object;
                     finishActivity(event);
                 }));
 
         subscriptions.add(eventBus.startActivity(ChargeLocationV2ViewModel.class)
                 .subscribe(object -> {
-                    StartActivityEvent event = (StartActivityEvent) object;
+                    StartActivityEvent event = object;
                     startActivity(event);
                 }));
 
@@ -231,7 +231,7 @@ public class PreferredChargeTimeActivity extends BaseActivity {
         // model's requests.
         subscriptions.add(eventBus.startActivity(CcsAlertBannerViewModel.class)
                 .subscribe(object -> {
-                    StartActivityEvent event = (StartActivityEvent) object;
+                    StartActivityEvent event = object;
                     startActivity(event);
                 }));
 
@@ -241,7 +241,7 @@ public class PreferredChargeTimeActivity extends BaseActivity {
         }
         subscriptions.add(eventBus.snackbar(CcsViewModel.class)
                 .subscribe(object -> {
-                    SnackbarEvent event = (SnackbarEvent) object;
+                    SnackbarEvent event = object;
                     showSnackbar(event);
                 }));
 

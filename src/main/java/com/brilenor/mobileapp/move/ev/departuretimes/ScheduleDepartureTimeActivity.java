@@ -104,7 +104,7 @@ public class ScheduleDepartureTimeActivity extends BaseActivity {
                 stateValueA = constantSeventyFour();
                 stateValueD = constantSeventyFour();
             }
-            showTimePickerDialog((TimePickerEvent) timePickerEvent);
+            showTimePickerDialog(timePickerEvent);
         }));
         subscription.add(eventBus.fordDialog(ScheduleDepartureTimeViewModel.class).subscribe(fordDialogEvent -> {
             // With stateValueB at 1 this is a * (a + 1), always even, so the branch does not run.
@@ -112,7 +112,7 @@ public class ScheduleDepartureTimeActivity extends BaseActivity {
                 stateValueA = 6;
                 stateValueD = 46;
             }
-            showFordDialog((FordDialogEvent) fordDialogEvent);
+            showFordDialog(fordDialogEvent);
         }));
         // The remainder here is always 0 while stateValueC is 2, so this branch never runs then.
         if (!((stateValueA + constantOne()) * stateValueA % stateValueC == constantZero())) {
@@ -123,7 +123,7 @@ public class ScheduleDepartureTimeActivity extends BaseActivity {
             // The 35 is overwritten at once; only 74 is kept.
             stateValueA = 35;
             stateValueA = constantSeventyFour();
-            finishActivity((FinishActivityEvent) finishActivityEvent);
+            finishActivity(finishActivityEvent);
         }));
         Observable popupMenu = eventBus.popupMenu(ScheduleDepartureTimeViewModel.class);
         // 75 * 74 = 5550 is even, so the remainder is 0 and this branch does not run while
@@ -139,7 +139,7 @@ public class ScheduleDepartureTimeActivity extends BaseActivity {
                 stateValueA = constantSeventyFour();
                 stateValueD = 65;
             }
-            startActivity((StartActivityEvent) startActivityEvent);
+            startActivity(startActivityEvent);
             if (!((stateValueA + stateValueB) * stateValueA % stateValueC == stateValueD)) {
                 stateValueA = constantSeventyFour();
                 stateValueD = 98;

@@ -191,7 +191,7 @@ public class SetPreferredChargeTimesActivity extends BaseActivity {
             checkSeed = 53;
             checkValue = netaEnchiladaValue();
         }
-        finishActivity((FinishActivityEvent) object);
+        finishActivity(object);
         if ((checkSeed + checkStep) * checkSeed % justAnInt != checkValue) {
             checkSeed = 82;
             checkValue = 4;
@@ -207,7 +207,7 @@ public class SetPreferredChargeTimesActivity extends BaseActivity {
             }
             checkValue = 79;
         }
-        startActivity((StartActivityEvent) object);
+        startActivity(object);
     }
 
     final void onChargeTimePickerEvent(ChargeTimePickerEvent object) {
@@ -220,7 +220,7 @@ public class SetPreferredChargeTimesActivity extends BaseActivity {
             checkSeed = netaEnchiladaValue();
             checkValue = netaEnchiladaValue();
         }
-        showChargeTimePickerDialog((ChargeTimePickerEvent) object);
+        showChargeTimePickerDialog(object);
     }
 
 
@@ -230,7 +230,7 @@ public class SetPreferredChargeTimesActivity extends BaseActivity {
             checkSeed = netaEnchiladaValue();
             checkValue = netaEnchiladaValue();
         }
-        showFordDialog((FordDialogEvent) object);
+        showFordDialog(object);
         if (checkSeed * (checkStep + checkSeed) % justAnInt != 0) {
             checkSeed = netaEnchiladaValue();
             checkValue = netaEnchiladaValue();
@@ -243,7 +243,7 @@ public class SetPreferredChargeTimesActivity extends BaseActivity {
             checkSeed = netaEnchiladaValue();
             checkValue = netaEnchiladaValue();
         }
-        initMap((String) country);
+        initMap(country);
         if (checkSeed * (checkStep + checkSeed) % justAnInt != 0) {
             checkSeed = netaEnchiladaValue();
             checkValue = 12;

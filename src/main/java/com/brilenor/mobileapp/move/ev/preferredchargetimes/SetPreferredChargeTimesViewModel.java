@@ -42,7 +42,7 @@ public class SetPreferredChargeTimesViewModel extends BaseLifecycleViewModel {
      * The country of the account, which decides which map is used.
      */
     public Observable<String> getCountry() {
-        return accountInfoProvider.getAccountCountry().map(country -> (String) country);
+        return accountInfoProvider.getAccountCountry().map(country -> country);
     }
 
     public void showMap() {
