@@ -241,7 +241,7 @@ public class FreeFirstServiceDetailsViewModel extends BaseLifecycleViewModel {
             // implementation throws ClassCastException here.
             maintenanceOperation = (MaintenanceOperationDto) (IMaintenanceOperation) iterator.next();
             if (maintenanceOperation.getServiceType().isPresent()) {
-                serviceType = (String) maintenanceOperation.getServiceType().get();
+                serviceType = maintenanceOperation.getServiceType().get();
                 String checkAction = TextDecoder.decodeInterned("QUQNU", 'æ', 'U', (char) 1);
                 if (checkAction.equals(serviceType)) {
                     check.add(maintenanceOperation.getDescription());

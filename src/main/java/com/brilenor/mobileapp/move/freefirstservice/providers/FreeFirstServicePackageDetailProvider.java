@@ -111,8 +111,8 @@ public class FreeFirstServicePackageDetailProvider {
 
         // The dealer is fetched only when both the vehicle details and a preferred dealer id are
         // present.
-        if (vehicle.getVehicleDetails().isPresent() && ((VehicleDetails) vehicle.getVehicleDetails().get()).getPreferredDealer().isPresent()) {
-            String dealerId = (String) ((VehicleDetails) vehicle.getVehicleDetails().get()).getPreferredDealer().get();
+        if (vehicle.getVehicleDetails().isPresent() && vehicle.getVehicleDetails().get().getPreferredDealer().isPresent()) {
+            String dealerId = vehicle.getVehicleDetails().get().getPreferredDealer().get();
 
             maintenanceVehicleObservable = mDealerProvider.getDealerById(dealerId)
                     .onErrorResumeNext(FreeFirstServicePackageDetailProvider$$Lambda$4.$instance)
