@@ -40,7 +40,7 @@ public class OnlineServiceBookingOrderCanceledViewModel extends BaseLifecycleVie
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void setupDefaultData() {
         if (transientDataProvider.containsUseCase(OsbCommonUseCase.class)) {
-            osbCommonUseCase = (OsbCommonUseCase) transientDataProvider.get(OsbCommonUseCase.class);
+            osbCommonUseCase = transientDataProvider.get(OsbCommonUseCase.class);
             OrderRequest orderRequest = osbCommonUseCase.getOrderRequest();
             if (orderRequest != null) {
                 dealerInfo = orderRequest.getDealer();
