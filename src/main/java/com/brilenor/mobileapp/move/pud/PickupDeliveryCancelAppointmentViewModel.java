@@ -53,7 +53,7 @@ public class PickupDeliveryCancelAppointmentViewModel extends BaseLifecycleViewM
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void getOrderAndCollectObservableBooleans() {
         if (transientDataProvider.containsUseCase(PudCommonUseCase.class)) {
-            pudCommonUseCase = (PudCommonUseCase) transientDataProvider.get(PudCommonUseCase.class);
+            pudCommonUseCase = transientDataProvider.get(PudCommonUseCase.class);
             orderId = pudCommonUseCase.getOrderId();
         }
         collectObservableBooleans();
@@ -97,7 +97,7 @@ public class PickupDeliveryCancelAppointmentViewModel extends BaseLifecycleViewM
     public void onClickYes() {
         showLoading();
         subscribeOnLifecycle(pickupReserveProvider.cancelTrip(orderId)
-                .subscribe(baseServicingResponse -> handleDeleteOrderResponse((BaseServicingResponse) baseServicingResponse)
+                .subscribe(baseServicingResponse -> handleDeleteOrderResponse(baseServicingResponse)
                         , throwable -> handleDeleteOrderResponseError(throwable)));
     }
 

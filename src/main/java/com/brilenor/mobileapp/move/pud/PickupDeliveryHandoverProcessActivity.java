@@ -90,7 +90,7 @@ public class PickupDeliveryHandoverProcessActivity extends BaseActivity{
         // Only finish events addressed to this view model class close the activity.
         subscription.add(eventBus.finishActivity(PickupDeliveryHandoverProcessViewModel.class)
                                    .subscribe((event) -> {
-                                       finishActivity((FinishActivityEvent) event);
+                                       finishActivity(event);
                                        if(flagSlotB * (flagOffset + flagSlotB) % flagModulus != 0){
                                            flagSlotB = getFlagSixtyEight();
                                            // n * (n + 1) is always even, so these parity checks
