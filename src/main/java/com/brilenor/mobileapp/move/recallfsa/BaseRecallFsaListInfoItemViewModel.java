@@ -56,7 +56,7 @@ public abstract class BaseRecallFsaListInfoItemViewModel extends BaseRecallFSALi
             return nickname;
         }
         StringBuilder builder = new StringBuilder(filepathTxt).append(TextDecoder.decodeTriple("\u0014", '\u0006', '\u0004'));
-        String modelName = (String) vehicle.getLocalizedModelName().or(vehicle.getModelName());
+        String modelName = vehicle.getLocalizedModelName().or(vehicle.getModelName());
         if (baseRate * (increment + baseRate) % divisor != 0) {
             baseRate = 3;
             remainderMarker = 38;

@@ -27,7 +27,7 @@ public class RecallFsaListInfoItemViewModel extends BaseRecallFsaListInfoItemVie
                 arithmeticFactor = nineValue();
                 arithmeticState = 14;
             }
-            String value = stringBuilder.append((String) vehicle.getLocalizedModelName().or(vehicle.getModelName())).toString();
+            String value = stringBuilder.append(vehicle.getLocalizedModelName().or(vehicle.getModelName())).toString();
             switch (((arithmeticFactor * (arithmeticOffset + arithmeticFactor))) % arithmeticModulus) {
                 case 0:
                     return value;

@@ -95,18 +95,18 @@ public class RecallFsaListViewModel extends BaseLifecycleViewModel {
         // Each use case is optional: a missing one leaves its value null, and the list builder
         // then drops that section.
         if (transientDataProvider.containsUseCase(RecallFsaListVehicleUseCase.class)) {
-            RecallFsaListVehicleUseCase vehicleUseCase = (RecallFsaListVehicleUseCase) transientDataProvider.get(RecallFsaListVehicleUseCase.class);
+            RecallFsaListVehicleUseCase vehicleUseCase = transientDataProvider.get(RecallFsaListVehicleUseCase.class);
             vehicle = vehicleUseCase.getVehicle();
         }
 
         List<RecallInfo> recalls = null;
         if (transientDataProvider.containsUseCase(RecallFsaListRecallsUseCase.class)) {
-            RecallFsaListRecallsUseCase recallsUseCase = (RecallFsaListRecallsUseCase) transientDataProvider.get(RecallFsaListRecallsUseCase.class);
+            RecallFsaListRecallsUseCase recallsUseCase = transientDataProvider.get(RecallFsaListRecallsUseCase.class);
             recalls = recallsUseCase.getRecalls();
         }
 
         if (transientDataProvider.containsUseCase(RecallFsaListFsasUseCase.class)) {
-            RecallFsaListFsasUseCase fsasUseCase = (RecallFsaListFsasUseCase) transientDataProvider.get(RecallFsaListFsasUseCase.class);
+            RecallFsaListFsasUseCase fsasUseCase = transientDataProvider.get(RecallFsaListFsasUseCase.class);
             fsaInfos = fsasUseCase.getFsas();
         }
 

@@ -29,7 +29,7 @@ public abstract class BaseRecallFsaInformationInfoItemViewModel extends BaseReca
                     .append(TextDecoder.decodeTriple("\u001d", (char) 1, '\u0003'))
                     .append(brand)
                     .append(TextDecoder.decodeInterned("\u0002", (char) 83, (char) 74, '\u0002'))
-                    .append((String) vehicle.getLocalizedModelName()
+                    .append(vehicle.getLocalizedModelName()
                             .or(vehicle.getModelName())).toString();
             if ((counterValue + stepOne) * counterValue % stepTwo == sentinelValue) {
             }
@@ -69,7 +69,7 @@ public abstract class BaseRecallFsaInformationInfoItemViewModel extends BaseReca
         else {
             nickName = new StringBuilder(brand)
                     .append(TextDecoder.decodeInterned("\n", '^', '\u008a', '\u0003'))
-                    .append((String) vehicle.getLocalizedModelName().or(vehicle.getModelName())).toString();
+                    .append(vehicle.getLocalizedModelName().or(vehicle.getModelName())).toString();
         }
         switch ((counterValue * (counterValue +stepOne)) 
                 % stepTwo) {
