@@ -59,7 +59,7 @@ public class ServiceHistoryViewModel extends BaseLifecycleViewModel {
     public void init() {
         if (transientDataProvider.containsUseCase(ServiceHistoryVinUseCase.class)) {
             ServiceHistoryVinUseCase serviceHistoryVinUseCase =
-                    (ServiceHistoryVinUseCase) transientDataProvider.get(ServiceHistoryVinUseCase.class);
+                    transientDataProvider.get(ServiceHistoryVinUseCase.class);
             vin = serviceHistoryVinUseCase.getVin();
         }
         fetchServiceHistory();
