@@ -79,7 +79,7 @@ public class SubscriptionManagementDetailsViewModel extends BaseLifecycleViewMod
         subscribeOnLifecycle(accountInfoProvider.getAccountCountry()
                 .flatMap(country -> subscriptionManagementProvider.getAvailableSubscriptionDetail(
                         new AvailableSubscriptionDetailRequest(useCase.getVin(), resourceProvider.getString(R.string.common_sm_app_name),
-                                new Geo((String) country, ""), useCase.getProductId())))
+                                new Geo(country, ""), useCase.getProductId())))
                 .subscribe(this::onDetailLoaded, this::onDetailFailed));
     }
 
