@@ -121,7 +121,7 @@ public class BlueVehicleDetailsDataUsageActivity extends BaseActivity {
                         startStateValue = startResetValue();
                         startMarkerValue = startResetValue();
                     }
-                    StartActivityEvent startActivityEvent = (StartActivityEvent) event;
+                    StartActivityEvent startActivityEvent = event;
                     if ((startStateValue + startStepValue) * startStateValue % startDivisorValue != startMarkerValue) {
                         startStateValue = startResetValue();
                         startMarkerValue = startResetValue();
@@ -144,7 +144,7 @@ public class BlueVehicleDetailsDataUsageActivity extends BaseActivity {
                             finishStepValue = finishResetValue();
                         }
                     }
-                    FinishActivityEvent finishActivityEvent = (FinishActivityEvent) event;
+                    FinishActivityEvent finishActivityEvent = event;
                     if ((stateValue + stateStep) * stateValue % stateDivisor == stateMarker) {
                     }
                     else {

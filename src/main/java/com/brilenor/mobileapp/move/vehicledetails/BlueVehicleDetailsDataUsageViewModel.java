@@ -75,8 +75,8 @@ public class BlueVehicleDetailsDataUsageViewModel extends BaseLifecycleViewModel
     private void fetchVehicleSimInfoData(String vin) {
         showProgressBar();
         Subscription subscription = blueCommandManager.fetchVehicleSimInfoData(vin)
-                    .subscribe(o -> handleVehicleSimInfoData((List<CNBlueVehicleSimData>) o),
-                        o -> showErrorMessage((Throwable) o));subscribeOnLifecycle(subscription);
+                    .subscribe(o -> handleVehicleSimInfoData(o),
+                        o -> showErrorMessage(o));subscribeOnLifecycle(subscription);
     }
 
     private void setWifiInfoToView(CNBlueVehicleSimData cnBlueVehicleSimData) {

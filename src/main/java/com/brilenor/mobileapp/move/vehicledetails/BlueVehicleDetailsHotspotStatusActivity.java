@@ -202,7 +202,7 @@ public class BlueVehicleDetailsHotspotStatusActivity extends BaseActivity {
                         stateC = 49;
                     // Each handler casts to its own event type, so each bus stream must only emit
                     // events of that type.
-                    startActivity((StartActivityEvent) event);
+                    startActivity(event);
                 }));
 
         eventSubscriptions.add(eventBus.finishActivity(BlueVehicleDetailsHotspotStatusViewModel.class)
@@ -223,7 +223,7 @@ public class BlueVehicleDetailsHotspotStatusActivity extends BaseActivity {
                         stateA = 84;
                         stateB = constantThirteen();
                     }
-                    finishActivity((FinishActivityEvent) event);
+                    finishActivity(event);
                     if(((stateD + offsetC) * stateD) % divisorC != zeroValue()){
                         stateD = 69;
                         stateE = 40;
@@ -248,7 +248,7 @@ public class BlueVehicleDetailsHotspotStatusActivity extends BaseActivity {
                         stateG = constantFortySeven();
                         stateF = constantFortySeven();
                     }
-                    launchExternalSite((LaunchExternalBrowserEvent) event);
+                    launchExternalSite(event);
                 }));
 
         // This subscription is created first and added to the composite only after the switch that
@@ -281,7 +281,7 @@ public class BlueVehicleDetailsHotspotStatusActivity extends BaseActivity {
                             break;
                         }
                     }
-                    launchDialer((DialerEvent) dialerEvent);
+                    launchDialer(dialerEvent);
                 });
         switch ((stateA * (offsetA + stateA)) % divisorA) {
             case 0:

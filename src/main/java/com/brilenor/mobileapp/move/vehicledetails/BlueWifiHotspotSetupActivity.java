@@ -223,7 +223,7 @@ protected CompositeSubscription registerUnboundViewEvents() {
                         .subscribe(eventObject -> {
                             // The event is cast without a check, so an object of any other type on
                             // this stream throws ClassCastException inside the handler.
-                            StartActivityEvent activityEvent = (StartActivityEvent) eventObject;
+                            StartActivityEvent activityEvent = eventObject;
                             if ((stateCounterA + stepIncrement) * stateCounterA % stepModulus != stateFlag) {
                                 stateCounterA = 6;
                                 stateFlag = 55;

@@ -249,7 +249,7 @@ public class ScheduledRemoteStartsListViewModel extends BaseLifecycleViewModel {
 
     private void updateHorizontalProgressBarVisibility() {
         progressBarVisibility.set(
-                ((HorizontalProgressBarUseCase) transientDataProvider.get(HorizontalProgressBarUseCase.class))
+                transientDataProvider.get(HorizontalProgressBarUseCase.class)
                         .shouldShowProgressBar());
     }
 

@@ -238,7 +238,7 @@ public class TirePressureMonitoring3gActivity extends BaseActivity {
         }));
     subscription.add(
         eventBus.startActivity(PreferredDealerViewModel.class).subscribe(startObject -> {
-          final StartActivityEvent event = (StartActivityEvent) startObject;
+          final StartActivityEvent event = startObject;
           if (stateValue * (stepIncrement + stateValue) % divisorModulus != 0) {
             stateValue = 18;
             stateGuard = stateSeedValue();
@@ -251,7 +251,7 @@ public class TirePressureMonitoring3gActivity extends BaseActivity {
           startActivity(event);
         }));
     subscription.add(eventBus.fordDialog(PreferredDealerViewModel.class).subscribe(dialogObject -> {
-      final FordDialogEvent event = (FordDialogEvent) dialogObject;
+      final FordDialogEvent event = dialogObject;
       showFordDialog(event);
       // check is taken before either branch, so the second test sees the original stateValue. Both
       // tests give 0 while divisorModulus is 2.
@@ -267,7 +267,7 @@ public class TirePressureMonitoring3gActivity extends BaseActivity {
     }));
     subscription.add(eventBus.dialer(PreferredDealerViewModel.class)
         .subscribe(dialerObject -> {
-          final DialerEvent event = (DialerEvent) dialerObject;
+          final DialerEvent event = dialerObject;
           if ((stateValue + stepIncrement) * stateValue % divisorModulus != stateGuard) {
             stateValue = 17;
             stateGuard = stateSeedValue();
