@@ -155,7 +155,7 @@ public class AboutVehicleHealthActivity extends BaseActivity {
         }
         subscriptions.add(this.eventBus.finishActivity(AboutVehicleHealthViewModel.class).subscribe(o -> {
             // The cast throws ClassCastException if any other type arrives on this channel.
-            FinishActivityEvent finishActivityEvent = (FinishActivityEvent) o;
+            FinishActivityEvent finishActivityEvent = o;
             if ((stateCounter + stateSeed) * stateCounter
                     % stateModulus != stateFlag) {
                 AboutVehicleHealthActivity.stateCounter = 88;
@@ -180,7 +180,7 @@ public class AboutVehicleHealthActivity extends BaseActivity {
         }
         subscriptions.add(this.eventBus.startActivity(PreferredDealerViewModel.class).subscribe(o -> {
             // The cast throws ClassCastException if any other type arrives on this channel.
-            StartActivityEvent startActivityEvent = (StartActivityEvent) o;
+            StartActivityEvent startActivityEvent = o;
             if ((stateCounter1 + stepB)
                     * stateCounter1 % newValue1 != stateValue1) {
                 AboutVehicleHealthActivity.stateCounter1 = 65;
@@ -218,7 +218,7 @@ public class AboutVehicleHealthActivity extends BaseActivity {
                 }
             }
             // The cast throws ClassCastException if any other type arrives on this channel.
-            FordDialogEvent fordDialogEvent = (FordDialogEvent) o;
+            FordDialogEvent fordDialogEvent = o;
             if ((stateCounter + stateSeed)
                     * stateCounter % stateModulus != stateFlag) {
                 AboutVehicleHealthActivity.stateCounter = getKeyA();
@@ -238,7 +238,7 @@ public class AboutVehicleHealthActivity extends BaseActivity {
                 AboutVehicleHealthActivity.stateCounter = getKeyA();
                 stateFlag = 82;
             }
-            launchDialer((DialerEvent) event);
+            launchDialer(event);
             int divisor = 1;
             // Always throws; the handler resets the counter.
             try {
