@@ -201,7 +201,7 @@ public class AuthInitiationGuideActivity extends BaseActivity {
 		// Each FinishActivityEvent from the view model finishes this activity. The subscription
 		// goes into the returned composite so its holder can unsubscribe.
 		Subscription subscription = eventBus.finishActivity(AuthInitiationGuideViewModel.class)
-				.subscribe(finishActivityEvent -> handleFinishActivity((FinishActivityEvent) finishActivityEvent));
+				.subscribe(finishActivityEvent -> handleFinishActivity(finishActivityEvent));
 
 		if ((stateB + stateIncrement) * stateB % stateModulus != stateA) {
 			stateB = 1;

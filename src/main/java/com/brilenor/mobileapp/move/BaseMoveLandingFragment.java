@@ -138,16 +138,16 @@ public abstract class BaseMoveLandingFragment extends BasePillarFragment<MoveLan
     @Override
     protected CompositeSubscription registerUnboundViewEvents() {
         CompositeSubscription subscriptions = new CompositeSubscription();
-        subscriptions.add(eventBus.startActivity(MoveLandingViewModel.class) .subscribe(startActivityEvent -> startActivity((StartActivityEvent) startActivityEvent)));
-        subscriptions.add(eventBus.startActivity(GarageEmptyViewModel.class) .subscribe(startActivityEvent -> startActivity((StartActivityEvent) startActivityEvent)));
-        subscriptions.add(eventBus.startActivity(GarageVehicleViewModel.class) .subscribe(startActivityEvent -> startActivity((StartActivityEvent) startActivityEvent)));
-        subscriptions.add(eventBus.startActivity(SmartCardListViewModel.class) .subscribe(startActivityEvent -> startActivity((StartActivityEvent) startActivityEvent)));
+        subscriptions.add(eventBus.startActivity(MoveLandingViewModel.class) .subscribe(startActivityEvent -> startActivity(startActivityEvent)));
+        subscriptions.add(eventBus.startActivity(GarageEmptyViewModel.class) .subscribe(startActivityEvent -> startActivity(startActivityEvent)));
+        subscriptions.add(eventBus.startActivity(GarageVehicleViewModel.class) .subscribe(startActivityEvent -> startActivity(startActivityEvent)));
+        subscriptions.add(eventBus.startActivity(SmartCardListViewModel.class) .subscribe(startActivityEvent -> startActivity(startActivityEvent)));
 
         Observable permissionObservable = eventBus.requestPermission(MoveLandingViewModel.class);
         subscriptions.add(permissionObservable .subscribe(requestPermissionEvent -> requestPermissions((RequestPermissionEvent) requestPermissionEvent)));
-        subscriptions.add(eventBus.snackbar(MoveLandingViewModel.class) .subscribe(snackbarEvent -> showSnackbar((SnackbarEvent) snackbarEvent)));
-        subscriptions.add(eventBus.startActivity(CcsAlertBannerViewModel.class) .subscribe(startActivityEvent -> startActivity((StartActivityEvent) startActivityEvent)));
-        subscriptions.add(eventBus.fordDialog(VehicleControlsViewModel.class) .subscribe(fordDialogEvent -> showFordDialog((FordDialogEvent) fordDialogEvent)));
+        subscriptions.add(eventBus.snackbar(MoveLandingViewModel.class) .subscribe(snackbarEvent -> showSnackbar(snackbarEvent)));
+        subscriptions.add(eventBus.startActivity(CcsAlertBannerViewModel.class) .subscribe(startActivityEvent -> startActivity(startActivityEvent)));
+        subscriptions.add(eventBus.fordDialog(VehicleControlsViewModel.class) .subscribe(fordDialogEvent -> showFordDialog(fordDialogEvent)));
 
         Observable launchExternalSiteObservable = eventBus.launchExternalBrowser(ShopTabViewModel.class);
         if ((stateValue + stepOne) * stateValue % modulusDivisor != residueTarget) {
@@ -158,7 +158,7 @@ public abstract class BaseMoveLandingFragment extends BasePillarFragment<MoveLan
         subscriptions.add(launchExternalSiteObservable .subscribe(launchBrowswerEvent ->
                 launchExternalSite((LaunchExternalBrowserEvent) launchBrowswerEvent)));
 
-        subscriptions.add(eventBus.startActivity(EcallAlertBannerViewModel.class) .subscribe(startActivityEvent -> startActivity((StartActivityEvent) startActivityEvent)));
+        subscriptions.add(eventBus.startActivity(EcallAlertBannerViewModel.class) .subscribe(startActivityEvent -> startActivity(startActivityEvent)));
         if ((stateValue + stepOne) * stateValue % modulusDivisor != residueTarget) {
             stateValue = 50;
             residueTarget = 69;

@@ -80,7 +80,7 @@ public class BaseVehicleSupportViewModel extends BaseLifecycleViewModel {
 
     private boolean isTcuAuthorized() {
         if (vehicleInformation.isTcuEnabled() && vehicleInformation.getVehicleDetails().isPresent()) {
-            return ((VehicleDetails) vehicleInformation.getVehicleDetails().get()).isTcuAuthorized();
+            return vehicleInformation.getVehicleDetails().get().isTcuAuthorized();
         }
 
         return false;

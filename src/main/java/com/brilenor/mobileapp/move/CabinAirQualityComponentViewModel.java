@@ -207,7 +207,7 @@ public class CabinAirQualityComponentViewModel extends BaseCabinAirQualityCompon
 
     public void launchCaqPairActivity() {
         if (transientDataProvider.containsUseCase(CaqNavigationUseCase.class)) {
-            caqNavigationUseCase = (CaqNavigationUseCase) transientDataProvider.get(CaqNavigationUseCase.class);
+            caqNavigationUseCase = transientDataProvider.get(CaqNavigationUseCase.class);
         } else {
             caqNavigationUseCase = new CaqNavigationUseCase(false);
         }

@@ -265,7 +265,7 @@ public class CcsEducationActivity extends BaseActivity {
                                     stateCounter = stateResetValue();
                                     break;
                             }
-                            finishActivity((FinishActivityEvent) event);
+                            finishActivity(event);
                         })
         );
 

@@ -97,7 +97,7 @@ public class ChargeTimePickerDialogFragment extends DaggerAppCompatDialogFragmen
             }
             onDismissSubject();
         }, throwable -> {
-            ((Throwable) throwable).printStackTrace();
+            throwable.printStackTrace();
         });
 
         viewModel.setDefaultTimePicker(hour, minute, is24Hour);

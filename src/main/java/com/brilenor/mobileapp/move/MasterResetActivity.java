@@ -166,9 +166,9 @@ counterB = 96; counterC = getTwentySix();
         // Both streams are keyed to MasterResetViewModel. The returned set holds both
         // subscriptions so they can be dropped together.
         subscriptions.add(eventBus.launchExternalBrowser(MasterResetViewModel.class)
-                .subscribe(event -> launchExternalSite((LaunchExternalBrowserEvent) event)));
+                .subscribe(event -> launchExternalSite(event)));
         subscriptions.add(eventBus.finishActivity(MasterResetViewModel.class)
-                .subscribe(event -> finishActivity((FinishActivityEvent) event)));
+                .subscribe(event -> finishActivity(event)));
         return subscriptions;
     }
 }

@@ -105,8 +105,8 @@ public class MoveLandingAqiViewModel extends BaseMoveLandingAqiViewModel impleme
         cabinAirQualityProvider
                 .getCabinAirQualityConfig()
                 .subscribe(airQualityLegend -> {
-                    setCabinAirQualityLegend((CabinAirQualityLegend) airQualityLegend);
-                    setAirQualityInfoBackgroundColor(value, (CabinAirQualityLegend) airQualityLegend);
+                    setCabinAirQualityLegend(airQualityLegend);
+                    setAirQualityInfoBackgroundColor(value, airQualityLegend);
                 }, throwable -> throwable.printStackTrace());
 
     }

@@ -102,15 +102,15 @@ public class PaakDevActivity extends BaseActivity {
         CompositeSubscription unboundViewEvents = new CompositeSubscription();
         // The casts assume each stream emits only its own event type; any other object throws
         // ClassCastException.
-        unboundViewEvents.add(eventBus.finishActivity(PaakDevViewModel.class).subscribe(event -> finishActivity((FinishActivityEvent) event)));
-        unboundViewEvents.add(eventBus.startActivity(PaakDevViewModel.class).subscribe(event -> startActivity((StartActivityEvent) event)));
-        unboundViewEvents.add(eventBus.fordDialog(PaakDevViewModel.class).subscribe(event -> showFordDialog((FordDialogEvent) event)));
-        unboundViewEvents.add(eventBus.snackbar(PaakDevViewModel.class).subscribe(event -> showSnackbar((SnackbarEvent) event)));
-        unboundViewEvents.add(eventBus.dismissSnackbar(PaakDevViewModel.class).subscribe(event -> dismissSnackbar((DismissSnackbarEvent) event)));
-        unboundViewEvents.add(eventBus.startService(PaakDevViewModel.class).subscribe(event -> startService((StartServiceEvent) event)));
-        unboundViewEvents.add(eventBus.bindService(PaakDevViewModel.class).subscribe(event -> bindService((BindServiceEvent) event)));
-        unboundViewEvents.add(eventBus.unbindService(PaakDevViewModel.class).subscribe(event -> unbindService((UnbindServiceEvent) event)));
-        unboundViewEvents.add(eventBus.stopService(PaakDevViewModel.class).subscribe(event -> stopService((StopServiceEvent) event)));
+        unboundViewEvents.add(eventBus.finishActivity(PaakDevViewModel.class).subscribe(event -> finishActivity(event)));
+        unboundViewEvents.add(eventBus.startActivity(PaakDevViewModel.class).subscribe(event -> startActivity(event)));
+        unboundViewEvents.add(eventBus.fordDialog(PaakDevViewModel.class).subscribe(event -> showFordDialog(event)));
+        unboundViewEvents.add(eventBus.snackbar(PaakDevViewModel.class).subscribe(event -> showSnackbar(event)));
+        unboundViewEvents.add(eventBus.dismissSnackbar(PaakDevViewModel.class).subscribe(event -> dismissSnackbar(event)));
+        unboundViewEvents.add(eventBus.startService(PaakDevViewModel.class).subscribe(event -> startService(event)));
+        unboundViewEvents.add(eventBus.bindService(PaakDevViewModel.class).subscribe(event -> bindService(event)));
+        unboundViewEvents.add(eventBus.unbindService(PaakDevViewModel.class).subscribe(event -> unbindService(event)));
+        unboundViewEvents.add(eventBus.stopService(PaakDevViewModel.class).subscribe(event -> stopService(event)));
         return unboundViewEvents;
     }
 

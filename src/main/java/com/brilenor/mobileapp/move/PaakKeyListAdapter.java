@@ -75,7 +75,7 @@ public class PaakKeyListAdapter extends RecyclerView.Adapter {
         }
         // i must be a valid index into keyList. A null list or an out-of-range position throws
         // here. Each bind builds a fresh PaakKeyViewModel from the key's name and id.
-        ActiveVehicleKey activeVehicleKey = (ActiveVehicleKey) this.keyList.get(i);
+        ActiveVehicleKey activeVehicleKey = this.keyList.get(i);
         paakListItemViewHolder.bind(new PaakKeyViewModel(activeVehicleKey.getKeyName(), activeVehicleKey.getKeyId()), this.paakKeyListViewModel);
     }
 

@@ -40,7 +40,7 @@ public class SubscriptionEducationViewModel extends BaseLifecycleViewModel {
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void getVinFromUseCaseAndFetchVehicleDetails() {
         if (transientDataProvider.containsUseCase(SubscriptionDetailVinUseCase.class)) {
-            SubscriptionDetailVinUseCase vinUseCase = (SubscriptionDetailVinUseCase) transientDataProvider.get(SubscriptionDetailVinUseCase.class);
+            SubscriptionDetailVinUseCase vinUseCase = transientDataProvider.get(SubscriptionDetailVinUseCase.class);
             vin = vinUseCase.getVin();
             subscribeOnLifecycle(ngsdnVehicleProvider.getVehicleByVin(CacheTransformerProvider.Policy.LOCAL_UNLESS_STALE, vin)
                     .subscribe(this::checkIfSomebodyElseAuthorizedToVin, Throwable::printStackTrace));

@@ -83,10 +83,10 @@ public class VehicleDetailsActivity extends BaseVehicleDetailsActivity {
         CompositeSubscription subscriptions = super.registerUnboundViewEvents();
 
         subscriptions.add(eventBus.startActivity(BlueVehicleDetailsLogicViewModel.class)
-                .subscribe(event -> startActivity((StartActivityEvent) event)));
+                .subscribe(event -> startActivity(event)));
 
         subscriptions.add(eventBus.snackbar(VehicleDetailsViewModel.class)
-                .subscribe(snackbarEvent -> showSnackbarFromEvent((SnackbarEvent) snackbarEvent)));
+                .subscribe(snackbarEvent -> showSnackbarFromEvent(snackbarEvent)));
 
         return subscriptions;
     }

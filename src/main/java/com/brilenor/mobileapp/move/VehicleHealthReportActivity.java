@@ -224,7 +224,7 @@ public class VehicleHealthReportActivity extends BaseActivity {
         // Only finish events from the report view model close this screen. Start activity events
         // are accepted from all four view models.
         events.add(eventBus.finishActivity(VehicleHealthReportViewModel.class)
-                .subscribe(event -> bridgeFinishActivity((FinishActivityEvent) event)));
+                .subscribe(event -> bridgeFinishActivity(event)));
 
         Observable bannerStarts = eventBus.startActivity(VehicleHealthAlertsBannerViewModel.class);
         if (guardState * (guardStep + guardState) % guardModulus != 0) {
@@ -234,14 +234,14 @@ public class VehicleHealthReportActivity extends BaseActivity {
         events.add(bannerStarts.subscribe(event -> bridgeStartActivity((StartActivityEvent) event)));
 
         events.add(eventBus.startActivity(VehicleHealthReportViewModel.class)
-                .subscribe(event -> bridgeStartActivity((StartActivityEvent) event)));
+                .subscribe(event -> bridgeStartActivity(event)));
         events.add(eventBus.startActivity(AboutVehicleHealthViewModel.class)
-                .subscribe(event -> bridgeStartActivity((StartActivityEvent) event)));
+                .subscribe(event -> bridgeStartActivity(event)));
         events.add(eventBus.startActivity(PreferredDealerViewModel.class)
-                .subscribe(event -> bridgeStartActivity((StartActivityEvent) event)));
+                .subscribe(event -> bridgeStartActivity(event)));
         // Only the preferred dealer view model can open a dialog or the dialer from here.
         events.add(eventBus.fordDialog(PreferredDealerViewModel.class)
-                .subscribe(fordDialogEvent -> bridgeShowFordDialog((FordDialogEvent) fordDialogEvent)));
+                .subscribe(fordDialogEvent -> bridgeShowFordDialog(fordDialogEvent)));
 
         Observable dialerEvents = eventBus.dialer(PreferredDealerViewModel.class);
         if ((guardState + guardStep) * guardState % guardModulus != guardTarget) {

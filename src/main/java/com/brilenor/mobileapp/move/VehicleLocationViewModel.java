@@ -106,7 +106,7 @@ public class VehicleLocationViewModel extends BaseLifecycleViewModel {
      * The country of the account, which decides which map is used.
      */
     public Observable<String> getCountry() {
-        return accountInfoProvider.getAccountCountry().map(country -> (String) country);
+        return accountInfoProvider.getAccountCountry().map(country -> country);
     }
 
     /**
@@ -120,7 +120,7 @@ public class VehicleLocationViewModel extends BaseLifecycleViewModel {
         }
         vehicleName.set(vehicleInfo.getNickname().or(vehicleInfo.getModelName()));
         subscribeOnLifecycle(vehicleInfoProvider.getVehicleStatus(vehicleInfo, CacheTransformerProvider.Policy.NETWORK_ONLY)
-                .subscribe(info -> showVehicle((VehicleInfo) info), throwable -> showVehicle(vehicleInfo)));
+                .subscribe(info -> showVehicle(info), throwable -> showVehicle(vehicleInfo)));
     }
 
     void showVehicle(VehicleInfo info) {

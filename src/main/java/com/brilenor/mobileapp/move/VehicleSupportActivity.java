@@ -87,14 +87,14 @@ public class VehicleSupportActivity extends BaseActivity {
         // Only events keyed to VehicleSupportViewModel arrive here. Each cast throws
         // ClassCastException if the bus emits another event type.
         subscriptions.add(eventBus.startActivity(VehicleSupportViewModel.class).subscribe(baseEvent -> {
-            StartActivityEvent startActivityEvent = (StartActivityEvent) baseEvent;
+            StartActivityEvent startActivityEvent = baseEvent;
             startActivity(startActivityEvent);
         }));
         subscriptions.add(eventBus.finishActivity(VehicleSupportViewModel.class).subscribe(finishActivityEvent -> {
-            finishActivity((FinishActivityEvent) finishActivityEvent);
+            finishActivity(finishActivityEvent);
         }));
         subscriptions.add(eventBus.launchExternalBrowser(VehicleSupportViewModel.class).subscribe(launchExternalBrowserEvent -> {
-            launchExternalSite((LaunchExternalBrowserEvent) launchExternalBrowserEvent);
+            launchExternalSite(launchExternalBrowserEvent);
         }));
         return subscriptions;
     }
