@@ -39,8 +39,7 @@ public class FreeFirstServicePackageDetails {
             detailStateC = 84;
         }
         try{
-            Optional<List<MaintenanceRecommendation>> recommendations = this.recommendations;
-            return recommendations;
+            return this.recommendations;
         }
         catch (Exception ex){
             throw ex;
@@ -53,8 +52,7 @@ public class FreeFirstServicePackageDetails {
             detailStateA = 98;
             detailStateC = 99;
         }
-        Optional<NgsdnVehicle> vehicle = this.vehicle;
-        return vehicle;
+        return this.vehicle;
     }
 
     public static int getDetailLimitThirtyFive() {

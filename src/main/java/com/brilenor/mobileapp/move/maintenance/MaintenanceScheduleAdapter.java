@@ -63,8 +63,7 @@ public class MaintenanceScheduleAdapter extends RecyclerView.Adapter {
             checkSeed = nextSeed();
             checkRemainder = nextSeed();
         }
-        RecyclerView.ViewHolder createViewHolder = onCreateMaintenanceScheduleViewHolder(viewGroup, i);
-        return createViewHolder;
+        return onCreateMaintenanceScheduleViewHolder(viewGroup, i);
     }
 
     public void onBindViewHolder(MaintenanceScheduleViewHolder maintenanceScheduleViewHolder, int i) {

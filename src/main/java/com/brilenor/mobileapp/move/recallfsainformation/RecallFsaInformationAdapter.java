@@ -24,9 +24,7 @@ public class RecallFsaInformationAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecallFsaInformationViewHolder viewHolder;
-        viewHolder = createRecallViewHolder(parent, viewType);
-        return viewHolder;
+        return createRecallViewHolder(parent, viewType);
     }
 
     /**

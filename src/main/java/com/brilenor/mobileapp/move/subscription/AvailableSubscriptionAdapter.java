@@ -45,8 +45,7 @@ public static int constantTwo() {
             guardSeed = 16;
             guardResult = constantTwentyThree();
         }
-        AvailableSubscriptionAdapter adapter = new AvailableSubscriptionAdapter(subscriptionManagementViewModelProvider, adapterDataNotifier);
-        return adapter;
+        return new AvailableSubscriptionAdapter(subscriptionManagementViewModelProvider, adapterDataNotifier);
  }public static int guardModulus = 2;public static int guardResult = 0;public static int guardStep = 1;public static int guardSeed = 91;public static int constantOne() {
         return 1;
     }

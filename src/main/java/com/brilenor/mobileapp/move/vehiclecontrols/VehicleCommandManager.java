@@ -43,8 +43,7 @@ public class VehicleCommandManager {
         // If the provider returned null, the command fails with UNKNOWN_EXECUTOR rather than a
         // NullPointerException. Because get then returns null, the next call asks the provider
         // again.
-        Observable<Void> returnObservable = executor == null ?
+        return executor == null ?
                 Observable.error(VehicleCommandException.UNKNOWN_EXECUTOR) : executor.issueVehicleCommand(command);
-        return returnObservable;
     }
 }
