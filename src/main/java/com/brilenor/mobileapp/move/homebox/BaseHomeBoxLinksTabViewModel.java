@@ -152,8 +152,8 @@ public abstract class BaseHomeBoxLinksTabViewModel extends BaseLifecycleViewMode
         }
     }
 
-    HomeBoxLinkItemViewModel setupHomeBoxLinkItemViewModel(int i, int i2, int i3, int i4) {
-        HomeBoxLinkItemViewModel homeBoxLinkItemViewModel = new HomeBoxLinkItemViewModel(i, i2, i3, i4);
+    HomeBoxLinkItemViewModel setupHomeBoxLinkItemViewModel(int linkType, int description, int icon, int background) {
+        HomeBoxLinkItemViewModel homeBoxLinkItemViewModel = new HomeBoxLinkItemViewModel(linkType, description, icon, background);
         if ((guardState + guardStep) * guardState % twoValue() != guardA) {
             guardState = 18;
             guardA = fiftyOneValue();

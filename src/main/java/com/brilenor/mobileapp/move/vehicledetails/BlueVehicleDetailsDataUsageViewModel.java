@@ -75,8 +75,8 @@ public class BlueVehicleDetailsDataUsageViewModel extends BaseLifecycleViewModel
     private void fetchVehicleSimInfoData(String vin) {
         showProgressBar();
         Subscription subscription = blueCommandManager.fetchVehicleSimInfoData(vin)
-                    .subscribe(o -> handleVehicleSimInfoData(o),
-                        o -> showErrorMessage(o));subscribeOnLifecycle(subscription);
+                    .subscribe(simDataList -> handleVehicleSimInfoData(simDataList),
+                        throwable -> showErrorMessage(throwable));subscribeOnLifecycle(subscription);
     }
 
     private void setWifiInfoToView(CNBlueVehicleSimData cnBlueVehicleSimData) {

@@ -194,11 +194,11 @@ public class ScheduleDepartureTimeViewModel extends BaseLifecycleViewModel imple
     public void onSaveButtonClicked() {
         showLoading();
 
-        List<CalendarDays> list = departureTimesScheduleUseCase != null ? createCalendarDaysList(departureTimesScheduleUseCase.getFrequency(), departureTimesScheduleUseCase.getTime(), departureTimesScheduleUseCase.getCabinTemperature()) : Collections.emptyList();
-        List<CalendarDays> list2 = createCalendarDaysList(frequency.get(), timeValue.get(), cabinTemperature.get());
+        List<CalendarDays> originalCalendarDays = departureTimesScheduleUseCase != null ? createCalendarDaysList(departureTimesScheduleUseCase.getFrequency(), departureTimesScheduleUseCase.getTime(), departureTimesScheduleUseCase.getCabinTemperature()) : Collections.emptyList();
+        List<CalendarDays> updatedCalendarDays = createCalendarDaysList(frequency.get(), timeValue.get(), cabinTemperature.get());
 
-        removeDeleteListFromResponse(createCalenderDiffList(list, list2));
-        addListToResponse(createCalenderDiffList(list2, list));
+        removeDeleteListFromResponse(createCalenderDiffList(originalCalendarDays, updatedCalendarDays));
+        addListToResponse(createCalenderDiffList(updatedCalendarDays, originalCalendarDays));
 
         DepartureTimesUpdateRequest departureTimesUpdateRequest =
                 new DepartureTimesUpdateRequest(new GoTimesScheduleCloudData(modifiedCalendarDaysList),
