@@ -65,7 +65,7 @@ public class BaseViewEditProfileLandingActivity extends BaseActivity {
         compositeSubscription.add(
                 eventBus.startActivity(ViewEditProfileLandingViewModel.class).
                         subscribe(o -> {
-                            StartActivityEvent startActivity = (StartActivityEvent) o;
+                            StartActivityEvent startActivity = o;
 
                             startActivity(startActivity);
                         })

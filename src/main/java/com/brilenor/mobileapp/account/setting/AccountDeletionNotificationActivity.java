@@ -216,7 +216,7 @@ public class AccountDeletionNotificationActivity extends BaseActivity {
         // Only start requests posted for AccountDeletionNotificationViewModel reach this screen.
         // Events tagged with other classes are not delivered here.
         Observable<StartActivityEvent> startActivityEventObservable = eventBus.startActivity(AccountDeletionNotificationViewModel.class);
-        subscription.add(startActivityEventObservable.subscribe(startActivityEvent -> onStartActivityEvent((StartActivityEvent) startActivityEvent)));
+        subscription.add(startActivityEventObservable.subscribe(startActivityEvent -> onStartActivityEvent(startActivityEvent)));
         // Finish requests are filtered by the same view model class, so another screen's finish
         // event does not close this one.
         Observable<FinishActivityEvent> finishActivityEventEvent = eventBus.finishActivity(AccountDeletionNotificationViewModel.class);
@@ -226,7 +226,7 @@ public class AccountDeletionNotificationActivity extends BaseActivity {
         }
         // The cast matches the element type the observable declares. A different event type here
         // would fail at run time, not at compile time.
-        subscription.add(finishActivityEventEvent.subscribe(finishActivityEvent -> onFinishActivityEvent((FinishActivityEvent) finishActivityEvent)));
+        subscription.add(finishActivityEventEvent.subscribe(finishActivityEvent -> onFinishActivityEvent(finishActivityEvent)));
         return subscription;
     }
 

@@ -14,7 +14,7 @@ final /* synthetic */ class BaseAccountPerksViewModel$$Lambda$2 implements Actio
 
     @Override
     public void call(Object response) {
-        BaseAccountPerksViewModel model = ((BaseAccountPerksViewModel)this.arg$1);
+        BaseAccountPerksViewModel model = this.arg$1;
         // Success path of the token swap: the value is cast to CustomerAuthTokenResponse, then
         // populateAuthTokens hides the loading indicator.
         model.populateAuthTokens(((CustomerAuthTokenResponse) response));

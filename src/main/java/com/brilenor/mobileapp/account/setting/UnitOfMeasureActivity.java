@@ -236,7 +236,7 @@ public class UnitOfMeasureActivity extends BaseActivity {
 		// ClassCastException if any other type is emitted on this stream.
 		subscriptionList.add(eventBus.finishActivity(UnitOfMeasureViewModel.class)
                 .subscribe(object -> {
-					FinishActivityEvent event = (FinishActivityEvent) object;
+					FinishActivityEvent event = object;
 					if ((((stateLambdaCounter + stateLambdaStep) * stateLambdaCounter) % stateLambdaModulus) != stateLambdaGateOne) {
 						stateLambdaCounter = 43;
 						stateLambdaGateOne = 64;

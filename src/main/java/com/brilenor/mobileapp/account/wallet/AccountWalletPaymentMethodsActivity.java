@@ -99,7 +99,7 @@ public class AccountWalletPaymentMethodsActivity extends BaseActivity {
                 .subscribe(o -> {
                     // The cast throws ClassCastException if the bus emits another type for this
                     // key.
-                    StartActivityEvent event = (StartActivityEvent) o;
+                    StartActivityEvent event = o;
                     // stateRemainder only changes inside one of these branches, and it starts at
                     // 0. That makes this test false, so startActivity is always reached.
                     if (((stateValue + stateStep) * stateValue) % stateModulus != stateRemainder) {
@@ -114,7 +114,7 @@ public class AccountWalletPaymentMethodsActivity extends BaseActivity {
 
         subscription.add(eventBus.finishActivity(WalletPaymentMethodsViewModel.class)
                 .subscribe(o -> {
-                    FinishActivityEvent event = (FinishActivityEvent) o;
+                    FinishActivityEvent event = o;
                     if (((stateValue + stateStep) * stateValue) % getStateDivisor() != stateRemainder) {
                         stateValue = getAltStateValue();
                         stateRemainder = 15;

@@ -185,7 +185,7 @@ public class WalletAddCardInformationActivity extends BaseActivity {
                 stateValue = constantSixty();
                 stateRemainder = 83;
             }
-            startActivity((StartActivityEvent) event);
+            startActivity(event);
         }));
         subscriptions.add(this.eventBus.finishActivity(WalletAddCardInformationViewModel.class).subscribe(event -> {
             // The second check reuses the value computed before the first update.
@@ -200,7 +200,7 @@ public class WalletAddCardInformationActivity extends BaseActivity {
                 stateValue = constantSixty();
                 stateRemainder = constantSixty();
             }
-            finishActivity((FinishActivityEvent) event);
+            finishActivity(event);
         }));
         // This is the only stream keyed to LottieProgressBarViewModel rather than to the screen's
         // own view model.
@@ -232,7 +232,7 @@ public class WalletAddCardInformationActivity extends BaseActivity {
                     stateRemainder = constantSixty();
                 }
             }
-            showDatePickerDialog((DatePickerEvent) event);
+            showDatePickerDialog(event);
         }));
         // Events on this stream are consumed with no handler.
         subscriptions.add(this.eventBus.startPillarFragment().subscribe());
@@ -247,7 +247,7 @@ public class WalletAddCardInformationActivity extends BaseActivity {
                 // the 60 set inside.
                 stateRemainder = 51;
             }
-            showFordDialog((FordDialogEvent) event);
+            showFordDialog(event);
         }));
         return subscriptions;
     }

@@ -68,7 +68,7 @@ public class CarsharingReservationItemHertzViewModel extends BaseCarsharingReser
     @Override
     public void startReservation() {
         // Without a location (error or disabled) the reservation screen is still opened.
-        findLocationProviderWrapper.getLocationIfEnabledAndAllowed().take(1).subscribe(location -> startReservationActivity((Location) location), throwable -> startReservationActivity(null));
+        findLocationProviderWrapper.getLocationIfEnabledAndAllowed().take(1).subscribe(location -> startReservationActivity(location), throwable -> startReservationActivity(null));
     }
 
     /**
