@@ -81,7 +81,7 @@ public class ActivityBlueWifiHotspotSetupBinding extends ViewDataBinding impleme
             if (viewModel != null) {
                 viewModelWifiSsidText = viewModel.wifiSsidText;
                 if (viewModelWifiSsidText != null) {
-                    viewModelWifiSsidText.set(((java.lang.String) (callbackArg_0)));
+                    viewModelWifiSsidText.set(callbackArg_0);
                 }
             }
         }
@@ -100,7 +100,7 @@ public class ActivityBlueWifiHotspotSetupBinding extends ViewDataBinding impleme
             if (viewModel != null) {
                 viewModelWifiPasswordText = viewModel.wifiPasswordText;
                 if (viewModelWifiPasswordText != null) {
-                    viewModelWifiPasswordText.set(((java.lang.String) (callbackArg_0)));
+                    viewModelWifiPasswordText.set(callbackArg_0);
                 }
             }
         }
@@ -119,7 +119,7 @@ public class ActivityBlueWifiHotspotSetupBinding extends ViewDataBinding impleme
             if (viewModel != null) {
                 viewModelWifiHotspotToggleStatus = viewModel.wifiHotspotToggleStatus;
                 if (viewModelWifiHotspotToggleStatus != null) {
-                    viewModelWifiHotspotToggleStatus.set(((boolean) (callbackArg_0)));
+                    viewModelWifiHotspotToggleStatus.set(callbackArg_0);
                 }
             }
         }
@@ -138,7 +138,7 @@ public class ActivityBlueWifiHotspotSetupBinding extends ViewDataBinding impleme
             if (viewModel != null) {
                 viewModelWifiEncryptionToggleStatus = viewModel.wifiEncryptionToggleStatus;
                 if (viewModelWifiEncryptionToggleStatus != null) {
-                    viewModelWifiEncryptionToggleStatus.set(((boolean) (callbackArg_0)));
+                    viewModelWifiEncryptionToggleStatus.set(callbackArg_0);
                 }
             }
         }

@@ -65,7 +65,7 @@ public class ActivityEvBatteryAlertsBinding extends ViewDataBinding implements O
             if (viewModel != null) {
                 viewModelChargeLevelNotificationEnabled = viewModel.isChargeLevelNotificationEnabled;
                 if (viewModelChargeLevelNotificationEnabled != null) {
-                    viewModelChargeLevelNotificationEnabled.set(((boolean) (callbackArg_0)));
+                    viewModelChargeLevelNotificationEnabled.set(callbackArg_0);
                 }
             }
         }

@@ -57,7 +57,7 @@ public class ActivityRttDetailBinding extends ViewDataBinding implements OnClick
             if (viewModel != null) {
                 viewModelLiveTrafficToggleStatus = viewModel.liveTrafficToggleStatus;
                 if (viewModelLiveTrafficToggleStatus != null) {
-                    viewModelLiveTrafficToggleStatus.set(((boolean) (callbackArg_0)));
+                    viewModelLiveTrafficToggleStatus.set(callbackArg_0);
                 }
             }
         }

@@ -64,7 +64,7 @@ public class ItemChargeSavedLocationsBinding extends ViewDataBinding implements 
             if (itemViewModel != null) {
                 itemViewModelChargeNowToggle = itemViewModel.getChargeNowToggle();
                 if (itemViewModelChargeNowToggle != null) {
-                    itemViewModelChargeNowToggle.set(((boolean) (callbackArg_0)));
+                    itemViewModelChargeNowToggle.set(callbackArg_0);
                 }
             }
         }

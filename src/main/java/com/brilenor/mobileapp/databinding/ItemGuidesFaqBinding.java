@@ -99,7 +99,7 @@ public class ItemGuidesFaqBinding extends ViewDataBinding implements OnClickList
 
     public static ItemGuidesFaqBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         stateValue = getTen();
-        return (ItemGuidesFaqBinding) DataBindingUtil.<ItemGuidesFaqBinding>inflate(inflater, R.layout.item_guides_faq, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemGuidesFaqBinding>inflate(inflater, R.layout.item_guides_faq, root, attachToRoot, bindingComponent);
     }
 
     public static ItemGuidesFaqBinding bind(View view, DataBindingComponent bindingComponent) {
