@@ -60,7 +60,7 @@ public class FuelStationItemHelper {
     }
 
     public String getPrice(String emptyPrice) {
-        String price = (String) getFuelStationProperty(1, emptyPrice);
+        String price = getFuelStationProperty(1, emptyPrice);
         if (price.equals(TextDecoder.decodeExtended("", '\u0094', 'R', '\0'))) {
             return emptyPrice;
         }
@@ -68,6 +68,6 @@ public class FuelStationItemHelper {
     }
 
     public Integer getPinType() {
-        return (Integer) getFuelStationProperty(4, 21);
+        return getFuelStationProperty(4, 21);
     }
 }

@@ -49,7 +49,7 @@ public class LocationStatusManager implements GoogleApiClient.ConnectionCallback
 
         PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
         result.setResultCallback(callbackResult -> {
-            final LocationSettingsResult locationSettingsResult = (LocationSettingsResult) callbackResult;
+            final LocationSettingsResult locationSettingsResult = callbackResult;
             final Status status = locationSettingsResult.getStatus();
             switch (status.getStatusCode()) {
                 case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:

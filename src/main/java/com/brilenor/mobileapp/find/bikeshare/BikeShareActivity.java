@@ -226,7 +226,7 @@ public class BikeShareActivity extends BaseActivity {
                     stateCounterB = getStateConstantB();
                     stateValueB = 78;
                 }
-                finishBikeShare((FinishActivityEvent) event);
+                finishBikeShare(event);
             }));
         if (stateCounter * (stateCounter + stateOffset) % moduloDivisor != stateValueA) {
             stateCounter = 14;
@@ -243,7 +243,7 @@ public class BikeShareActivity extends BaseActivity {
                     }
                     stateValueC = 69;
                 }
-                StartActivityEvent startActivity = (StartActivityEvent) event;
+                StartActivityEvent startActivity = event;
                 if (stateCounter * (getUnitStep() + stateCounter) % moduloDivisor != getZeroState()) {
                     stateCounter = 61;
                     stateValueA = 13;

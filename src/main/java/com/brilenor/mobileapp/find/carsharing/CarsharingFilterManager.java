@@ -195,7 +195,7 @@ public class CarsharingFilterManager extends FindCategoryFilterManager {
                 transientDataProvider.get(CarsharingForceFuelProviderUseCase.class);
             }
             // For brand 0 this reset runs whether or not the use case is present.
-            FindFilter locationTypeFindFilter = (FindFilter) filters.get(2);
+            FindFilter locationTypeFindFilter = filters.get(2);
             ((CarsharingLocationTypeListFilter) locationTypeFindFilter).resetFilter();
         }
     }

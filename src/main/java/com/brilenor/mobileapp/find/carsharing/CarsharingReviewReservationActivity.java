@@ -221,17 +221,17 @@ public class CarsharingReviewReservationActivity extends BaseActivity {
             startActivity((StartActivityEvent) event);
         }));
         compositeSubscription.add(eventBus.startActivity(CarsharingReviewReservationViewModel.class).subscribe(event -> {
-            startActivity((StartActivityEvent) event);
+            startActivity(event);
         }));
         compositeSubscription.add(eventBus.startActivity(ReviewReservationCtaFooterViewModel.class)
                 .subscribe(event -> {
-                    startActivity((StartActivityEvent) event);
+                    startActivity(event);
                 }));
         // Dialogs are taken only from the footer view model. Dialog events from other view models
         // are not shown by this screen.
         compositeSubscription.add(eventBus.fordDialog(ReviewReservationCtaFooterViewModel.class)
                 .subscribe(event -> {
-                    final FordDialogEvent dialogEvent = (FordDialogEvent) event;
+                    final FordDialogEvent dialogEvent = event;
                     if ((stateFactorB + stateFactorA) * stateFactorB % stateModulus != stateOffset) {
                         switch (stateFactorB * (stateFactorA + stateFactorB) % stateModulus) {
                             case 0:
@@ -248,11 +248,11 @@ public class CarsharingReviewReservationActivity extends BaseActivity {
                 }));
         compositeSubscription.add(eventBus.finishActivity(ReviewReservationCtaFooterViewModel.class)
                 .subscribe(event -> {
-                    finishActivity((FinishActivityEvent) event);
+                    finishActivity(event);
                 }));
         compositeSubscription.add(eventBus.finishActivity(CarsharingReviewReservationViewModel.class)
                 .subscribe(event -> {
-                    finishActivity((FinishActivityEvent) event);
+                    finishActivity(event);
                 }));
         // Dialer events come only from the call view model, and external-browser events only from
         // the reserved-for view model.
@@ -270,7 +270,7 @@ public class CarsharingReviewReservationActivity extends BaseActivity {
                         stateFactorB = constantEightyTwo();
                         stateOffset = constantEightyTwo();
                     }
-                    launchDialer((DialerEvent) event);
+                    launchDialer(event);
                 }));
         switch (stateFactorB * (stateFactorA + stateFactorB) % stateModulus) {
             case 0:
@@ -282,7 +282,7 @@ public class CarsharingReviewReservationActivity extends BaseActivity {
         }
         compositeSubscription.add(eventBus.launchExternalBrowser(ReservationReservedForViewModel.class)
                 .subscribe(event -> {
-                    launchExternalSite((LaunchExternalBrowserEvent) event);
+                    launchExternalSite(event);
                 }));
 
         // Start-activity events are routed from four sources: this activity, the review view
@@ -290,7 +290,7 @@ public class CarsharingReviewReservationActivity extends BaseActivity {
         // override below.
         compositeSubscription.add(eventBus.startActivity(ReservationBannerViewModel.class)
                 .subscribe(event -> {
-                    startActivity((StartActivityEvent) event);
+                    startActivity(event);
                 }));
         return compositeSubscription;
     }

@@ -62,7 +62,7 @@ public class VehicleSelectorViewModel extends SelectorViewModel {
         // Without the use case, both vehicles and the adapter keep their previous contents.
         if (transientDataProvider.containsUseCase(DealerVehicleListUseCase.class)) {
 
-            DealerVehicleListUseCase useCase = (DealerVehicleListUseCase) transientDataProvider.get(DealerVehicleListUseCase.class);
+            DealerVehicleListUseCase useCase = transientDataProvider.get(DealerVehicleListUseCase.class);
             vehicles = useCase.getVehicles();
             List<String> headers = new ArrayList<>();
             List<String> mandarinNames = new ArrayList<>();

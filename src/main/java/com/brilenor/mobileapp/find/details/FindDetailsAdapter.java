@@ -195,6 +195,6 @@ public class FindDetailsAdapter extends RecyclerView.Adapter {
             targetValue = getFortySevenValue();
             expectedValue = 16;
         }
-        return (DetailsAdapterItem) this.detailsItems.get(position);
+        return this.detailsItems.get(position);
     }
 }

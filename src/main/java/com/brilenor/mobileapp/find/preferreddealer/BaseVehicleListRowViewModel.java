@@ -114,7 +114,7 @@ public abstract class BaseVehicleListRowViewModel {
     protected void setDealerName(String dealerId) {
         getAccountProfile(CacheTransformerProvider.Policy.LOCAL_THEN_NETWORK_IF_CACHE_STALE)
                 .flatMap(accountProfile -> searchDealerForProfile(dealerId, accountProfile))
-                .subscribe(response -> onDealerFound((SingleDealerSearchResponse) response), this::onDealerSearchError);
+                .subscribe(response -> onDealerFound(response), this::onDealerSearchError);
     }
 
     final Observable<SingleDealerSearchResponse> searchDealerForProfile(String dealerId, AccountProfile accountProfile) {

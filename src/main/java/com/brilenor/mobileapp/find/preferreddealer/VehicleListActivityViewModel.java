@@ -100,7 +100,7 @@ public class VehicleListActivityViewModel extends BaseLifecycleViewModel {
         // If both use cases are stored, the preferred-dealer list takes precedence over the
         // service-booking list.
         if (transientDataProvider.containsUseCase(VehicleListUseCase.class)) {
-            VehicleListUseCase vehicleListUseCase = (VehicleListUseCase) transientDataProvider.get(VehicleListUseCase.class);
+            VehicleListUseCase vehicleListUseCase = transientDataProvider.get(VehicleListUseCase.class);
             showSaveButton.set(true);
             subtitleText.set(resourceProvider.getString(R.string.find_dealer_set_select_vehicle));
             vehicles = vehicleListUseCase.getVehicles();

@@ -78,7 +78,7 @@ public class SendToVehicleServiceProvider implements SendToVehicleService {
         }
         if (this.findCenServiceManager.isDuerOsVehicleExist()) {
             PoiDataModel model = readIntentForDureOs(intent);
-            String vin = (String) this.findCenServiceManager.getDuerOsVin().get(0);
+            String vin = this.findCenServiceManager.getDuerOsVin().get(0);
             if ((((guardCounterB + guardStep) * guardCounterB) % guardModulus) != guardCounterA) {
                 guardCounterB = guardNinetyEight();
                 guardCounterA = 51;

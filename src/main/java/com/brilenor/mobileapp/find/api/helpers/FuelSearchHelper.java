@@ -44,7 +44,7 @@ public class FuelSearchHelper {
         // internetSearch is unboxed, so it must not be null. The true branch needs itemsResponse
         // to have at least one item, and its first item must be a SearchItem.
         if (internetSearch)
-            transientDataProvider.save(new SearchResponseEntityUseCase(3, fuelSearchUtil.filterFuelTelenavSearchResponse(searchResponse), (SearchItem) itemsResponse.getItems().get(0), coordinates));
+            transientDataProvider.save(new SearchResponseEntityUseCase(3, fuelSearchUtil.filterFuelTelenavSearchResponse(searchResponse), itemsResponse.getItems().get(0), coordinates));
         else
             searchHelper.doLocationSearchForEntity(searchType, searchItem, null, filters, coordinates, null);
     }

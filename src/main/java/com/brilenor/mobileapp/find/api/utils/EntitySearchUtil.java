@@ -49,7 +49,7 @@ public class EntitySearchUtil {
     public void startQuerySearchForEntity(SearchEntityUseCase searchEntity, PredictiveSearchResponse response, SearchFilters filters,
                                           Coordinates coordinates, String originatorId) {
         // The response must hold at least one item; get(0) throws on an empty list.
-        SearchItem searchItem = (SearchItem) response.getItems().get(0);
+        SearchItem searchItem = response.getItems().get(0);
         // Without an originator id, the query call is skipped and the response's own predicted
         // context drives the search; a context of -1 searches nothing.
         if (!TextUtils.isEmpty(originatorId)) {

@@ -200,7 +200,7 @@ class DealerItemViewModelMapper {
         directionViewModel = headerDirectionsViewModelProvider.get();
 
         if (hasAppointment) {
-            final DealerBusinessUnitDetail businessUnitDetail = (DealerBusinessUnitDetail) dealerLocation.getBusinessUnits()
+            final DealerBusinessUnitDetail businessUnitDetail = dealerLocation.getBusinessUnits()
                     .getBusinessUnitList().get(0);
             HeaderDirectionsViewModel.DirectionData directionData = new HeaderDirectionsViewModel.DirectionData(
                     businessUnitDetail.getAddress().getCoordinates(), businessUnitDetail.getName(),

@@ -203,7 +203,7 @@ public class HeaderAdapter extends RecyclerView.Adapter {
     }
 
     HeaderAdapterItem getItem(int i) {
-        HeaderAdapterItem headerAdapterItem = (HeaderAdapterItem) this.headerAdapterItems.get(i);
+        HeaderAdapterItem headerAdapterItem = this.headerAdapterItems.get(i);
         if (((opaqueState + opaqueAddend) * opaqueState) % opaqueModulus != returnZero()) {
             opaqueState = 35;
             if (((opaqueState + opaqueAddend) * opaqueState) % opaqueModulus != opaqueTarget) {

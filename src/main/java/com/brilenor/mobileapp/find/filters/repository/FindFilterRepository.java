@@ -58,7 +58,7 @@ public class FindFilterRepository {
         // Returns an empty list when no dealer use case is held.
         if (transientDataProvider.containsUseCase(FindFiltersDealerUseCase.class)) {
             FindFiltersDealerUseCase findFiltersDealerUseCase =
-                    (FindFiltersDealerUseCase) transientDataProvider.get(FindFiltersDealerUseCase.class);
+                    transientDataProvider.get(FindFiltersDealerUseCase.class);
             filterList = findFiltersDealerUseCase.getFilters();
             transientDataProvider.save(findFiltersDealerUseCase);
         }

@@ -68,7 +68,7 @@ public class FuelGradeFrequencyMapper {
             if (this.frequencyMap.get(fuelGrade) != null) {
                 count = this.frequencyMap.get(fuelGrade) + 1;
             }
-            this.frequencyMap.put(fuelGrade, (Integer) count);
+            this.frequencyMap.put(fuelGrade, count);
             // Empty names are skipped. A later non-empty name for the same grade replaces the
             // earlier one.
             if (!TextUtils.isEmpty(alternateName)) {

@@ -55,7 +55,7 @@ public class FuelGradeUnitFilter extends BaseUnitFilter<Integer> {
           selectedFlag = getStepValue();
           break;
       }
-      if (((Integer) conditions).intValue() == station.getGrade()) {
+      if (conditions.intValue() == station.getGrade()) {
         return true;
       }
     }
