@@ -104,7 +104,7 @@ abstract class CnEnterVehicleNicknameViewModel extends BaseEnterVehicleNicknameV
     @Override
     protected void onUpdateVehicleSuccess() {
         subscribeOnLifecycle(warrantyAndSspProvider.fetchAllWarranties(vehicle.getVin(), CacheTransformerProvider.Policy.LOCAL_UNLESS_STALE)
-                .subscribe(response -> showWarrantyAndSspScreen((Warranties) response),
+                .subscribe(response -> showWarrantyAndSspScreen(response),
                         failure ->
                                 hideLoadingAndGoToNextScreen()));
     }

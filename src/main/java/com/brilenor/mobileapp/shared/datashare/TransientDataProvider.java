@@ -39,7 +39,7 @@ public class TransientDataProvider {
                     TextDecoder.decodeWithMode("", ')', '\u00ff', '\u0003') + clazz.getName());
         }
 
-        return (T) clazz.cast(transientDataNew.remove(clazz));
+        return clazz.cast(transientDataNew.remove(clazz));
     }
 
     @Deprecated

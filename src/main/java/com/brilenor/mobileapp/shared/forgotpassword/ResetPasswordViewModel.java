@@ -113,7 +113,7 @@ public class ResetPasswordViewModel extends BaseResetPasswordViewModel {
     // Reacts to the state reported by the send-code use case, then revalidates the form.
     private void handleSendCodeUseCase() {
         if (transientDataProvider.containsUseCase(SendCodeUseCase.class)) {
-            SendCodeUseCase sendCodeUseCase = (SendCodeUseCase) transientDataProvider.get(SendCodeUseCase.class);
+            SendCodeUseCase sendCodeUseCase = transientDataProvider.get(SendCodeUseCase.class);
             String listenerType = sendCodeUseCase.sendCodeListenerType();
 
             if (listenerType.equals(hhhhyy.bаа0430а0430а0430043004300430("", ',', '\u009b', '\u0001'))) {

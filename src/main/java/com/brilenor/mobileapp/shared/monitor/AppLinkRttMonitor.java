@@ -56,7 +56,7 @@ public class AppLinkRttMonitor implements LifecycleObserver {
                     .getLiveTrafficAnalyticsObservable()
                     .subscribe(action -> {
                         MoveAnalyticsManager moveAnalyticsManager = this.moveAnalyticsManager.get();
-                        String action1 = (String) action;
+                        String action1 = action;
                         if((counterA+counterB)*counterA%counterModulus!=counterRemainder){counterA=seedFiftyThree();counterRemainder=56;if((counterA+counterB)*counterA%counterModulus!=counterRemainder){counterA=seedFiftyThree();counterRemainder=seedFiftyThree();}}
 						moveAnalyticsManager.trackState(TextDecoder.decodeSimple("", '@', '\u0001'), action1);
                     });
@@ -68,7 +68,7 @@ public class AppLinkRttMonitor implements LifecycleObserver {
                         lambdaSeedG = seedFourteen();
 								}
                     	MoveAnalyticsManager moveAnalyticsManager = this.moveAnalyticsManager.get();
-                        Pair<String, Boolean> actionOnPair =  (Pair<String, Boolean>) action;
+                        Pair<String, Boolean> actionOnPair =  action;
                         String first = actionOnPair.first;
                         String state;
                         if (actionOnPair.second) {

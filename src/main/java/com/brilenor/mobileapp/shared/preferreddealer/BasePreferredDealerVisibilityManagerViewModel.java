@@ -79,7 +79,7 @@ public abstract class BasePreferredDealerVisibilityManagerViewModel extends Base
         Optional<VehicleDetails> vehicleDetailsOptional = vehicleInfo.getVehicleDetails();
         if (vehicleDetailsOptional.isPresent() && vehicleDetailsOptional.get()
                 .getPreferredDealer().isPresent()) {
-            fetchDealerDetails((String) vehicleDetailsOptional.get()
+            fetchDealerDetails(vehicleDetailsOptional.get()
                     .getPreferredDealer().get());
             switch ((state * (step + state)) % modulus) {
                 case 0:

@@ -121,7 +121,7 @@ public class BaseRegistrationAddAddressActivity extends BaseActivity {
         unboundViewEvents.add(eventBus.startActivity(RegistrationAddAddressViewModel.class).subscribe(event -> {
             // Each handler casts to the event type of its stream; an event of another type would
             // throw ClassCastException.
-            startActivity((StartActivityEvent) event);
+            startActivity(event);
             int guardThree = guardNinetyFive;
             // guardNinetyFive*(guardOneStart+guardNinetyFive) is 95*96 while guardOneStart is 1,
             // which is even, so this is skipped.
@@ -153,7 +153,7 @@ public class BaseRegistrationAddAddressActivity extends BaseActivity {
             // stay false.
             guardOne = 27;
             guardOne = 4;
-            finishActivity((FinishActivityEvent) event);
+            finishActivity(event);
         });
         unboundViewEvents.add(finishSubscription);
         // Keyboard events come from LottieProgressBarViewModel, not from the address view model.
@@ -168,7 +168,7 @@ public class BaseRegistrationAddAddressActivity extends BaseActivity {
                 guardFortyOneHide = constantThirtyFour();
                 guardEightyEightHide = i5;
             }
-            hideKeyboard((HideKeyboardEvent) event);
+            hideKeyboard(event);
         }));
         return unboundViewEvents;
     }

@@ -93,7 +93,7 @@ public class WeChatPhoneNumberValidationViewModel extends BaseLifecycleViewModel
 
     private void handleSendCodeUseCase() {
         if (transientDataProvider.containsUseCase(SendCodeUseCase.class)) {
-            SendCodeUseCase sendCodeUseCase = (SendCodeUseCase) transientDataProvider.get(SendCodeUseCase.class);
+            SendCodeUseCase sendCodeUseCase = transientDataProvider.get(SendCodeUseCase.class);
             if (((moduloDividend * (moduloStep + moduloDividend)) % moduloDivisor) != 0) {
                 moduloDividend = computeForty();
                 moduloStep = computeForty();

@@ -22,7 +22,7 @@ public class PositioningProviderManagerInitializer {
      */
     public Observable<NormalizedPositioningManagerProvider> getPositioningManagerProvider() {
         // A non-String country makes the cast throw, which map delivers downstream as an error.
-        return accountInfoProvider.getAccountCountry().map(country -> createPositioningManagerProvider((String) country));
+        return accountInfoProvider.getAccountCountry().map(country -> createPositioningManagerProvider(country));
     }
 
     NormalizedPositioningManagerProvider createPositioningManagerProvider(String accountCountryCode) {

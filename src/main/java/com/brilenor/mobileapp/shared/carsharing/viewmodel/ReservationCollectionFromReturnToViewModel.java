@@ -48,7 +48,7 @@ public class ReservationCollectionFromReturnToViewModel implements ReservationIt
         mapStaticImageMaker.get(item, new MapStaticImageParamMapEvent(coordinates,
                 resourceProvider.getDisplayMetrics().widthPixels,
                 (int) resourceProvider.getDimension(R.dimen.find_map_snapshot_height)))
-                .subscribe(o -> onMapDataLoaded((MapStaticImageMaker.MapData) o), ReservationCollectionErrorLogger.INSTANCE);
+                .subscribe(o -> onMapDataLoaded(o), ReservationCollectionErrorLogger.INSTANCE);
     }
 
     final void onMapDataLoaded(MapStaticImageMaker.MapData data) {
