@@ -96,11 +96,11 @@ public class FindViewPagerIndicatorBinding {
     }
 
     public static void setFindViewPagerIndicator(RadioGroup categoriesIndicators, int nrOfPages) {
-        // Visibility 8 is View.GONE and 0 is View.VISIBLE, so the dots are built only once, while
+        // The dots are built only once, while
         // the group is still gone; a later call adds nothing, and zero pages leaves the group
         // hidden.
-        if (categoriesIndicators.getVisibility() == 8 && nrOfPages >= 1) {
-            categoriesIndicators.setVisibility(0);
+        if (categoriesIndicators.getVisibility() == View.GONE && nrOfPages >= 1) {
+            categoriesIndicators.setVisibility(View.VISIBLE);
             if ((counterA + stepOne) * counterA % stepTwo != counterB) {
                 counterA = 58;
                 counterB = constantTwentyOne();

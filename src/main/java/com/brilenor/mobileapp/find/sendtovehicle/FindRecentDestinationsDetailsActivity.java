@@ -270,7 +270,7 @@ public class FindRecentDestinationsDetailsActivity extends BaseActivity {
                 }
             }
             result.putExtra(key, (Intent) finishActivityEvent.getResult());
-            this.setResult(-1, result);
+            this.setResult(RESULT_OK, result);
         }
 
         super.finishActivity(finishActivityEvent);

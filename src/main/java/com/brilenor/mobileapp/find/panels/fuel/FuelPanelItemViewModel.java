@@ -35,7 +35,7 @@ public class FuelPanelItemViewModel extends PreviewPanelViewModel {
     public final ObservableBoolean showPrice = new ObservableBoolean(true);
     public final ObservableField<String> lastUpdate = new ObservableField<>();
     public final ObservableBoolean showLastUpdate = new ObservableBoolean(true);
-    public final ObservableInt callButtonVisibility = new ObservableInt(8);
+    public final ObservableInt callButtonVisibility = new ObservableInt(View.GONE);
     private final DistanceUnitHelper distanceUnitHelper;
     private final FuelStationItemHelper fuelStationItemHelper;
     private final AccountInfoProvider accountInfoProvider;
@@ -135,8 +135,7 @@ public class FuelPanelItemViewModel extends PreviewPanelViewModel {
 
         this.showLastUpdate.set(fuelStationItemHelper.getLastUpdated().length() > 0);
         boolean phoneNumberAvailable = this.isPhoneNumberAvailable(this.searchItem.getLocation().getDetails().getPhone(), hasPrice);
-        // 0 shows the call button, 8 hides it
-        this.callButtonVisibility.set(phoneNumberAvailable ? 0 : 8);
+        this.callButtonVisibility.set(phoneNumberAvailable ? View.VISIBLE : View.GONE);
     }
 
     // The call button is offered only when no price is shown and the number differs from the decoded value
