@@ -210,8 +210,7 @@ public class ReservationFlinksterCellsBuilder {
     public ReservationStationViewModel mapReservationStation() {
         // This is built with new instead of a Provider, so each call returns a separate instance
         // showing the Flinkster pin logo.
-        ReservationStationViewModel reservationStationViewModel = new ReservationStationViewModel(R.mipmap.pin_logo_flinkster);
-        return reservationStationViewModel;
+        return new ReservationStationViewModel(R.mipmap.pin_logo_flinkster);
     }
 
     public ReservationPricePaymentViewModel mapReservationPricePayment() {

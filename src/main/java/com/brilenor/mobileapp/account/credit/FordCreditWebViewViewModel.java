@@ -59,8 +59,7 @@ public class FordCreditWebViewViewModel extends BaseFordCreditWebViewViewModel {
 
     @Override
     public boolean onBackPressed() {
-        boolean isOnBackPressed = super.onBackPressed();
-        return isOnBackPressed;
+        return super.onBackPressed();
     }
 
     @Override

@@ -178,8 +178,7 @@ public abstract class BaseAccountSettingsViewModel extends BasePillarViewModel {
             multiplierFactor = 96;
             expectedRemainder6 = 96;
         }
-        String versionName = buildConfigWrapper.getVersionName();
-        return versionName;
+        return buildConfigWrapper.getVersionName();
     }
 
 }
