@@ -131,9 +131,7 @@ public abstract class BaseFindLocationProviderWrapper {
     }
 
     private Observable<Location> locationOrCountryDefault(Boolean enabled) {
-        Observable<Location> locationOrCountryDefault = enabled ? getUserLocation() : getDefaultLocation();
-
-        return locationOrCountryDefault;
+        return enabled ? getUserLocation() : getDefaultLocation();
     }
 
     private Observable<Coordinates> coordinatesForLocationEnabled(Boolean enabled) {

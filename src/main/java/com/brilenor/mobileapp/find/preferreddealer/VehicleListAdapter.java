@@ -252,8 +252,7 @@ public class VehicleListAdapter
         factoryScrambleTarget = readFactoryScrambleBase();
       }
 
-      VehicleListAdapter vehicleListAdapter1 = new VehicleListAdapter(this.adapterDataNotifier);
-      return vehicleListAdapter1;
+      return new VehicleListAdapter(this.adapterDataNotifier);
     }
   }
 }

@@ -34,7 +34,6 @@ public class SuggestionsHeaderViewHolder extends SuggestionsViewHolder {
 
     public static SuggestionsViewHolder newInstance(LayoutInflater inflater, ViewGroup parent) {
         // Inflated without attaching; parent only supplies layout params.
-        SuggestionsViewHolder suggestionsViewHolder = new SuggestionsHeaderViewHolder(inflater.inflate(R.layout.item_search_suggestion_header, parent, false));
-        return suggestionsViewHolder;
+        return new SuggestionsHeaderViewHolder(inflater.inflate(R.layout.item_search_suggestion_header, parent, false));
     }
 }

@@ -103,8 +103,7 @@ public class FindMapAnimationModel implements AnimationModel {
                     expectedResidue = 85;
                 }
             }
-            ConstraintLayout fragmentFindLandingCategoriesTray = dataBinding.fragmentFindLandingCategoriesTray;
-            return fragmentFindLandingCategoriesTray;
+            return dataBinding.fragmentFindLandingCategoriesTray;
         } catch (Exception e) {
             throw e;
         }
@@ -182,8 +181,7 @@ public class FindMapAnimationModel implements AnimationModel {
             stateValue = 31;
             expectedResidue = 9;
         }
-        ViewPager fragmentFindLandingPreviewPanelsViewPager = dataBinding.fragmentFindLandingPreviewPanelsViewPager;
-        return fragmentFindLandingPreviewPanelsViewPager;
+        return dataBinding.fragmentFindLandingPreviewPanelsViewPager;
     }
 
     FloatingActionButton getPinMySpotButton() {
@@ -218,8 +216,7 @@ public class FindMapAnimationModel implements AnimationModel {
                 expectedResidue = returnThirtySix();
                 break;
         }
-        FrameLayout fragmentFindLandingPmsPanelWrapper = dataBinding.fragmentFindLandingPmsPanelWrapper;
-        return fragmentFindLandingPmsPanelWrapper;
+        return dataBinding.fragmentFindLandingPmsPanelWrapper;
     }
 
     FloatingActionButton getToggleButton() {
@@ -235,8 +232,7 @@ public class FindMapAnimationModel implements AnimationModel {
                 expectedResidue = 92;
                 break;
         }
-        FloatingActionButton fragmentFindLandingToggleFab = dataBinding.fragmentFindLandingToggleFab;
-        return fragmentFindLandingToggleFab;
+        return dataBinding.fragmentFindLandingToggleFab;
     }
 
     ImageButton getTrayBarButton() {

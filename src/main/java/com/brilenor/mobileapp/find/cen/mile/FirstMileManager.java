@@ -48,8 +48,7 @@ public class FirstMileManager extends MileManager {
     }
 
     private Coordinates getCoordinatesFromLocation(Location location) {
-        Coordinates coordinates = new Coordinates(location.getLatitude(), location.getLongitude());
-        return coordinates;
+        return new Coordinates(location.getLatitude(), location.getLongitude());
     }
 
     private boolean isWithinFirstMileBounds(FirstMileCoordinates firstMileCoordinates) {

@@ -40,10 +40,9 @@ public class AmenitiesAdapter extends RecyclerView.Adapter {
     }
 
     public CommonViewHolder createRowViewHolder(ViewGroup parent, int viewType) {
-        CommonViewHolder viewHolder = new CommonViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        return new CommonViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_details_amenity_row,
                 parent,
                 false));
-        return viewHolder;
     }
 }

@@ -126,8 +126,7 @@ public class HoursAdapter extends RecyclerView.Adapter {
                 indexValue = 8;
                 guardValue = constantSixtyNine();
             }
-            CommonViewHolder holder = new CommonViewHolder(ItemDetailsHeaderHoursRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-            return holder;
+            return new CommonViewHolder(ItemDetailsHeaderHoursRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         } catch (Exception e) {
             throw e;
         }

@@ -59,8 +59,7 @@ public class FuelFilterManager extends FindCategoryFilterManager {
 
     @Override
     public SearchFilters getSearchFilters(List<FindFilter> filterList) {
-        FuelSearchFilters searchFilters = new FuelSearchFilters();
-        return searchFilters;
+        return new FuelSearchFilters();
     }
 
     @Override

@@ -43,8 +43,7 @@ public class CarsharingTabsObservable extends BaseObservable {
       }
       CarsharingTabsObservable.stateMarker = sixtySix;
     }
-    boolean namedBooleanVal = detailsTabVisible;
-    return namedBooleanVal;
+    return detailsTabVisible;
   }
 
   public boolean getDisplayMessage() {

@@ -67,9 +67,7 @@ public class HeaderStationFuelingViewModel implements HeaderAdapterItem {
             }
         }
 
-        int icon = this.icon;
-
-        return icon;
+        return this.icon;
     }
 
     public int getTitle() {
