@@ -50,8 +50,7 @@ public class GuidesFaqAdapter extends RecyclerView.Adapter<GuidesFaqViewHolder> 
     @Override
     public GuidesFaqViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemGuidesFaqBinding binding = ItemGuidesFaqBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        GuidesFaqViewHolder guidesLandingViewHolder = new GuidesFaqViewHolder(binding);
-        return guidesLandingViewHolder;
+        return new GuidesFaqViewHolder(binding);
     }
 
 

@@ -27,8 +27,7 @@ public class GuidesLandingFragment extends BasePillarFragment<GuidesLandingViewM
 
     @Override
     public FragmentTag getFragmentTag() {
-        FragmentTag fragmentTag = new FragmentTag(TextDecoder.decodeTriple("\u0016%\u001a\u0016\u0018'", '\u0017', '\0'), GuidesLandingFragment.class.getName(), true);
-        return fragmentTag;
+        return new FragmentTag(TextDecoder.decodeTriple("\u0016%\u001a\u0016\u0018'", '\u0017', '\0'), GuidesLandingFragment.class.getName(), true);
     }
 
     @Override
