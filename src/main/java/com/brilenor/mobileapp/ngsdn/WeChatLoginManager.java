@@ -61,13 +61,10 @@ public class WeChatLoginManager extends LoginManager {
         customerCredentialsStorageProvider.setUsername(openId);
 
         // authenticate using openId (username) and WeChat auth token
-        Observable<CustomerAuthTokenResponse> customerAuthTokenResponseObservable =
-                weChatCustomerAuthManager.authenticate(openId, WeChatToken)
+        return weChatCustomerAuthManager.authenticate(openId, WeChatToken)
                 .flatMap(new WeChatLoginManager$$Lambda$0(this))
                 .doOnNext(new WeChatLoginManager$$Lambda$1(this))
                 .doOnError(new WeChatLoginManager$$Lambda$2(this))
                 .compose(setupObservableHelper.applySchedulers());
-
-        return customerAuthTokenResponseObservable;
     }
 }
