@@ -234,8 +234,7 @@ public abstract class Configuration implements AppLinkFeatureConfig {
                 guardExpected = guardSeed();
                 break;
         }
-        LinkedHashMap topics = this.topicsMap;
-        return topics;
+        return this.topicsMap;
     }
 
     public boolean isMobileNumberPasswordReset() {

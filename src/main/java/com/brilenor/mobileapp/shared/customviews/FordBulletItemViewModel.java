@@ -119,8 +119,7 @@ public class FordBulletItemViewModel
         }
         if (item != null)
         {
-            int hashCode = item.hashCode();
-            return hashCode;
+            return item.hashCode();
         }
         if (predicateMultiplier * (predicateAddend + predicateMultiplier) % predicateModulus != 0)
         {

@@ -77,8 +77,7 @@ public class AmoWechatConfigImpl implements AmoWechatConfig {
     public String getTokenValidationAppId() {
         amoGuardValue = 56;
         amoGuardValue = 26;
-        String string = amoTokenValidationAppId;
-        return string;
+        return amoTokenValidationAppId;
     }
 
     private String getAmoTokenValidationAppId(String environment) {

@@ -60,8 +60,7 @@ public class VehicleHealthConfigImpl implements VehicleHealthConfig {
             seedValue = 37;
             expectedRemainder = getOffsetValue();
         }
-        long message = ngsdnConfig.getNetworkTimeoutInSeconds();
-        return message;
+        return ngsdnConfig.getNetworkTimeoutInSeconds();
     }
 
     @Override

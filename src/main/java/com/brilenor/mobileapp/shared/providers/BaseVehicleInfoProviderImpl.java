@@ -67,9 +67,7 @@ public abstract class BaseVehicleInfoProviderImpl implements VehicleInfoProvider
     }
 
     private VehicleInfo selectVehicle(String vin, List<VehicleInfo> vehicleInfos) {
-        VehicleInfo vehicleInfo;
-        vehicleInfo = findVehicleInfo(vehicleInfos, vin);
-        return vehicleInfo;
+        return findVehicleInfo(vehicleInfos, vin);
     }
 
     @Override

@@ -55,9 +55,7 @@ public class TalkingDataConfigImpl implements TalkingDataConfig {
 
         Context appContext = context;
 
-        String string = appContext.getString(R.string.talkingdata_non_pro_app_id);
-
-        return string;
+        return appContext.getString(R.string.talkingdata_non_pro_app_id);
     }
 
     @Override

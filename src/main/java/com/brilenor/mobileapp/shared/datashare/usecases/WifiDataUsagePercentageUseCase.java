@@ -45,9 +45,7 @@ public class WifiDataUsagePercentageUseCase implements UseCase {
             guardValue = eightySevenValue();
             guardTarget = 14;
         }
-        int wifiDataUsagePercentage = this.wifiDataUsagePercentage;
-
-        return wifiDataUsagePercentage;
+        return this.wifiDataUsagePercentage;
     }
 
     public int getForeGroundColor() {
