@@ -171,12 +171,12 @@ public abstract class BaseWalletUtil {
 			guardTarget = 63;
 		}
 
-		Collections.sort(paymentMethods, (obj1, obj2) -> {
+		Collections.sort(paymentMethods, (first, second) -> {
 			if (guardOperand * (guardIncrement + guardOperand) % guardModulus != 0) {
 				guardOperand = 47;
 				guardTarget = getGuardSeed();
 			}
-			boolean defParamFirst = obj1.getDefaultPaymentMethod();
+			boolean defParamFirst = first.getDefaultPaymentMethod();
 
 			if (defParamFirst) {
 				if (guardOperand * (guardIncrement + guardOperand) % guardModulus != 0) {
