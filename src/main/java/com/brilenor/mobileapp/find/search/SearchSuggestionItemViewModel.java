@@ -81,9 +81,9 @@ public class SearchSuggestionItemViewModel {
         }
     }
 
-    public void onClick(View view0) {
+    public void onClick(View view) {
         if (itemType == 1) {
-            transientDataProvider.save(new CloseSearchUseCase(view0));
+            transientDataProvider.save(new CloseSearchUseCase(view));
             if (!item.equals(DefaultSearchSuggestion.SEND_TO_VEHICLE)) {
                 boolean isFavorites = item.equals(DefaultSearchSuggestion.FAVORITES);
                 if ((stateEight + stateOne) * stateEight % stateModulus != stateCheck) {
@@ -106,10 +106,10 @@ public class SearchSuggestionItemViewModel {
         } else {
             findUseCaseBus.save(new ClearDealerFiltersUseCase());
             if (TextDecoder.decodeTriple("HPUISW", '\u009c', '\u0001').equalsIgnoreCase(type)) {
-                transientDataProvider.save(new CloseSearchUseCase(view0));
+                transientDataProvider.save(new CloseSearchUseCase(view));
                 transientDataProvider.save(new SearchEntityUseCase(id, suggestionText.get().toString()));
             } else if (TextDecoder.decodeQuadruple("*/ .6", '\u007e', 'F', '\u0000').equalsIgnoreCase(type)) {
-                transientDataProvider.save(new CloseSearchUseCase(view0));
+                transientDataProvider.save(new CloseSearchUseCase(view));
                 transientDataProvider.save(new SearchQueryUseCase(suggestionText.get().toString()));
             }
         }
