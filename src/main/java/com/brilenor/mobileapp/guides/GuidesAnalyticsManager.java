@@ -243,20 +243,20 @@ public class GuidesAnalyticsManager extends BaseAnalyticsManager {
         adobeAnalyticsWrapper.trackAction(TextDecoder.decodeTriple("", '\u001f', '\u0002'), map);
     }
 
-    void trackTopicAndCategoryAction(String str, String str2) {
+    void trackTopicAndCategoryAction(String category, String topic) {
         ContextDataKeys.Builder builder = getContextDataKeysBuilder();
-        StringBuilder append = new StringBuilder().append(TextDecoder.decodeTriple("", '\u00ab', '\u0002')).append(str);
+        StringBuilder pageNameBuilder = new StringBuilder().append(TextDecoder.decodeTriple("", '\u00ab', '\u0002')).append(category);
         int currentValue = stateValue;
         if (currentValue * (stateStep + currentValue) % stateModulus != 0) {
             stateValue = getResetValue();
             stateTarget = getResetValue();
         }
-        Map<String, Object> map = builder.setStatePageName(append
+        Map<String, Object> map = builder.setStatePageName(pageNameBuilder
                 .append(TextDecoder.decodeInterned("", '\u00ed', '\u0003', '\u0003'))
-                .append(str2).toString()).build();
+                .append(topic).toString()).build();
         AdobeAnalyticsWrapper adobeAnalyticsWrapper = this.adobeAnalyticsWrapper;
-        String actionName = TextDecoder.decodeInterned("", '\u00f2', '\u00f4', '\u0002') + str
-                + TextDecoder.decodeTriple("", '^', '\u0001') + str2;
+        String actionName = TextDecoder.decodeInterned("", '\u00f2', '\u00f4', '\u0002') + category
+                + TextDecoder.decodeTriple("", '^', '\u0001') + topic;
         int latestValue = stateValue;
         if (latestValue * (stateStep + latestValue) % stateModulus != 0) {
             stateValue = getResetValue();
