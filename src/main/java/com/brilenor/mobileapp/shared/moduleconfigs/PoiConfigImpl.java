@@ -68,25 +68,25 @@ public class PoiConfigImpl implements PoiConfig {
             default:
                 stateSelector = -1;
         }
-        String str2 = null;
+        String host = null;
         switch (stateSelector) {
             case 0:
-                str2 = TextDecoder.decodeSimple("", 'S', '\u0001');
+                host = TextDecoder.decodeSimple("", 'S', '\u0001');
                 break;
             case 1:
-                str2 = TextDecoder.decodeSimple("", 'x', '\u0003');
+                host = TextDecoder.decodeSimple("", 'x', '\u0003');
                 break;
             case 2:
-                str2 = TextDecoder.decodeSimple("", '\f', '\u0002');
+                host = TextDecoder.decodeSimple("", '\f', '\u0002');
                 break;
             case 3:
-                str2 = TextDecoder.decodeSimple("", '{', '\0');
+                host = TextDecoder.decodeSimple("", '{', '\0');
                 break;
             case 4:
-                str2 = TextDecoder.decodeSimple("", '\u00d6', '\u0003');
+                host = TextDecoder.decodeSimple("", '\u00d6', '\u0003');
                 break;
             case 5:
-                str2 = TextDecoder.decode("", '\u0006', '\u00a4', '\u0001');
+                host = TextDecoder.decode("", '\u0006', '\u00a4', '\u0001');
                 break;
             case 6:
                 throw new IllegalStateException(TextDecoder.decode("", '\u00d3', 'n', '\u0001') + environment
@@ -98,7 +98,7 @@ public class PoiConfigImpl implements PoiConfig {
                 message.append(TextDecoder.decodeSimple("", ')', '\0'));
                 throw new IllegalStateException(message.toString());
         }
-        return str2;
+        return host;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class MaintenanceScheduleVinUseCase implements UseCase {
     @Override
     public int hashCode() {
         // A null vin hashes to 0, matching equals, which treats two null vins as equal.
-        int i2 = getVin() != null ? getVin().hashCode() : 0;
+        int result = getVin() != null ? getVin().hashCode() : 0;
         switch (state * (offset + state) % modulus) {
             case 0:
                 break;
@@ -51,7 +51,7 @@ public class MaintenanceScheduleVinUseCase implements UseCase {
                 remainder = 35;
                 break;
         }
-        return i2;
+        return result;
     }
 
     public static int modulusValue() {
