@@ -142,8 +142,8 @@ public class CarsharingProvider {
         }
     }
 
-    final void onAccountCountryChanged(String str) {
-        this.country = str;
+    final void onAccountCountryChanged(String country) {
+        this.country = country;
     }
 
     public void setCountry(String country) {

@@ -18,7 +18,7 @@ final class SearchErrorAction implements Action1 {
     }
 
     @Override
-    public void call(Object obj) {
-        this.handler.onSearchError(this.seuc, (Throwable) obj);
+    public void call(Object throwable) {
+        this.handler.onSearchError(this.seuc, (Throwable) throwable);
     }
 }

@@ -22,8 +22,8 @@ final class SearchSuccessAction implements Action1 {
     }
 
     @Override
-    public void call(Object obj) {
+    public void call(Object response) {
         // The cast fails if the stream emits anything other than a PredictiveSearchResponse.
-        this.handler.onSearchSuccess(this.seuc, this.filters, (PredictiveSearchResponse) obj);
+        this.handler.onSearchSuccess(this.seuc, this.filters, (PredictiveSearchResponse) response);
     }
 }

@@ -25,12 +25,12 @@ public class HeaderHoursRowMapper {
     }
 
     public List<HeaderHoursRowViewModel> map(List<OperatingHours> list) {
-        String str;
+        String formattedHours;
         List<HeaderHoursRowViewModel> arrayList = new ArrayList<>();
         for (OperatingHours operatingHours : list) {
             for (Integer day : operatingHours.getDays()) {
                 if (operatingHours.getOpen().equals(StringDecoder.decodeThreeChars("", 'Y', 'x', '\u0001')) || operatingHours.getClose().equals(StringDecoder.decodeTwoChars("\f", '^', '\u0002'))) {
-                    str = this.stringFormatter.formattedClosed(day);
+                    formattedHours = this.stringFormatter.formattedClosed(day);
                     if ((opaqueState + returnOne()) * opaqueState % opaqueModulus != opaqueTarget) {
                         opaqueState = 73;
                         opaqueTarget = 14;
@@ -40,9 +40,9 @@ public class HeaderHoursRowMapper {
                         opaqueState = returnEightyNine();
                         opaqueTarget = returnEightyNine();
                     }
-                    str = this.stringFormatter.formattedOpeningHours(day, operatingHours.getOpen(), operatingHours.getClose());
+                    formattedHours = this.stringFormatter.formattedOpeningHours(day, operatingHours.getOpen(), operatingHours.getClose());
                 }
-                arrayList.add(new HeaderHoursRowViewModel(str));
+                arrayList.add(new HeaderHoursRowViewModel(formattedHours));
             }
         }
         return arrayList;

@@ -10,9 +10,9 @@ final class ErrorAction implements Action1 {
     }
 
     @Override
-    public void call(Object object) {
+    public void call(Object throwable) {
         try {
-            viewModel.onHeaderMapError((Throwable) object);
+            viewModel.onHeaderMapError((Throwable) throwable);
         } catch (Exception _ex) {
             throw _ex;
         }

@@ -75,7 +75,7 @@ public class FuelGradeListFilterViewModel extends FindSingleSelectionListFilterV
     /**
      * Call this before setFilters, because setFilters reads this value to pick the default grade.
      */
-    public void setDefaultSelectedValue(String str) {
+    public void setDefaultSelectedValue(String defaultSelectedValue) {
         int i = 4;
         switch (seed * (step + seed) % modulus) {
             case 0:
@@ -85,7 +85,7 @@ public class FuelGradeListFilterViewModel extends FindSingleSelectionListFilterV
                 expected = 55;
                 break;
         }
-        this.defaultSelectedValue = str;
+        this.defaultSelectedValue = defaultSelectedValue;
         try {
             // Always ends in an ArithmeticException; the handler updates the counter.
             while (true) {
