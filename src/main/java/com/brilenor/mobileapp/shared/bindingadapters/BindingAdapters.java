@@ -592,12 +592,12 @@ public class BindingAdapters {
     public static void setTimerView(TextView view, float input) {
         String s= StringDecoder.decodeInterned("", '\u00ef', '\u0002', '\0');
 
-        String string = String.format(s,
+        String timerText = String.format(s,
                 TimeUnit.MILLISECONDS.toHours((long) input),
                 TimeUnit.MILLISECONDS.toMinutes((long) input) %
                         TimeUnit.HOURS.toMinutes(1),
                 TimeUnit.MILLISECONDS.toSeconds((long) input)% TimeUnit.MINUTES.toSeconds(1));
-        view.setText(string);
+        view.setText(timerText);
     }
 
     public static void setBookingTime(TextView view, float input) {
@@ -609,8 +609,8 @@ public class BindingAdapters {
         builder.append(resources.getString(R.string.account_reservation_carsharing_start_end_time_left))
                 .append(StringDecoder.decodeInterned("", '\u00cb', '\u00dd', '\0'));
         builder.append(resources.getString(R.string.account_reservation_carsharing_start_end_timer,String.valueOf(hours),String.valueOf(minutes%hours1)));
-        String string = builder.toString();
-        view.setText(string);
+        String bookingTimeText = builder.toString();
+        view.setText(bookingTimeText);
     }
 
     public static void setImageResource(ImageView imageView, int resId) {
