@@ -23,7 +23,7 @@ final class StatusCheckFunc implements Func1<Object, Observable<?>> {
         BaseASDNResponse baseASDNResponse = ((BaseASDNResponse) object);
         // A response without a status code passes through unchanged.
         if (baseASDNResponse.getStatusCode().isPresent()) {
-            Integer statusCode = (Integer) baseASDNResponse.getStatusCode().get();
+            Integer statusCode = baseASDNResponse.getStatusCode().get();
             // Any status code other than 1 is turned into an error.
             if (statusCode.intValue() != 1) {
                 // The exception carries the failing code, so a status of 2 becomes

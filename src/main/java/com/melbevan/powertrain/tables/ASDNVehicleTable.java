@@ -148,16 +148,16 @@ public class ASDNVehicleTable {
         mVehicle.mVehicleUpdatedTimestamp = getOptionalDate(cursor, Column.VEHICLE_UPDATED).orNull();
         // The transform function runs only when the column is not NULL; otherwise the field is set
         // to null.
-        mVehicle.mOilLife = (String) getOptionalInt(cursor, Column.OIL_LIFE)
+        mVehicle.mOilLife = getOptionalInt(cursor, Column.OIL_LIFE)
                 .transform(new ASDNVehicle$12(mVehicle)).orNull();
         mVehicle.mFuelLevel = getOptionalString(cursor, Column.FUEL_LEVEL).orNull();
 
         // Nullable Boolean: NULL stays null here instead of being folded into false.
         mVehicle.mRemoteStartStatus = getOptionalBoolean(cursor, Column.REMOTE_START_STATUS).orNull();
-        mVehicle.mLatitude = (String) getOptionalDouble(cursor, Column.LATITUDE)
+        mVehicle.mLatitude = getOptionalDouble(cursor, Column.LATITUDE)
                 .transform(new ASDNVehicle$10(mVehicle)).orNull();
 
-        mVehicle.mLongitude = (String) getOptionalDouble(cursor, Column.LONGITUDE)
+        mVehicle.mLongitude = getOptionalDouble(cursor, Column.LONGITUDE)
                 .transform(new ASDNVehicle$11(mVehicle)).orNull();
 
         mVehicle.mRemoteStartDuration = getOptionalString(cursor, Column.REMOTE_START_DURATION).orNull();
