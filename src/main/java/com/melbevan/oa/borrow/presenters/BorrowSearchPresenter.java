@@ -99,7 +99,7 @@ public class BorrowSearchPresenter extends BaseAttachablePresenter<BorrowSearchC
 
     @Override
     public void attachView(@NonNull final BorrowSearchContract.View viewProxy) {
-        super.attachView((BorrowSearchContract.View) viewProxy);
+        super.attachView(viewProxy);
 
         // Registered here and removed in detachView, so location status changes reach the view
         // only while it is attached.
@@ -123,14 +123,14 @@ public class BorrowSearchPresenter extends BaseAttachablePresenter<BorrowSearchC
             mEndDate = getNextHour(start).getTime();
         }
 
-        ((BorrowSearchContract.View) mViewProxy).displayStartTime(mStartDate);
-        ((BorrowSearchContract.View) mViewProxy).displayEndTime(mEndDate);
+        mViewProxy.displayStartTime(mStartDate);
+        mViewProxy.displayEndTime(mEndDate);
     }
 
     @Override
     public void detachView() {
         mFordLocationManager.removeListener(mStatusListener);
-        ((BorrowSearchContract.View) mViewProxy).updateLoadingState(false);
+        mViewProxy.updateLoadingState(false);
         // Cleared so that userLocationChanged can start a search again after the next attach.
         mIsFetchingStations = false;
         super.detachView();
@@ -141,7 +141,7 @@ public class BorrowSearchPresenter extends BaseAttachablePresenter<BorrowSearchC
     public void searchForStations(final double latitude, final double longitude,
             final double userLatitude, final double userLongitude) {
 
-        ((BorrowSearchContract.View) mViewProxy).centerMapOnSearchPosition(latitude, longitude);
+        mViewProxy.centerMapOnSearchPosition(latitude, longitude);
         // Both search overloads build the same pipeline. Each Location becomes a BorrowStation
         // stamped with the response's own start and end times and the user's position.
         Observable<List<BorrowStation>> observable = mBorrowProvider.mBorrowService
@@ -211,21 +211,21 @@ public class BorrowSearchPresenter extends BaseAttachablePresenter<BorrowSearchC
             // Moving more than 500, in the units distanceTo returns, from the last searched centre
             // shows the button. Before any coordinate search, panning changes nothing.
             if (distance > 500) {
-                ((BorrowSearchContract.View) mViewProxy).showRedoSearch();
+                mViewProxy.showRedoSearch();
             } else {
-                ((BorrowSearchContract.View) mViewProxy).hideRedoSearch();
+                mViewProxy.hideRedoSearch();
             }
         }
     }
 
     @Override
     public void stationSelected(BorrowStation borrowStation) {
-        ((BorrowSearchContract.View) mViewProxy).showLocationDetails(borrowStation);
+        mViewProxy.showLocationDetails(borrowStation);
     }
 
     @Override
     public void mapClicked() {
-        ((BorrowSearchContract.View) mViewProxy).hideLocationDetails();
+        mViewProxy.hideLocationDetails();
     }
 
     @Override
@@ -233,9 +233,9 @@ public class BorrowSearchPresenter extends BaseAttachablePresenter<BorrowSearchC
         isMapMode = !isMapMode;
 
         if (isMapMode) {
-            ((BorrowSearchContract.View) mViewProxy).showMap();
+            mViewProxy.showMap();
         } else {
-            ((BorrowSearchContract.View) mViewProxy).showList();
+            mViewProxy.showList();
         }
     }
 
@@ -249,7 +249,7 @@ public class BorrowSearchPresenter extends BaseAttachablePresenter<BorrowSearchC
 
         mStartDate = start.getTime();
 
-        ((BorrowSearchContract.View) mViewProxy).displayStartTime(mStartDate);
+        mViewProxy.displayStartTime(mStartDate);
 
         // Relies on mEndDate having been set by attachView.
         long difference = mEndDate.getTime() - mStartDate.getTime();
@@ -283,12 +283,12 @@ public class BorrowSearchPresenter extends BaseAttachablePresenter<BorrowSearchC
             mEndDate = getNextHour(start).getTime();
         }
 
-        ((BorrowSearchContract.View) mViewProxy).displayEndTime(mEndDate);
+        mViewProxy.displayEndTime(mEndDate);
     }
 
     @Override
     public void phoneNumberClicked(String phoneNumber) {
-        ((BorrowSearchContract.View) mViewProxy).launchDialer(phoneNumber);
+        mViewProxy.launchDialer(phoneNumber);
     }
 
     @Override
@@ -304,7 +304,7 @@ public class BorrowSearchPresenter extends BaseAttachablePresenter<BorrowSearchC
 
     @Override
     public void openDetails(BorrowStation borrowStation) {
-        ((BorrowSearchContract.View) mViewProxy).launchDetails(borrowStation);
+        mViewProxy.launchDetails(borrowStation);
     }
 
     private Date parseDate(String dateString) {
@@ -314,7 +314,7 @@ public class BorrowSearchPresenter extends BaseAttachablePresenter<BorrowSearchC
     }
 
     private void updateLocationAvailability() {
-        ((BorrowSearchContract.View) mViewProxy)
+        mViewProxy
                 .updateLocationAvailabilityState(mFordLocationManager.isLocationEnabled());
     }
 
@@ -323,7 +323,7 @@ public class BorrowSearchPresenter extends BaseAttachablePresenter<BorrowSearchC
         // search.
         mIsFetchingStations = true;
 
-        ((BorrowSearchContract.View) mViewProxy).updateLoadingState(true);
+        mViewProxy.updateLoadingState(true);
 
         // The unit is requested only until it has been loaded once; after that the stored value is
         // replayed.
@@ -351,14 +351,14 @@ public class BorrowSearchPresenter extends BaseAttachablePresenter<BorrowSearchC
 
             @Override
             public void onError(Throwable throwable) {
-                ((BorrowSearchContract.View) mViewProxy).updateLoadingState(false);
-                ((BorrowSearchContract.View) mViewProxy).displayNetworkError(throwable);
+                mViewProxy.updateLoadingState(false);
+                mViewProxy.displayNetworkError(throwable);
 
                 // The empty state is shown only when no earlier stations are on display. The
                 // results are then replaced by an empty list, which also stops automatic searches
                 // from userLocationChanged.
                 if (!mBorrowStations.isPresent() || mBorrowStations.get().isEmpty()) {
-                    ((BorrowSearchContract.View) mViewProxy).displayEmptyLocations();
+                    mViewProxy.displayEmptyLocations();
                 }
 
                 mIsFetchingStations = false;
@@ -385,17 +385,17 @@ public class BorrowSearchPresenter extends BaseAttachablePresenter<BorrowSearchC
                     result.mOrderIndex = i + 1;
                 }
 
-                ((BorrowSearchContract.View) mViewProxy).updateLoadingState(false);
+                mViewProxy.updateLoadingState(false);
 
                 if (results.isEmpty()) {
-                    ((BorrowSearchContract.View) mViewProxy).displayEmptyLocations();
+                    mViewProxy.displayEmptyLocations();
                 } else {
-                    ((BorrowSearchContract.View) mViewProxy).displayLocations(results);
+                    mViewProxy.displayLocations(results);
                 }
             }
         });
 
-        ((BorrowSearchContract.View) mViewProxy).hideRedoSearch();
+        mViewProxy.hideRedoSearch();
     }
 
     /**
