@@ -40,7 +40,7 @@ public final class AccountRecallsFunc implements Func1 {
                 // With no account profile the country falls back to "USA".
                 String str = mAccountProfile != null ? mAccountProfile.mCountry : "USA";
                 ServiceLocale locale = this.recallProvider.mServiceLocaleProvider.getLocale();
-                observable = ((RecallService) this.recallProvider.mRecallService.get()).getRecalls(locale.getMSDNLanguage(), str, locale.mMSDNRegion, this.vins).flatMap(new Func1() {
+                observable = this.recallProvider.mRecallService.get().getRecalls(locale.getMSDNLanguage(), str, locale.mMSDNRegion, this.vins).flatMap(new Func1() {
 
 
                     public final Object call(Object o) {

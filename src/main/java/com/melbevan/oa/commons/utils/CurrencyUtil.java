@@ -73,7 +73,7 @@ public class CurrencyUtil {
             StringBuilder parkingRatesByTypeBuilder = new StringBuilder();
 
             if (Optional.fromNullable(parkingLotPrice.mType).isPresent()) {
-                parkingRatesByTypeBuilder.append((String) Optional.fromNullable(parkingLotPrice.mType).get())
+                parkingRatesByTypeBuilder.append(Optional.fromNullable(parkingLotPrice.mType).get())
                         .append(" - ");
             }
 

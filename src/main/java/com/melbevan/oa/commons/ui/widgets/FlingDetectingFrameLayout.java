@@ -201,7 +201,7 @@ public class FlingDetectingFrameLayout extends FrameLayout {
                 gestureMarker=1;
             }
             if (FlingDetectingFrameLayout.this.mFlingListener.isPresent()) {
-                ((Action0) FlingDetectingFrameLayout.this.mFlingListener.get()).call();
+                FlingDetectingFrameLayout.this.mFlingListener.get().call();
             }
             // The result is ignored by the caller, and touches are not consumed either way.
             return false;
