@@ -19,13 +19,13 @@ final class AccountInfoPresenter$1 extends Subscriber {
   public void onCompleted() {}
 
   public void onError(Throwable throwable) {
-    ((AccountInfoContract.View)presenter.mViewProxy).hideLoadingSpinner();
-    ((AccountInfoContract.View)presenter.mViewProxy).showGetAccountInfoErrorDialog(throwable);
+    presenter.mViewProxy.hideLoadingSpinner();
+    presenter.mViewProxy.showGetAccountInfoErrorDialog(throwable);
   }
 
   public void onNext(Object obj) {
     AccountProfile profile = (AccountProfile) obj;
-    ((AccountInfoContract.View)presenter.mViewProxy).hideLoadingSpinner();
+    presenter.mViewProxy.hideLoadingSpinner();
     presenter.mAccountProfile = profile;
     presenter.populateAccountProfileFields(profile);
     // Read from the view after populating, so this reflects the fields as filled from the profile.

@@ -19,8 +19,8 @@ final class AccountInfoPresenter$2 extends Subscriber {
   public void onCompleted() {}
 
   public void onError(Throwable throwable) {
-    ((AccountInfoContract.View)presenter.mViewProxy).hideLoadingSpinner();
-    ((AccountInfoContract.View)presenter.mViewProxy).showUpdateAccountInfoErrorDialog(throwable);
+    presenter.mViewProxy.hideLoadingSpinner();
+    presenter.mViewProxy.showUpdateAccountInfoErrorDialog(throwable);
   }
 
   public void onNext(Object obj) {
@@ -29,7 +29,7 @@ final class AccountInfoPresenter$2 extends Subscriber {
     boolean addressAdded = presenter.mAnalyticsNoAddressInProfile && (!TextUtils.isEmpty(profile.mAddress1) || !TextUtils.isEmpty(profile.mAddress2) || !TextUtils.isEmpty(profile.mCity) || !TextUtils.isEmpty(profile.mState) || !TextUtils.isEmpty(profile.mZip));
     // Analytics is reported before the spinner is hidden and the screen closes.
     presenter.mAdobeAnalyticsManager.trackSettingsEditAccountSaveAction(addressAdded);
-    ((AccountInfoContract.View)presenter.mViewProxy).hideLoadingSpinner();
-    ((AccountInfoContract.View)presenter.mViewProxy).finishView();
+    presenter.mViewProxy.hideLoadingSpinner();
+    presenter.mViewProxy.finishView();
   }
 }

@@ -243,7 +243,7 @@ public class HomeFragment extends BaseFragment implements ViewTreeObserver.OnPre
             // The copy is a fresh holder bound to the same position, given the source's layout
             // params so it matches its size.
             HomeViewHolder viewHolderDisplayedOn =
-                (HomeViewHolder) mHomeAdapter.createViewHolder(mLoadAnimationContainer, mHomeAdapter.getItemViewType(i));
+                mHomeAdapter.createViewHolder(mLoadAnimationContainer, mHomeAdapter.getItemViewType(i));
             View viewDrawnOn = viewHolderDisplayedOn.itemView;
             viewDrawnOn.setLayoutParams(new ViewGroup.LayoutParams(viewReadFrom.getLayoutParams()));
             mHomeAdapter.onBindViewHolder(viewHolderDisplayedOn, i);

@@ -36,11 +36,11 @@ public final class MessageDetailsFragment_ViewBinding<T extends com.melbevan.oa.
 
     // A required lookup throws if the id is absent or the view has another type. The quoted text
     // names the field in that error.
-    target.mSubjectTextView = (TextView) finder.findRequiredViewAsType(source, R.id.message_details_subject, "field 'mSubjectTextView'", TextView.class);
-    target.mDateTextView = (TextView) finder.findRequiredViewAsType(source, R.id.message_details_time, "field 'mDateTextView'", TextView.class);
-    target.mBodyTextView = (TextView) finder.findRequiredViewAsType(source, R.id.message_details_body, "field 'mBodyTextView'", TextView.class);
+    target.mSubjectTextView = finder.findRequiredViewAsType(source, R.id.message_details_subject, "field 'mSubjectTextView'", TextView.class);
+    target.mDateTextView = finder.findRequiredViewAsType(source, R.id.message_details_time, "field 'mDateTextView'", TextView.class);
+    target.mBodyTextView = finder.findRequiredViewAsType(source, R.id.message_details_body, "field 'mBodyTextView'", TextView.class);
     target.mButtonContainer = finder.findRequiredView(source, R.id.message_details_button_container, "field 'mButtonContainer'");
-    target.mButtonContainerSpace = (Space) finder.findRequiredViewAsType(source, R.id.message_details_button_space, "field 'mButtonContainerSpace'", Space.class);
+    target.mButtonContainerSpace = finder.findRequiredViewAsType(source, R.id.message_details_button_space, "field 'mButtonContainerSpace'", Space.class);
     
     View view;
     view = finder.findRequiredView(source, R.id.message_details_delete_button, "method 'onDeleteClicked'");

@@ -26,13 +26,13 @@ public class MessagesFragment_ViewBinding<T extends MessagesFragment>
 
     // Each lookup throws when the id is missing or the type differs, so a mismatched layout fails
     // at bind time rather than later with a null field.
-    target.mMessagesRecyclerView = (RecyclerView) finder.findRequiredViewAsType(source, R.id.messages_fragment_recycler_view, "field 'mMessagesRecyclerView'", RecyclerView.class);
+    target.mMessagesRecyclerView = finder.findRequiredViewAsType(source, R.id.messages_fragment_recycler_view, "field 'mMessagesRecyclerView'", RecyclerView.class);
     // Typed only as View, so no type check applies.
     target.mEmptyContent = finder.findRequiredView(source, R.id.messages_fragment_empty_content, "field 'mEmptyContent'");
-    target.mPullToRefresh = (MessagesSwipeRefreshLayout) finder.findRequiredViewAsType(source, R.id.messages_fragment_pull_to_refresh, "field 'mPullToRefresh'", MessagesSwipeRefreshLayout.class);
-    target.mEmptyContentTitle = (FordFontTextView) finder.findRequiredViewAsType(source, R.id.messages_fragment_empty_content_title, "field 'mEmptyContentTitle'", FordFontTextView.class);
-    target.mEmptyContentBody = (FordFontTextView) finder.findRequiredViewAsType(source, R.id.messages_fragment_empty_content_body, "field 'mEmptyContentBody'", FordFontTextView.class);
-    target.mLoadingSpinner = (LoadingSpinnerWidget) finder.findRequiredViewAsType(source, R.id.messages_fragment_loading_spinner, "field 'mLoadingSpinner'", LoadingSpinnerWidget.class);
+    target.mPullToRefresh = finder.findRequiredViewAsType(source, R.id.messages_fragment_pull_to_refresh, "field 'mPullToRefresh'", MessagesSwipeRefreshLayout.class);
+    target.mEmptyContentTitle = finder.findRequiredViewAsType(source, R.id.messages_fragment_empty_content_title, "field 'mEmptyContentTitle'", FordFontTextView.class);
+    target.mEmptyContentBody = finder.findRequiredViewAsType(source, R.id.messages_fragment_empty_content_body, "field 'mEmptyContentBody'", FordFontTextView.class);
+    target.mLoadingSpinner = finder.findRequiredViewAsType(source, R.id.messages_fragment_loading_spinner, "field 'mLoadingSpinner'", LoadingSpinnerWidget.class);
   }
 
   @Override
