@@ -88,7 +88,7 @@ public class RegistrationAddressActivity extends BaseActivity implements Registr
 
 		// Restores typed email after recreation. The "email" key matches onSaveInstanceState.
 		if (savedInstanceState != null) {
-			mEmailField.setText(((String)savedInstanceState.getString("email")));
+			mEmailField.setText(savedInstanceState.getString("email"));
 		}
 
 		mEmailField.setOnEditorActionListener(new TextView.OnEditorActionListener() {
