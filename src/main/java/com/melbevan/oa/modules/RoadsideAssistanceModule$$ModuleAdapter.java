@@ -77,7 +77,7 @@ public final class RoadsideAssistanceModule$$ModuleAdapter
     {
       // Each call delegates to the module method, which returns whatever instance the presenter
       // binding supplies.
-      return this.module.provideRoadsideAssistancePresenter((RoadsideAssistancePresenter)this.presenter.get());
+      return this.module.provideRoadsideAssistancePresenter(this.presenter.get());
     }
   }
 }
