@@ -60,9 +60,9 @@ public final class ActiveAlertsActivity$$InjectAdapter
   
   public void injectMembers(ActiveAlertsActivity activity)
   {
-    activity.mAlertsAdapter = ((AlertsGuideAdapter)this.mAlertsAdapter.get());
-    activity.mVehicleAlertProvider = ((VehicleAlertProvider)this.mVehicleAlertProvider.get());
-    activity.mVehicleProvider = ((NGSDNVehicleProvider)this.mVehicleProvider.get());
+    activity.mAlertsAdapter = this.mAlertsAdapter.get();
+    activity.mVehicleAlertProvider = this.mVehicleAlertProvider.get();
+    activity.mVehicleProvider = this.mVehicleProvider.get();
     // Superclass fields are filled after this class's own.
     this.supertype.injectMembers(activity);
   }

@@ -24,12 +24,12 @@ public final class SyncOnboardingActivity_ViewBinding<T extends SyncOnboardingAc
 
     public SyncOnboardingActivity_ViewBinding(final T target, Finder finder, Object source) {
         this.target = target;
-        target.mViewPager = (ViewPager) finder.findRequiredViewAsType(source, R.id.onboarding_view_pager, "field \'mViewPager\'", ViewPager.class);
-        target.mViewPageIndicator = (ViewPageIndicator) finder.findRequiredViewAsType(source, R.id.onboarding_view_page_indicator, "field \'mViewPageIndicator\'", ViewPageIndicator.class);
+        target.mViewPager = finder.findRequiredViewAsType(source, R.id.onboarding_view_pager, "field \'mViewPager\'", ViewPager.class);
+        target.mViewPageIndicator = finder.findRequiredViewAsType(source, R.id.onboarding_view_page_indicator, "field \'mViewPageIndicator\'", ViewPageIndicator.class);
         // One lookup serves both the field and the click handler. The same view is kept in
         // view2131624395 so unbind() can reach it.
         View view = finder.findRequiredView(source, R.id.enable_sync_applink_button, "field \'mEnableSyncButton\' and method \'enableSyncButtonClicked\'");
-        target.mEnableSyncButton = (FordFontButton) finder.castView(view, R.id.enable_sync_applink_button, "field \'mEnableSyncButton\'", FordFontButton.class);
+        target.mEnableSyncButton = finder.castView(view, R.id.enable_sync_applink_button, "field \'mEnableSyncButton\'", FordFontButton.class);
         this.view2131624395 = view;
         // The listener captures target, so unbind() must clear it to drop that reference.
         // ButterKnife's debouncing listener ignores a click that follows another too closely.
@@ -39,11 +39,11 @@ public final class SyncOnboardingActivity_ViewBinding<T extends SyncOnboardingAc
                 target.enableSyncButtonClicked();
             }
         });
-        target.mFordPassLogo = (ImageView) finder.findRequiredViewAsType(source, R.id.ford_pass_logo, "field \'mFordPassLogo\'", ImageView.class);
+        target.mFordPassLogo = finder.findRequiredViewAsType(source, R.id.ford_pass_logo, "field \'mFordPassLogo\'", ImageView.class);
         // A missing required view makes this lookup throw, so the layout must contain every id
         // bound here.
         view = finder.findRequiredView(source, R.id.sync_onboarding_close, "field \'mCloseButton\' and method \'closeButtonClicked\'");
-        target.mCloseButton = (ImageView) finder.castView(view, R.id.sync_onboarding_close, "field \'mCloseButton\'", ImageView.class);
+        target.mCloseButton = finder.castView(view, R.id.sync_onboarding_close, "field \'mCloseButton\'", ImageView.class);
         this.view2131624394 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public final class UnsupportedVehicleActivity_ViewBinding<T extends UnsupportedV
 
     public UnsupportedVehicleActivity_ViewBinding(final T target, Finder finder, Object source) {
         this.target = target;
-        target.mVinTextView = (TextView) finder.findRequiredViewAsType(source, R.id.add_non_ford_fragment_vin_textview, "field \'mVinTextView\'", TextView.class);
+        target.mVinTextView = finder.findRequiredViewAsType(source, R.id.add_non_ford_fragment_vin_textview, "field \'mVinTextView\'", TextView.class);
         View view = finder.findRequiredView(source, R.id.add_non_ford_action_button, "field \'mActionButton\' and method \'onActionButtonClick\'");
-        target.mActionButton = (FordFontButton) finder.castView(view, R.id.add_non_ford_action_button, "field \'mActionButton\'", FordFontButton.class);
+        target.mActionButton = finder.castView(view, R.id.add_non_ford_action_button, "field \'mActionButton\'", FordFontButton.class);
         // Kept so unbind() can remove the listener, which holds a reference to target.
         this.view2131624409 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -33,9 +33,9 @@ public final class UnsupportedVehicleActivity_ViewBinding<T extends UnsupportedV
                 target.onActionButtonClick();
             }
         });
-        target.mImageView = (ImageView) finder.findRequiredViewAsType(source, R.id.add_non_ford_fragment_imageview, "field \'mImageView\'", ImageView.class);
-        target.mDescriptionTextView = (TextView) finder.findRequiredViewAsType(source, R.id.add_non_ford_fragment_description_textview, "field \'mDescriptionTextView\'", TextView.class);
-        target.mSubDescriptionTextView = (TextView) finder.findRequiredViewAsType(source, R.id.add_non_ford_fragment_subdescription_textview, "field \'mSubDescriptionTextView\'", TextView.class);
+        target.mImageView = finder.findRequiredViewAsType(source, R.id.add_non_ford_fragment_imageview, "field \'mImageView\'", ImageView.class);
+        target.mDescriptionTextView = finder.findRequiredViewAsType(source, R.id.add_non_ford_fragment_description_textview, "field \'mDescriptionTextView\'", TextView.class);
+        target.mSubDescriptionTextView = finder.findRequiredViewAsType(source, R.id.add_non_ford_fragment_subdescription_textview, "field \'mSubDescriptionTextView\'", TextView.class);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class VehicleLandingScreenActivity_ViewBinding<T extends VehicleLan
 
     public VehicleLandingScreenActivity_ViewBinding(final T target, Finder finder, Object source) {
         this.target = target;
-        target.mLandingRecyclerView = (RecyclerView) finder.findRequiredViewAsType(source, R.id.vehicle_landing_recyclerview, "field \'mLandingRecyclerView\'", RecyclerView.class);
-        target.mLoadingSpinnerWidget = (LoadingSpinnerWidget) finder.findRequiredViewAsType(source, R.id.activity_landing_loading_spinner, "field \'mLoadingSpinnerWidget\'", LoadingSpinnerWidget.class);
+        target.mLandingRecyclerView = finder.findRequiredViewAsType(source, R.id.vehicle_landing_recyclerview, "field \'mLandingRecyclerView\'", RecyclerView.class);
+        target.mLoadingSpinnerWidget = finder.findRequiredViewAsType(source, R.id.activity_landing_loading_spinner, "field \'mLoadingSpinnerWidget\'", LoadingSpinnerWidget.class);
         View view = finder.findRequiredView(source, R.id.ford_toolbar_roadside_assistance, "field \'mRoadsideAssistanceButton\' and method \'onRoadsideAssistanceClicked\'");
         // Stored as a plain View, so it is not cast and is checked only for presence.
         target.mRoadsideAssistanceButton = view;

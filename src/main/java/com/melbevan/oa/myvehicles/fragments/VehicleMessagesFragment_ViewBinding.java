@@ -23,7 +23,7 @@ public final class VehicleMessagesFragment_ViewBinding<T extends VehicleMessages
   public void unbind() {
     // Reads target before super.unbind, because super.unbind clears this.target; a second unbind
     // still throws there.
-    T target = (T) this.target;
+    T target = this.target;
 
     super.unbind();
 

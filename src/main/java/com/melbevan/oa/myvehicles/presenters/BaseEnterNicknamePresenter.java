@@ -38,7 +38,7 @@ public class BaseEnterNicknamePresenter<T extends EnterNicknameContract.View> ex
         // Breadcrumb labels are stored encoded and decoded at runtime.
         mGuidesManager.addNavigationBreadcrumbAction(StringDecoder.decode("", '\u00df', '\u0002'),
                 StringDecoder.decode("", '\u00ad', '\u0001'));
-        super.attachView((T) view);
+        super.attachView(view);
         mVehicle = Optional.of(vehicle);
     }
 

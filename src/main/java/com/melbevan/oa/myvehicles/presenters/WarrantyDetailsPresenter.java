@@ -30,7 +30,7 @@ public class WarrantyDetailsPresenter extends BaseAttachablePresenter<WarrantyDe
     public final void attachView(@NonNull WarrantyDetailsContract.View view) {
         // The cast throws ClassCastException for anything other than a
         // WarrantyDetailsContract.View.
-        super.attachView((WarrantyDetailsContract.View) view);
+        super.attachView(view);
         // Both attachView and setToolbarTitleAndPageContent push the contents, so the screen is
         // filled whichever of them runs last. Values are null until set.
         updateViewContents();
@@ -43,7 +43,7 @@ public class WarrantyDetailsPresenter extends BaseAttachablePresenter<WarrantyDe
 
     @Override
     public final void toolbarRoadsideAssistanceClicked() {
-        ((WarrantyDetailsContract.View) mViewProxy).launchRoadsideAssistanceScreen();
+        mViewProxy.launchRoadsideAssistanceScreen();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class WarrantyDetailsPresenter extends BaseAttachablePresenter<WarrantyDe
                     mPreferredDealerPhoneNumber = dealerOptional.get().getPhone();
                     // The button is enabled only for a non-empty number.
                     if(!TextUtils.isEmpty(mPreferredDealerPhoneNumber)) {
-                        ((WarrantyDetailsContract.View) mViewProxy).enableCallDealerButton();
+                        mViewProxy.enableCallDealerButton();
                     }
                 }
             }
@@ -90,8 +90,8 @@ public class WarrantyDetailsPresenter extends BaseAttachablePresenter<WarrantyDe
     }
 
     private void updateViewContents() {
-        ((WarrantyDetailsContract.View) mViewProxy).updateToolbarTitle(mToolbarTitle);
-        ((WarrantyDetailsContract.View) mViewProxy).updatePageContent(mPageContent);
+        mViewProxy.updateToolbarTitle(mToolbarTitle);
+        mViewProxy.updatePageContent(mPageContent);
     }
 
 
