@@ -51,10 +51,10 @@ public final class ParkingLotReviewsActivity$$InjectAdapter extends Binding<Park
     }
 
     public final void injectMembers(ParkingLotReviewsActivity object) {
-        object.mAddressUtil = (AddressUtil) this.mAddressUtil.get();
-        object.mParkProvider = (ParkProvider) this.mParkProvider.get();
-        object.mFactory = (ParkingLotReviewsAdapter.Factory) this.mFactory.get();
-        object.mErrorDialogUtil = (ErrorDialogUtil) this.mErrorDialogUtil.get();
+        object.mAddressUtil = this.mAddressUtil.get();
+        object.mParkProvider = this.mParkProvider.get();
+        object.mFactory = this.mFactory.get();
+        object.mErrorDialogUtil = this.mErrorDialogUtil.get();
         // The superclass fields are filled after this class's own fields.
         this.supertype.injectMembers(object);
     }

@@ -17,11 +17,11 @@ public final class ParkingLotReviewsActivity_ViewBinding<T extends ParkingLotRev
         this.target = target;
         // A missing id or a view of another type makes the lookup fail. The quoted field name is
         // used in that error.
-        target.mNameTextView = (TextView) finder.findRequiredViewAsType(source, R.id.parking_lot_review_name, "field 'mNameTextView'", TextView.class);
-        target.mAddressTextView = (TextView) finder.findRequiredViewAsType(source, R.id.parking_lot_review_address, "field 'mAddressTextView'", TextView.class);
-        target.mRatingWidget = (ParkingRatingWidget) finder.findRequiredViewAsType(source, R.id.parking_lot_review_rating, "field 'mRatingWidget'", ParkingRatingWidget.class);
-        target.mReviewCountTextView = (TextView) finder.findRequiredViewAsType(source, R.id.parking_lot_review_count, "field 'mReviewCountTextView'", TextView.class);
-        target.mReviewsRecyclerView = (RecyclerView) finder.findRequiredViewAsType(source, R.id.parking_lot_review_list, "field 'mReviewsRecyclerView'", RecyclerView.class);
+        target.mNameTextView = finder.findRequiredViewAsType(source, R.id.parking_lot_review_name, "field 'mNameTextView'", TextView.class);
+        target.mAddressTextView = finder.findRequiredViewAsType(source, R.id.parking_lot_review_address, "field 'mAddressTextView'", TextView.class);
+        target.mRatingWidget = finder.findRequiredViewAsType(source, R.id.parking_lot_review_rating, "field 'mRatingWidget'", ParkingRatingWidget.class);
+        target.mReviewCountTextView = finder.findRequiredViewAsType(source, R.id.parking_lot_review_count, "field 'mReviewCountTextView'", TextView.class);
+        target.mReviewsRecyclerView = finder.findRequiredViewAsType(source, R.id.parking_lot_review_list, "field 'mReviewsRecyclerView'", RecyclerView.class);
     }
 
     /**

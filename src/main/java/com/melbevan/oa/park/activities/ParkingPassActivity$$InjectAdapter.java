@@ -37,8 +37,8 @@ public final class ParkingPassActivity$$InjectAdapter extends Binding<ParkingPas
     }
 
     public final void injectMembers(ParkingPassActivity object) {
-        object.mFactory = (ParkingPassFragment.Factory) this.mFactory.get();
-        object.mAdobeAnalyticsManager = (AdobeAnalyticsManager) this.mAdobeAnalyticsManager.get();
+        object.mFactory = this.mFactory.get();
+        object.mAdobeAnalyticsManager = this.mAdobeAnalyticsManager.get();
         // The superclass fields are filled after this class's own fields.
         this.supertype.injectMembers(object);
     }

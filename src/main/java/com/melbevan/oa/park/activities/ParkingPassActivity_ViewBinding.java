@@ -15,7 +15,7 @@ public final class ParkingPassActivity_ViewBinding<T extends ParkingPassActivity
 
     public ParkingPassActivity_ViewBinding(T target, Finder finder, Object source) {
         this.target = target;
-        target.mSpinner = (LoadingSpinnerWidget) finder.findRequiredViewAsType(source, R.id.parking_pass_loading_spinner, "field 'mSpinner'", LoadingSpinnerWidget.class);
+        target.mSpinner = finder.findRequiredViewAsType(source, R.id.parking_pass_loading_spinner, "field 'mSpinner'", LoadingSpinnerWidget.class);
     }
 
     /**

@@ -272,7 +272,7 @@ public class FindParkingFragment extends BaseResultFragment implements
                             setEditedStartTimeAndDuration(modifiedSearchParams.mEditedStartTime.orNull(),
                                     modifiedSearchParams.mEditedDurationHours,
                                     modifiedSearchParams.mEditedDurationMinutes).
-                            setSearchedStartTimeAndDuration((Date) paramsFromController.getSearchedStartTime().orNull(),
+                            setSearchedStartTimeAndDuration(paramsFromController.getSearchedStartTime().orNull(),
                                     paramsFromController.mSearchedDurationHours,
                                     paramsFromController.mSearchedDurationMinutes);
                     final ParkSearchParams latestSearchParams = latestParamsBuilder.build();
@@ -297,7 +297,7 @@ public class FindParkingFragment extends BaseResultFragment implements
     protected void parkingSearchClicked() {
         // Location is null when the map child or its user location is missing. The search screen
         // gets the current text and widget times, not the controller's params.
-        final Location startLocation = (Location) (mFindParkingMapFragment != null ?
+        final Location startLocation = (mFindParkingMapFragment != null ?
                 mFindParkingMapFragment.mMapManager.mUserLocation : Optional.<Location>absent()).orNull();
         final ParkSearchParams parkSearchParams = new ParkSearchParams.Builder().
                 setText(mParkingSearchTextView.getText().toString()).
@@ -425,7 +425,7 @@ public class FindParkingFragment extends BaseResultFragment implements
                 .setEditedStartTimeAndDuration(mParkDateTimeDurationWidget.getFromDate(), mParkDateTimeDurationWidget
                                 .getDurationHours(),
                         mParkDateTimeDurationWidget.getDurationMinutes())
-                .setSearchedStartTimeAndDuration((Date) paramsFromController.getSearchedStartTime().orNull(),
+                .setSearchedStartTimeAndDuration(paramsFromController.getSearchedStartTime().orNull(),
                         paramsFromController.mSearchedDurationHours,
                         paramsFromController.mSearchedDurationMinutes);
         if (!TextUtils.isEmpty(mParkingSearchTextView.getText().toString())) {

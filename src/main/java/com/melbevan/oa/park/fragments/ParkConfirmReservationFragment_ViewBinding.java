@@ -36,37 +36,37 @@ public final class ParkConfirmReservationFragment_ViewBinding<T extends ParkConf
    public ParkConfirmReservationFragment_ViewBinding(final T target, Finder source, Object object) {
       this.target = target;
       target.mDurationWidget =
-            (ParkingReservationDurationWidget) source.findRequiredViewAsType(object,
+            source.findRequiredViewAsType(object,
                   R.id.parking_lot_reservation_duration,
                   "field 'mDurationWidget'",
                   ParkingReservationDurationWidget.class);
       target.mLicenseContainer =
-            (ViewGroup) source.findRequiredViewAsType(object,
+            source.findRequiredViewAsType(object,
                   R.id.parking_lot_reservation_license_container,
                   "field 'mLicenseContainer'",
                   ViewGroup.class);
       target.mLicensePlate =
-            (ValidatedInputTorqueWidget) source.findRequiredViewAsType(object,
+            source.findRequiredViewAsType(object,
                   R.id.parking_lot_reservation_license_plate,
                   "field 'mLicensePlate'",
                   ValidatedInputTorqueWidget.class);
       target.mLicenseState =
-            (ValidatedInputTorqueSpinnerWidget) source.findRequiredViewAsType(object,
+            source.findRequiredViewAsType(object,
                   R.id.parking_lot_reservation_license_state_spinner,
                   "field 'mLicenseState'",
                   ValidatedInputTorqueSpinnerWidget.class);
       target.mPriceListWidget =
-            (ParkingPriceListWidget) source.findRequiredViewAsType(object,
+            source.findRequiredViewAsType(object,
                   R.id.parking_lot_reservation_pricelist,
                   "field 'mPriceListWidget'",
                   ParkingPriceListWidget.class);
       target.mPaymentMethod =
-            (TextView) source.findRequiredViewAsType(object,
+            source.findRequiredViewAsType(object,
                   R.id.parking_lot_reservation_payment_method,
                   "field 'mPaymentMethod'",
                   TextView.class);
       target.mParkingDisclaimerWidget =
-            (ParkingDisclaimerWidget) source.findRequiredViewAsType(object,
+            source.findRequiredViewAsType(object,
                   R.id.parking_disclaimer_widget,
                   "field 'mParkingDisclaimerWidget'",
                   ParkingDisclaimerWidget.class);
@@ -75,7 +75,7 @@ public final class ParkConfirmReservationFragment_ViewBinding<T extends ParkConf
       View button = source.findRequiredView(object,
             R.id.parking_lot_reservation_submit_button,
             "field 'mSubmitButton' and method 'onSubmitClicked'");
-      target.mSubmitButton = (FordFontButton) source.castView(button,
+      target.mSubmitButton = source.castView(button,
             R.id.parking_lot_reservation_submit_button,
             "field 'mSubmitButton'",
             FordFontButton.class);
@@ -90,12 +90,12 @@ public final class ParkConfirmReservationFragment_ViewBinding<T extends ParkConf
          }
       });
       target.mScrollView =
-            (ScrollView) source.findRequiredViewAsType(object,
+            source.findRequiredViewAsType(object,
                   R.id.parking_lot_reservation_scroll_view,
                   "field 'mScrollView'",
                   ScrollView.class);
       target.mParkingLotInfoWidget =
-            (ParkingLotInfoWidget) source.findRequiredViewAsType(object,
+            source.findRequiredViewAsType(object,
                   R.id.parking_lot_info_widget,
                   "field 'mParkingLotInfoWidget'",
                   ParkingLotInfoWidget.class);

@@ -68,9 +68,9 @@ public final class ParkFavoritesFragment$$InjectAdapter extends Binding<ParkFavo
    }
 
    public void injectMembers(ParkFavoritesFragment object) {
-      object.mParkProvider = (ParkProvider) this.mParkProvider.get();
-      object.mFactory = (ParkingFavoritesResultsAdapter.Factory) this.mFactory.get();
-      object.mErrorDialogUtil = (ErrorDialogUtil) this.mErrorDialogUtil.get();
+      object.mParkProvider = this.mParkProvider.get();
+      object.mFactory = this.mFactory.get();
+      object.mErrorDialogUtil = this.mErrorDialogUtil.get();
       // Superclass fields are injected after this class's own fields.
       this.supertype.injectMembers(object);
    }
