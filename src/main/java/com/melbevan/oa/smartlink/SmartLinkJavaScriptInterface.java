@@ -79,7 +79,7 @@ public final class SmartLinkJavaScriptInterface {
         if (mAuthToken == null) {
             if (mEncryptionStorageProvider.
                     getEncryptedValue(StringDecoder.decode("", '\u00b4', '\u0001')) != null) {
-                mAuthToken = (String) BlockingObservable.from(
+                mAuthToken = BlockingObservable.from(
                         mEncryptionManager.
                                 decrypt(StringDecoder.decode("", '\u00b0', '\u0003'))).first();
                 int i = 4;
@@ -128,7 +128,7 @@ public final class SmartLinkJavaScriptInterface {
                     counter = 13;
                     switchTarget = 86;
                 }
-                mRefreshToken = (String) BlockingObservable.from(mEncryptionManager.
+                mRefreshToken = BlockingObservable.from(mEncryptionManager.
                         decrypt(StringDecoder.decode("", '\u0095', '\u0004'))).first();
             } else {
                 mRefreshToken = "";
