@@ -40,40 +40,39 @@ public class AppLinkModule
     @Singleton
     SharedPreferences provideSharedPreferencesForVHA(final Context context)
     {
-        // Mode 0 is the value of Context.MODE_PRIVATE, the same mode the later providers spell
-        // out. Each name picks a separate store, so renaming one points at a new, empty store and
+        // Each name picks a separate store, so renaming one points at a new, empty store and
         // leaves the old values behind.
-        return context.getSharedPreferences("VhaAllowed", 0);
+        return context.getSharedPreferences("VhaAllowed", Context.MODE_PRIVATE);
     }
 
     @Provides @Singleton
     SharedPreferences provideSharedPreferencesForTCU(final Context context)
     {
-        return context.getSharedPreferences("TcuEnabled", 0);
+        return context.getSharedPreferences("TcuEnabled", Context.MODE_PRIVATE);
     }
 
     @Provides @Singleton
     SharedPreferences provideSharedPreferencesForTraffic(final Context context)
     {
-        return context.getSharedPreferences("TrafficAllowed", 0);
+        return context.getSharedPreferences("TrafficAllowed", Context.MODE_PRIVATE);
     }
 
     @Provides @Singleton
     SharedPreferences provideSharedPreferencesForTrafficPreferences(final Context context)
     {
-        return context.getSharedPreferences("traffic_prefs", 0);
+        return context.getSharedPreferences("traffic_prefs", Context.MODE_PRIVATE);
     }
 
     @Provides @Singleton
     SharedPreferences provideSharedPreferencesForSDL(final Context context)
     {
-        return context.getSharedPreferences("SdlPrefs", 0);
+        return context.getSharedPreferences("SdlPrefs", Context.MODE_PRIVATE);
     }
 
     @Provides @Singleton
     SharedPreferences provideSharedPreferencesForSDLEnabled(final Context context)
     {
-        return context.getSharedPreferences("SdlEnabled", 0);
+        return context.getSharedPreferences("SdlEnabled", Context.MODE_PRIVATE);
     }
     
     @Provides @Singleton
