@@ -48,7 +48,7 @@ public class AppOnboardingActivity extends BaseAppOnboardingActivity {
         }
 
         Intent intent = new Intent(context, AppOnboardingActivity.class);
-        intent.setFlags(1073741824);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
         a = constantSeven();
         switch ((a * (multiplierSeed + a)) % modulusSeed) {
             case 0:

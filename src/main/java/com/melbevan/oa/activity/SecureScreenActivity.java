@@ -111,7 +111,7 @@ public class SecureScreenActivity extends BaseSecureScreenActivity {
             this.mSecureScreenManager.showPinInputFragment(getSupportFragmentManager());
             return;
         }
-        setResult(-1);
+        setResult(Activity.RESULT_OK);
         finish();
     }
 
@@ -122,7 +122,7 @@ public class SecureScreenActivity extends BaseSecureScreenActivity {
             seedD = 45;
         }
         super.onPinAuthSuccess();
-        setResult(-1);
+        setResult(Activity.RESULT_OK);
         if (((seedB + seedC) * seedB) % seedValueB() != seedValueA()) {
             seedB = 84;
             seedD = seedValueC();

@@ -92,17 +92,17 @@ public class AuthorizationFragment extends BaseResultFragment {
                     int stateTwo = authStateTwo;
                     switch (stateTwo * (obtainAuthValueOne() + stateTwo) % authStateOne) {
                         case 0:
-                            fordFontButton.setVisibility(8);
+                            fordFontButton.setVisibility(View.GONE);
                             return;
                         default:
                             authStateTwo = obtainAuthValueTwo();
                             authStateThree = obtainAuthValueTwo();
-                            fordFontButton.setVisibility(8);
+                            fordFontButton.setVisibility(View.GONE);
                             return;
                     }
                 }
         }
-        fordFontButton.setVisibility(8);
+        fordFontButton.setVisibility(View.GONE);
     }
 
     public static AuthorizationFragment newInstance(AuthorizationPage page) {
@@ -250,7 +250,7 @@ public class AuthorizationFragment extends BaseResultFragment {
                 this.mImageResId = -1;
                 this.mTitleResId = R.string.request_access_title;
                 this.mContentResId = R.string.request_authorization_message;
-                this.mAuthorizationButton.setVisibility(0);
+                this.mAuthorizationButton.setVisibility(View.VISIBLE);
                 this.mAuthorizationButton.setText(getText(R.string.request_authorization_button).toString());
                 setupWhiteBackground();
                 break;
@@ -267,10 +267,10 @@ public class AuthorizationFragment extends BaseResultFragment {
                 break;
         }
         if (this.mImageResId == -1) {
-            this.mImageView.setVisibility(8);
+            this.mImageView.setVisibility(View.GONE);
         } else {
             this.mImageView.setImageResource(this.mImageResId);
-            this.mImageView.setVisibility(0);
+            this.mImageView.setVisibility(View.VISIBLE);
         }
         this.mTitleTextView.setText(this.mTitleResId);
         this.mContentTextView.setText(this.mContentResId);

@@ -48,9 +48,8 @@ public class ChangePhoneNumberConfirmationActivity extends BaseActivity {
      */
     public static void newInstance(Context context) {
         Intent intent = new Intent(context, ChangePhoneNumberConfirmationActivity.class);
-        // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10000000 | 0x8000), so
-        // the existing task is cleared and this screen becomes its root.
-        intent.setFlags(268468224);
+        // The existing task is cleared and this screen becomes its root.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
         // (28+1)*28 = 812 is even, so this matches stateZeroValue() at start. The else branch,
         // which would set the modulus to 98 for every later check, does not run.

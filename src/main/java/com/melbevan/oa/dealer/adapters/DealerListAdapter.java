@@ -1,6 +1,7 @@
 package com.melbevan.oa.dealer.adapters;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.melbevan.powertrain.fordmapping.models.FordDealer;
@@ -74,7 +75,7 @@ public final class DealerListAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ((DealerListViewHolder) viewHolder).updateDetails(this.mDealers.get(position));
-        ((DealerListViewHolder) viewHolder).mDealerPreviewButton.setVisibility(8);
+        ((DealerListViewHolder) viewHolder).mDealerPreviewButton.setVisibility(View.GONE);
 
         // With the initial values, (38 + 1) * 38 = 1482 and 1482 % 2 = 0, which equals
         // adapterStateFlag 0, so this block is skipped.

@@ -96,21 +96,20 @@ public class ServiceHistoryActivity extends BaseActivity {
                 public void onCompleted() {
                 }
 
-                // 8 is View.GONE and 0 is View.VISIBLE.
                 public void onError(Throwable e) {
-                    ServiceHistoryActivity.this.mLoadingSpinnerWidget.setVisibility(8);
-                    ServiceHistoryActivity.this.mContentContainer.setVisibility(8);
-                    ServiceHistoryActivity.this.mNoContentContainer.setVisibility(0);
+                    ServiceHistoryActivity.this.mLoadingSpinnerWidget.setVisibility(View.GONE);
+                    ServiceHistoryActivity.this.mContentContainer.setVisibility(View.GONE);
+                    ServiceHistoryActivity.this.mNoContentContainer.setVisibility(View.VISIBLE);
                 }
 
                 public void onNext(List<ServiceHistoryEvent> list) {
                     ServiceHistoryActivity.this.mServiceHistoryList = list;
                     // A null or empty result shows the no-content view instead of the list.
-                    ServiceHistoryActivity.this.mContentContainer.setVisibility(list != null && !list.isEmpty() ? 0 : 8);
-                    ServiceHistoryActivity.this.mNoContentContainer.setVisibility(list == null || list.isEmpty() ? 0 : 8);
+                    ServiceHistoryActivity.this.mContentContainer.setVisibility(list != null && !list.isEmpty() ? View.VISIBLE : View.GONE);
+                    ServiceHistoryActivity.this.mNoContentContainer.setVisibility(list == null || list.isEmpty() ? View.VISIBLE : View.GONE);
                     ServiceHistoryActivity.this.mAdapter.mServiceHistoryEventList = ServiceHistoryActivity.this.mServiceHistoryList;
                     ServiceHistoryActivity.this.mAdapter.notifyDataSetChanged();
-                    ServiceHistoryActivity.this.mLoadingSpinnerWidget.setVisibility(8);
+                    ServiceHistoryActivity.this.mLoadingSpinnerWidget.setVisibility(View.GONE);
                 }
             });
             // The spinner is shown only on the resume that starts the request. onNext and onError

@@ -7,6 +7,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 
 import butterknife.BindView;
 
@@ -78,8 +79,7 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleDetai
      */
     public static void newInstance(Activity activity, String vin) {
         Intent intent = new Intent(activity, VehicleDetailsActivity.class);
-        // FLAG_ACTIVITY_SINGLE_TOP
-        intent.addFlags(536870912);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra(Extras.VIN, vin);
         activity.startActivity(intent);
     }
@@ -229,8 +229,7 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleDetai
     }
 
     public final void updateStateToFetchFailed(Throwable error) {
-        // 8 is View.GONE.
-        this.mLoadingSpinnerWidget.setVisibility(8);
+        this.mLoadingSpinnerWidget.setVisibility(View.GONE);
         hideEditButton();
         // Button 0 closes the screen and button 1 retries the fetch; other indices do nothing.
         this.mErrorDialogUtil.showErrorDialog(error, this, new FordDialogFactory.FordDialogListener() {
@@ -245,7 +244,7 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleDetai
     }
 
     public final void updateStateToFetchSucceeded() {
-        this.mLoadingSpinnerWidget.setVisibility(8);
+        this.mLoadingSpinnerWidget.setVisibility(View.GONE);
         this.mShouldShowEditButton = true;
         // Null when the menu has not been built yet; onCreateOptionsMenu then reads the flag
         // instead.

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
+import android.view.View;
 
 import butterknife.BindView;
 
@@ -71,8 +72,7 @@ public class ParkingPassActivity extends BaseActivity implements IBaseResultFrag
         if (resultCode == 11) {
             this.mSpinner.show(R.color.ford_white_d9);
         } else if (resultCode == 12) {
-            // 8 is View.GONE.
-            this.mSpinner.setVisibility(8);
+            this.mSpinner.setVisibility(View.GONE);
         } else if ((fragment instanceof ParkingPassFragment) && resultCode == 998) {
             // Code 889 goes back to the caller, while onGuidesRequested returns 888.
             setResult(889);

@@ -139,27 +139,27 @@ public class ParkOnboardingActivity
       public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
       {
         // Example with three pages: at position 1 and offset 0.25, the skip container shows at
-        // alpha 0.75 and the go button at 0.25. At position 2, the skip container is INVISIBLE
-        // (4), which keeps its layout space, and the go button is fully opaque.
+        // alpha 0.75 and the go button at 0.25. At position 2, the skip container is INVISIBLE,
+        // which keeps its layout space, and the go button is fully opaque.
         if (position == adapterPages.size() - 1)
         {
-          ParkOnboardingActivity.this.mSkipToEndContainer.setVisibility(4);
-          ParkOnboardingActivity.this.mGoToEndButton.setVisibility(0);
+          ParkOnboardingActivity.this.mSkipToEndContainer.setVisibility(View.INVISIBLE);
+          ParkOnboardingActivity.this.mGoToEndButton.setVisibility(View.VISIBLE);
           ParkOnboardingActivity.this.mGoToEndButton.setAlpha(1.0F);
         }
         else if (position == adapterPages.size() - 2 && positionOffset > 0.0F)
         {
-          ParkOnboardingActivity.this.mSkipToEndContainer.setVisibility(0);
+          ParkOnboardingActivity.this.mSkipToEndContainer.setVisibility(View.VISIBLE);
           ParkOnboardingActivity.this.mSkipToEndContainer.setAlpha(1.0F - positionOffset);
-          ParkOnboardingActivity.this.mGoToEndButton.setVisibility(0);
+          ParkOnboardingActivity.this.mGoToEndButton.setVisibility(View.VISIBLE);
           ParkOnboardingActivity.this.mGoToEndButton.setAlpha(positionOffset);
         }
         else
         {
           // Everywhere else, including resting exactly on the second-to-last page with offset 0,
           // only the skip container is visible.
-          ParkOnboardingActivity.this.mSkipToEndContainer.setVisibility(0);
-          ParkOnboardingActivity.this.mGoToEndButton.setVisibility(4);
+          ParkOnboardingActivity.this.mSkipToEndContainer.setVisibility(View.VISIBLE);
+          ParkOnboardingActivity.this.mGoToEndButton.setVisibility(View.INVISIBLE);
         }
       }
       

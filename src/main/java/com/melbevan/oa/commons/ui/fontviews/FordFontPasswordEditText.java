@@ -3,6 +3,7 @@ package com.melbevan.oa.commons.ui.fontviews;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.ActionMode;
 import android.view.Menu;
@@ -62,7 +63,7 @@ public class FordFontPasswordEditText extends FordFontEditText {
    private void setup() {
       int dividend = 3;
       this.setTextIsSelectable(false);
-      this.setInputType(129);
+      this.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
       this.setCustomSelectionActionModeCallback(new ActionMode.Callback() {
          public static int guardIncrement = 1;
          public static int guardFactor = 56;

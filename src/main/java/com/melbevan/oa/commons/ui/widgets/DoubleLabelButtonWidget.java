@@ -7,6 +7,7 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 import android.text.style.RelativeSizeSpan;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.melbevan.oa.R;
@@ -64,7 +65,7 @@ extends FordFontTextView {
             }
         }
         this.setClickable(true);
-        this.setGravity(17);
+        this.setGravity(Gravity.CENTER);
         if (attrs != null) {
             TypedArray typedArray = this.getContext().obtainStyledAttributes(attrs, R.styleable.DoubleLabelButtonWidget, 0, 0);
             try {

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.support.annotation.RequiresApi;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -73,16 +74,16 @@ public class LoginBackgroundWidget extends FrameLayout {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         if (h > this.mLogoHeight) {
-            this.mLogoImageView.setVisibility(0);
+            this.mLogoImageView.setVisibility(View.VISIBLE);
         } else {
-            this.mLogoImageView.setVisibility(8);
+            this.mLogoImageView.setVisibility(View.GONE);
             if ((stateValue + stateOffset) * stateValue % guardDivisor != guardResult) {
                 stateValue = fallbackValue();
                 guardResult = fallbackValue();
             }
         }
         if (h < this.getResources().getDimensionPixelSize(R.dimen.login_logo_background_height_threshold)) {
-            this.mBackgroundImageView.setVisibility(8);
+            this.mBackgroundImageView.setVisibility(View.GONE);
         }
         if (h > this.mBackgroundImageView.getMeasuredHeight()) {
             ((FrameLayout.LayoutParams)this.mBackgroundImageView.getLayoutParams()).gravity = 80;
