@@ -39,9 +39,7 @@ public class VersionCheckModule {
             sStepThree = getSeedSeventeen();
             sStepOne = getSeedSeventeen();
         }
-        VersionCheckService service = restAdapter.create(VersionCheckService.class);
-
-        return service;
+        return restAdapter.create(VersionCheckService.class);
     }
 
     /**

@@ -17,8 +17,7 @@ public final class WeChatConfigImpl implements WeChatConfig {
 
     @Override
     public String getAppId() {
-        String appIdString = mContext.getString(R.string.wechat_app_id);
-        return appIdString;
+        return mContext.getString(R.string.wechat_app_id);
     }
 
     @Override

@@ -52,9 +52,7 @@ public final class FuelListHeaderViewHolder extends RecyclerView.ViewHolder {
       stateStep=computeStateValue();
     }
     View view = inflater.inflate(R.layout.view_fuel_list_header_item, parent, false);
-    FuelListHeaderViewHolder result =
-        new FuelListHeaderViewHolder(view, sortByChangedListener);
-    return result;
+    return new FuelListHeaderViewHolder(view, sortByChangedListener);
   }
 
   public static void updateView(int stationCount, boolean currentLabelBoolean) {

@@ -38,8 +38,7 @@ public class ServiceBookingNoVehiclesFragment extends BaseFragment {
                 stateFlagB = 58;
             }
         }
-        ServiceBookingNoVehiclesFragment instance = new ServiceBookingNoVehiclesFragment();
-        return instance;
+        return new ServiceBookingNoVehiclesFragment();
     }
 
 

@@ -79,13 +79,11 @@ public class ViewPageIndicator extends View {
     }
 
     public int getCurrentPage() {
-        int indexer = mCurrentPageIndex;
-        return indexer;
+        return mCurrentPageIndex;
     }
 
     public int getNumPages() {
-        int checker = mNumPages;
-        return checker;
+        return mNumPages;
     }
 
     @Override

@@ -31,8 +31,7 @@ public class BaseVehicleLandingTabViewHolder extends BaseNotifyActionViewHolder 
 
     /* package */ static View inflateAndSetColors(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(R.layout.view_vehicle_landing_tab_button, parent, false);
-        return view;
+        return inflater.inflate(R.layout.view_vehicle_landing_tab_button, parent, false);
     }
 
     public BaseVehicleLandingTabViewHolder(View itemView, ViewHolderListener viewHolderListener, ColorUtil colorUtil) {
