@@ -27,8 +27,7 @@ public class NGSDNScheduledStart implements Parcelable {
      * Only a status of exactly 1 counts as enabled.
      */
     public final boolean isEnabled() {
-        boolean ret = (startStatus == 1);
-        return ret;
+        return startStatus == 1;
     }
 
     @SerializedName("sun")

@@ -57,7 +57,6 @@ public class PartnerRelationships implements Parcelable
 
     @Override
     public int hashCode() {
-        int result = (mPartnerRelationships != null) ? mPartnerRelationships.hashCode() : 0;
-        return result;
+        return (mPartnerRelationships != null) ? mPartnerRelationships.hashCode() : 0;
     }
 }
