@@ -33,11 +33,10 @@ final class NGSDNCommandStatusPoller$2 implements Func1 {
                 // null instead of failing.
                 if (response.vehicleStatus != null) {
                     NGSDNVehicleProvider mVehicleProvider = poller.mVehicleProvider;
-                    String str = vin;
                     NGSDNVehicleStatusImpl vehicleStatus = response.vehicleStatus;
                     // fromCallable runs the provider work only when the stream is subscribed, not
                     // when this mapping runs.
-                    stateWhenStale = Observable.fromCallable(new NGSDNVehicleProvider$8(mVehicleProvider, str, vehicleStatus));
+                    stateWhenStale = Observable.fromCallable(new NGSDNVehicleProvider$8(mVehicleProvider, vin, vehicleStatus));
                 } else {
                     stateWhenStale = Observable.just(null);
                 }
