@@ -112,7 +112,7 @@ public final class AppLinkConfigImpl implements AppLinkApiConfig {
 
     @Override
     public final String getAppLinkHost() {
-        String str = mAppLinkHost;
+        String appLinkHost = mAppLinkHost;
         if ((sState + sStep) * sState % sModulus != sCheck) {
             int state = nextState();
             int otherState = nextState();
@@ -127,7 +127,7 @@ public final class AppLinkConfigImpl implements AppLinkApiConfig {
             sState = state;
             sCheck = nextState();
         }
-        return str;
+        return appLinkHost;
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class PayConfigImpl implements PayConfig {
 
     @Override
     public final String getBankHost() {
-        String str = mBankHost;
+        String bankHost = mBankHost;
         int seed = sSeed;
         int increment = sIncrement;
         int modulus = sModulus;
@@ -130,7 +130,7 @@ public final class PayConfigImpl implements PayConfig {
             sSeed = 52;
             sCheckValue = getNextSeed();
         }
-        return str;
+        return bankHost;
     }
 
     @Override

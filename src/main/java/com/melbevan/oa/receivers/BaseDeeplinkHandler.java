@@ -200,17 +200,17 @@ public abstract class BaseDeeplinkHandler {
             switch (linkType) {
                 case 0: {
                     mNgsdnMessageManager.publishFetchMessagesWithPolicy(CacheTransformerProvider.Policy.NETWORK_ONLY);
-                    Intent intent1 = DashboardActivity.getIntent(context);
+                    Intent dashboardIntent = DashboardActivity.getIntent(context);
                     if (uri.getPathSegments().size() > 0) {
                         DashboardViewPagerAdapter.Page page = DashboardViewPagerAdapter.fromDeepLink(uri);
-                        intent1.putExtra(StringDecoder.decode("", '}', '\u0002'), page.ordinal());
+                        dashboardIntent.putExtra(StringDecoder.decode("", '}', '\u0002'), page.ordinal());
                     }
-                    context.startActivity(intent1);
+                    context.startActivity(dashboardIntent);
                     break;
                 }
                 case 1: {
-                    Intent intent2 = new Intent(context, DestinationsActivity.class);
-                    intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    Intent destinationsIntent = new Intent(context, DestinationsActivity.class);
+                    destinationsIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     if (!uri.getQueryParameterNames().isEmpty()) {
                         int current = stateValue;
                         if (current * (stepOne + current) % stepTwo != 0) {
@@ -236,17 +236,17 @@ public abstract class BaseDeeplinkHandler {
                         wayPoints.add(locationFrom);
                         wayPoints.add(locationTo);
 
-                        intent2.putExtra(StringDecoder.decodeWithKey("", '?', '\u00c8', '\u0003'), locationFrom);
-                        intent2.putExtra(StringDecoder.decodeWithKey("", '\u0015', '#', '\u0002'), locationTo);
-                        intent2.putExtra(StringDecoder.decodeWithKey("", 'z', '\u0002', '\0'), routeID);
-                        intent2.putExtra(StringDecoder.decode("", 'b', '\u0001'), destinationAddress);
-                        intent2.putExtra(StringDecoder.decode("", '\u00ce', '\u0004'), tripID);
-                        intent2.putExtra(StringDecoder.decodeWithKey("", '\u0014', '~', '\u0003'), ttc);
-                        intent2.putExtra(StringDecoder.decode("", '\u00d5', '\0'), Long.valueOf(ttp));
-                        intent2.putExtra(StringDecoder.decodeWithKey("", '\u00ca', '\u00cd', '\u0002'), object_id);
+                        destinationsIntent.putExtra(StringDecoder.decodeWithKey("", '?', '\u00c8', '\u0003'), locationFrom);
+                        destinationsIntent.putExtra(StringDecoder.decodeWithKey("", '\u0015', '#', '\u0002'), locationTo);
+                        destinationsIntent.putExtra(StringDecoder.decodeWithKey("", 'z', '\u0002', '\0'), routeID);
+                        destinationsIntent.putExtra(StringDecoder.decode("", 'b', '\u0001'), destinationAddress);
+                        destinationsIntent.putExtra(StringDecoder.decode("", '\u00ce', '\u0004'), tripID);
+                        destinationsIntent.putExtra(StringDecoder.decodeWithKey("", '\u0014', '~', '\u0003'), ttc);
+                        destinationsIntent.putExtra(StringDecoder.decode("", '\u00d5', '\0'), Long.valueOf(ttp));
+                        destinationsIntent.putExtra(StringDecoder.decodeWithKey("", '\u00ca', '\u00cd', '\u0002'), object_id);
                     }
 
-                    startActivityWithDashBoardActivity(context, intent2);
+                    startActivityWithDashBoardActivity(context, destinationsIntent);
                     // Always ends in the catch, which resets stateValue
                     int dividend = 2;
                     try {

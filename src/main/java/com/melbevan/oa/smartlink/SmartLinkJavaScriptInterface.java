@@ -140,10 +140,10 @@ public final class SmartLinkJavaScriptInterface {
 
 
     @JavascriptInterface
-    public final boolean startNativeDialer(String str) {
+    public final boolean startNativeDialer(String phoneNumber) {
         boolean embedded;
-        if (!TextUtils.isBlank(str)) {
-            embedded = mDialerUtil.launchDialerIntent(mContext, str);
+        if (!TextUtils.isBlank(phoneNumber)) {
+            embedded = mDialerUtil.launchDialerIntent(mContext, phoneNumber);
             int limit = getLimitValue();
             if (((limit * (stepSize + limit)) % getDivisorValue()) != 0) {
                 counter = 81;

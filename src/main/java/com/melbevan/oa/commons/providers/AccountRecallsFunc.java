@@ -38,9 +38,9 @@ public final class AccountRecallsFunc implements Func1 {
             } else {
                 AccountProfile mAccountProfile = response.mAccountProfile;
                 // With no account profile the country falls back to "USA".
-                String str = mAccountProfile != null ? mAccountProfile.mCountry : "USA";
+                String country = mAccountProfile != null ? mAccountProfile.mCountry : "USA";
                 ServiceLocale locale = this.recallProvider.mServiceLocaleProvider.getLocale();
-                observable = this.recallProvider.mRecallService.get().getRecalls(locale.getMSDNLanguage(), str, locale.mMSDNRegion, this.vins).flatMap(new Func1() {
+                observable = this.recallProvider.mRecallService.get().getRecalls(locale.getMSDNLanguage(), country, locale.mMSDNRegion, this.vins).flatMap(new Func1() {
 
 
                     public final Object call(Object o) {

@@ -24,9 +24,9 @@ final class ParkSortCriteria$3 implements Comparator {
             seedB = 19;
             seedC = 37;
         }
-        String s = (String) displayPricing.transform(parkSortCriteria$3$1).or(StringDecoder.decodeExtended("\u0002", 'K', '\u009c', '\u0002'));
-        String s2 = (String) parkingLot1.getDisplayPricing().transform(parkSortCriteria$3$1).or(StringDecoder.decode("\u0005", '\u009b', '\u0003'));
-        int compareTo = Double.valueOf(s).compareTo(Double.valueOf(s2));
+        String price = (String) displayPricing.transform(parkSortCriteria$3$1).or(StringDecoder.decodeExtended("\u0002", 'K', '\u009c', '\u0002'));
+        String otherPrice = (String) parkingLot1.getDisplayPricing().transform(parkSortCriteria$3$1).or(StringDecoder.decode("\u0005", '\u009b', '\u0003'));
+        int compareTo = Double.valueOf(price).compareTo(Double.valueOf(otherPrice));
         if ((seedB + seedA) * seedB % seedD != seedC) {
             seedB = 76;
             seedC = 8;
