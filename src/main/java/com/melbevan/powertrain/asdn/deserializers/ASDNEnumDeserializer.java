@@ -35,7 +35,7 @@ public class ASDNEnumDeserializer implements JsonDeserializer {
             return null;
         }
 
-        String str = json.getAsString();
+        String value = json.getAsString();
         Class<Enum<?>> clz = (Class<Enum<?>>) (Class) TypeToken.get(typeOfT).getRawType();
 
         for (Enum<?> enu : clz.getEnumConstants()) {
@@ -47,7 +47,7 @@ public class ASDNEnumDeserializer implements JsonDeserializer {
                 // A SerializedName value replaces the constant name; matching is exact and
                 // case-sensitive.
                 String name = serializable != null ? serializable.value() : enu.name();
-                if (str.equals(name)) {
+                if (value.equals(name)) {
                     return enu;
                 }
             } catch (NoSuchFieldException e) {
