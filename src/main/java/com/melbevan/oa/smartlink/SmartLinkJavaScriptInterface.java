@@ -79,7 +79,7 @@ public final class SmartLinkJavaScriptInterface {
         if (mAuthToken == null) {
             if (mEncryptionStorageProvider.
                     getEncryptedValue(StringDecoder.decode("", '\u00b4', '\u0001')) != null) {
-                mAuthToken = (String) BlockingObservable.from(
+                mAuthToken = BlockingObservable.from(
                         mEncryptionManager.
                                 decrypt(StringDecoder.decode("", '\u00b0', '\u0003'))).first();
                 int i = 4;
@@ -128,7 +128,7 @@ public final class SmartLinkJavaScriptInterface {
                     counter = 13;
                     switchTarget = 86;
                 }
-                mRefreshToken = (String) BlockingObservable.from(mEncryptionManager.
+                mRefreshToken = BlockingObservable.from(mEncryptionManager.
                         decrypt(StringDecoder.decode("", '\u0095', '\u0004'))).first();
             } else {
                 mRefreshToken = "";
@@ -140,10 +140,10 @@ public final class SmartLinkJavaScriptInterface {
 
 
     @JavascriptInterface
-    public final boolean startNativeDialer(String str) {
+    public final boolean startNativeDialer(String phoneNumber) {
         boolean embedded;
-        if (!TextUtils.isBlank(str)) {
-            embedded = mDialerUtil.launchDialerIntent(mContext, str);
+        if (!TextUtils.isBlank(phoneNumber)) {
+            embedded = mDialerUtil.launchDialerIntent(mContext, phoneNumber);
             int limit = getLimitValue();
             if (((limit * (stepSize + limit)) % getDivisorValue()) != 0) {
                 counter = 81;
