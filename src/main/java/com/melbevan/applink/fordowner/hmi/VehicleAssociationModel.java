@@ -159,7 +159,7 @@ public class VehicleAssociationModel implements SDLConnectionListener {
         final SdlAlertDialog msg;
 
         try {
-            msg = ((SdlAlertDialog.Builder) ((SdlAlertDialog.Builder) new SdlAlertDialog.Builder().setText(                                     SdlResources.getAppFormattedString(               StringDecoder.decode("", '\u00b0', 'G', '\u0001')))).setButtons(buttons)).build();
+            msg = new SdlAlertDialog.Builder().setText(                                     SdlResources.getAppFormattedString(               StringDecoder.decode("", '\u00b0', 'G', '\u0001'))).setButtons(buttons).build();
         } catch (SdlAlertBase.IllegalAlertCreation illegalAlertCreation) {
             illegalAlertCreation.printStackTrace();
             return;

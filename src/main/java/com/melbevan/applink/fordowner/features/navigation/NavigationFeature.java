@@ -908,8 +908,8 @@ public class NavigationFeature implements SdlFeature
             @Override
             public void run()
             {
-                SdlAlertDialog alert = ((SdlAlertDialog.Builder) new SdlAlertDialog.Builder()
-                        .setText(SdlResources.getString(TextDecoder.decodeTriple("", 'N', '\u0004'))))
+                SdlAlertDialog alert = new SdlAlertDialog.Builder()
+                        .setText(SdlResources.getString(TextDecoder.decodeTriple("", 'N', '\u0004')))
                         .build();
                 alert.send(mSdlContext, null);
             }
@@ -1189,9 +1189,9 @@ public class NavigationFeature implements SdlFeature
                 button.setSystemAction(SystemAction.STEAL_FOCUS);
                 List<SdlButton> buttons = new ArrayList<>();
                 buttons.add(button);
-                SdlAlertDialog alert = ((SdlAlertDialog.Builder) ((SdlAlertDialog.Builder) new SdlAlertDialog.Builder()
-                        .setText(SdlResources.getString(TextDecoder.decodeInterned("", 'p', '\u009f', '\u0003'))))
-                        .setButtons(buttons))
+                SdlAlertDialog alert = new SdlAlertDialog.Builder()
+                        .setText(SdlResources.getString(TextDecoder.decodeInterned("", 'p', '\u009f', '\u0003')))
+                        .setButtons(buttons)
                         .build();
 
                 if (alert != null)

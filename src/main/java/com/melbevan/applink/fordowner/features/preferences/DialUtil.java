@@ -140,7 +140,7 @@ public class DialUtil {
                     innerFlag = 32;
                 }
 
-                SdlAlertDialog.Builder textBuilder = (SdlAlertDialog.Builder) builder.setText(SdlResources.getString(TextDecoder.decodeInterned("oojtlxdrrv`sdr",'\u0018','\u00a2','\u0001')
+                SdlAlertDialog.Builder textBuilder = builder.setText(SdlResources.getString(TextDecoder.decodeInterned("oojtlxdrrv`sdr",'\u0018','\u00a2','\u0001')
                 ));
                 textBuilder.build().send(sdlContextOf(DialUtil.this), null);
             }

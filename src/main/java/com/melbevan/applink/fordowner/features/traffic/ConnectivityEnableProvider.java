@@ -57,7 +57,7 @@ public class ConnectivityEnableProvider extends TrafficEnableProvider<Boolean> {
     }
 
     public void notifyNetworkDisabled(Context context) {
-        if(!(Boolean)getCurrentValue()) {
+        if(!getCurrentValue()) {
             return;
         }
         enableBroadcastReceiver(context);
@@ -69,7 +69,7 @@ public class ConnectivityEnableProvider extends TrafficEnableProvider<Boolean> {
     }
 
     public void notifyNetworkEnabled() {
-        if (!(Boolean)getCurrentValue()) {
+        if (!getCurrentValue()) {
             setCurrentValue(true);
             notifyManager(true);
             if ((ctrlA * (ctrlC + ctrlA) % ctrlModulus) != 0) {

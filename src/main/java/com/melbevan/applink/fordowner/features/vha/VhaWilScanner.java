@@ -104,7 +104,7 @@ public class VhaWilScanner extends WakefulVehicleDataScanner {
         int dstEnd = dst.length;
         int hexBytesEnd = hexBytes.length;
         for (int i = 0; i < 4; i++) {
-            dst[dstEnd - 1 - i] = (byte) hexBytes[hexBytesEnd - 1 - i];
+            dst[dstEnd - 1 - i] = hexBytes[hexBytesEnd - 1 - i];
         }
 
         long result = ByteBuffer.wrap(dst).getLong();

@@ -136,8 +136,8 @@ public class CaqStatusActivity extends SdlActivity implements CaqStatusContract.
                 String.format(Locale.US, TextDecoder.decode("", '\u00f9', '\u0004'), insideAirQuality);
         drawCenteredText(canvas, insideAirQualityText, (float) FURRY_CIRCLE_RADIUS,
                 120.166664f, iaqNumberPaint);
-        drawLine(canvas, LINE_START_X, (float) LINE_Y, LINE_END_X,
-                (float) LINE_Y, dividerPaint);
+        drawLine(canvas, LINE_START_X, LINE_Y, LINE_END_X,
+                LINE_Y, dividerPaint);
         drawCenteredText(canvas,
                 SdlResources.getString(TextDecoder.decode("", '~', '\u0005')),
                 (float) FURRY_CIRCLE_RADIUS,

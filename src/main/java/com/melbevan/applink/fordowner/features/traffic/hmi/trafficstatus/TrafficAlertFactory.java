@@ -34,16 +34,16 @@ public class TrafficAlertFactory {
     public static SdlAlertDialog createErrorAlert(ErrorState errorState) {
         switch (errorState) {
             case Service_expired:
-                SdlAlertDialog.Builder builder = (SdlAlertDialog.Builder) (new SdlAlertDialog.Builder())
+                SdlAlertDialog.Builder builder = (new SdlAlertDialog.Builder())
                         .setText(SdlResources.getString(StringDecoder.decodeTriple("", '@', '\u0004')));
-                return ((SdlAlertDialog.Builder) builder
+                return builder
                         .setButtons(Collections.singleton(
                                 new SdlButton(SdlResources.getString(StringDecoder.decodeTriple("", '[', '\u0003')),
                                         new SdlButton.OnPressListener() {
                                             @Override
                                             public void onButtonPress() {
                                             }
-                                        }))))
+                                        })))
                         .build();
             default:
                 return null;
@@ -53,29 +53,29 @@ public class TrafficAlertFactory {
     public static SdlAlertDialog createInfoAlert(long trialDurationDaysLeft) {
         SdlAlertDialog.Builder builder;
         if (calculateRemainingDays(trialDurationDaysLeft) == 1L) {
-            builder = (SdlAlertDialog.Builder) (new SdlAlertDialog.Builder())
+            builder = (new SdlAlertDialog.Builder())
                     .setText(SdlResources.getString(StringDecoder.decodeInterned("", '\u00c8', '\u00b8', '\0')));
-            return ((SdlAlertDialog.Builder) builder
+            return builder
                     .setButtons(Collections.singleton(
                             new SdlButton(SdlResources.getString(StringDecoder.decodeInterned("", '\u0092', 'X', '\u0003')),
                                     new SdlButton.OnPressListener() {
                                         @Override
                                         public void onButtonPress() {
                                         }
-                                    }))))
+                                    })))
                     .build();
         }
 
         String text = String.format(
                 SdlResources.getString(StringDecoder.decodeInterned("", '\u00b8', '\u00fd', '\u0002')),
                 Long.valueOf(calculateRemainingDays(trialDurationDaysLeft)));
-        builder = (SdlAlertDialog.Builder) (new SdlAlertDialog.Builder()).setText(text);
+        builder = (new SdlAlertDialog.Builder()).setText(text);
         SdlButton button = new SdlButton(SdlResources.getString(StringDecoder.decodeTriple("", 'R', '\u0001')),
                 new SdlButton.OnPressListener() {
                     @Override
                     public void onButtonPress() {
                     }
                 });
-        return ((SdlAlertDialog.Builder) builder.setButtons(Collections.singleton(button))).build();
+        return builder.setButtons(Collections.singleton(button)).build();
     }
 }

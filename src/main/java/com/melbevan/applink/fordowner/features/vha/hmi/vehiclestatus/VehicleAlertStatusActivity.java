@@ -298,8 +298,8 @@ public class VehicleAlertStatusActivity extends SdlActivity {
     }
 
     public void sendDriverDistractionAlert() {
-        SdlAlertDialog alertDialog = ((SdlAlertDialog.Builder) new SdlAlertDialog.Builder()
-                .setText(SdlResources.getString(StringDecoder.decode("", 'P', '\u0002')))).build();
+        SdlAlertDialog alertDialog = new SdlAlertDialog.Builder()
+                .setText(SdlResources.getString(StringDecoder.decode("", 'P', '\u0002'))).build();
 
         if (alertDialog != null) {
             int ninetyFive = getNinetyFive();
