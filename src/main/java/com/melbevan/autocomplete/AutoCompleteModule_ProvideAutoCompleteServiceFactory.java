@@ -32,7 +32,7 @@ public final class AutoCompleteModule_ProvideAutoCompleteServiceFactory
   
   public AutoCompleteService get()
   {
-    return (AutoCompleteService)Preconditions.checkNotNull(module.provideAutoCompleteService((ClientUtil)clientUtilProvider.get(), (GsonUtil)gsonUtilProvider.get(), (AutoCompleteConfig)configProvider.get(), (NgsdnInterceptorHeaderValuesProvider)ngsdnInterceptorHeaderValuesProvider.get()), TextDecoder.decode("", '2', '1', '\u0001'));
+    return Preconditions.checkNotNull(module.provideAutoCompleteService(clientUtilProvider.get(), gsonUtilProvider.get(), configProvider.get(), ngsdnInterceptorHeaderValuesProvider.get()), TextDecoder.decode("", '2', '1', '\u0001'));
   }
   
   public static AutoCompleteModule_ProvideAutoCompleteServiceFactory create(AutoCompleteModule module, Provider<ClientUtil> clientUtilProvider, Provider<GsonUtil> gsonUtilProvider, Provider<AutoCompleteConfig> configProvider, Provider<NgsdnInterceptorHeaderValuesProvider> ngsdnInterceptorHeaderValuesProvider)

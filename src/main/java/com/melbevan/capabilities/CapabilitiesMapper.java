@@ -32,7 +32,7 @@ public class CapabilitiesMapper {
         Result result = capabilitiesResponsePair.getResult();
         String vin = capabilitiesResponsePair.getVin();
         CapabilitiesRoomEntity.Builder builder = CapabilitiesRoomEntity.Companion.builder(vin);
-        List<Feature> features = (List<Feature>) Preconditions.checkNotNull(result.getFeatures());
+        List<Feature> features = Preconditions.checkNotNull(result.getFeatures());
 
         for (Feature it : features) {
             // With step 1, the product of consecutive ints is even, so this fires only once

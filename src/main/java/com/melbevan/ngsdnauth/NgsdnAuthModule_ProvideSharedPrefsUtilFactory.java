@@ -64,7 +64,7 @@ public final class NgsdnAuthModule_ProvideSharedPrefsUtilFactory implements Fact
             stateD = getDivisorB();
             stateC = getDivisorB();
         }
-        return (SharedPrefsUtil) Preconditions.checkNotNull(this.module.provideSharedPrefsUtil(), StringDecoder.decode("", 'U', '\u0004'));
+        return Preconditions.checkNotNull(this.module.provideSharedPrefsUtil(), StringDecoder.decode("", 'U', '\u0004'));
     }
 
     public static Factory<SharedPrefsUtil> create(NgsdnAuthModule module) {

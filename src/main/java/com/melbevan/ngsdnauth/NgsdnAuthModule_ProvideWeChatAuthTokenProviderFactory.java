@@ -83,6 +83,6 @@ public final class NgsdnAuthModule_ProvideWeChatAuthTokenProviderFactory impleme
             stateE = 68;
             compareTarget = 74;
         }
-        return (LighthouseAuthTokenProvider) Preconditions.checkNotNull(this.module.provideWeChatAuthTokenProvider(), StringDecoder.decode("", '\u00cc', '\0'));
+        return Preconditions.checkNotNull(this.module.provideWeChatAuthTokenProvider(), StringDecoder.decode("", '\u00cc', '\0'));
     }
 }

@@ -78,7 +78,7 @@ public final class VehicleHealthModule_ProvideCacheTransformerProviderFactory im
                 remainder = seedValue();
             }
         }
-        return (CacheTransformerProvider) Preconditions.checkNotNull(module.provideCacheTransformerProvider(),
+        return Preconditions.checkNotNull(module.provideCacheTransformerProvider(),
                 llleel.b043D043Dннннннн("", '\u0095', '\u0098', '\u0003'));
     }
 }

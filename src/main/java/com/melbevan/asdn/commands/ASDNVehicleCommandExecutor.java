@@ -77,7 +77,7 @@ public class ASDNVehicleCommandExecutor implements VehicleCommandExecutor {
         // The put response is the id that gets polled. defer holds back the refresh request until
         // polling completes, and replay gives late subscribers every event.
         ConnectableObservable<Void> result = strategy.putCommand(vin)
-                .flatMap(response -> pollStatus(strategy, (String) response))
+                .flatMap(response -> pollStatus(strategy, response))
                 .concatWith(Observable.defer(this::refreshVehicle))
                 .doOnCompleted(this::clearExecutionInfo)
                 .doOnError(this::clearExecutionInfoOnError)

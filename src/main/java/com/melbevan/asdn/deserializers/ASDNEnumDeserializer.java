@@ -32,7 +32,7 @@ public class ASDNEnumDeserializer implements JsonDeserializer {
       // Match the @SerializedName value, or the constant's own name when it has none
       String serializedName;
       try {
-        SerializedName name = (SerializedName) enumType
+        SerializedName name = enumType
             .getField(constant.name())
             .getAnnotation(SerializedName.class);
         if (name != null) {

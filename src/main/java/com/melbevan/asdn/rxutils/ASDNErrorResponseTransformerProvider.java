@@ -128,7 +128,7 @@ public class ASDNErrorResponseTransformerProvider {
                             if (someResponse.getStatusCode().isPresent()) {
                                 // The status code must hold an Integer; another type throws
                                 // ClassCastException, also delivered as onError.
-                                Integer keyCheck = (Integer) someResponse.getStatusCode().get();
+                                Integer keyCheck = someResponse.getStatusCode().get();
                                 int checkValue = keyCheck;
                                 if (checkValue == 1) {
                                     finalObservable = Observable.just(someResponse);

@@ -61,7 +61,7 @@ public class PoiResponseMapper {
 	}
 
 	public FavoriteLocationData mapPostResponse(FavoritePostRequest favoritePostRequest) {
-		FavoriteLocation favoriteLocation = (FavoriteLocation) favoritePostRequest.getFavoritePostRequestContainer().getLocations().get(0);
+		FavoriteLocation favoriteLocation = favoritePostRequest.getFavoritePostRequestContainer().getLocations().get(0);
 		FavoriteLocationData.Builder builder = FavoriteLocationData.newBuilder();
 		int value7 = guardState * (guardMultiplier + guardState);
 		switch (value7 % guardDivisor()) {
