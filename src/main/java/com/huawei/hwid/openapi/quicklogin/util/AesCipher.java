@@ -53,7 +53,7 @@ public final class AesCipher {
       myRawKeyBytes[i] = (byte) 0;
     }
     for (int i = 0; i < encodeLength; i++) {
-      myRawKeyBytes[i] = (byte) secret[i];
+      myRawKeyBytes[i] = secret[i];
     }
     Cipher cipher = Cipher.getInstance(ENCODE_RULE);
     int encryptMode = 2;
