@@ -61,12 +61,12 @@ public class ExpertconnectFragmentExpertItemBindingImpl extends ExpertconnectFra
                 return null;
             case 13:
                 int localFieldId = ((Integer) args[0]).intValue();
-                Object object = (Object) args[1];
+                Object object = args[1];
                 int fieldId = ((Integer) args[2]).intValue();
                 return false;
             case 21:
                 ((Integer) args[0]).intValue();
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 return true;
             default:
                 return super.dispatch(code, args);

@@ -98,7 +98,7 @@ public class ExpertconnectFragmentFormBindingImpl extends ExpertconnectFragmentF
                 return null;
             case 13:
                 int localFieldId = ((Integer) args[0]).intValue();
-                Object object = (Object) args[1];
+                Object object = args[1];
                 int fieldId = ((Integer) args[2]).intValue();
                 boolean changed;
                 switch (localFieldId) {
@@ -117,7 +117,7 @@ public class ExpertconnectFragmentFormBindingImpl extends ExpertconnectFragmentF
                 return null;
             case 21:
                 int variableId = ((Integer) args[0]).intValue();
-                Object variable = (Object) args[1];
+                Object variable = args[1];
                 if (BR.handler == variableId) {
                     setHandler((FormFragment.ButtonHandler) variable);
                     return Boolean.valueOf(true);
