@@ -71,7 +71,7 @@ public final class VdsDecodeRequest_Factory implements Provider {
 
     @Override
     public Object get() {
-        return (Object) dispatchInstance(220397);
+        return dispatchInstance(220397);
     }
 
 }

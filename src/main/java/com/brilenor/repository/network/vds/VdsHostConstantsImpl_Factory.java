@@ -56,7 +56,7 @@ public final class VdsHostConstantsImpl_Factory implements Provider {
 
     @Override
     public Object get() {
-        return (Object) dispatchInstance(103049);
+        return dispatchInstance(103049);
     }
 
   @KeepAnnotation

@@ -88,7 +88,7 @@ public final class VehicleDefinitionServiceProvider_Factory implements Provider 
 
     @Override
     public Object get() {
-        return (Object) dispatchInstance(455093);
+        return dispatchInstance(455093);
     }
 
 }
