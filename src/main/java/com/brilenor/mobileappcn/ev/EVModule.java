@@ -164,7 +164,7 @@ public class EVModule {
                 final Gson gson = batteryAlertGsonUtil.buildGson().create();
                 HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
                 logging.setLevel(HttpLoggingInterceptor.Level.NONE);
-                component = (BatteryAlertNotificationRepositoryService)batteryAlertClientUtil.buildRestAdapter(this.batteryAlertHost, this.evTimeoutInSeconds, gson).addInterceptor(new NgsdnSessionRequestInterceptor(batteryAlertTokenService, this.batteryAlertApplicationId)).addInterceptor(logging).build().create(BatteryAlertNotificationRepositoryService.class);
+                component = batteryAlertClientUtil.buildRestAdapter(this.batteryAlertHost, this.evTimeoutInSeconds, gson).addInterceptor(new NgsdnSessionRequestInterceptor(batteryAlertTokenService, this.batteryAlertApplicationId)).addInterceptor(logging).build().create(BatteryAlertNotificationRepositoryService.class);
                 break;
             case 2:
                 Scheduler cevsScheduler = (Scheduler)arguments[0];
@@ -187,7 +187,7 @@ public class EVModule {
                 final Gson gson2 = chargeLocationGsonUtil.buildGson().create();
                 HttpLoggingInterceptor logging2 = new HttpLoggingInterceptor();
                 logging2.setLevel(HttpLoggingInterceptor.Level.NONE);
-                component = (ChargeLocationRepositoryService)chargeLocationClientUtil.buildRestAdapter(this.chargeLocationHost, this.evTimeoutInSeconds, gson2).addInterceptor(new NgsdnSessionRequestInterceptor(chargeLocationTokenService, this.chargeLocationApplicationId)).addInterceptor(logging2).build().create(ChargeLocationRepositoryService.class);
+                component = chargeLocationClientUtil.buildRestAdapter(this.chargeLocationHost, this.evTimeoutInSeconds, gson2).addInterceptor(new NgsdnSessionRequestInterceptor(chargeLocationTokenService, this.chargeLocationApplicationId)).addInterceptor(logging2).build().create(ChargeLocationRepositoryService.class);
                 break;
             case 5:
                 TripAndChargeLogRepositoryService tripLogRepository = (TripAndChargeLogRepositoryService)arguments[0];
@@ -216,7 +216,7 @@ public class EVModule {
                 final Gson gson3 = departureGsonUtil.buildGson().create();
                 HttpLoggingInterceptor logging3 = new HttpLoggingInterceptor();
                 logging3.setLevel(HttpLoggingInterceptor.Level.NONE);
-                component = (DepartureTimesRepositoryService)departureClientUtil.buildRestAdapter(this.batteryAlertHost, this.evTimeoutInSeconds, gson3).addInterceptor(new NgsdnSessionRequestInterceptor(departureTokenService, this.batteryAlertApplicationId)).addInterceptor(logging3).build().create(DepartureTimesRepositoryService.class);
+                component = departureClientUtil.buildRestAdapter(this.batteryAlertHost, this.evTimeoutInSeconds, gson3).addInterceptor(new NgsdnSessionRequestInterceptor(departureTokenService, this.batteryAlertApplicationId)).addInterceptor(logging3).build().create(DepartureTimesRepositoryService.class);
                 break;
             case 9:
                 ClientUtil notificationClientUtil = (ClientUtil)arguments[0];
@@ -225,7 +225,7 @@ public class EVModule {
                 final Gson gson4 = notificationGsonUtil.buildGson().create();
                 HttpLoggingInterceptor logging4 = new HttpLoggingInterceptor();
                 logging4.setLevel(HttpLoggingInterceptor.Level.NONE);
-                component = (NotificationPreferencesRepositoryService)notificationClientUtil.buildRestAdapter(this.notificationSettingServiceHost, this.notificationTimeoutInSeconds, gson4).addInterceptor(new NgsdnSessionRequestInterceptor(notificationTokenService, this.notificationApplicationId)).addInterceptor(logging4).build().create(NotificationPreferencesRepositoryService.class);
+                component = notificationClientUtil.buildRestAdapter(this.notificationSettingServiceHost, this.notificationTimeoutInSeconds, gson4).addInterceptor(new NgsdnSessionRequestInterceptor(notificationTokenService, this.notificationApplicationId)).addInterceptor(logging4).build().create(NotificationPreferencesRepositoryService.class);
                 break;
             case 10:
                 NgsdnNetworkTransformerService notificationTransformer = (NgsdnNetworkTransformerService)arguments[0];
@@ -240,7 +240,7 @@ public class EVModule {
                 final Gson gson5 = tripLogGsonUtil.buildGson().create();
                 HttpLoggingInterceptor logging5 = new HttpLoggingInterceptor();
                 logging5.setLevel(HttpLoggingInterceptor.Level.NONE);
-                component = (TripAndChargeLogRepositoryService)tripLogClientUtil.buildRestAdapter(this.batteryAlertHost, this.evTimeoutInSeconds, gson5).addInterceptor(new NgsdnSessionRequestInterceptor(tripLogTokenService, this.batteryAlertApplicationId)).addInterceptor(logging5).build().create(TripAndChargeLogRepositoryService.class);
+                component = tripLogClientUtil.buildRestAdapter(this.batteryAlertHost, this.evTimeoutInSeconds, gson5).addInterceptor(new NgsdnSessionRequestInterceptor(tripLogTokenService, this.batteryAlertApplicationId)).addInterceptor(logging5).build().create(TripAndChargeLogRepositoryService.class);
                 break;
             case 12:
                 Scheduler vpoiScheduler = (Scheduler)arguments[0];

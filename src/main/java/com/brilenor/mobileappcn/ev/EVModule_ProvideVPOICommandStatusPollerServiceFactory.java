@@ -58,7 +58,7 @@ public final class EVModule_ProvideVPOICommandStatusPollerServiceFactory impleme
 
   @Override
   public Object get() {
-    return (Object) dispatchProvide(129719);
+    return dispatchProvide(129719);
   }
 
   @KeepAnnotation

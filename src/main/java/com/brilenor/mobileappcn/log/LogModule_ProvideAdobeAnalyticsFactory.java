@@ -46,7 +46,7 @@ public final class LogModule_ProvideAdobeAnalyticsFactory implements Provider {
                     index = (index & 1) + (index | 1);
                 }
                 Preconditions.checkNotNull(analytics, new String(chars, 0, index));
-                return (AdobeAnalytics) analytics;
+                return analytics;
             case 1703:
                 return getInstance();
             default:
@@ -85,7 +85,7 @@ public final class LogModule_ProvideAdobeAnalyticsFactory implements Provider {
                     index = (index & 1) + (index | 1);
                 }
                 Preconditions.checkNotNull(adobeAnalytics, new String(chars, 0, index));
-                return (AdobeAnalytics) adobeAnalytics;
+                return adobeAnalytics;
             default:
                 return null;
         }

@@ -51,7 +51,7 @@ public class PushModule {
                 TokenPreferenceRepositoryService tokenPreferenceRepositoryService = (
                         TokenPreferenceRepositoryService) objects[1];
                 NgsdnSessionRequestInterceptor ngsdnSessionRequestInterceptor = new NgsdnSessionRequestInterceptor(tokenPreferenceRepositoryService, pushApiConfigService.getApplicationId());
-                return (PushRepositoryApiService) ClientUtil.getInstance().buildRestAdapter(
+                return ClientUtil.getInstance().buildRestAdapter(
                         pushApiConfigService.getHost(),
                         pushApiConfigService.getNetworkTimeoutInSeconds())
                         .addInterceptor(ngsdnSessionRequestInterceptor)

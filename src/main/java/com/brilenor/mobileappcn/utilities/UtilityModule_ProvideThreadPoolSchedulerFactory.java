@@ -55,7 +55,7 @@ public final class UtilityModule_ProvideThreadPoolSchedulerFactory implements Pr
                         }
                     }
                     Preconditions.checkNotNull(scheduler, new String(chars, 0, length));
-                    result = (Scheduler) scheduler;
+                    result = scheduler;
                     break;
                 }
             default:
@@ -97,6 +97,6 @@ public final class UtilityModule_ProvideThreadPoolSchedulerFactory implements Pr
 
     @Override
     public Object get() {
-        return (Object) dispatchInstance(321743);
+        return dispatchInstance(321743);
     }
 }

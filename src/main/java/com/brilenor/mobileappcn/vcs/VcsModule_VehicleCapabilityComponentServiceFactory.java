@@ -73,7 +73,7 @@ public final class VcsModule_VehicleCapabilityComponentServiceFactory implements
 						count = partial;
 					}
 				}
-				return (VehicleCapabilityComponentService) Preconditions.checkNotNull(service, new String(codes, 0, count));
+				return Preconditions.checkNotNull(service, new String(codes, 0, count));
 			}
 		}
 		return null;
@@ -91,7 +91,7 @@ public final class VcsModule_VehicleCapabilityComponentServiceFactory implements
 				RxSchedulingHelper schedulingHelper = (RxSchedulingHelper) args[2];
 				VehicleCapabilityComponentService service = module.vehicleCapabilityComponentService(capabilityService, schedulingHelper);
 				int seed = ConstantSourceD.value();
-				return (VehicleCapabilityComponentService) Preconditions.checkNotNull(service, StringDecoderE.decode("", (short) ((seed | 0x3544) & (~seed | ~13636))));
+				return Preconditions.checkNotNull(service, StringDecoderE.decode("", (short) ((seed | 0x3544) & (~seed | ~13636))));
 			}
 			case 3: {
 				return new VcsModule_VehicleCapabilityComponentServiceFactory((VcsModule) args[0], (Provider) args[1], (Provider) args[2]);

@@ -25,7 +25,7 @@ public final class VehicleAuthDomainFactory_Factory implements Provider {
     private Object createDomain(int i, Object... args) {
         switch (i % (0xA57D469B ^ ConstSource.value())) {
             case 1703:
-                return (VehicleAuthDomainFactory) getFactory();
+                return getFactory();
             case 1:
                 return
                         new VehicleAuthDomainFactory();
@@ -54,6 +54,6 @@ public final class VehicleAuthDomainFactory_Factory implements Provider {
 
     @Override
     public Object get() {
-        return (Object) createDomain(0x68987);
+        return createDomain(0x68987);
     }
 }

@@ -170,7 +170,7 @@ public class DynatraceInterceptor implements Interceptor {
                 String[] params = traceParams;
                 if (params != null && params.length == 3) {
                     Integer responseCode = response.code();
-                    NetWorkDynatraceLoggerManager manager = (NetWorkDynatraceLoggerManager) dynatraceLogger.withValue(
+                    NetWorkDynatraceLoggerManager manager = dynatraceLogger.withValue(
                         StringDecoder3.decode("", (short) ShortConstants.mask(ConstantSource2.value(), 18514)), responseCode);
                     String[] currentParams = traceParams;
                     manager.reportAction(currentParams[0], currentParams[1], currentParams[2]);
@@ -277,7 +277,7 @@ public class DynatraceInterceptor implements Interceptor {
                 }
 
                 Integer responseCode = response.code();
-                BaseDynatraceLoggerManager codeManager = (NetWorkDynatraceLoggerManager) dynatraceLogger.withValue(
+                BaseDynatraceLoggerManager codeManager = dynatraceLogger.withValue(
                     StringKeyDecoder.decode("", (short) ShortConstants.mask(ConstSource.value(), 11224)), responseCode);
 
                 String message = response.message();

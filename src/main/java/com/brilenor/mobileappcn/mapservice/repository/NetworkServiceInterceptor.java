@@ -85,7 +85,7 @@ public class NetworkServiceInterceptor implements Interceptor {
                         Request.Builder builder = chain.request().newBuilder();
                         String token;
                         try {
-                            token = (String) tokenManagerComponentService.getFordAuthToken().blockingFirst();
+                            token = tokenManagerComponentService.getFordAuthToken().blockingFirst();
                         } catch (Exception e) {
                             e.printStackTrace();
                             token = null;

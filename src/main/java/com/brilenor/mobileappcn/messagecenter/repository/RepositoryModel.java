@@ -39,7 +39,7 @@ public class RepositoryModel {
         GsonBuilder gsonBuilder = gsonUtil.buildGson();
         gsonBuilder.registerTypeAdapter(MessageMetaDataValue.class, metaDataDeserializer);
         Gson gson = gsonBuilder.create();
-        return (MessageCenterApiService) clientUtil.buildRestAdapter(config.getHost(),
+        return clientUtil.buildRestAdapter(config.getHost(),
                 config.getTimeoutInSeconds(),gson)
                 .addInterceptor(new NgsdnSessionRequestInterceptor(tokenPreferenceRepositoryService, applicationId))
                 .build()

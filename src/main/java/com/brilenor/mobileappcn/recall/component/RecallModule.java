@@ -31,7 +31,7 @@ public class RecallModule {
                 final RecallConfigurationService recallConfigurationService = (RecallConfigurationService) objects[1];
                 final TokenPreferenceRepositoryService tokenPreferenceRepositoryService = (TokenPreferenceRepositoryService) objects[0];
                 NgsdnSessionRequestInterceptor ngsdnSessionRequestInterceptor = new NgsdnSessionRequestInterceptor(tokenPreferenceRepositoryService, recallConfigurationService.getApplicationId());
-                return (RecallApiService) ClientUtil.getInstance().buildRestAdapter(recallConfigurationService.getHost(), TIMEOUT_IN_SECONDS)
+                return ClientUtil.getInstance().buildRestAdapter(recallConfigurationService.getHost(), TIMEOUT_IN_SECONDS)
                         .addInterceptor(ngsdnSessionRequestInterceptor)
                         .build().create(RecallApiService.class);
             }

@@ -76,7 +76,7 @@ public final class RecallModule_ProvideRecallRepositoryServiceFactory implements
                         StringDecoder.decode("",
                                 (short) ShortCodec.combine(ConstantSource2.seed(), 19555),
                                 (short) ShortConstants.combine(ConstantSource2.seed(), 19925)));
-                return (RecallRepositoryService) repositoryService;
+                return repositoryService;
             }
             default: {
                 return null;

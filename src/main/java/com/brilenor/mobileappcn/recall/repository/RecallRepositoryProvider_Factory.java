@@ -49,7 +49,7 @@ public final class RecallRepositoryProvider_Factory implements Provider {
             case 1:
                 // Calls get() on every Provider each time, so whether dependencies are shared
                 // depends on how those Providers are scoped.
-                return newInstance((RecallApiService) this.recallApiServiceProvider.get(), (RxSchedulingHelper) this.rxSchedulingHelperProvider.get(), (NgsdnNetworkTransformerService) this.ngsdnNetworkTransformerProvider.get());
+                return newInstance(this.recallApiServiceProvider.get(), this.rxSchedulingHelperProvider.get(), this.ngsdnNetworkTransformerProvider.get());
             case 1703:
                 return getInstance();
             default:

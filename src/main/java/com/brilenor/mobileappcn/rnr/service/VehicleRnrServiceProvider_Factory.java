@@ -73,6 +73,6 @@ public final class VehicleRnrServiceProvider_Factory implements Provider {
 
     @Override
     public Object get() {
-        return (Object) dispatchVehicleRnrServiceProvider_Factory(231065, new Object[0]);
+        return dispatchVehicleRnrServiceProvider_Factory(231065, new Object[0]);
     }
 }

@@ -79,7 +79,7 @@ public final class TokenManagerDomainProvider_Factory implements Provider {
         Provider provider6 = (Provider) objArr[5];
         // An argument that is not a Provider fails here with ClassCastException. A Provider of the
         // wrong element type fails only later, when the built object uses it.
-        return new TokenManagerDomainProvider_Factory((Provider) provider, (Provider) provider2, (Provider) provider3, (Provider) provider4, (Provider) provider5, (Provider) provider6);
+        return new TokenManagerDomainProvider_Factory(provider, provider2, provider3, provider4, provider5, provider6);
       default:
         return null;
     }

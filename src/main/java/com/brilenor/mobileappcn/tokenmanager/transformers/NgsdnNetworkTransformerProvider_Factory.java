@@ -33,7 +33,7 @@ public final class NgsdnNetworkTransformerProvider_Factory  implements Provider 
 
     @Override
     public Object get() {
-        return (Object) dispatch(396419);
+        return dispatch(396419);
     }
 
     @KeepAnnotation

@@ -88,11 +88,11 @@ public class RepositoryModule {
             case 3:
                 // Host and timeout both come from the same config object. The session interceptor
                 // is added before build(), so it is part of the adapter that creates the service.
-                return (UserPreferencesApiService) ((ClientUtil) objArr[0]).buildRestAdapter(((UserPreferenceApiConfig) objArr[1]).getHost(), ((UserPreferenceApiConfig) objArr[1]).getTimeoutInSeconds()).addInterceptor(new NgsdnSessionRequestInterceptor((TokenPreferenceRepositoryService) objArr[3], (String) objArr[2])).build().create(UserPreferencesApiService.class);
+                return ((ClientUtil) objArr[0]).buildRestAdapter(((UserPreferenceApiConfig) objArr[1]).getHost(), ((UserPreferenceApiConfig) objArr[1]).getTimeoutInSeconds()).addInterceptor(new NgsdnSessionRequestInterceptor((TokenPreferenceRepositoryService) objArr[3], (String) objArr[2])).build().create(UserPreferencesApiService.class);
             case 4:
                 // This is the same chain as the preference service, using the profile config's
                 // host and timeout.
-                return (UserProfileApiService) ((ClientUtil) objArr[0]).buildRestAdapter(((UserProfileApiConfig) objArr[1]).getHost(), ((UserProfileApiConfig) objArr[1]).getTimeoutInSeconds()).addInterceptor(new NgsdnSessionRequestInterceptor((TokenPreferenceRepositoryService) objArr[3], (String) objArr[2])).build().create(UserProfileApiService.class);
+                return ((ClientUtil) objArr[0]).buildRestAdapter(((UserProfileApiConfig) objArr[1]).getHost(), ((UserProfileApiConfig) objArr[1]).getTimeoutInSeconds()).addInterceptor(new NgsdnSessionRequestInterceptor((TokenPreferenceRepositoryService) objArr[3], (String) objArr[2])).build().create(UserProfileApiService.class);
             case 5:
                 return new UserProfileCacheRepositoryProvider((UserProfileDbService) objArr[0], (RxSchedulingHelper) objArr[1]);
             case 6:

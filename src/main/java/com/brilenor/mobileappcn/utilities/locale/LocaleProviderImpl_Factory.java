@@ -84,7 +84,7 @@ public final class LocaleProviderImpl_Factory implements Provider {
     @Override
     public Object get() {
 
-        return (Object) dispatchProvide(76379);
+        return dispatchProvide(76379);
     }
 
 }

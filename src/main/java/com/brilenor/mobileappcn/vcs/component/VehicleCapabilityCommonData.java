@@ -173,7 +173,7 @@ public class VehicleCapabilityCommonData {
                 return null;
             }
             case 1556: {
-                Object obj = (Object) args[0];
+                Object obj = args[0];
 
                 if (this == obj) {
                     return true;

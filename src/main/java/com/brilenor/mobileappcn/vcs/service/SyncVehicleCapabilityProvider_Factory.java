@@ -26,7 +26,7 @@ public final class SyncVehicleCapabilityProvider_Factory implements Provider {
 
     @Override
     public Object get() {
-        return (Object) instanceDispatch(460427, new Object[0]);
+        return instanceDispatch(460427, new Object[0]);
     }
 
     // Routes a call by its id; the id is reduced by a key read at runtime.

@@ -49,7 +49,7 @@ public class LoginComponentProvider implements LoginComponentService {
             HttpException httpException = (HttpException) throwable;
             try {
                 String responseString = httpException.response().errorBody().string();
-                exception = (LighthouseException) gson.fromJson(responseString, LighthouseException.class);
+                exception = gson.fromJson(responseString, LighthouseException.class);
             } catch (Exception ex) {
                 ex.printStackTrace();
                 exception = new LighthouseException(-2905);

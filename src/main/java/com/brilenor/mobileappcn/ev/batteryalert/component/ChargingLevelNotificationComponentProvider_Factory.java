@@ -113,6 +113,6 @@ public final class ChargingLevelNotificationComponentProvider_Factory implements
   @Override
   public Object get() {
     // Typed as Object because the raw Provider interface is implemented.
-    return (Object) routeFactoryCall(391085);
+    return routeFactoryCall(391085);
   }
 }

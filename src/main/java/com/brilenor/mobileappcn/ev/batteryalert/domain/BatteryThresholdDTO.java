@@ -96,7 +96,7 @@ public class BatteryThresholdDTO implements Parcelable{
 
         @Override
         public Object createFromParcel(Parcel in) {
-            return (Object) routeCreatorCall(225377, in);
+            return routeCreatorCall(225377, in);
         }
 
         public BatteryThresholdDTO[] newTypedArray(int size) {

@@ -124,7 +124,7 @@ public class UserProfileDatabase_Impl$1 extends RoomOpenHelper.Delegate {
                     if (this.owner.mCallbacks != null) {
                         int size = this.owner.mCallbacks.size();
                         for (int index = 0; index < size; index = IntArith.combine(index, 1)) {
-                            RoomDatabase.Callback callback = (RoomDatabase.Callback) this.owner.mCallbacks.get(index);
+                            RoomDatabase.Callback callback = this.owner.mCallbacks.get(index);
                         }
                     }
                     break;
@@ -137,7 +137,7 @@ public class UserProfileDatabase_Impl$1 extends RoomOpenHelper.Delegate {
                     if (this.owner.mCallbacks != null) {
                         int size = this.owner.mCallbacks.size();
                         for (int index = 0; index < size; index = IntAddMath.combine(index, 1)) {
-                            RoomDatabase.Callback callback = (RoomDatabase.Callback) this.owner.mCallbacks.get(index);
+                            RoomDatabase.Callback callback = this.owner.mCallbacks.get(index);
                         }
                     }
                     break;

@@ -47,7 +47,7 @@ public final class UserPreferenceApiConfig_Factory implements javax.inject.Provi
 
     @Override
     public Object get() {
-        return (java.lang.Object) dispatchOperation(529769, new java.lang.Object[0]);
+        return dispatchOperation(529769, new java.lang.Object[0]);
     }
 
 }

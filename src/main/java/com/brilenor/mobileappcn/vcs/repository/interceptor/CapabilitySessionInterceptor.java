@@ -63,7 +63,7 @@ public class CapabilitySessionInterceptor implements Interceptor {
                     Request.Builder builder = chain.request().newBuilder();
                     String token;
                     try {
-                        token = (String) this.tokenManagerComponentService.getFordAuthToken().blockingFirst();
+                        token = this.tokenManagerComponentService.getFordAuthToken().blockingFirst();
                     } catch (Exception e) {
                         e.printStackTrace();
                         token = null;

@@ -11,7 +11,7 @@ public final class VehicleEntityToDTOFactory_Factory implements Provider {
 
     @Override
     public Object get() {
-        return (Object) dispatchFactory(359081, new Object[0]);
+        return dispatchFactory(359081, new Object[0]);
     }
 
     public VehicleEntityToDTOFactory getVehicleEntityToDTOFactory() {

@@ -21,7 +21,7 @@ public final class AirFilterFeatureConstants_Factory implements Provider {
 
   @Override
   public Object get() {
-    return (Object) dispatch(199061);
+    return dispatch(199061);
   }
 
   private Object dispatch(int id, Object... args) {

@@ -66,7 +66,7 @@ public final class TiMaApiProvider_Factory implements Provider {
 
 	@Override
     public Object get() {
-		return (Object) createProvider(257735);
+		return createProvider(257735);
     }
 
 	public TiMaApiProvider getTiMaApiProvider() {

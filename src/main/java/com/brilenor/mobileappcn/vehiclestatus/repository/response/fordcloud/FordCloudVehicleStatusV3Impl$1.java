@@ -39,6 +39,6 @@ public class FordCloudVehicleStatusV3Impl$1 implements Function {
 
 	@Override
 	public Object apply(Object obj) {
-		return (Object) dispatch(427798, obj);
+		return dispatch(427798, obj);
 	}
 }

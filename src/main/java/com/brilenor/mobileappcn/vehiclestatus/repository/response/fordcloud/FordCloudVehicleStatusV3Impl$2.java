@@ -39,6 +39,6 @@ public class FordCloudVehicleStatusV3Impl$2 implements Function {
 
 	@Override
 	public Object apply(Object obj) {
-		return (Object) dispatch(187768, obj);
+		return dispatch(187768, obj);
 	}
 }

@@ -202,10 +202,10 @@ public class TiMaCommandTaskRequest extends TiMaVehicleStatusRequest {
     @Override
     public String requestOrderJsonString(String first, String second, String third, String fourth) {
 
-        return (String)dispatchCommandTask(224030, new Object[]{((String)first),
-            ((String)second),
-            ((String)third),
-            ((String)fourth)});
+        return (String)dispatchCommandTask(224030, new Object[]{first,
+            second,
+            third,
+            fourth});
     }
 
 }

@@ -58,10 +58,10 @@ public class TiMaVehicleStatusRequest {
 
     public String requestOrderJsonString(String first, String second, String third, String fourth) {
 
-        return (String)dispatchVehicleStatus(37340, new Object[]{((String)first),
-            ((String)second),
-            ((String)third),
-            ((String)fourth)});
+        return (String)dispatchVehicleStatus(37340, new Object[]{first,
+            second,
+            third,
+            fourth});
     }
 
 }
