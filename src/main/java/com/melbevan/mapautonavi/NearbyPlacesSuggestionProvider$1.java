@@ -1,5 +1,6 @@
 package com.melbevan.mapautonavi;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
@@ -23,7 +24,7 @@ final class NearbyPlacesSuggestionProvider$1 implements PoiSearch.OnPoiSearchLis
 	public final void onPoiSearched(PoiResult result, int resultCode) {
 		// Only code 1000 emits the POI list and then completes. Any other code ends the subject
 		// with that code inside an AutoSuggestError.
-		if (resultCode == 1000) {
+		if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
 			this.subject.onNext(result.getPois());
 			this.subject.onCompleted();
 			// Negative array size always throws; both loops end in their catch blocks

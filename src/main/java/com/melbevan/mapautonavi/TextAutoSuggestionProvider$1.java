@@ -1,5 +1,6 @@
 package com.melbevan.mapautonavi;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.Tip;
 
@@ -34,7 +35,7 @@ final class TextAutoSuggestionProvider$1 implements Inputtips.InputtipsListener 
     public final void onGetInputtips(List<Tip> tipList, int resultCode) {
         // Only code 1000 emits tips; every other code goes to onError wrapped in
         // AutoSuggestTipError.
-        if (resultCode == 1000) {
+        if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
             // A null list becomes an empty one so subscribers never receive null.
             List<Tip> conditional = tipList == null ? Collections.<Tip>emptyList() : tipList;
             this.subject.onNext(conditional);

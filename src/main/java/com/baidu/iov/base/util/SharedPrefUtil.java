@@ -1,5 +1,6 @@
 package com.baidu.iov.base.util;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.baidu.iov.base.config.IovContext;
@@ -14,7 +15,7 @@ public class SharedPrefUtil {
 
     private SharedPrefUtil(String name) {
         // Mode 0 is MODE_PRIVATE, so only this app can access the file.
-        this.mPrefs = IovContext.appContext().getSharedPreferences(name, 0);
+        this.mPrefs = IovContext.appContext().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     /**

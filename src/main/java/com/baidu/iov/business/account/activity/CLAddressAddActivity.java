@@ -331,7 +331,7 @@ public class CLAddressAddActivity extends Activity{
                                 // The caller reads the saved entry under "data" with result code
                                 // 0, the same pairing onActivityResult here accepts from the
                                 // search screen.
-                                setResult(0,intent);
+                                setResult(RESULT_CANCELED,intent);
                                 finish();
                             }
                             @Override
@@ -352,7 +352,7 @@ public class CLAddressAddActivity extends Activity{
                                 Bundle bundle = new Bundle();
                                 bundle.putParcelable("data", info);
                                 intent.putExtras(bundle);
-                                setResult(0,intent);
+                                setResult(RESULT_CANCELED,intent);
                                 finish();
                             }
                             @Override
@@ -429,7 +429,7 @@ public class CLAddressAddActivity extends Activity{
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if(resultCode==0&&data!=null){
+        if(resultCode==RESULT_CANCELED&&data!=null){
             CLAddressSearchResult addressSearchResult= (CLAddressSearchResult) data.getSerializableExtra("data");
             // Only the address text of the search result is used.
             mAddressTv.setText(addressSearchResult.address);

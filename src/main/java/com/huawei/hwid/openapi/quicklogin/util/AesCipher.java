@@ -56,9 +56,9 @@ public final class AesCipher {
       myRawKeyBytes[i] = secret[i];
     }
     Cipher cipher = Cipher.getInstance(ENCODE_RULE);
-    int encryptMode = 2;
+    int encryptMode = Cipher.DECRYPT_MODE;
     if (mode == 0) {
-      encryptMode = 1;
+      encryptMode = Cipher.ENCRYPT_MODE;
     }
     cipher.init(encryptMode, new SecretKeySpec(myRawKeyBytes, 0, 16,
         "AES"));

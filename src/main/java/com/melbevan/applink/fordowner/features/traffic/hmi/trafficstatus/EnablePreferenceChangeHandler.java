@@ -20,7 +20,7 @@ public class EnablePreferenceChangeHandler implements EnableDialogResponseHandle
 
     @Override
     public void onEnableNow(boolean checked) {
-        SharedPreferences sharedPref = mContext.getSharedPreferences("TrafficAllowed", 0);
+        SharedPreferences sharedPref = mContext.getSharedPreferences("TrafficAllowed", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
         // An unchecked enable-now leaves any stored value unchanged and only updates the feature.
         if(checked){
@@ -33,7 +33,7 @@ public class EnablePreferenceChangeHandler implements EnableDialogResponseHandle
 
     @Override
     public void onEnableAlways(boolean checked) {
-        SharedPreferences sharedPref = mContext.getSharedPreferences("TrafficAllowed", 0);
+        SharedPreferences sharedPref = mContext.getSharedPreferences("TrafficAllowed", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
         if(checked){
             editor.putInt(mTrafficFeature.getConnectedVehicle().getVin(), 3);
