@@ -70,8 +70,7 @@ public class ConnectService extends Service {
         long len = f.length();
         String md5 = FileUtils2.getFileMd5(f);
         int blockSize = ProtocolConfig.Transfer.blockSize - 1;
-        FileHeader fileHeader = new FileHeader(name, len, md5, blockSize);
-        return fileHeader;
+        return new FileHeader(name, len, md5, blockSize);
     }
     
     /**

@@ -19,8 +19,7 @@ public class CLBaiduLoginWorkflow extends CLAbsWorkflow<CLAccountBindingInfo> {
     protected CLAccountBindingInfo buildResult(Map<String, Object> params) {
         CLBaiduAccountInfo info = new CLBaiduAccountInfo(params);
         // The open id and both tokens are read from the merged params left by the nodes.
-        CLAccountBindingInfo bindingInfo = new CLAccountBindingInfo(info.getOpenId(), info.getAccessToken(), info.getRefreshToken());
-        return bindingInfo;
+        return new CLAccountBindingInfo(info.getOpenId(), info.getAccessToken(), info.getRefreshToken());
     }
 
     @Override

@@ -341,8 +341,7 @@ public class CLMockAccountManager {
     }
 
     private List<SapiAccount> getLocalBaiduAccounts() {
-        List<SapiAccount> sapiAccountList = SapiAccountManager.getInstance().getLoginAccounts();
-        return sapiAccountList;
+        return SapiAccountManager.getInstance().getLoginAccounts();
     }
 
     public void logout() {

@@ -43,12 +43,11 @@ public class CLNetworkService {
     public static <T> T newService(Class<T> service, String baseUrl) {
         // A new Retrofit is built on every call. Retrofit rejects a baseUrl whose path does not
         // end in "/".
-        T res = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(sOkHttpClient)
                 .build()
                 .create(service);
-        return res;
     }
 }
