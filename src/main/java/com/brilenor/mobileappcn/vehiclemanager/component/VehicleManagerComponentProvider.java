@@ -147,13 +147,11 @@ public class VehicleManagerComponentProvider implements VehicleManagerComponentS
         switch (id % (0xa57d469b ^ ConstSource.value())) {
             case 1: {
                 VehicleInfoEntity vehicleInfoEntity = (VehicleInfoEntity) args[0];
-                Observable just = Observable.just(this.vehicleEntitytoDTOFactory.convertVehicleEntityToVehicleInfoDTO(vehicleInfoEntity));
-                return just;
+                return Observable.just(this.vehicleEntitytoDTOFactory.convertVehicleEntityToVehicleInfoDTO(vehicleInfoEntity));
             }
             case 2: {
                 VehicleInfoEntity vehicleInfoEntity = (VehicleInfoEntity) args[0];
-                Observable just = Observable.just(this.vehicleEntitytoDTOFactory.convertVehicleEntityToVehicleInfoDTO(vehicleInfoEntity));
-                return just;
+                return Observable.just(this.vehicleEntitytoDTOFactory.convertVehicleEntityToVehicleInfoDTO(vehicleInfoEntity));
             }
             case 1037: {
                 String s = (String) args[0];
@@ -165,8 +163,7 @@ public class VehicleManagerComponentProvider implements VehicleManagerComponentS
                     }
                 });
                 ObservableTransformer observableTransformer = this.rxSchedulingHelper.observableSchedulers(1);
-                Observable compose = flatMap.compose(observableTransformer);
-                return compose;
+                return flatMap.compose(observableTransformer);
             }
             case 1040: {
                 String s = (String) args[0];
@@ -178,8 +175,7 @@ public class VehicleManagerComponentProvider implements VehicleManagerComponentS
                     }
                 });
                 ObservableTransformer observableTransformer = this.rxSchedulingHelper.observableSchedulers(1);
-                Observable compose = flatMap.compose(observableTransformer);
-                return compose;
+                return flatMap.compose(observableTransformer);
             }
             case 1277: {
                 this.vehicleManagerDomainService.clearVehicleInfoCache();
@@ -190,8 +186,7 @@ public class VehicleManagerComponentProvider implements VehicleManagerComponentS
                 Observable<VehicleDetailEntity> fetchVehicleDetail = this.vehicleManagerDomainService.fetchVehicleDetail(s);
                 Observable compose = fetchVehicleDetail.flatMap(VehicleManagerComponentProvider::mapVehicleDetailEntity);
                 ObservableTransformer observableTransformer = this.rxSchedulingHelper.observableSchedulers(1);
-                Observable compose2 = compose.compose(observableTransformer);
-                return compose2;
+                return compose.compose(observableTransformer);
             }
             case 1613: {
                 String s = (String) args[0];
@@ -205,8 +200,7 @@ public class VehicleManagerComponentProvider implements VehicleManagerComponentS
                 };
                 Observable map = fetchVehicleInfoFromCacheOrNetwork.map(function);
                 ObservableTransformer observableTransformer = this.rxSchedulingHelper.observableSchedulers(1);
-                Observable compose3 = map.compose(observableTransformer);
-                return compose3;
+                return map.compose(observableTransformer);
             }
             case 1614: {
                 String s = (String) args[0];
@@ -220,8 +214,7 @@ public class VehicleManagerComponentProvider implements VehicleManagerComponentS
                 };
                 Observable map = fetchVehicleInfoFromCacheOrNetwork2.map(function);
                 ObservableTransformer observableTransformer = this.rxSchedulingHelper.observableSchedulers(1);
-                Observable compose3 = map.compose(observableTransformer);
-                return compose3;
+                return map.compose(observableTransformer);
             }
             case 1615: {
                 String s = (String) args[0];
@@ -235,8 +228,7 @@ public class VehicleManagerComponentProvider implements VehicleManagerComponentS
                 };
                 Observable map = fetchVehicleInfoFromNet.map(function);
                 ObservableTransformer observableTransformer = this.rxSchedulingHelper.observableSchedulers(1);
-                Observable compose3 = map.compose(observableTransformer);
-                return compose3;
+                return map.compose(observableTransformer);
             }
             case 1616: {
                 String s = (String) args[0];
@@ -250,8 +242,7 @@ public class VehicleManagerComponentProvider implements VehicleManagerComponentS
                 };
                 Observable map = fetchVehicleInfoFromNet2.map(function);
                 ObservableTransformer observableTransformer = this.rxSchedulingHelper.observableSchedulers(1);
-                Observable compose3 = map.compose(observableTransformer);
-                return compose3;
+                return map.compose(observableTransformer);
             }
             case 1617: {
                 Observable<List<VehicleInfoEntity>> fetchVehicleInfoList = this.vehicleManagerDomainService.fetchVehicleInfoList();
@@ -264,8 +255,7 @@ public class VehicleManagerComponentProvider implements VehicleManagerComponentS
                 };
                 Observable map = fetchVehicleInfoList.map(function);
                 ObservableTransformer observableTransformer = this.rxSchedulingHelper.observableSchedulers(1);
-                Observable compose3 = map.compose(observableTransformer);
-                return compose3;
+                return map.compose(observableTransformer);
             }
             case 1618: {
                 Observable<List<VehicleInfoEntity>> fetchVehicleInfoList2 = this.vehicleManagerDomainService.fetchVehicleInfoListV2();
@@ -278,32 +268,28 @@ public class VehicleManagerComponentProvider implements VehicleManagerComponentS
                 };
                 Observable map = fetchVehicleInfoList2.map(function);
                 ObservableTransformer observableTransformer = this.rxSchedulingHelper.observableSchedulers(1);
-                Observable compose3 = map.compose(observableTransformer);
-                return compose3;
+                return map.compose(observableTransformer);
             }
             case 4302: {
                 String s = (String) args[0];
                 Observable<CommonResponseEntity> removeVehicle = this.vehicleManagerDomainService.removeVehicle(s);
                 Observable flatMap = removeVehicle.flatMap(VehicleManagerComponentProvider::mapRemoveVehicleResult);
                 ObservableTransformer observableTransformer = this.rxSchedulingHelper.observableSchedulers(1);
-                Observable compose = flatMap.compose(observableTransformer);
-                return compose;
+                return flatMap.compose(observableTransformer);
             }
             case 5022: {
                 UpdateUserVehicleRequest updateUserVehicleRequest = (UpdateUserVehicleRequest) args[0];
                 Observable<CommonResponseEntity> updateVehicle = this.vehicleManagerDomainService.updateVehicle(updateUserVehicleRequest);
                 Observable flatMap2 = updateVehicle.flatMap(VehicleManagerComponentProvider::mapUpdateVehicleResult);
                 ObservableTransformer observableTransformer2 = this.rxSchedulingHelper.observableSchedulers(1);
-                Observable compose3 = flatMap2.compose(observableTransformer2);
-                return compose3;
+                return flatMap2.compose(observableTransformer2);
             }
             case 5025: {
                 UpdateUserVehicleRequest updateUserVehicleRequest = (UpdateUserVehicleRequest) args[0];
                 Observable<CommonResponseEntity> updateVehicleV2 = this.vehicleManagerDomainService.updateVehicleV2(updateUserVehicleRequest);
                 Observable flatMap2 = updateVehicleV2.flatMap(VehicleManagerComponentProvider::mapUpdateVehicleResultV2);
                 ObservableTransformer observableTransformer2 = this.rxSchedulingHelper.observableSchedulers(1);
-                Observable compose3 = flatMap2.compose(observableTransformer2);
-                return compose3;
+                return flatMap2.compose(observableTransformer2);
             }
         }
         return null;
