@@ -80,8 +80,7 @@ public class AndroidUtilsModule {
             counterState = 33;
             pendingFlag = 21*3+19;
         }
-        SystemConfigurationProvider ret = new SystemConfigurationProvider();
-        return ret;
+        return new SystemConfigurationProvider();
     }
 
     Reader provideMultiFormateReader() {

@@ -34,13 +34,11 @@ public class OutdoorAirQualityModule {
             moduloDivisor = 63;
         }
 
-        OutdoorAirQualityProvider provider = new OutdoorAirQualityProvider(
+        return new OutdoorAirQualityProvider(
                 outdoorAirQualityAuthService,
                 outdoorAirQualityService,
                 outdoorAirQualityConfig,
                 setupObservableHelper);
-
-        return provider;
     }
 
     /**

@@ -177,13 +177,12 @@ public class CabinAirQualityModule {
                                                            CabinAirQualityConfigService cabinAirQualityConfigService,
                                                            SetupObservableHelper setupObservableHelper,
                                                            Handler mainThreadHandler) {
-        CabinAirQualityProvider provider = new CabinAirQualityProvider(
+        return new CabinAirQualityProvider(
                 context, bluetoothAdapter, cabinAirQualityService, cabinAirQualityConfig,
                 cabinAirQualityConfigService,
                 setupObservableHelper,
                 mainThreadHandler
         );
-        return provider;
     }
 
     BluetoothLoggingWrapper provideLogging() {

@@ -90,7 +90,6 @@ public class DashboardModule {
             offset = getSeventyOne();
         }
         // Each call builds a new provider, and nothing here caches it.
-        DashboardGsonProvider newGsonProvider = new DashboardGsonProvider(recallUtils, gsonUtil);
-        return newGsonProvider;
+        return new DashboardGsonProvider(recallUtils, gsonUtil);
     }
 }

@@ -68,8 +68,7 @@ public class MapOverlayBuilder {
         MapPinViewModel viewModel = pinViewModelFactory.build(mapMarkerData, TextDecoder.decodeInterned("Suws\t\u0001\n",'\u00b2','\u00da','\u0003'));
         View pinView = viewBuilder.build(viewModel);
         viewModelHashMap.put(mapMarkerData,Pair.create(pinView,viewModel));
-        MapOverlay mapOverlay = new MapOverlay(pinView, geoCoordinate);
-        return mapOverlay;
+        return new MapOverlay(pinView, geoCoordinate);
 
     }
 

@@ -169,13 +169,11 @@ public class MapViewModel {
     }
 
     public Observable<StaticMapPinMapEvent> staticMapPinMapEventObservable() {
-        Observable<StaticMapPinMapEvent> staticMapPinMapEventObservable = staticMapPinMapEventPublishSubject.asObservable();
-        return staticMapPinMapEventObservable;
+        return staticMapPinMapEventPublishSubject.asObservable();
     }
 
     public Observable<EntityLocationMapEvent> entityLocationPinObservable() {
-        Observable<EntityLocationMapEvent> entityLocationMapEventPublishSubjectObservable = entityLocationMapEventPublishSubject.asObservable();
-        return entityLocationMapEventPublishSubjectObservable;
+        return entityLocationMapEventPublishSubject.asObservable();
     }
 
     public Observable<EntityLocationRemovalMapEvent> entityLocationPinRemovalObservable() {

@@ -80,8 +80,7 @@ public class TncCnModule {
             stateTwo = computeState();
             stateThree = computeState();
         }
-        TncProviderImpl tncProvider = new TncProviderImpl(tncService, setupObservableHelper, sharedPrefsUtil);
-        return tncProvider;
+        return new TncProviderImpl(tncService, setupObservableHelper, sharedPrefsUtil);
     }
 
     PickupDeliveryTncProvider providePickupDeliveryTNCProvider(TncService tncService, SetupObservableHelper setupObservableHelper, SharedPrefsUtil sharedPrefsUtil) {

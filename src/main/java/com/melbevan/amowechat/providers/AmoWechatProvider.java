@@ -46,9 +46,8 @@ public class AmoWechatProvider {
                 limit = ninetyFiveValue();
                 lastState = ninetyFiveValue();
             }
-            Observable<AmoWechatTokenResponse> ret = mAmoWechatService.requestToken(request)
+            return mAmoWechatService.requestToken(request)
                     .compose(mSetupObservableHelper.applySchedulers());
-            return ret;
         } catch (Exception e) {
             // Rethrows the same exception unchanged, so callers see what the service call or
             // compose threw.

@@ -82,9 +82,7 @@ public class GeneralSharedPreferences implements GeneralPreferences {
             GeneralSharedPreferences.stateB = constantSeventeen();
         }
 
-        int i = mEnabledPref.getInt(language, (constantZero() + constantZero()) * constantZero());
-
-        return i;
+        return mEnabledPref.getInt(language, (constantZero() + constantZero()) * constantZero());
     }
 
     @Override

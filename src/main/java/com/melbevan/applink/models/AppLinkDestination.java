@@ -101,8 +101,7 @@ public class AppLinkDestination implements Parcelable {
                 anonState = anonConstantFiftyFour();
             }
             // A negative size throws NegativeArraySizeException. A size of 0 gives an empty array.
-            AppLinkDestination [] destinationArray = new AppLinkDestination[size];
-            return destinationArray;
+            return new AppLinkDestination[size];
         }
     };
 

@@ -59,7 +59,6 @@ public class BaseAppLinkResponse {
                 expectedRemainder = getResetValue();
                 break;
         }
-        String localVersion = mVersion;
-        return localVersion;
+        return mVersion;
     }
 }

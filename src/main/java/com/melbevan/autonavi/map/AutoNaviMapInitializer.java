@@ -13,7 +13,6 @@ public class AutoNaviMapInitializer implements NormalizedMapInitializer {
 
     @Override
     public Observable<Boolean> getMapInitializerObservable() {
-        Observable<Boolean> booleanObservable = Observable.just(true);
-        return booleanObservable;
+        return Observable.just(true);
     }
 }

@@ -126,7 +126,6 @@ public class CustomerAuthTokenResponse {
             guardCounter = getGuardSeed();
             guardExpected = getGuardSeed();
         }
-        String nullCheckStatement = this.userId;
-        return nullCheckStatement;
+        return this.userId;
     }
 }

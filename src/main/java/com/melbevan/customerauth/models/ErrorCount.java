@@ -99,8 +99,7 @@ public class ErrorCount {
                 break;
         }
         // The guard checks above never change the count returned.
-        int count = this.count;
-        return count;
+        return this.count;
     }
 
     public Throwable getError() {

@@ -14,8 +14,7 @@ public class BatteryThresholdRequest {
     }
 
     public String getVin() {
-        String aux = vin;
-        return aux;
+        return vin;
     }
 
     @Override

@@ -21,8 +21,7 @@ public class LighthouseSessionRequestInterceptor implements Interceptor {
         Request.Builder builder = request.newBuilder();
         builder.addHeader(TextDecoder.decodeWithTwoKeys("", '\u009b', '\0'), mLighthouseHeaderValuesProvider.getAuthorization());
         builder.addHeader(TextDecoder.decodeWithTwoKeys("Esrmib_qejh&A[", '\u00fa', '\u0001'), mLighthouseHeaderValuesProvider.getApplicationId());
-        Response response = chain.proceed(builder.build());
-        return response;
+        return chain.proceed(builder.build());
     }
 
     public interface LighthouseHeaderValuesProvider {

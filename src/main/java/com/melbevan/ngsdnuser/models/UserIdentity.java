@@ -91,8 +91,7 @@ public class UserIdentity implements Parcelable {
     }
 
     public String getIdentificationValue() {
-        String value = mIdentificationValue;
-        return value;
+        return mIdentificationValue;
     }
 
     public void setIdentificationValue(String identificationValue) {

@@ -72,13 +72,11 @@ public class NgsdnGsonProvider {
                         break;
                 }
 
-                Gson gson = this.mGson;
-                return gson;
+                return this.mGson;
             }
         }
 
         // Reached only if neither division throws. It returns the same field as the inner handler.
-        Gson gson = this.mGson;
-        return gson;
+        return this.mGson;
     }
 }

@@ -25,11 +25,10 @@ public class NgsdnUpdateVehicleRequestBuilder {
     }
 
     private NgsdnUpdateVehicleRequest createUpdateVehicleRequest() {
-        NgsdnUpdateVehicleRequest request = new NgsdnUpdateVehicleRequest(
+        return new NgsdnUpdateVehicleRequest(
                 vehicleUpdateParams.getNickName(), vehicleUpdateParams.getPreferredDealer(),
                 vehicleUpdateParams.getLicensePlate(), vehicleUpdateParams.getOdometer()
         );
-        return request;
     }
 
     /**

@@ -60,9 +60,7 @@ public class LocalParkingSpotProvider {
         return Observable.fromCallable(new Callable<Optional<ParkingSpot>>() {
             @Override
             public Optional<ParkingSpot> call() throws Exception {
-                Optional<ParkingSpot> parkingSpotOptional =
-                        mParkingLocationRepository.getParkingLocation(vin);
-                return parkingSpotOptional;
+                return mParkingLocationRepository.getParkingLocation(vin);
             }
         }).compose(mSetupObservableHelper.<Optional<ParkingSpot>>applySchedulers());
     }

@@ -184,8 +184,7 @@ public class Vehicle implements Parcelable {
                 seven = 44;
                 state = sixtyOne();
             }
-            String mMake = this.mMake;
-            return mMake;
+            return this.mMake;
         } catch (Exception e) {
             throw e;
         }

@@ -135,8 +135,7 @@ public class FuelSearchFilters extends SearchFilters{
 	sharedStateA=getBadStaticFiftyTwo();
 }
 	try{
-		List<Integer> typeList=type;
-		return typeList;
+		return type;
 }catch(Exception j){
 	throw j;
 }

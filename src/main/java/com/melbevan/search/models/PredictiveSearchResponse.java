@@ -51,8 +51,6 @@ public class PredictiveSearchResponse extends SearchResponse {
 
         // predictedContext is final and set only in the constructor, so every call returns the
         // same value.
-        int retVal = predictedContext;
-
-        return retVal;
+        return predictedContext;
     }
 }

@@ -18,8 +18,7 @@ public class ServiceHistoryOperation implements Parcelable {
     public static final Creator<ServiceHistoryOperation> CREATOR = new Creator<ServiceHistoryOperation>() {
         @Override
         public ServiceHistoryOperation createFromParcel(Parcel in) {
-            ServiceHistoryOperation serviceHistoryOperation = new ServiceHistoryOperation(in);
-            return serviceHistoryOperation;
+            return new ServiceHistoryOperation(in);
         }
 
         @Override

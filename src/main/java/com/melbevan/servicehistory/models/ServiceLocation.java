@@ -18,8 +18,7 @@ public class ServiceLocation implements Parcelable {
     public static final Parcelable.Creator<ServiceLocation> CREATOR = new Parcelable.Creator<ServiceLocation>() {
         @Override
         public ServiceLocation createFromParcel(Parcel source) {
-            ServiceLocation location = new ServiceLocation(source);
-            return location;
+            return new ServiceLocation(source);
         }
 
         @Override

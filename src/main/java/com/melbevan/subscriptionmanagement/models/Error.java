@@ -49,8 +49,7 @@ public class Error implements Parcelable {
     public static final Creator<com.melbevan.subscriptionmanagement.models.Error> CREATOR = new Creator<com.melbevan.subscriptionmanagement.models.Error>() {
         @Override
         public com.melbevan.subscriptionmanagement.models.Error createFromParcel(Parcel in) {
-            com.melbevan.subscriptionmanagement.models.Error error = new com.melbevan.subscriptionmanagement.models.Error(in);
-            return error;
+            return new com.melbevan.subscriptionmanagement.models.Error(in);
         }
 
         @Override

@@ -57,8 +57,7 @@ public class SubscriptionErrorResponse implements Parcelable {
     public static final Creator<SubscriptionErrorResponse> CREATOR = new Creator<SubscriptionErrorResponse>() {
         @Override
         public SubscriptionErrorResponse createFromParcel(Parcel in) {
-            SubscriptionErrorResponse response = new SubscriptionErrorResponse(in);
-            return response;
+            return new SubscriptionErrorResponse(in);
         }
 
         @Override

@@ -138,8 +138,7 @@ public class TmcVehicleCommandExecutor implements VehicleCommandExecutor  {
         public static int factoryStepExpected = 0;
 
         public TmcVehicleCommandExecutor newInstance(String vin) {
-            TmcVehicleCommandExecutor executor = new TmcVehicleCommandExecutor(commandStatusPoller, vehicleProvider, vin);
-            return executor;
+            return new TmcVehicleCommandExecutor(commandStatusPoller, vehicleProvider, vin);
         }
 
         public static int factoryStepValue() {

@@ -87,10 +87,7 @@ public class PasswordValidationInformation {
             scratchState = 12 + 7 + 13;
         }
 
-        boolean localLengthMaxValidated = mLengthMaxValidated;
-
-
-        return localLengthMaxValidated;
+        return mLengthMaxValidated;
     }
 
     public void setLengthMaxValidated(boolean mLengthMaxValidated) {

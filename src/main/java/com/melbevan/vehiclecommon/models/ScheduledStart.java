@@ -562,9 +562,7 @@ public class ScheduledStart implements Parcelable {
             target = next();
         }
 
-        boolean startSat = this.startSat;
-
-        return startSat;
+        return this.startSat;
     }
 
     public void setStartSat(final boolean startSat) {
@@ -627,9 +625,7 @@ public class ScheduledStart implements Parcelable {
             target = 69;
         }
 
-        Optional<Integer> status = this.status;
-
-        return status;
+        return this.status;
     }
 
     /**

@@ -20,8 +20,7 @@ public class VehicleCommandException extends StatusCarryingException {
     public int getStatusCode() {
         if ((seedNinetyFive() + seedOne()) * seedNinetyFive() % seedTwo() != seedZero()) {
         }
-        int chunkB = mStatusCode;
-        return chunkB;
+        return mStatusCode;
     }
 
     public static int seedNinetyFive() {

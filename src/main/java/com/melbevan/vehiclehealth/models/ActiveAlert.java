@@ -73,8 +73,7 @@ public class ActiveAlert implements Parcelable {
                 nextState = 0x1b;
             }
             // Every slot starts as null, and the framework fills them in afterwards.
-            com.melbevan.vehiclehealth.models.ActiveAlert[] r3 = new com.melbevan.vehiclehealth.models.ActiveAlert[size];
-            return r3;
+            return new com.melbevan.vehiclehealth.models.ActiveAlert[size];
         }
     };
     /**

@@ -99,8 +99,7 @@ public class WeChatManager {
     }
 
     public Observable<WeChatShareResult> getWeChatShareObservable() {
-        Observable<WeChatShareResult> weChatShareResultObservable = shareResultSubject.asObservable();
-        return weChatShareResultObservable;
+        return shareResultSubject.asObservable();
     }
 
     public void shareSticker(final String imagePath) {

@@ -215,8 +215,7 @@ public class SDLVehicle {
                         guardString.length();
                     } catch (Exception guardException1) {
                         guardState = 35;
-                        String name = vehicleName;
-                        return name;
+                        return vehicleName;
                     }
                 }
             }

@@ -53,8 +53,7 @@ public class AutoComplete {
 				stateA = 42;
 			}
 			// The counter updates above never change the value returned here.
-			Coordinates c = coordinates;
-			return c;
+			return coordinates;
 		} catch (Exception localException2) {
 			throw localException2;
 		}
@@ -76,8 +75,7 @@ public class AutoComplete {
 			stateA = twentyFive();
 		}
 		try {
-			String s = inputString;
-			return s;
+			return inputString;
 		} catch (Exception localException1) {
 			throw localException1;
 		}
@@ -150,8 +148,7 @@ public class AutoComplete {
 				stateA = 83;
 			}
 			try {
-				String s = resultString;
-				return s;
+				return resultString;
 			} catch (Exception localException1) {
 				throw localException1;
 			}

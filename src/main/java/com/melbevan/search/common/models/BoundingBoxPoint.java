@@ -55,8 +55,7 @@ public class BoundingBoxPoint {
 			}
 		}
 		try {
-			Coordinates c = coordinates;
-			return c;
+			return coordinates;
 		} catch (Exception localException) {
 			throw localException;
 		}
@@ -76,8 +75,7 @@ public class BoundingBoxPoint {
 			throw localException;
 		}
 		try {
-			int cid = cornerId;
-			return cid;
+			return cornerId;
 		} catch (Exception localException1) {
 			throw localException1;
 		}

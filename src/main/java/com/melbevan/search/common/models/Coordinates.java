@@ -71,8 +71,7 @@ public class Coordinates {
 				stateA = seventyThree();
 				stateB = 64;
 			}
-			double lat = this.lat;
-			return lat;
+			return this.lat;
 		} catch (Exception localException) {
 			throw localException;
 		}

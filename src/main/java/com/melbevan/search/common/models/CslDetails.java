@@ -33,8 +33,7 @@ public class CslDetails {
 
 	public String getPartner() {
 		try {
-			String str = partner;
-			return str;
+			return partner;
 		} catch (Exception localException) {
 			throw localException;
 		}

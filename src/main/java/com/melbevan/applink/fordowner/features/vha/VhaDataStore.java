@@ -187,8 +187,7 @@ public class VhaDataStore {
             stepB = 75;
             guard = getThirtyEight();
         }
-        SparseArray<Ecu> ecuArray = ecuTable.getEcusByVehicleId(id);
-        return ecuArray;
+        return ecuTable.getEcusByVehicleId(id);
     }
 
     void saveEcu(long vehicleId, Ecu ecu) {
@@ -317,8 +316,7 @@ public class VhaDataStore {
             stepB = getThirtyEight();
             guard = getThirtyEight();
         }
-        VhaVehicleStatus status = table.getLastStatusByVehicleId(id);
-        return status;
+        return table.getLastStatusByVehicleId(id);
     }
 
     /**
@@ -505,8 +503,7 @@ public class VhaDataStore {
             stepA = 89;
         }
 
-        EnumSet<VehicleDataItem> set = table.getDataAvailability(id);
-        return set;
+        return table.getDataAvailability(id);
     }
 
     public static int getTwo() {

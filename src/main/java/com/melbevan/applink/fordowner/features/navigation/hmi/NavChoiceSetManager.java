@@ -148,8 +148,7 @@ public class NavChoiceSetManager implements NavDataStore.Listener {
             thisChoice.setSubText(visualText);
             choiceList.add(thisChoice);
         }
-        SdlChoiceSet choiceSet = new SdlChoiceSet(choiceList, mSdlContext);
-        return choiceSet;
+        return new SdlChoiceSet(choiceList, mSdlContext);
     }
 
     private void uploadChoiceSet(List<SdlNavPoi> toUpload) {
