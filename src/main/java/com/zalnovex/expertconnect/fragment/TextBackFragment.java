@@ -30,7 +30,7 @@ public class TextBackFragment extends ReplyBackFragment {
     @Override
     protected ChannelRequest getChannelRequest(String expertAgent) {
         ExpertConnect instance = ExpertConnect.getInstance(getActivity());
-        ChannelRequest request = new ChannelRequest.Builder(getActivity(), action)
+        return new ChannelRequest.Builder(getActivity(), action)
                 .setTo(action.getAgentSkill())
                 .setFrom(instance.getUserName())
                 .setSubject("help")
@@ -38,7 +38,6 @@ public class TextBackFragment extends ReplyBackFragment {
                 .setSourceType("SMS")
                 .setPriority(1)
                 .build();
-        return request;
     }
 
     @Override

@@ -200,8 +200,7 @@ public class AnswerEngineHistoryItemDetail implements Parcelable {
     public AnswerEngineResponse getResponse() {
         // A new AnswerEngineResponse is built from the raw text on every call, so two calls return
         // distinct objects. Equality, hashing and parceling use only the raw string.
-        AnswerEngineResponse answerEngineResponse = new AnswerEngineResponse(response);
-        return answerEngineResponse;
+        return new AnswerEngineResponse(response);
     }
 
     /**
