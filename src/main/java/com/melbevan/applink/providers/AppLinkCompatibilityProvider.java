@@ -352,8 +352,8 @@ public class AppLinkCompatibilityProvider {
         appLinkCompatibility.setAppLinkCompatible(compatible);
     }
 
-    private boolean isIncompatibleVehicle(String str, AppLinkIncompatibility appLinkIncompatibility) {
-        boolean z = false;
+    private boolean isIncompatibleVehicle(String vin, AppLinkIncompatibility appLinkIncompatibility) {
+        boolean isIncompatible = false;
         VehicleVinType vehicleVinType = getVehicleVinType(appLinkIncompatibility);
         if (appLinkIncompatibility.getMake().equals(StringDecoder.decodeInterned("", '\u0003', '\u00f0', '\u0000'))) {
             return true;
@@ -362,13 +362,13 @@ public class AppLinkCompatibilityProvider {
             counterA = getConstantTwentyOne();
             counterB = getConstantTwentyOne();
         }
-        if (this.vinValidator.isLincolnVinFormat(str)) {
+        if (this.vinValidator.isLincolnVinFormat(vin)) {
             if (vehicleVinType == VehicleVinType.LINCOLN) {
-                z = true;
+                isIncompatible = true;
             }
-            return z;
+            return isIncompatible;
         }
-        boolean isFordVinFormat = this.vinValidator.isFordVinFormat(str);
+        boolean isFordVinFormat = this.vinValidator.isFordVinFormat(vin);
         switch ((((counterA * (unitValue + counterA)) % getConstantTwo()))) {
             case 0:
                 break;
@@ -378,13 +378,13 @@ public class AppLinkCompatibilityProvider {
         }
 
         if (isFordVinFormat) {
-            z = vehicleVinType == VehicleVinType.FORD_NON_ELECTRIC;
-            return z;
+            isIncompatible = vehicleVinType == VehicleVinType.FORD_NON_ELECTRIC;
+            return isIncompatible;
         }
         if (vehicleVinType == VehicleVinType.UNKNOWN) {
-            z = true;
+            isIncompatible = true;
         }
-        return z;
+        return isIncompatible;
     }
 
     private VehicleVinType getVehicleVinType(AppLinkIncompatibility appLinkIncompatibility) {
@@ -493,11 +493,11 @@ public class AppLinkCompatibilityProvider {
     }
 
     final Observable<AppLinkCompatibility> onCachedCompatibility(Vehicle vehicle, AppLinkCompatibility appLinkCompatibility) {
-        boolean z = false;
+        boolean isCompatible = false;
         boolean equals = this.buildConfigProvider.getBuildType().equals(StringDecoder.decodeInterned("", '\u00b4', '\u0095', '\u0000'));
         if (appLinkCompatibility != null) {
             if (appLinkCompatibility.isAppLinkCompatible()) {
-                z = true;
+                isCompatible = true;
             }
         }
         if (!equals) {
@@ -509,7 +509,7 @@ public class AppLinkCompatibilityProvider {
                     counterB = 44;
                     break;
             }
-            if (z) {
+            if (isCompatible) {
                 return Observable.just(appLinkCompatibility);
             }
         }

@@ -12,7 +12,7 @@ public interface PushDomainService {
 
     boolean isRegisteredWithPush();
 
-    void onBindSuccess(String str, String str2);
+    void onBindSuccess(String userId, String channelId);
 
     void registerDevice();
 

@@ -49,16 +49,16 @@ public class VehicleRnrStatusEntity {
             return dispatchBuilder(i, objArr);
         }
 
-        public Builder setVin(String str) {
-            return (Builder) dispatchBuilder(496066, str);
+        public Builder setVin(String vin) {
+            return (Builder) dispatchBuilder(496066, vin);
         }
 
-        public Builder setRnrStatus(String str) {
-            return (Builder) dispatchBuilder(53343, str);
+        public Builder setRnrStatus(String rnrStatus) {
+            return (Builder) dispatchBuilder(53343, rnrStatus);
         }
 
-        public Builder setHasEncrypted(boolean z) {
-            return (Builder) dispatchBuilder(256034, Boolean.valueOf(z));
+        public Builder setHasEncrypted(boolean hasEncrypted) {
+            return (Builder) dispatchBuilder(256034, Boolean.valueOf(hasEncrypted));
         }
 
         public VehicleRnrStatusEntity build() {
@@ -66,10 +66,10 @@ public class VehicleRnrStatusEntity {
         }
     }
 
-    public VehicleRnrStatusEntity(String str, String str2, boolean z) {
-        this.vin = str;
-        this.rnrStatusCode = str2;
-        this.hasEncrypted = z;
+    public VehicleRnrStatusEntity(String vin, String rnrStatusCode, boolean hasEncrypted) {
+        this.vin = vin;
+        this.rnrStatusCode = rnrStatusCode;
+        this.hasEncrypted = hasEncrypted;
     }
 
     public static Object dispatchFactory(int i, Object... objArr) {
@@ -85,8 +85,8 @@ public class VehicleRnrStatusEntity {
         }
     }
 
-    public static VehicleRnrStatusEntity fromVehicleRnrStatus(String str, String str2, boolean z) {
-        return (VehicleRnrStatusEntity) dispatchFactory(192032, str, str2, Boolean.valueOf(z));
+    public static VehicleRnrStatusEntity fromVehicleRnrStatus(String vin, String rnrStatusCode, boolean hasEncrypted) {
+        return (VehicleRnrStatusEntity) dispatchFactory(192032, vin, rnrStatusCode, Boolean.valueOf(hasEncrypted));
     }
 
     private Object dispatchEntity(int i, Object... objArr) {
@@ -119,8 +119,8 @@ public class VehicleRnrStatusEntity {
         return (String) dispatchEntity(10669, new Object[0]);
     }
 
-    public void setRnrStatusCode(String str) {
-        dispatchEntity(416057, str);
+    public void setRnrStatusCode(String rnrStatusCode) {
+        dispatchEntity(416057, rnrStatusCode);
     }
 
     public String getVin() {
@@ -131,11 +131,11 @@ public class VehicleRnrStatusEntity {
         return ((Boolean) dispatchEntity(314709, new Object[0])).booleanValue();
     }
 
-    public void setHasEncrypted(boolean z) {
-        dispatchEntity(229366, Boolean.valueOf(z));
+    public void setHasEncrypted(boolean hasEncrypted) {
+        dispatchEntity(229366, Boolean.valueOf(hasEncrypted));
     }
 
-    public void setVin(String str) {
-        dispatchEntity(522738, str);
+    public void setVin(String vin) {
+        dispatchEntity(522738, vin);
     }
 }

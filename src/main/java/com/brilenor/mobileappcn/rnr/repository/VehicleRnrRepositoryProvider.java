@@ -63,13 +63,13 @@ public class VehicleRnrRepositoryProvider implements VehicleRnrRepositoryService
 
     @KeepAnnotation
     @Override // com.brilenor.mobileappcn.rnr.repository.VehicleRnrRepositoryService
-    public Observable<RnrRealNameAuthUrlResponse> getRnrRealNameAuthUrl(String str) {
-        return (Observable) handle(242436, str);
+    public Observable<RnrRealNameAuthUrlResponse> getRnrRealNameAuthUrl(String vin) {
+        return (Observable) handle(242436, vin);
     }
 
     @KeepAnnotation
     @Override // com.brilenor.mobileappcn.rnr.repository.VehicleRnrRepositoryService
-    public Observable<VehicleRnrStatusResponse> getVehicleRnrStatus(String str) {
-        return (Observable) handle(402663, str);
+    public Observable<VehicleRnrStatusResponse> getVehicleRnrStatus(String vin) {
+        return (Observable) handle(402663, vin);
     }
 }

@@ -11,8 +11,8 @@ public interface VehicleRnrRepositoryService {
     Object dispatch(int i, Object... objArr);
 
     @KeepAnnotation
-    Observable<RnrRealNameAuthUrlResponse> getRnrRealNameAuthUrl(String str);
+    Observable<RnrRealNameAuthUrlResponse> getRnrRealNameAuthUrl(String vin);
 
     @KeepAnnotation
-    Observable<VehicleRnrStatusResponse> getVehicleRnrStatus(String str);
+    Observable<VehicleRnrStatusResponse> getVehicleRnrStatus(String vin);
 }

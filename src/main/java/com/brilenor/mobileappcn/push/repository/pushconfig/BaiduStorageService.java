@@ -10,9 +10,9 @@ public interface BaiduStorageService {
 
     boolean isRegisteredWithPush();
 
-    void setBaiduChannelId(String str);
+    void setBaiduChannelId(String channelId);
 
-    void setBaiduUserId(String str);
+    void setBaiduUserId(String userId);
 
-    void setRegisteredWithPush(boolean z);
+    void setRegisteredWithPush(boolean registered);
 }
