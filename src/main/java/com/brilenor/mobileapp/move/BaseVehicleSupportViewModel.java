@@ -7,7 +7,6 @@ import android.databinding.ObservableBoolean;
 import com.melbevan.dashboard.models.VehicleInfo;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.rxutils.CacheTransformerProvider;
-import com.melbevan.vehiclecommon.models.VehicleDetails;
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
 import com.brilenor.mobileapp.shared.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;

@@ -7,8 +7,6 @@ import com.dynatrace.android.callback.Callback;
 import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.databinding.ActivityMasterResetBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
-import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
-import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import dagger.android.AndroidInjection;

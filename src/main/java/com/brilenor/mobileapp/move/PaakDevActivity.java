@@ -6,15 +6,6 @@ import android.os.Bundle;
 import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.databinding.ActivityPaakDevBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
-import com.brilenor.mobileapp.shared.events.BindServiceEvent;
-import com.brilenor.mobileapp.shared.events.DismissSnackbarEvent;
-import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
-import com.brilenor.mobileapp.shared.events.FordDialogEvent;
-import com.brilenor.mobileapp.shared.events.SnackbarEvent;
-import com.brilenor.mobileapp.shared.events.StartActivityEvent;
-import com.brilenor.mobileapp.shared.events.StartServiceEvent;
-import com.brilenor.mobileapp.shared.events.StopServiceEvent;
-import com.brilenor.mobileapp.shared.events.UnbindServiceEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import dagger.android.AndroidInjection;

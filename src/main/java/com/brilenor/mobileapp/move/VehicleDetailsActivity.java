@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.dynatrace.android.callback.Callback;
 import com.brilenor.mobileapp.move.vehicledetails.BlueVehicleDetailsLogicViewModel;
 import com.brilenor.mobileapp.shared.events.SnackbarEvent;
-import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 
 import app.text.AppContextHolder;
 

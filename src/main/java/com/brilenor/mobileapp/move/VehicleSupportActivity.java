@@ -6,8 +6,6 @@ import android.os.Bundle;
 import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.databinding.ActivityVehicleSupportBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
-import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
-import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 

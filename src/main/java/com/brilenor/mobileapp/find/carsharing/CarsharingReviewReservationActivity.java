@@ -12,10 +12,8 @@ import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationBannerViewModel;
 import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationCallViewModel;
 import com.brilenor.mobileapp.shared.carsharing.viewmodel.ReservationReservedForViewModel;
-import com.brilenor.mobileapp.shared.events.DialerEvent;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
-import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 

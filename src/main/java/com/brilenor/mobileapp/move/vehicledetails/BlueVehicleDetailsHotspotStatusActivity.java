@@ -8,10 +8,7 @@ import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.databinding.ActivityVehicleDetailsHotspotStatusBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
-import com.brilenor.mobileapp.shared.events.DialerEvent;
-import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
-import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import dagger.android.AndroidInjection;

@@ -9,7 +9,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.databinding.ActivityAboutVehicleHealthBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
-import com.brilenor.mobileapp.shared.events.DialerEvent;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;

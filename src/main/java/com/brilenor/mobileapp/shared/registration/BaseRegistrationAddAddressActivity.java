@@ -7,9 +7,6 @@ import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.databinding.ActivityRegistrationAddAddressBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
-import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
-import com.brilenor.mobileapp.shared.events.HideKeyboardEvent;
-import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import dagger.android.AndroidInjection;

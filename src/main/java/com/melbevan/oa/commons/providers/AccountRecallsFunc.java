@@ -3,7 +3,6 @@ package com.melbevan.oa.commons.providers;
 import com.melbevan.powertrain.models.ServiceLocale;
 import com.melbevan.powertrain.models.VehicleRecall;
 import com.melbevan.powertrain.msdn.models.RecallResponse;
-import com.melbevan.powertrain.msdn.services.RecallService;
 import com.melbevan.powertrain.ngsdn.models.AccountProfile;
 import com.melbevan.powertrain.ngsdn.models.NGSDNAccountInformationResponse;
 import com.melbevan.powertrain.utils.RecallUtils;

@@ -40,7 +40,6 @@ import com.melbevan.powertrain.utils.TextUtils;
 import com.google.common.base.Optional;
 
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 import javax.inject.Inject;

@@ -9,11 +9,7 @@ import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.databinding.ActivityScheduleDepartureTimeBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
-import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
-import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.PopupMenuEvent;
-import com.brilenor.mobileapp.shared.events.StartActivityEvent;
-import com.brilenor.mobileapp.shared.events.TimePickerEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import dagger.android.AndroidInjection;

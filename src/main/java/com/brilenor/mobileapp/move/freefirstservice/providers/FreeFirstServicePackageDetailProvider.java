@@ -8,7 +8,6 @@ import com.melbevan.maintenancecommon.datasource.IMaintenanceDataSource;
 import com.melbevan.maintenancecommon.model.MaintenanceRecommendation;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicle;
 import com.melbevan.ngsdnvehicle.providers.NgsdnVehicleProvider;
-import com.melbevan.vehiclecommon.models.VehicleDetails;
 import com.brilenor.mobileapp.move.freefirstservice.FreeFirstServicePackageDetails;
 import com.brilenor.mobileapp.shared.providers.UnitOfMeasurementProvider;
 import com.google.common.base.Optional;
