@@ -110,7 +110,7 @@ public final class DaggerPayComponent implements PayComponent {
             PayModule_ProvideLincolnPayServiceFactory.create(
                 builder.payModule, provideNetworkUtilsProvider));
 
-    // Not wrapped in ScopedProvider, unlike the network utils and service providers above.
+    // Not wrapped in DoubleCheck, unlike the network utils and service providers above.
     this.provideNgsdnNetworkTransformerProvider =
         PayModule_ProvideNgsdnNetworkTransformerFactory.create(builder.payModule);
 
