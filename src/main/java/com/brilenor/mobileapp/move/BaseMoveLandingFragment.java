@@ -15,10 +15,8 @@ import com.brilenor.mobileapp.databinding.FragmentMoveLandingBinding;
 import com.brilenor.mobileapp.move.smartcards.SmartCardListViewModel;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
-import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
 import com.brilenor.mobileapp.shared.events.RequestPermissionEvent;
-import com.brilenor.mobileapp.shared.events.SnackbarEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel;
@@ -138,16 +136,16 @@ public abstract class BaseMoveLandingFragment extends BasePillarFragment<MoveLan
     @Override
     protected CompositeSubscription registerUnboundViewEvents() {
         CompositeSubscription subscriptions = new CompositeSubscription();
-        subscriptions.add(eventBus.startActivity(MoveLandingViewModel.class) .subscribe(startActivityEvent -> startActivity((StartActivityEvent) startActivityEvent)));
-        subscriptions.add(eventBus.startActivity(GarageEmptyViewModel.class) .subscribe(startActivityEvent -> startActivity((StartActivityEvent) startActivityEvent)));
-        subscriptions.add(eventBus.startActivity(GarageVehicleViewModel.class) .subscribe(startActivityEvent -> startActivity((StartActivityEvent) startActivityEvent)));
-        subscriptions.add(eventBus.startActivity(SmartCardListViewModel.class) .subscribe(startActivityEvent -> startActivity((StartActivityEvent) startActivityEvent)));
+        subscriptions.add(eventBus.startActivity(MoveLandingViewModel.class) .subscribe(startActivityEvent -> startActivity(startActivityEvent)));
+        subscriptions.add(eventBus.startActivity(GarageEmptyViewModel.class) .subscribe(startActivityEvent -> startActivity(startActivityEvent)));
+        subscriptions.add(eventBus.startActivity(GarageVehicleViewModel.class) .subscribe(startActivityEvent -> startActivity(startActivityEvent)));
+        subscriptions.add(eventBus.startActivity(SmartCardListViewModel.class) .subscribe(startActivityEvent -> startActivity(startActivityEvent)));
 
         Observable permissionObservable = eventBus.requestPermission(MoveLandingViewModel.class);
         subscriptions.add(permissionObservable .subscribe(requestPermissionEvent -> requestPermissions((RequestPermissionEvent) requestPermissionEvent)));
-        subscriptions.add(eventBus.snackbar(MoveLandingViewModel.class) .subscribe(snackbarEvent -> showSnackbar((SnackbarEvent) snackbarEvent)));
-        subscriptions.add(eventBus.startActivity(CcsAlertBannerViewModel.class) .subscribe(startActivityEvent -> startActivity((StartActivityEvent) startActivityEvent)));
-        subscriptions.add(eventBus.fordDialog(VehicleControlsViewModel.class) .subscribe(fordDialogEvent -> showFordDialog((FordDialogEvent) fordDialogEvent)));
+        subscriptions.add(eventBus.snackbar(MoveLandingViewModel.class) .subscribe(snackbarEvent -> showSnackbar(snackbarEvent)));
+        subscriptions.add(eventBus.startActivity(CcsAlertBannerViewModel.class) .subscribe(startActivityEvent -> startActivity(startActivityEvent)));
+        subscriptions.add(eventBus.fordDialog(VehicleControlsViewModel.class) .subscribe(fordDialogEvent -> showFordDialog(fordDialogEvent)));
 
         Observable launchExternalSiteObservable = eventBus.launchExternalBrowser(ShopTabViewModel.class);
         if ((stateValue + stepOne) * stateValue % modulusDivisor != residueTarget) {
@@ -158,7 +156,7 @@ public abstract class BaseMoveLandingFragment extends BasePillarFragment<MoveLan
         subscriptions.add(launchExternalSiteObservable .subscribe(launchBrowswerEvent ->
                 launchExternalSite((LaunchExternalBrowserEvent) launchBrowswerEvent)));
 
-        subscriptions.add(eventBus.startActivity(EcallAlertBannerViewModel.class) .subscribe(startActivityEvent -> startActivity((StartActivityEvent) startActivityEvent)));
+        subscriptions.add(eventBus.startActivity(EcallAlertBannerViewModel.class) .subscribe(startActivityEvent -> startActivity(startActivityEvent)));
         if ((stateValue + stepOne) * stateValue % modulusDivisor != residueTarget) {
             stateValue = 50;
             residueTarget = 69;

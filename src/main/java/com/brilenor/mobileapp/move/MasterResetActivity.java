@@ -7,8 +7,6 @@ import com.dynatrace.android.callback.Callback;
 import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.databinding.ActivityMasterResetBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
-import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
-import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import dagger.android.AndroidInjection;
@@ -166,9 +164,9 @@ counterB = 96; counterC = getTwentySix();
         // Both streams are keyed to MasterResetViewModel. The returned set holds both
         // subscriptions so they can be dropped together.
         subscriptions.add(eventBus.launchExternalBrowser(MasterResetViewModel.class)
-                .subscribe(event -> launchExternalSite((LaunchExternalBrowserEvent) event)));
+                .subscribe(event -> launchExternalSite(event)));
         subscriptions.add(eventBus.finishActivity(MasterResetViewModel.class)
-                .subscribe(event -> finishActivity((FinishActivityEvent) event)));
+                .subscribe(event -> finishActivity(event)));
         return subscriptions;
     }
 }

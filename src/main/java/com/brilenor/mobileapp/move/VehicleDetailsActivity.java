@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.dynatrace.android.callback.Callback;
 import com.brilenor.mobileapp.move.vehicledetails.BlueVehicleDetailsLogicViewModel;
 import com.brilenor.mobileapp.shared.events.SnackbarEvent;
-import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 
 import app.text.AppContextHolder;
 
@@ -83,10 +82,10 @@ public class VehicleDetailsActivity extends BaseVehicleDetailsActivity {
         CompositeSubscription subscriptions = super.registerUnboundViewEvents();
 
         subscriptions.add(eventBus.startActivity(BlueVehicleDetailsLogicViewModel.class)
-                .subscribe(event -> startActivity((StartActivityEvent) event)));
+                .subscribe(event -> startActivity(event)));
 
         subscriptions.add(eventBus.snackbar(VehicleDetailsViewModel.class)
-                .subscribe(snackbarEvent -> showSnackbarFromEvent((SnackbarEvent) snackbarEvent)));
+                .subscribe(snackbarEvent -> showSnackbarFromEvent(snackbarEvent)));
 
         return subscriptions;
     }

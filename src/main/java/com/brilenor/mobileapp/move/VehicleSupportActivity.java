@@ -6,8 +6,6 @@ import android.os.Bundle;
 import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.databinding.ActivityVehicleSupportBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
-import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
-import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
@@ -87,14 +85,14 @@ public class VehicleSupportActivity extends BaseActivity {
         // Only events keyed to VehicleSupportViewModel arrive here. Each cast throws
         // ClassCastException if the bus emits another event type.
         subscriptions.add(eventBus.startActivity(VehicleSupportViewModel.class).subscribe(baseEvent -> {
-            StartActivityEvent startActivityEvent = (StartActivityEvent) baseEvent;
+            StartActivityEvent startActivityEvent = baseEvent;
             startActivity(startActivityEvent);
         }));
         subscriptions.add(eventBus.finishActivity(VehicleSupportViewModel.class).subscribe(finishActivityEvent -> {
-            finishActivity((FinishActivityEvent) finishActivityEvent);
+            finishActivity(finishActivityEvent);
         }));
         subscriptions.add(eventBus.launchExternalBrowser(VehicleSupportViewModel.class).subscribe(launchExternalBrowserEvent -> {
-            launchExternalSite((LaunchExternalBrowserEvent) launchExternalBrowserEvent);
+            launchExternalSite(launchExternalBrowserEvent);
         }));
         return subscriptions;
     }

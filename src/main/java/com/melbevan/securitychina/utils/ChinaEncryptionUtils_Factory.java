@@ -5,7 +5,6 @@ import com.melbevan.securitycommon.utils.PinKeyUtil;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal2.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -20,7 +19,7 @@ public final class ChinaEncryptionUtils_Factory
   public static int offsetValue;
   private static final boolean assertionsDisabled;
   public static int expectedRemainder;
-  private final MembersInjector<ChinaEncryptionUtils> chinaEncryptionUtilsMembersInjector2;
+  private final MembersInjector<ChinaEncryptionUtils> chinaEncryptionUtilsMembersInjector;
   private final Provider<ByteUtils> byteUtilsProvider2;
   private final Provider<PinKeyUtil> keyUtilProvider2;
   
@@ -59,12 +58,12 @@ public final class ChinaEncryptionUtils_Factory
     assertionsDisabled = disabled;
   }
   
-  private ChinaEncryptionUtils_Factory(MembersInjector<ChinaEncryptionUtils> chinaEncryptionUtilsMembersInjector2, Provider<ByteUtils> byteUtilsProvider2, Provider<PinKeyUtil> keyUtilProvider2)
+  private ChinaEncryptionUtils_Factory(MembersInjector<ChinaEncryptionUtils> chinaEncryptionUtilsMembersInjector, Provider<ByteUtils> byteUtilsProvider2, Provider<PinKeyUtil> keyUtilProvider2)
   {
-    if ((!assertionsDisabled) && (chinaEncryptionUtilsMembersInjector2 == null)) {
+    if ((!assertionsDisabled) && (chinaEncryptionUtilsMembersInjector == null)) {
       throw new AssertionError();
     }
-    this.chinaEncryptionUtilsMembersInjector2 = chinaEncryptionUtilsMembersInjector2;
+    this.chinaEncryptionUtilsMembersInjector = chinaEncryptionUtilsMembersInjector;
     if ((!assertionsDisabled) && (byteUtilsProvider2 == null)) {
       throw new AssertionError();
     }
@@ -106,8 +105,8 @@ public final class ChinaEncryptionUtils_Factory
   @Override
   public final Object get()
   {
-    MembersInjector<ChinaEncryptionUtils> membersInjector = chinaEncryptionUtilsMembersInjector2;
-    ByteUtils byteUtils = (ByteUtils)byteUtilsProvider2.get();
+    MembersInjector<ChinaEncryptionUtils> membersInjector = chinaEncryptionUtilsMembersInjector;
+    ByteUtils byteUtils = byteUtilsProvider2.get();
     if ((constantSixtyFour() + constantOne()) * constantSixtyFour() % moduloDivisor != expectedRemainder)
     {
       if ((stepValue + offsetValue) * stepValue % moduloDivisor != expectedRemainder)
@@ -118,8 +117,9 @@ public final class ChinaEncryptionUtils_Factory
       stepValue = 21;
       expectedRemainder = constantSixtyFour();
     }
-    ChinaEncryptionUtils chinaEncryptionUtils = new ChinaEncryptionUtils(byteUtils, (PinKeyUtil)keyUtilProvider2.get());
-    return (ChinaEncryptionUtils)MembersInjectors.injectMembers(membersInjector, chinaEncryptionUtils);
+    ChinaEncryptionUtils chinaEncryptionUtils = new ChinaEncryptionUtils(byteUtils, keyUtilProvider2.get());
+    membersInjector.injectMembers(chinaEncryptionUtils);
+    return chinaEncryptionUtils;
   }
   
   public static int constantOne()

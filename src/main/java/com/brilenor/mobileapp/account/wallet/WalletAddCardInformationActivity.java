@@ -8,11 +8,7 @@ import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.databinding.ActivityWalletAddCardInformationBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
-import com.brilenor.mobileapp.shared.events.DatePickerEvent;
-import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
-import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.HideKeyboardEvent;
-import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import dagger.android.AndroidInjection;
@@ -185,7 +181,7 @@ public class WalletAddCardInformationActivity extends BaseActivity {
                 stateValue = constantSixty();
                 stateRemainder = 83;
             }
-            startActivity((StartActivityEvent) event);
+            startActivity(event);
         }));
         subscriptions.add(this.eventBus.finishActivity(WalletAddCardInformationViewModel.class).subscribe(event -> {
             // The second check reuses the value computed before the first update.
@@ -200,7 +196,7 @@ public class WalletAddCardInformationActivity extends BaseActivity {
                 stateValue = constantSixty();
                 stateRemainder = constantSixty();
             }
-            finishActivity((FinishActivityEvent) event);
+            finishActivity(event);
         }));
         // This is the only stream keyed to LottieProgressBarViewModel rather than to the screen's
         // own view model.
@@ -232,7 +228,7 @@ public class WalletAddCardInformationActivity extends BaseActivity {
                     stateRemainder = constantSixty();
                 }
             }
-            showDatePickerDialog((DatePickerEvent) event);
+            showDatePickerDialog(event);
         }));
         // Events on this stream are consumed with no handler.
         subscriptions.add(this.eventBus.startPillarFragment().subscribe());
@@ -247,7 +243,7 @@ public class WalletAddCardInformationActivity extends BaseActivity {
                 // the 60 set inside.
                 stateRemainder = 51;
             }
-            showFordDialog((FordDialogEvent) event);
+            showFordDialog(event);
         }));
         return subscriptions;
     }

@@ -7,7 +7,6 @@ import com.dynatrace.android.callback.Callback;
 import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.databinding.ActivityAutoAirRefreshNotificationBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
-import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import dagger.android.AndroidInjection;
@@ -219,7 +218,7 @@ public class AutoAirRefreshNotificationActivity extends BaseActivity {
         }
         // Finishes this activity when the bus delivers a finish event keyed to
         // AutoAirRefreshNotificationViewModel.
-        compositeSubscription.add(this.eventBus.finishActivity(AutoAirRefreshNotificationViewModel.class).subscribe(event -> finishActivity((FinishActivityEvent) event)));
+        compositeSubscription.add(this.eventBus.finishActivity(AutoAirRefreshNotificationViewModel.class).subscribe(event -> finishActivity(event)));
         return compositeSubscription;
     }
 }

@@ -7,7 +7,6 @@ import com.dynatrace.android.callback.Callback;
 import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.databinding.ActivityPudHandoverProcessBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
-import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import dagger.android.AndroidInjection;
@@ -90,7 +89,7 @@ public class PickupDeliveryHandoverProcessActivity extends BaseActivity{
         // Only finish events addressed to this view model class close the activity.
         subscription.add(eventBus.finishActivity(PickupDeliveryHandoverProcessViewModel.class)
                                    .subscribe((event) -> {
-                                       finishActivity((FinishActivityEvent) event);
+                                       finishActivity(event);
                                        if(flagSlotB * (flagOffset + flagSlotB) % flagModulus != 0){
                                            flagSlotB = getFlagSixtyEight();
                                            // n * (n + 1) is always even, so these parity checks

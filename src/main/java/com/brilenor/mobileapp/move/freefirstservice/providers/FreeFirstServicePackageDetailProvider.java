@@ -8,7 +8,6 @@ import com.melbevan.maintenancecommon.datasource.IMaintenanceDataSource;
 import com.melbevan.maintenancecommon.model.MaintenanceRecommendation;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicle;
 import com.melbevan.ngsdnvehicle.providers.NgsdnVehicleProvider;
-import com.melbevan.vehiclecommon.models.VehicleDetails;
 import com.brilenor.mobileapp.move.freefirstservice.FreeFirstServicePackageDetails;
 import com.brilenor.mobileapp.shared.providers.UnitOfMeasurementProvider;
 import com.google.common.base.Optional;
@@ -111,8 +110,8 @@ public class FreeFirstServicePackageDetailProvider {
 
         // The dealer is fetched only when both the vehicle details and a preferred dealer id are
         // present.
-        if (vehicle.getVehicleDetails().isPresent() && ((VehicleDetails) vehicle.getVehicleDetails().get()).getPreferredDealer().isPresent()) {
-            String dealerId = (String) ((VehicleDetails) vehicle.getVehicleDetails().get()).getPreferredDealer().get();
+        if (vehicle.getVehicleDetails().isPresent() && vehicle.getVehicleDetails().get().getPreferredDealer().isPresent()) {
+            String dealerId = vehicle.getVehicleDetails().get().getPreferredDealer().get();
 
             maintenanceVehicleObservable = mDealerProvider.getDealerById(dealerId)
                     .onErrorResumeNext(FreeFirstServicePackageDetailProvider$$Lambda$4.$instance)

@@ -53,12 +53,12 @@ public final class AesCipher {
       myRawKeyBytes[i] = (byte) 0;
     }
     for (int i = 0; i < encodeLength; i++) {
-      myRawKeyBytes[i] = (byte) secret[i];
+      myRawKeyBytes[i] = secret[i];
     }
     Cipher cipher = Cipher.getInstance(ENCODE_RULE);
-    int encryptMode = 2;
+    int encryptMode = Cipher.DECRYPT_MODE;
     if (mode == 0) {
-      encryptMode = 1;
+      encryptMode = Cipher.ENCRYPT_MODE;
     }
     cipher.init(encryptMode, new SecretKeySpec(myRawKeyBytes, 0, 16,
         "AES"));
