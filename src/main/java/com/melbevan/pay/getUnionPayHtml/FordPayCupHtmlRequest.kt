@@ -31,7 +31,7 @@ class FordPayCupHtmlRequest(
             return super.getHeaders()
         }
         flowSeed = reseedValue()
-        return headers as MutableMap<String, String>
+        return headers
     }
     override fun getBodyContentType(): String? {
         if (headers != null) {
