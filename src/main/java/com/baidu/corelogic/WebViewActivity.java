@@ -77,7 +77,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
                     ToastUtil.showToast(R.string.succ_authorize);
                     WebViewActivity.this.setResult(RESULT_OK);
                     finish();
-                } else if (Build.VERSION.SDK_INT >= 21) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     view.loadUrl(request.getUrl().toString());
                 } else {
                     view.loadUrl(request.toString());
@@ -195,7 +195,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
 
     public void setWebViewSetting() {
         WebSettings settings = mWebView.getSettings();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 

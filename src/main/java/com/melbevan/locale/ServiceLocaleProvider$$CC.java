@@ -32,7 +32,7 @@ public abstract class ServiceLocaleProvider$$CC {
             }
         }
 
-        if (Build.VERSION.SDK_INT >= 24)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
         {
             for (Locale supportedLocale : supportedLocales)
             {

@@ -125,7 +125,7 @@ public class CameraManager {
             counterSeed = 45;
             counterTarget = 30;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this.mContext, TextDecoder.decodeTriple("", '\u0014', '\u0002')) != 0) {
                 hasCameraPermission = false;
             }

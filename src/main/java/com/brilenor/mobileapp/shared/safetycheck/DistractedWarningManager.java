@@ -180,7 +180,7 @@ public class DistractedWarningManager {
         boolean returnValue = false;
         ActivityManager am = (ActivityManager) context.getSystemService(TextDecoder.decode("45E9E7AE",
                 '\u008e', '\u0003'));
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             for (ActivityManager.AppTask task : am.getAppTasks()) {
                 ComponentName taskTopActivity = task.getTaskInfo().topActivity;
                 if (taskTopActivity != null && AppLinkLockScreenActivity.class.getName()

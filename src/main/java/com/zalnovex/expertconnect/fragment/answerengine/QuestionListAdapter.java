@@ -53,7 +53,7 @@ public class QuestionListAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
      * Below API 21 there is no native elevation, so shadows are drawn with extra views.
      */
     public static boolean showCompatShadows() {
-        return (Build.VERSION.SDK_INT < 21);
+        return (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP);
     }
 
     public QuestionListAdapter(RecyclerView parent, LayoutInflater inflater) {

@@ -168,7 +168,7 @@ public class AgentPDFViewHolder extends Holdr_ExpertconnectItemChatAgentPdf impl
                     if (file.exists()) {
                         // On API 23 and up, storage permissions are granted at runtime. Earlier
                         // versions grant them at install, so the check is skipped.
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             if (checkPermission(activity)) {
                                 showPDFFile(file);
                             }
@@ -176,7 +176,7 @@ public class AgentPDFViewHolder extends Holdr_ExpertconnectItemChatAgentPdf impl
                             showPDFFile(file);
                         }
                     } else {
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             if (checkPermission(activity)) {
                                 downloadPDF(activity, file, mediaUri);
                             }

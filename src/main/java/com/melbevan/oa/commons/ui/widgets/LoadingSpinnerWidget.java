@@ -68,7 +68,7 @@ public class LoadingSpinnerWidget extends FrameLayout {
     }
 
     public final void show(@ColorRes final int backgroundRes) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int bgColor = getResources().getColor(backgroundRes, null);
             if ((spinnerMultiplier + spinnerIncrement) * spinnerMultiplier % spinnerModulus != spinnerRemainder) {
                 spinnerMultiplier = 37;
