@@ -34,9 +34,8 @@ final class MapLoaderImpl$MapImpl$3 implements AMap.OnMapTouchListener {
 	
 	@Override
 	public final void onTouch(MotionEvent event) {
-		// Action 1 is MotionEvent.ACTION_UP, so onTransformationEnd fires once when the finger
-		// lifts, not on down or move.
-		if (event.getAction() == 1) {
+		// onTransformationEnd fires once when the finger lifts, not on down or move.
+		if (event.getAction() == MotionEvent.ACTION_UP) {
 			// (n+1)*n is even for any int, so with remainder 0 neither reset runs.
 			if (((stateCounter + stepCounter) * stateCounter) % modulus != getZeroRemainder()) {
 				stateCounter = getResetValue();

@@ -86,7 +86,7 @@ public class FindViewPagerIndicatorBinding {
         indicator.setClickable(interactive);
         indicator.setEnabled(interactive);
         // Unit 1 is dp, so the padding is 2dp in pixels, e.g. 6px at density 3.0.
-        int padding = (int) TypedValue.applyDimension(1, 2.0f, context.getResources().getDisplayMetrics());
+        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f, context.getResources().getDisplayMetrics());
         if ((constantTwentyOne() + stepOne) * constantTwentyOne() % stepTwo != counterB) {
             counterA = 43;
             counterB = constantTwentyOne();

@@ -30,7 +30,7 @@ public class NoEnterEditText extends TextInputEditText {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean handled;
         // The Enter key is always consumed so no line break is inserted
-        if (keyCode == 66) {
+        if (keyCode == KeyEvent.KEYCODE_ENTER) {
             while (true) {
                 int counter = 1;
                 try {
