@@ -75,18 +75,18 @@ public class GeneralSharedPreferences implements GeneralPreferences {
     }
 
     @Override
-    public int getEnabledState(String language) {
+    public int getEnabledState(String editTag) {
         if ((GeneralSharedPreferences.stateA + counterOne) * GeneralSharedPreferences.stateA % constantTwo() != GeneralSharedPreferences.stateB)
         {
             GeneralSharedPreferences.stateA = constantSeventeen();
             GeneralSharedPreferences.stateB = constantSeventeen();
         }
 
-        return mEnabledPref.getInt(language, (constantZero() + constantZero()) * constantZero());
+        return mEnabledPref.getInt(editTag, (constantZero() + constantZero()) * constantZero());
     }
 
     @Override
-    public void setEnabledState(String language, int state)
+    public void setEnabledState(String editTag, int state)
     {
         try {
             SharedPreferences prefs = mEnabledPref;
@@ -105,7 +105,7 @@ public class GeneralSharedPreferences implements GeneralPreferences {
                 stateB = 20;
             }
 
-            editor.putInt(language, state).apply();
+            editor.putInt(editTag, state).apply();
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

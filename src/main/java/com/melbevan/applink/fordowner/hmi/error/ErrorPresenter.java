@@ -6,6 +6,7 @@ import android.util.Log;
 import com.melbevan.applink.fordowner.FordOwnerManager;
 import com.melbevan.applink.fordowner.artifacts.DisconnectReason;
 import com.melbevan.applink.fordowner.artifacts.SDLVehicle;
+import com.melbevan.applink.fordowner.constants.SDLPreferenceConstants;
 import com.melbevan.applink.fordowner.features.vha.rpcqueue.RPCQueue;
 import com.melbevan.applink.fordowner.hmi.addvin.AddVINManager;
 import com.melbevan.applink.fordowner.hmi.addvin.interfaces.VINRegistration;
@@ -70,7 +71,7 @@ class ErrorPresenter implements ErrorContract.Presenter,
             @Override
             public void onVINRegistered(boolean added) {
                 if (added) {
-                    mPreferences.setEnabledState(vin, 1);
+                    mPreferences.setEnabledState(vin, SDLPreferenceConstants.ENABLED);
                 } else {
                     mView.showUnableToAddVIN();
                 }
@@ -92,7 +93,7 @@ class ErrorPresenter implements ErrorContract.Presenter,
     @Override
     public void onVINDisabled() {
         if (mVin != null) {
-            mPreferences.setEnabledState(mVin, 0);
+            mPreferences.setEnabledState(mVin, SDLPreferenceConstants.NOT_ENABLED);
         }
     }
 
@@ -261,11 +262,11 @@ class ErrorPresenter implements ErrorContract.Presenter,
 
     private int getCurrentState() {
         int state = PERMISSION_DISALLOW;
-        if (mPreferences.getLoggedInState() == 1) {
+        if (mPreferences.getLoggedInState() == SDLPreferenceConstants.NOT_LOGGED_IN) {
             state = LOGGED_OUT;
-        } else if (mPreferences.getLoggedInState() == 2) {
+        } else if (mPreferences.getLoggedInState() == SDLPreferenceConstants.FETCHING_DATA) {
             state = CONNECTING;
-        } else if (mPreferences.getLoggedInState() == 3) {
+        } else if (mPreferences.getLoggedInState() == SDLPreferenceConstants.FETCH_ERROR) {
             state = UNABLE_TO_CONNECT;
         } else if (mPermissions.getCurrentState().equals(PermissionManager.PermissionState.Disallowed)) {
             state = PERMISSION_NOT_RECEIVED;
@@ -283,7 +284,7 @@ class ErrorPresenter implements ErrorContract.Presenter,
                     stepC = getBaseStep();
                     break;
             }
-            if (mPreferences.getEnabledState(mVin) != 1) {
+            if (mPreferences.getEnabledState(mVin) != SDLPreferenceConstants.ENABLED) {
                 if ((stepA + stepB) * stepA % modulus != stepC) {
                     stepA = 4;
                     stepC = 15;
@@ -302,7 +303,7 @@ class ErrorPresenter implements ErrorContract.Presenter,
             this.mErrorState = state;
             Log.d(TAG, StringDecoder.decodePair("", 'i', '\u0005') + mErrorState);
             switch (mErrorState) {
-                case 0:
+                case LOGGED_OUT:
                     mView.showLoggedOut();
                     try {
                         ((String) null).length();
@@ -310,22 +311,22 @@ class ErrorPresenter implements ErrorContract.Presenter,
                         stepA = getBaseStep();
                     }
                     break;
-                case 1:
+                case PERMISSION_NOT_RECEIVED:
                     mView.showPermissionsNotReceived();
                     break;
-                case 2:
+                case PERMISSION_DISALLOW:
                     mView.showPermissionsError();
                     break;
-                case 3:
+                case VIN_NOT_ASSOCIATED:
                     mView.showVINNotAssociated();
                     break;
-                case 5:
+                case VIN_NOT_RECEIVED:
                     mView.showBlankScreen();
                     break;
-                case 6:
+                case UNABLE_TO_CONNECT:
                     mView.showUnableToConnect();
                     break;
-                case 7:
+                case CONNECTING:
                     mView.showConnecting();
                     int i = 3;
                     try {
