@@ -54,13 +54,13 @@ public final class CarsharingFilterBricksViewModel_Factory implements Factory {
         return new CarsharingFilterBricksViewModel(this.carsharingFilterBricksPublishSubjectProvider.get());
     }
 
-    public CarsharingFilterBricksViewModel_Factory(Provider<CarsharingFilterBricksPublishSubject> carsharingFilterBricksPublishSubjectProvider2) {
-        this.carsharingFilterBricksPublishSubjectProvider = carsharingFilterBricksPublishSubjectProvider2;
+    public CarsharingFilterBricksViewModel_Factory(Provider<CarsharingFilterBricksPublishSubject> carsharingFilterBricksPublishSubjectProvider) {
+        this.carsharingFilterBricksPublishSubjectProvider = carsharingFilterBricksPublishSubjectProvider;
     }
 
-    public static CarsharingFilterBricksViewModel_Factory create(Provider<CarsharingFilterBricksPublishSubject> carsharingFilterBricksPublishSubjectProvider2) {
+    public static CarsharingFilterBricksViewModel_Factory create(Provider<CarsharingFilterBricksPublishSubject> carsharingFilterBricksPublishSubjectProvider) {
         CarsharingFilterBricksViewModel_Factory factory =
-                new CarsharingFilterBricksViewModel_Factory(carsharingFilterBricksPublishSubjectProvider2);
+                new CarsharingFilterBricksViewModel_Factory(carsharingFilterBricksPublishSubjectProvider);
         // Both paths return the same factory. The checks change only the static counters.
         if (stateTwo * (stateOne + stateTwo) % stateFour == 0) {
             return factory;
