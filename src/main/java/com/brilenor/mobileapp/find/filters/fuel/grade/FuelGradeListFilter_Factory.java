@@ -39,12 +39,12 @@ public final class FuelGradeListFilter_Factory implements Factory<FuelGradeListF
    * The parameter order differs from the field order, so create() and other callers must pass the
    * providers in this order.
    */
-  public FuelGradeListFilter_Factory(Provider<FuelGradeListFilterViewModel> findListFilterViewModelProvider2, Provider<ResourceProvider> resourceProvider2, Provider<FuelUtils> fuelUtilsProvider2, Provider<FindRadioButtonFilterViewModel> findRadioButtonFilterViewModelProvider2, Provider<FuelGradeFrequencyMapper> fuelGradeFrequencyMapperProvider2) {  
-    this.findListFilterViewModelProvider = findListFilterViewModelProvider2;
-    this.resourceProvider = resourceProvider2;
-    this.fuelUtilsProvider = fuelUtilsProvider2;
-    this.findRadioButtonFilterViewModelProvider = findRadioButtonFilterViewModelProvider2;
-    this.fuelGradeFrequencyMapperProvider = fuelGradeFrequencyMapperProvider2;
+  public FuelGradeListFilter_Factory(Provider<FuelGradeListFilterViewModel> findListFilterViewModelProvider, Provider<ResourceProvider> resourceProvider, Provider<FuelUtils> fuelUtilsProvider, Provider<FindRadioButtonFilterViewModel> findRadioButtonFilterViewModelProvider, Provider<FuelGradeFrequencyMapper> fuelGradeFrequencyMapperProvider) {  
+    this.findListFilterViewModelProvider = findListFilterViewModelProvider;
+    this.resourceProvider = resourceProvider;
+    this.fuelUtilsProvider = fuelUtilsProvider;
+    this.findRadioButtonFilterViewModelProvider = findRadioButtonFilterViewModelProvider;
+    this.fuelGradeFrequencyMapperProvider = fuelGradeFrequencyMapperProvider;
   }
 
   @Override 
@@ -61,7 +61,7 @@ public final class FuelGradeListFilter_Factory implements Factory<FuelGradeListF
     return returnValue;
   }
 
-  public static FuelGradeListFilter_Factory create(Provider<FuelGradeListFilterViewModel> findListFilterViewModelProvider2, Provider<ResourceProvider> resourceProvider2, Provider<FuelUtils> fuelUtilsProvider2, Provider<FindRadioButtonFilterViewModel> findRadioButtonFilterViewModelProvider2, Provider<FuelGradeFrequencyMapper> fuelGradeFrequencyMapperProvider2) {
+  public static FuelGradeListFilter_Factory create(Provider<FuelGradeListFilterViewModel> findListFilterViewModelProvider, Provider<ResourceProvider> resourceProvider, Provider<FuelUtils> fuelUtilsProvider, Provider<FindRadioButtonFilterViewModel> findRadioButtonFilterViewModelProvider, Provider<FuelGradeFrequencyMapper> fuelGradeFrequencyMapperProvider) {
     // This is the same parity test, since getUnitValue() returns 1. The switch and the
     // reassignments run only if guardValue or modulusDivisor has been set to another value.
     if (((((limitValue + getUnitValue()) * limitValue) % modulusDivisor) != guardValue)) {
@@ -76,6 +76,6 @@ public final class FuelGradeListFilter_Factory implements Factory<FuelGradeListF
       limitValue = getOffsetValue();
       guardValue = (149 - 56);
     } 
-    return new FuelGradeListFilter_Factory(findListFilterViewModelProvider2, resourceProvider2, fuelUtilsProvider2, findRadioButtonFilterViewModelProvider2, fuelGradeFrequencyMapperProvider2);
+    return new FuelGradeListFilter_Factory(findListFilterViewModelProvider, resourceProvider, fuelUtilsProvider, findRadioButtonFilterViewModelProvider, fuelGradeFrequencyMapperProvider);
   }
 }
