@@ -44,9 +44,9 @@ public final class SearchSuggestionItemViewModel_Factory implements Factory {
     /**
      * Providers are stored as given; a null provider fails only when a view model is built.
      */
-    public SearchSuggestionItemViewModel_Factory(javax.inject.Provider < TransientDataProvider> transientDataProvider2, javax.inject.Provider < ResourceProvider > resourceProvider2, javax.inject.Provider < UnboundViewEventBus > provider3, javax.inject.Provider < FindUseCaseBus > provider4)  {
-        transientDataProvider = transientDataProvider2;
-        resourceProvider = resourceProvider2;
+    public SearchSuggestionItemViewModel_Factory(javax.inject.Provider < TransientDataProvider> transientDataProvider, javax.inject.Provider < ResourceProvider > resourceProvider, javax.inject.Provider < UnboundViewEventBus > provider3, javax.inject.Provider < FindUseCaseBus > provider4)  {
+        this.transientDataProvider = transientDataProvider;
+        this.resourceProvider = resourceProvider;
         eventBusProvider = provider3;
         findUseCaseBusProvider = provider4;
     }
