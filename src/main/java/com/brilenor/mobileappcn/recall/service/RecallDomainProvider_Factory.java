@@ -18,8 +18,8 @@ public final class RecallDomainProvider_Factory implements Provider {
 
 
     @KeepAnnotation
-    public RecallDomainProvider_Factory(Provider<RecallRepositoryService> recallRepositoryServiceProvider2) {
-        this.recallRepositoryServiceProvider = recallRepositoryServiceProvider2;
+    public RecallDomainProvider_Factory(Provider<RecallRepositoryService> recallRepositoryServiceProvider) {
+        this.recallRepositoryServiceProvider = recallRepositoryServiceProvider;
     }
 
     // Creates the factory or the provider, chosen by the remainder of the selector
