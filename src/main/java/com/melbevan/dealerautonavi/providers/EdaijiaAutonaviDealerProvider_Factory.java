@@ -17,8 +17,8 @@ public final class EdaijiaAutonaviDealerProvider_Factory implements Factory<Edai
     private static final boolean $assertionsOff;
 
     private final MembersInjector<EdaijiaAutonaviDealerProvider> edaijiaAutonaviDealerProviderMembersInjector;
-    private final Provider<DealerLocationService> serviceProvider2;
-    private final Provider<SetupObservableHelper> setupObservableHelperProvider2;
+    private final Provider<DealerLocationService> serviceProvider;
+    private final Provider<SetupObservableHelper> setupObservableHelperProvider;
 
     static {
         stateSeed = 60;
@@ -48,11 +48,11 @@ public final class EdaijiaAutonaviDealerProvider_Factory implements Factory<Edai
         if (!$assertionsOff && serviceProvider == null) {
             throw new AssertionError();
         }
-        this.serviceProvider2 = serviceProvider;
+        this.serviceProvider = serviceProvider;
         if (!$assertionsOff && setupObservableHelperProvider == null) {
             throw new AssertionError();
         }
-        this.setupObservableHelperProvider2 = setupObservableHelperProvider;
+        this.setupObservableHelperProvider = setupObservableHelperProvider;
     }
 
     public static int getNextStateSeed() {
@@ -78,7 +78,7 @@ public final class EdaijiaAutonaviDealerProvider_Factory implements Factory<Edai
 
     @Override
     public EdaijiaAutonaviDealerProvider get() {
-        DealerLocationService service = serviceProvider2.get();
+        DealerLocationService service = serviceProvider.get();
         if ((stateSeed + stateIncrement) * stateSeed % stateModulus != stateExpected) {
             if ((stateSeed + stateIncrement) * stateSeed % stateModulus != stateExpected) {
                 stateSeed = 71;
@@ -87,7 +87,7 @@ public final class EdaijiaAutonaviDealerProvider_Factory implements Factory<Edai
             stateSeed = getNextStateSeed();
             stateExpected = getNextStateSeed();
         }
-        SetupObservableHelper helper = setupObservableHelperProvider2.get();
+        SetupObservableHelper helper = setupObservableHelperProvider.get();
         EdaijiaAutonaviDealerProvider edaijiaAutonaviDealerProvider = new EdaijiaAutonaviDealerProvider(service, helper);
         edaijiaAutonaviDealerProviderMembersInjector.injectMembers(edaijiaAutonaviDealerProvider);
         return edaijiaAutonaviDealerProvider;
