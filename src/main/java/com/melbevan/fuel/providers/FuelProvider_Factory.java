@@ -21,10 +21,10 @@ public final class FuelProvider_Factory implements Factory {
 
     public static int stateFlagC;
 
-    private final Provider<FuelService> fuelServiceProvider2;
+    private final Provider<FuelService> fuelServiceProvider;
     private final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProviderProvider;
-    private final Provider<FuelLocationUtils> fuelLocationUtilsProvider2;
-    private final Provider<NetworkingErrorUtil> networkingErrorUtilProvider2;
+    private final Provider<FuelLocationUtils> fuelLocationUtilsProvider;
+    private final Provider<NetworkingErrorUtil> networkingErrorUtilProvider;
 
     /**
      * Instances come only from create. The asserts run only when assertions are enabled. Without
@@ -36,13 +36,13 @@ public final class FuelProvider_Factory implements Factory {
             Provider<FuelLocationUtils> fuelLocationUtilsProvider,
             Provider<NetworkingErrorUtil> networkingErrorUtilProvider) {
         assert fuelServiceProvider != null;
-        this.fuelServiceProvider2 = fuelServiceProvider;
+        this.fuelServiceProvider = fuelServiceProvider;
         assert ngsdnNetworkTransformerProvider != null;
         this.ngsdnNetworkTransformerProviderProvider = ngsdnNetworkTransformerProvider;
         assert fuelLocationUtilsProvider != null;
-        this.fuelLocationUtilsProvider2 = fuelLocationUtilsProvider;
+        this.fuelLocationUtilsProvider = fuelLocationUtilsProvider;
         assert networkingErrorUtilProvider != null;
-        this.networkingErrorUtilProvider2 = networkingErrorUtilProvider;
+        this.networkingErrorUtilProvider = networkingErrorUtilProvider;
 
     }
 
@@ -63,10 +63,10 @@ public final class FuelProvider_Factory implements Factory {
         // The argument order must match the FuelProvider constructor: service, transformer,
         // location utils, then error util.
         return new FuelProvider(
-                fuelServiceProvider2.get(),
+                fuelServiceProvider.get(),
                 ngsdnNetworkTransformerProviderProvider.get(),
-                fuelLocationUtilsProvider2.get(),
-                networkingErrorUtilProvider2.get());
+                fuelLocationUtilsProvider.get(),
+                networkingErrorUtilProvider.get());
     }
 
     public static Factory<FuelProvider> create(
