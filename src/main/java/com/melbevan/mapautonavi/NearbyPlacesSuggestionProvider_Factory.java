@@ -11,8 +11,8 @@ public final class NearbyPlacesSuggestionProvider_Factory implements Factory<Nea
 	public static int stepOne = 1;
 	public static int modulus = 2;
 	public static int targetRemainder = 0;
-	private final Provider<PoiQueryFactory> queryFactoryProvider2;
-	private final Provider<PoiSearchFactory> searchFactoryProvider2;
+	private final Provider<PoiQueryFactory> queryFactoryProvider;
+	private final Provider<PoiSearchFactory> searchFactoryProvider;
 
 	static {
 		boolean disabled;
@@ -40,18 +40,18 @@ public final class NearbyPlacesSuggestionProvider_Factory implements Factory<Nea
 		}
 	}
 
-	private NearbyPlacesSuggestionProvider_Factory(Provider<PoiQueryFactory> queryFactoryProvider2, Provider<PoiSearchFactory> searchFactoryProvider2) {
+	private NearbyPlacesSuggestionProvider_Factory(Provider<PoiQueryFactory> queryFactoryProvider, Provider<PoiSearchFactory> searchFactoryProvider) {
 
 		// These checks run only with assertions enabled. Otherwise a null provider is stored and
 		// fails later in get().
-		if (!assertionsDisabled && queryFactoryProvider2 == null) {
+		if (!assertionsDisabled && queryFactoryProvider == null) {
 			throw new AssertionError();
 		} else {
-			this.queryFactoryProvider2 = queryFactoryProvider2;
-			if (!assertionsDisabled && searchFactoryProvider2 == null) {
+			this.queryFactoryProvider = queryFactoryProvider;
+			if (!assertionsDisabled && searchFactoryProvider == null) {
 				throw new AssertionError();
 			} else {
-				this.searchFactoryProvider2 = searchFactoryProvider2;
+				this.searchFactoryProvider = searchFactoryProvider;
 			}
 		}
 	}
@@ -113,8 +113,8 @@ public final class NearbyPlacesSuggestionProvider_Factory implements Factory<Nea
 				break;
 		}
 		// Each call builds a new provider from fresh get() results; nothing is cached here.
-		PoiQueryFactory queryFactory = this.queryFactoryProvider2.get();
-		PoiSearchFactory searchFactory = this.searchFactoryProvider2.get();
+		PoiQueryFactory queryFactory = this.queryFactoryProvider.get();
+		PoiSearchFactory searchFactory = this.searchFactoryProvider.get();
 		return new NearbyPlacesSuggestionProvider(queryFactory, searchFactory);
 	}
 }
