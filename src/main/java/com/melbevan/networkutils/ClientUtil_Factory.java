@@ -17,9 +17,9 @@ public final class ClientUtil_Factory implements Factory<ClientUtil> {
     private static final boolean $assertionsOff;
     public static int counter = 31;
     public static int modulus = 2;
-    private final Provider<OkHttpClient> okHttpClientProvider2;
-    private final Provider<ModernTLSSocketFactory> socketFactoryProvider2;
-    private final Provider<X509TrustManager> trustManagerProvider2;
+    private final Provider<OkHttpClient> okHttpClientProvider;
+    private final Provider<ModernTLSSocketFactory> socketFactoryProvider;
+    private final Provider<X509TrustManager> trustManagerProvider;
 
     static {
         // True when assertions are disabled for this class, which turns off the constructor's null
@@ -49,22 +49,22 @@ public final class ClientUtil_Factory implements Factory<ClientUtil> {
         $assertionsOff = assertionsOff;
     }
 
-    private ClientUtil_Factory(Provider<OkHttpClient> okHttpClientProvider2,
-            Provider<ModernTLSSocketFactory> socketFactoryProvider2, Provider<X509TrustManager> trustManagerProvider2) {
+    private ClientUtil_Factory(Provider<OkHttpClient> okHttpClientProvider,
+            Provider<ModernTLSSocketFactory> socketFactoryProvider, Provider<X509TrustManager> trustManagerProvider) {
         // These checks run only when assertions are enabled. Otherwise a null provider is stored
         // and fails with a NullPointerException at the first get().
-        if (!$assertionsOff && okHttpClientProvider2 == null) {
+        if (!$assertionsOff && okHttpClientProvider == null) {
             throw new AssertionError();
         }
-        this.okHttpClientProvider2 = okHttpClientProvider2;
-        if (!$assertionsOff && socketFactoryProvider2 == null) {
+        this.okHttpClientProvider = okHttpClientProvider;
+        if (!$assertionsOff && socketFactoryProvider == null) {
             throw new AssertionError();
         }
-        this.socketFactoryProvider2 = socketFactoryProvider2;
-        if (!$assertionsOff && trustManagerProvider2 == null) {
+        this.socketFactoryProvider = socketFactoryProvider;
+        if (!$assertionsOff && trustManagerProvider == null) {
             throw new AssertionError();
         }
-        this.trustManagerProvider2 = trustManagerProvider2;
+        this.trustManagerProvider = trustManagerProvider;
     }
 
     public static int getTwo() {
@@ -128,9 +128,9 @@ public final class ClientUtil_Factory implements Factory<ClientUtil> {
                 }
         }
         // Whether the same objects come back on each call depends on how each provider is scoped.
-        OkHttpClient client = okHttpClientProvider2.get();
-        ModernTLSSocketFactory factory = socketFactoryProvider2.get();
-        X509TrustManager manager = trustManagerProvider2.get();
+        OkHttpClient client = okHttpClientProvider.get();
+        ModernTLSSocketFactory factory = socketFactoryProvider.get();
+        X509TrustManager manager = trustManagerProvider.get();
         // The library's own graph has no monitoring interceptor: requests pass through unchanged.
         return new ClientUtil(client, factory, manager, chain -> chain.proceed(chain.request()));
     }
