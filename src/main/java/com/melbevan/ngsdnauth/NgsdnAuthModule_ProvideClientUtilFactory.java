@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public final class NgsdnAuthModule_ProvideClientUtilFactory implements Factory {
     private static final boolean $assertionsOff;
     private final NgsdnAuthModule module;
-    private final Provider<NetworkUtils> networkUtilsProvider2;
+    private final Provider<NetworkUtils> networkUtilsProvider;
 
     // Opaque state counters; their updates never affect the provided value.
     public static int stateA;
@@ -49,11 +49,11 @@ public final class NgsdnAuthModule_ProvideClientUtilFactory implements Factory {
         return 2;
     }
 
-    private NgsdnAuthModule_ProvideClientUtilFactory(NgsdnAuthModule module, Provider<NetworkUtils> networkUtilsProvider2) {
+    private NgsdnAuthModule_ProvideClientUtilFactory(NgsdnAuthModule module, Provider<NetworkUtils> networkUtilsProvider) {
         if ($assertionsOff || module != null) {
             this.module = module;
-            if ($assertionsOff || networkUtilsProvider2 != null) {
-                this.networkUtilsProvider2 = networkUtilsProvider2;
+            if ($assertionsOff || networkUtilsProvider != null) {
+                this.networkUtilsProvider = networkUtilsProvider;
                 return;
             }
             throw new AssertionError();
@@ -71,7 +71,7 @@ public final class NgsdnAuthModule_ProvideClientUtilFactory implements Factory {
             }
             stateB = 66;
         }
-        return Preconditions.checkNotNull(this.module.provideClientUtil(this.networkUtilsProvider2.get()), StringDecoder.decode("", '\u00d6', '\u0001'));
+        return Preconditions.checkNotNull(this.module.provideClientUtil(this.networkUtilsProvider.get()), StringDecoder.decode("", '\u00d6', '\u0001'));
     }
 
     public static Factory<ClientUtil> create(NgsdnAuthModule module, Provider<NetworkUtils> networkUtilsProvider) {
