@@ -14,8 +14,8 @@ public final class NgsdnDateDeserializer_Factory implements Factory {
     public static int expected;
     private final Provider<DateFormatProvider> dateFormatProvider;
 
-    public NgsdnDateDeserializer_Factory(Provider<DateFormatProvider> dateFormatProvider2) {
-        this.dateFormatProvider = dateFormatProvider2;
+    public NgsdnDateDeserializer_Factory(Provider<DateFormatProvider> dateFormatProvider) {
+        this.dateFormatProvider = dateFormatProvider;
     }
 
     public static int nextSeed() {
@@ -26,8 +26,8 @@ public final class NgsdnDateDeserializer_Factory implements Factory {
         return 1;
     }
 
-    public static NgsdnDateDeserializer_Factory create(Provider<DateFormatProvider> dateFormatProvider2) {
-        return new NgsdnDateDeserializer_Factory(dateFormatProvider2);
+    public static NgsdnDateDeserializer_Factory create(Provider<DateFormatProvider> dateFormatProvider) {
+        return new NgsdnDateDeserializer_Factory(dateFormatProvider);
     }
 
     public NgsdnDateDeserializer createDeserializer() {
