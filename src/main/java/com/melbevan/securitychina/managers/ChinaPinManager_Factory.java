@@ -21,11 +21,11 @@ public final class ChinaPinManager_Factory implements Factory {
   
   public static int moduloDivisor;
   
-  private final Provider<ChinaEncryptionManager> chinaEncryptionManagerProvider2;
+  private final Provider<ChinaEncryptionManager> chinaEncryptionManagerProvider;
   
-  private final Provider<ChinaSaltUtil> chinaSaltUtilProvider2;
+  private final Provider<ChinaSaltUtil> chinaSaltUtilProvider;
   
-  private final Provider<PinKeyUtil> pinKeyUtilProvider2;
+  private final Provider<PinKeyUtil> pinKeyUtilProvider;
   
   private final Provider<PinStorageProvider> pinStorageProviderProvider;
   
@@ -67,20 +67,20 @@ public final class ChinaPinManager_Factory implements Factory {
     assertionsDisabled = disabled;
   }
   
-  private ChinaPinManager_Factory(Provider<ChinaEncryptionManager> chinaEncryptionManagerProvider2, Provider<ChinaSaltUtil> chinaSaltUtilProvider2, Provider<PinKeyUtil> pinKeyUtilProvider2, Provider<PinStorageProvider> pinStorageProviderProvider, Provider<EncryptionStorageProvider> encryptionStorageProviderProvider)
+  private ChinaPinManager_Factory(Provider<ChinaEncryptionManager> chinaEncryptionManagerProvider, Provider<ChinaSaltUtil> chinaSaltUtilProvider, Provider<PinKeyUtil> pinKeyUtilProvider, Provider<PinStorageProvider> pinStorageProviderProvider, Provider<EncryptionStorageProvider> encryptionStorageProviderProvider)
   {
-    if ((!assertionsDisabled) && (chinaEncryptionManagerProvider2 == null)) {
+    if ((!assertionsDisabled) && (chinaEncryptionManagerProvider == null)) {
       throw new AssertionError();
     }
-    this.chinaEncryptionManagerProvider2 = chinaEncryptionManagerProvider2;
-    if ((!assertionsDisabled) && (chinaSaltUtilProvider2 == null)) {
+    this.chinaEncryptionManagerProvider = chinaEncryptionManagerProvider;
+    if ((!assertionsDisabled) && (chinaSaltUtilProvider == null)) {
       throw new AssertionError();
     }
-    this.chinaSaltUtilProvider2 = chinaSaltUtilProvider2;
-    if ((!assertionsDisabled) && (pinKeyUtilProvider2 == null)) {
+    this.chinaSaltUtilProvider = chinaSaltUtilProvider;
+    if ((!assertionsDisabled) && (pinKeyUtilProvider == null)) {
       throw new AssertionError();
     }
-    this.pinKeyUtilProvider2 = pinKeyUtilProvider2;
+    this.pinKeyUtilProvider = pinKeyUtilProvider;
     if ((!assertionsDisabled) && (pinStorageProviderProvider == null)) {
       throw new AssertionError();
     }
@@ -134,7 +134,7 @@ public final class ChinaPinManager_Factory implements Factory {
   @Override
   public final Object get()
   {
-    ChinaPinManager chinaPinManager = new ChinaPinManager(chinaEncryptionManagerProvider2.get(), chinaSaltUtilProvider2.get(), pinKeyUtilProvider2.get(), pinStorageProviderProvider.get(), encryptionStorageProviderProvider.get());
+    ChinaPinManager chinaPinManager = new ChinaPinManager(chinaEncryptionManagerProvider.get(), chinaSaltUtilProvider.get(), pinKeyUtilProvider.get(), pinStorageProviderProvider.get(), encryptionStorageProviderProvider.get());
     int m = counter;
     int n = stepValue;
     switch (m * (n + m) % moduloDivisor)
