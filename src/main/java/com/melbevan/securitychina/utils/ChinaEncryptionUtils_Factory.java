@@ -20,8 +20,8 @@ public final class ChinaEncryptionUtils_Factory
   private static final boolean assertionsDisabled;
   public static int expectedRemainder;
   private final MembersInjector<ChinaEncryptionUtils> chinaEncryptionUtilsMembersInjector;
-  private final Provider<ByteUtils> byteUtilsProvider2;
-  private final Provider<PinKeyUtil> keyUtilProvider2;
+  private final Provider<ByteUtils> byteUtilsProvider;
+  private final Provider<PinKeyUtil> keyUtilProvider;
   
   static
   {
@@ -58,20 +58,20 @@ public final class ChinaEncryptionUtils_Factory
     assertionsDisabled = disabled;
   }
   
-  private ChinaEncryptionUtils_Factory(MembersInjector<ChinaEncryptionUtils> chinaEncryptionUtilsMembersInjector, Provider<ByteUtils> byteUtilsProvider2, Provider<PinKeyUtil> keyUtilProvider2)
+  private ChinaEncryptionUtils_Factory(MembersInjector<ChinaEncryptionUtils> chinaEncryptionUtilsMembersInjector, Provider<ByteUtils> byteUtilsProvider, Provider<PinKeyUtil> keyUtilProvider)
   {
     if ((!assertionsDisabled) && (chinaEncryptionUtilsMembersInjector == null)) {
       throw new AssertionError();
     }
     this.chinaEncryptionUtilsMembersInjector = chinaEncryptionUtilsMembersInjector;
-    if ((!assertionsDisabled) && (byteUtilsProvider2 == null)) {
+    if ((!assertionsDisabled) && (byteUtilsProvider == null)) {
       throw new AssertionError();
     }
-    this.byteUtilsProvider2 = byteUtilsProvider2;
-    if ((!assertionsDisabled) && (keyUtilProvider2 == null)) {
+    this.byteUtilsProvider = byteUtilsProvider;
+    if ((!assertionsDisabled) && (keyUtilProvider == null)) {
       throw new AssertionError();
     }
-    this.keyUtilProvider2 = keyUtilProvider2;
+    this.keyUtilProvider = keyUtilProvider;
   }
   
   public static int constantSixtyFour()
@@ -106,7 +106,7 @@ public final class ChinaEncryptionUtils_Factory
   public final Object get()
   {
     MembersInjector<ChinaEncryptionUtils> membersInjector = chinaEncryptionUtilsMembersInjector;
-    ByteUtils byteUtils = byteUtilsProvider2.get();
+    ByteUtils byteUtils = byteUtilsProvider.get();
     if ((constantSixtyFour() + constantOne()) * constantSixtyFour() % moduloDivisor != expectedRemainder)
     {
       if ((stepValue + offsetValue) * stepValue % moduloDivisor != expectedRemainder)
@@ -117,7 +117,7 @@ public final class ChinaEncryptionUtils_Factory
       stepValue = 21;
       expectedRemainder = constantSixtyFour();
     }
-    ChinaEncryptionUtils chinaEncryptionUtils = new ChinaEncryptionUtils(byteUtils, keyUtilProvider2.get());
+    ChinaEncryptionUtils chinaEncryptionUtils = new ChinaEncryptionUtils(byteUtils, keyUtilProvider.get());
     membersInjector.injectMembers(chinaEncryptionUtils);
     return chinaEncryptionUtils;
   }

@@ -11,15 +11,15 @@ import javax.inject.Provider;
  * Factory which creates new ChinaSaltUtil objects through constructor injection.
  */
 public final class ChinaSaltUtil_Factory implements Factory<ChinaSaltUtil> {
-    private final Provider<ByteUtils> byteUtilsProvider2;
-    private final Provider<DeviceIdentifierProvider> deviceIdentifierProviderProvider2;
+    private final Provider<ByteUtils> byteUtilsProvider;
+    private final Provider<DeviceIdentifierProvider> deviceIdentifierProviderProvider;
 
     private ChinaSaltUtil_Factory(Provider<ByteUtils> byteUtilsProvider,
             Provider<DeviceIdentifierProvider> deviceIdentifierProviderProvider) {
         assert byteUtilsProvider != null;
-        this.byteUtilsProvider2 = byteUtilsProvider;
+        this.byteUtilsProvider = byteUtilsProvider;
         assert deviceIdentifierProviderProvider != null;
-        this.deviceIdentifierProviderProvider2 = deviceIdentifierProviderProvider;
+        this.deviceIdentifierProviderProvider = deviceIdentifierProviderProvider;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ChinaSaltUtil_Factory implements Factory<ChinaSaltUtil> {
                 expectedRemainder = 87;
             }
             return new ChinaSaltUtil(
-                    byteUtilsProvider2.get(), deviceIdentifierProviderProvider2.get());
+                    byteUtilsProvider.get(), deviceIdentifierProviderProvider.get());
         }
         return null;
     }
