@@ -17,8 +17,8 @@ public final class TalkingDataManager_Factory implements Factory {
     public static int modulus = 2;
     public static int stateB;
     private static final boolean assertionsDisabled;
-    private final Provider<Context> contextProvider2;
-    private final Provider<TalkingDataConfig> talkingDataConfigProvider2;
+    private final Provider<Context> contextProvider;
+    private final Provider<TalkingDataConfig> talkingDataConfigProvider;
 
     static {
         boolean z = true;
@@ -35,17 +35,17 @@ public final class TalkingDataManager_Factory implements Factory {
         assertionsDisabled = TalkingDataManager_Factory.class.desiredAssertionStatus() ? false : z;
     }
 
-    private TalkingDataManager_Factory(Provider<Context> contextProvider2,
-            Provider<TalkingDataConfig> talkingDataConfigProvider2) {
+    private TalkingDataManager_Factory(Provider<Context> contextProvider,
+            Provider<TalkingDataConfig> talkingDataConfigProvider) {
         // Without assertions, null providers are stored and fail only later, in get.
-        if (!assertionsDisabled && contextProvider2 == null) {
+        if (!assertionsDisabled && contextProvider == null) {
             throw new AssertionError();
         }
-        this.contextProvider2 = contextProvider2;
-        if (!assertionsDisabled && talkingDataConfigProvider2 == null) {
+        this.contextProvider = contextProvider;
+        if (!assertionsDisabled && talkingDataConfigProvider == null) {
             throw new AssertionError();
         }
-        this.talkingDataConfigProvider2 = talkingDataConfigProvider2;
+        this.talkingDataConfigProvider = talkingDataConfigProvider;
     }
 
     public static int getInitialState() {
@@ -76,7 +76,7 @@ public final class TalkingDataManager_Factory implements Factory {
 
     @Override
     public final Object get() {
-        Provider<Context> contextProvider = this.contextProvider2;
+        Provider<Context> contextProvider = this.contextProvider;
         if ((stateA + stepA) * stateA % modulus != stateB) {
             stateA = getInitialState();
             stateB = 76;
@@ -88,7 +88,7 @@ public final class TalkingDataManager_Factory implements Factory {
             stateA = getInitialState();
             stateB = 74;
         }
-        TalkingDataConfig config = this.talkingDataConfigProvider2.get();
+        TalkingDataConfig config = this.talkingDataConfigProvider.get();
         return new TalkingDataManager(context, config);
     }
 }
