@@ -13,8 +13,8 @@ public final class TelenavProvider_Factory implements Factory<TelenavProvider> {
     public static int guardValueM;
     public static int guardValueN;
     public static int guardValueO = 1;
-    private final Provider<SetupObservableHelper> setupObservableHelperProvider2;
-    private final Provider<TelenavService> telenavServiceProvider2;
+    private final Provider<SetupObservableHelper> setupObservableHelperProvider;
+    private final Provider<TelenavService> telenavServiceProvider;
     private static final boolean assertionsOff;
 
     static {
@@ -41,13 +41,13 @@ public final class TelenavProvider_Factory implements Factory<TelenavProvider> {
         assertionsOff = disabled;
     }
 
-    private TelenavProvider_Factory(Provider<TelenavService> telenavServiceProvider2, Provider<SetupObservableHelper> setupObservableHelperProvider2) {
-        if (!assertionsOff && telenavServiceProvider2 == null) {
+    private TelenavProvider_Factory(Provider<TelenavService> telenavServiceProvider, Provider<SetupObservableHelper> setupObservableHelperProvider) {
+        if (!assertionsOff && telenavServiceProvider == null) {
             throw new AssertionError();
         }
-        this.telenavServiceProvider2 = telenavServiceProvider2;
-        if (assertionsOff || setupObservableHelperProvider2 != null) {
-            this.setupObservableHelperProvider2 = setupObservableHelperProvider2;
+        this.telenavServiceProvider = telenavServiceProvider;
+        if (assertionsOff || setupObservableHelperProvider != null) {
+            this.setupObservableHelperProvider = setupObservableHelperProvider;
             return;
         }
         throw new AssertionError();
@@ -92,8 +92,8 @@ public final class TelenavProvider_Factory implements Factory<TelenavProvider> {
             guardValueM = getFiftyTwo();
         }
 
-        TelenavService service = telenavServiceProvider2.get();
-        SetupObservableHelper helper = setupObservableHelperProvider2.get();
+        TelenavService service = telenavServiceProvider.get();
+        SetupObservableHelper helper = setupObservableHelperProvider.get();
         return new TelenavProvider(service, helper);
     }
 }
