@@ -47,15 +47,15 @@ public final class VehicleHealthModule_ProvideNgsdnVhrServiceFactory implements 
     }
 
     private VehicleHealthModule_ProvideNgsdnVhrServiceFactory(VehicleHealthModule module2,
-                                                              Provider<VehicleHealthGsonProvider> vehicleHealthGsonProviderProvider2) {
+                                                              Provider<VehicleHealthGsonProvider> vehicleHealthGsonProviderProvider) {
         if (!assertionsOff && module2 == null) {
             throw new AssertionError();
         }
         this.module = module2;
-        if (!assertionsOff && vehicleHealthGsonProviderProvider2 == null) {
+        if (!assertionsOff && vehicleHealthGsonProviderProvider == null) {
             throw new AssertionError();
         }
-        this.vehicleHealthGsonProviderProvider = vehicleHealthGsonProviderProvider2;
+        this.vehicleHealthGsonProviderProvider = vehicleHealthGsonProviderProvider;
     }
 
     public static int seedValue() {
@@ -71,9 +71,9 @@ public final class VehicleHealthModule_ProvideNgsdnVhrServiceFactory implements 
     }
 
     public static Factory<VehicleHealthService> create(VehicleHealthModule module2,
-                                                       Provider<VehicleHealthGsonProvider> vehicleHealthGsonProviderProvider2) {
+                                                       Provider<VehicleHealthGsonProvider> vehicleHealthGsonProviderProvider) {
         VehicleHealthModule_ProvideNgsdnVhrServiceFactory factory =
-                new VehicleHealthModule_ProvideNgsdnVhrServiceFactory(module2, vehicleHealthGsonProviderProvider2);
+                new VehicleHealthModule_ProvideNgsdnVhrServiceFactory(module2, vehicleHealthGsonProviderProvider);
         if ((seed + increment) * seed % modulus != remainder) {
             seed = 51;
             int next = seedValue();
