@@ -16,15 +16,15 @@ public final class WarrantyCoverageProvider_Factory implements Factory {
     public static int expectedState;
     public static int step = 1;
     public static int modulus = 2;
-    private final Provider<WarrantyCoverageService> serviceProvider2;
+    private final Provider<WarrantyCoverageService> serviceProvider;
 
-    private final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2;
+    private final Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider;
 
-    private final Provider<SetupObservableHelper> setupObservableHelperProvider2;
+    private final Provider<SetupObservableHelper> setupObservableHelperProvider;
 
-    private final Provider<CacheTransformerProvider> cacheTransformerProviderProvider2;
+    private final Provider<CacheTransformerProvider> cacheTransformerProviderProvider;
 
-    private final Provider<WarrantyRepository> warrantyRepositoryProvider2;
+    private final Provider<WarrantyRepository> warrantyRepositoryProvider;
 
     private static final boolean assertionsOff;
 
@@ -60,38 +60,38 @@ public final class WarrantyCoverageProvider_Factory implements Factory {
         assertionsOff = redScreen;
     }
 
-    private WarrantyCoverageProvider_Factory(Provider<WarrantyCoverageService> serviceProvider2,
-                                             Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider2,
-                                             Provider<SetupObservableHelper> setupObservableHelperProvider2,
-                                             Provider<CacheTransformerProvider> cacheTransformerProviderProvider2,
-                                             Provider<WarrantyRepository> warrantyRepositoryProvider2) {
-        if (!assertionsOff && serviceProvider2 == null) {
+    private WarrantyCoverageProvider_Factory(Provider<WarrantyCoverageService> serviceProvider,
+                                             Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformerProvider,
+                                             Provider<SetupObservableHelper> setupObservableHelperProvider,
+                                             Provider<CacheTransformerProvider> cacheTransformerProviderProvider,
+                                             Provider<WarrantyRepository> warrantyRepositoryProvider) {
+        if (!assertionsOff && serviceProvider == null) {
             throw new AssertionError();
         }
-        this.serviceProvider2 = serviceProvider2;
-        if (!assertionsOff && ngsdnNetworkTransformerProvider2 == null) {
+        this.serviceProvider = serviceProvider;
+        if (!assertionsOff && ngsdnNetworkTransformerProvider == null) {
             throw new AssertionError();
         }
-        this.ngsdnNetworkTransformerProvider2 = ngsdnNetworkTransformerProvider2;
-        if (!assertionsOff && setupObservableHelperProvider2 == null) {
+        this.ngsdnNetworkTransformerProvider = ngsdnNetworkTransformerProvider;
+        if (!assertionsOff && setupObservableHelperProvider == null) {
             throw new AssertionError();
         }
-        this.setupObservableHelperProvider2 = setupObservableHelperProvider2;
-        if (!assertionsOff && cacheTransformerProviderProvider2 == null) {
+        this.setupObservableHelperProvider = setupObservableHelperProvider;
+        if (!assertionsOff && cacheTransformerProviderProvider == null) {
             throw new AssertionError();
         }
-        this.cacheTransformerProviderProvider2 = cacheTransformerProviderProvider2;
-        if (!assertionsOff && warrantyRepositoryProvider2 == null) {
+        this.cacheTransformerProviderProvider = cacheTransformerProviderProvider;
+        if (!assertionsOff && warrantyRepositoryProvider == null) {
             throw new AssertionError();
         }
-        this.warrantyRepositoryProvider2 = warrantyRepositoryProvider2;
+        this.warrantyRepositoryProvider = warrantyRepositoryProvider;
     }
 
     @Override
     public final Object get() {
-        WarrantyCoverageService service = serviceProvider2.get();
-        NgsdnNetworkTransformer ngsdnNetworkTransformer = ngsdnNetworkTransformerProvider2.get();
-        SetupObservableHelper setupObservableHelper = setupObservableHelperProvider2.get();
+        WarrantyCoverageService service = serviceProvider.get();
+        NgsdnNetworkTransformer ngsdnNetworkTransformer = ngsdnNetworkTransformerProvider.get();
+        SetupObservableHelper setupObservableHelper = setupObservableHelperProvider.get();
         // Taken before the first check may change stateCode.
         int previousCheck = (stateCode + step) * stateCode;
         if ((stateCode + getSeedValue1()) * stateCode
@@ -103,8 +103,8 @@ public final class WarrantyCoverageProvider_Factory implements Factory {
             stateCode = getSeedValue49();
             expectedState = 11;
         }
-        CacheTransformerProvider cacheTransformerProvider = cacheTransformerProviderProvider2.get();
-        WarrantyRepository warrantyRepository = warrantyRepositoryProvider2.get();
+        CacheTransformerProvider cacheTransformerProvider = cacheTransformerProviderProvider.get();
+        WarrantyRepository warrantyRepository = warrantyRepositoryProvider.get();
         return new WarrantyCoverageProvider(
                 service,
                 ngsdnNetworkTransformer,
