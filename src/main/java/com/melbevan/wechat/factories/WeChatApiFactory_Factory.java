@@ -20,7 +20,7 @@ public final  class WeChatApiFactory_Factory implements Factory<WeChatApiFactory
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<WeChatConfig> configProvider2;
+  private final Provider<WeChatConfig> configProvider;
 
   static {
     // State bookkeeping only; with the default values none of these branches is taken.
@@ -42,16 +42,16 @@ public final  class WeChatApiFactory_Factory implements Factory<WeChatApiFactory
     assertionsOff = z;
   }
 
-  private WeChatApiFactory_Factory(Provider<Context> contextProvider, Provider<WeChatConfig> configProvider2) {
+  private WeChatApiFactory_Factory(Provider<Context> contextProvider, Provider<WeChatConfig> configProvider) {
     // With assertions enabled, a null provider fails here at creation instead of later inside
     // get().
     assert assertionsOff || (contextProvider != null);
     this.contextProvider = contextProvider;
-    assert assertionsOff || (configProvider2 != null);
-    this.configProvider2 = configProvider2;
+    assert assertionsOff || (configProvider != null);
+    this.configProvider = configProvider;
   }
 
-  public static Factory<WeChatApiFactory> create(Provider<Context> contextProvider, Provider<WeChatConfig> configProvider2) {
+  public static Factory<WeChatApiFactory> create(Provider<Context> contextProvider, Provider<WeChatConfig> configProvider) {
     int state = stateValue;
     // state * (state + 1) is a product of two consecutive ints, so it is always even. Only case 0
     // runs.
@@ -67,7 +67,7 @@ public final  class WeChatApiFactory_Factory implements Factory<WeChatApiFactory
         }
         break;
     }
-    return new WeChatApiFactory_Factory(contextProvider, configProvider2);
+    return new WeChatApiFactory_Factory(contextProvider, configProvider);
   }
 
   @Override 
@@ -75,7 +75,7 @@ public final  class WeChatApiFactory_Factory implements Factory<WeChatApiFactory
     // Both providers are read on every call, so each get() builds a new WeChatApiFactory with
     // whatever the providers return then.
     Context context = contextProvider.get();
-    Provider<WeChatConfig> configProvider = this.configProvider2;
+    Provider<WeChatConfig> configProvider = this.configProvider;
     if ((stateValue + stepOne) * stateValue % stepTwo != guardValue) {
       stateValue = 59;
       guardValue = 34;
