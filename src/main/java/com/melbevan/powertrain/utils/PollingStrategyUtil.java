@@ -15,10 +15,10 @@ public final class PollingStrategyUtil {
 
         if (hasRequestTimedOut(requestTime, currentTime)) {
             delay = -1;
-        } else if ((currentTime - requestTime) / 1000 >= 45) {
+        } else if ((currentTime - requestTime) / ONE_SECOND >= 45) {
             // poll every 5 seconds once 45 seconds have passed
             delay = FIVE_SECONDS;
-        } else if ((currentTime - requestTime) / 1000 >= 15) {
+        } else if ((currentTime - requestTime) / ONE_SECOND >= 15) {
             // poll every 2 seconds between 15 and 45 seconds
             delay = TWO_SECONDS;
         }
@@ -31,7 +31,7 @@ public final class PollingStrategyUtil {
      */
     public static boolean hasRequestTimedOut(long requestTime, long currentTime) {
         // after 2 minutes of polling, time out
-        return (currentTime - requestTime) / 1000 >= 120;
+        return (currentTime - requestTime) / ONE_SECOND >= 120;
     }
 
 }
