@@ -38,7 +38,7 @@ public class AccountComponentConfigProvider implements AccountComponentConfigSer
     private final String FORD;
     public final String config;
 
-    public AccountComponentConfigProvider(String str) {
+    public AccountComponentConfigProvider(String config) {
         // Decode the obfuscated string constants.
         String configKey = StringDecoder3.decode("", (short) ShortMath.mix(ConstSource.get(), 3890));
         int seed = ConstantSourceD.get();
@@ -103,11 +103,11 @@ public class AccountComponentConfigProvider implements AccountComponentConfigSer
             }
         }
         FORD = new String(chars2, 0, len2);
-        this.config = str;
+        this.config = config;
         JSONObject jSONObject;
         Exception e;
         try {
-            jSONObject = new JSONObject(str);
+            jSONObject = new JSONObject(config);
         } catch (Exception e1) {
             e = e1;
             e.printStackTrace();
@@ -432,8 +432,8 @@ public class AccountComponentConfigProvider implements AccountComponentConfigSer
     }
 
     @Override
-    public String getHost(String str) {
-        return (String) dispatchValue(482134, str);
+    public String getHost(String api) {
+        return (String) dispatchValue(482134, api);
     }
 
     @Override
