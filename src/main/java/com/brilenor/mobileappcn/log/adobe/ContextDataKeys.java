@@ -695,140 +695,140 @@ public final class ContextDataKeys {
             return (Map) dispatch(304039, new Object[0]);
         }
 
-        public ContextDataBuilder setGuid(String str) {
-            return (ContextDataBuilder) dispatch(32019, str);
+        public ContextDataBuilder setGuid(String guid) {
+            return (ContextDataBuilder) dispatch(32019, guid);
         }
 
-        public ContextDataBuilder setModelYear(String str) {
-            return (ContextDataBuilder) dispatch(469414, str);
+        public ContextDataBuilder setModelYear(String modelYear) {
+            return (ContextDataBuilder) dispatch(469414, modelYear);
         }
 
-        public ContextDataBuilder setSearchTerm(String str) {
-            return (ContextDataBuilder) dispatch(234724, str);
+        public ContextDataBuilder setSearchTerm(String searchTerm) {
+            return (ContextDataBuilder) dispatch(234724, searchTerm);
         }
 
-        public ContextDataBuilder setFordCredit(String str) {
-            return (ContextDataBuilder) dispatch(149366, str);
+        public ContextDataBuilder setFordCredit(String fordCredit) {
+            return (ContextDataBuilder) dispatch(149366, fordCredit);
         }
 
         public ContextDataBuilder setFordCredit() {
             return (ContextDataBuilder) dispatch(74689, new Object[0]);
         }
 
-        public ContextDataBuilder setClient(String str) {
-            return (ContextDataBuilder) dispatch(229369, str);
+        public ContextDataBuilder setClient(String client) {
+            return (ContextDataBuilder) dispatch(229369, client);
         }
 
-        public ContextDataBuilder setPAndACode(String str) {
-            return (ContextDataBuilder) dispatch(234720, str);
+        public ContextDataBuilder setPAndACode(String pAndACode) {
+            return (ContextDataBuilder) dispatch(234720, pAndACode);
         }
 
-        public ContextDataBuilder setSite(String str) {
-            return (ContextDataBuilder) dispatch(277397, str);
+        public ContextDataBuilder setSite(String site) {
+            return (ContextDataBuilder) dispatch(277397, site);
         }
 
-        public ContextDataBuilder setNameplate(String str) {
-            return (ContextDataBuilder) dispatch(432077, str);
+        public ContextDataBuilder setNameplate(String nameplate) {
+            return (ContextDataBuilder) dispatch(432077, nameplate);
         }
 
-        public ContextDataBuilder setUserRegion(String str) {
-            return (ContextDataBuilder) dispatch(144052, str);
+        public ContextDataBuilder setUserRegion(String userRegion) {
+            return (ContextDataBuilder) dispatch(144052, userRegion);
         }
 
-        public ContextDataBuilder setUserLanguage(String str) {
-            return (ContextDataBuilder) dispatch(186723, str);
+        public ContextDataBuilder setUserLanguage(String userLanguage) {
+            return (ContextDataBuilder) dispatch(186723, userLanguage);
         }
 
-        public ContextDataBuilder setAction(String str) {
-            return (ContextDataBuilder) dispatch(250700, str);
+        public ContextDataBuilder setAction(String action) {
+            return (ContextDataBuilder) dispatch(250700, action);
         }
 
-        public ContextDataBuilder setActionPageName(String str) {
-            return (ContextDataBuilder) dispatch(405387, str);
+        public ContextDataBuilder setActionPageName(String actionPageName) {
+            return (ContextDataBuilder) dispatch(405387, actionPageName);
         }
 
-        public ContextDataBuilder setStatePageName(String str) {
-            return (ContextDataBuilder) dispatch(144048, str);
+        public ContextDataBuilder setStatePageName(String statePageName) {
+            return (ContextDataBuilder) dispatch(144048, statePageName);
         }
 
-        public ContextDataBuilder setPrice(String str) {
-            return (ContextDataBuilder) dispatch(64033, str);
+        public ContextDataBuilder setPrice(String price) {
+            return (ContextDataBuilder) dispatch(64033, price);
         }
 
-        public ContextDataBuilder setVin(String str) {
-            return (ContextDataBuilder) dispatch(373415, str);
+        public ContextDataBuilder setVin(String vin) {
+            return (ContextDataBuilder) dispatch(373415, vin);
         }
 
-        public ContextDataBuilder setDealerFdaf(String str) {
-            return (ContextDataBuilder) dispatch(490736, str);
+        public ContextDataBuilder setDealerFdaf(String dealerFdaf) {
+            return (ContextDataBuilder) dispatch(490736, dealerFdaf);
         }
 
-        public ContextDataBuilder setReferredTo(String str) {
-            return (ContextDataBuilder) dispatch(5360, str);
+        public ContextDataBuilder setReferredTo(String referredTo) {
+            return (ContextDataBuilder) dispatch(5360, referredTo);
         }
 
-        public ContextDataBuilder setLeadType(String str) {
-            return (ContextDataBuilder) dispatch(474743, str);
+        public ContextDataBuilder setLeadType(String leadType) {
+            return (ContextDataBuilder) dispatch(474743, leadType);
         }
 
         public ContextDataBuilder setBrandReferral() {
             return (ContextDataBuilder) dispatch(458730, new Object[0]);
         }
 
-        public ContextDataBuilder setLeadOptIns(String str) {
-            return (ContextDataBuilder) dispatch(149368, str);
+        public ContextDataBuilder setLeadOptIns(String leadOptIns) {
+            return (ContextDataBuilder) dispatch(149368, leadOptIns);
         }
 
-        public ContextDataBuilder setMobileInstanceId(String str) {
-            return (ContextDataBuilder) dispatch(58695, str);
+        public ContextDataBuilder setMobileInstanceId(String mobileInstanceId) {
+            return (ContextDataBuilder) dispatch(58695, mobileInstanceId);
         }
 
-        public ContextDataBuilder setMileage(String str) {
-            return (ContextDataBuilder) dispatch(400070, str);
+        public ContextDataBuilder setMileage(String mileage) {
+            return (ContextDataBuilder) dispatch(400070, mileage);
         }
 
-        public ContextDataBuilder setVoucherCode(String str) {
-            return (ContextDataBuilder) dispatch(288072, str);
+        public ContextDataBuilder setVoucherCode(String voucherCode) {
+            return (ContextDataBuilder) dispatch(288072, voucherCode);
         }
 
-        public ContextDataBuilder setLoginStatus(String str) {
-            return (ContextDataBuilder) dispatch(362730, str);
+        public ContextDataBuilder setLoginStatus(String loginStatus) {
+            return (ContextDataBuilder) dispatch(362730, loginStatus);
         }
 
-        public ContextDataBuilder setRegisteredStatus(String str) {
-            return (ContextDataBuilder) dispatch(368073, str);
+        public ContextDataBuilder setRegisteredStatus(String registeredStatus) {
+            return (ContextDataBuilder) dispatch(368073, registeredStatus);
         }
 
-        public ContextDataBuilder setToolDescriptor(String str) {
-            return (ContextDataBuilder) dispatch(170720, str);
+        public ContextDataBuilder setToolDescriptor(String toolDescriptor) {
+            return (ContextDataBuilder) dispatch(170720, toolDescriptor);
         }
 
-        public ContextDataBuilder setEventTool(String str) {
-            return (ContextDataBuilder) dispatch(490738, str);
+        public ContextDataBuilder setEventTool(String eventTool) {
+            return (ContextDataBuilder) dispatch(490738, eventTool);
         }
 
-        public ContextDataBuilder setErrorTracking(String str) {
-            return (ContextDataBuilder) dispatch(474735, str);
+        public ContextDataBuilder setErrorTracking(String errorTracking) {
+            return (ContextDataBuilder) dispatch(474735, errorTracking);
         }
 
-        public ContextDataBuilder setTool(String str) {
-            return (ContextDataBuilder) dispatch(74707, str);
+        public ContextDataBuilder setTool(String tool) {
+            return (ContextDataBuilder) dispatch(74707, tool);
         }
 
-        public ContextDataBuilder setAppUiVersion(String str) {
-            return (ContextDataBuilder) dispatch(458729, str);
+        public ContextDataBuilder setAppUiVersion(String appUiVersion) {
+            return (ContextDataBuilder) dispatch(458729, appUiVersion);
         }
 
-        public ContextDataBuilder setFallbackId(String str) {
-            return (ContextDataBuilder) dispatch(85356, str);
+        public ContextDataBuilder setFallbackId(String fallbackId) {
+            return (ContextDataBuilder) dispatch(85356, fallbackId);
         }
 
-        public ContextDataBuilder setMarketingCloudId(String str) {
-            return (ContextDataBuilder) dispatch(352063, str);
+        public ContextDataBuilder setMarketingCloudId(String marketingCloudId) {
+            return (ContextDataBuilder) dispatch(352063, marketingCloudId);
         }
 
-        public ContextDataBuilder setAppLibraryVersion(String str) {
-            return (ContextDataBuilder) dispatch(245368, str);
+        public ContextDataBuilder setAppLibraryVersion(String appLibraryVersion) {
+            return (ContextDataBuilder) dispatch(245368, appLibraryVersion);
         }
 
         public ContextDataBuilder setEvents(String... strArr) {
@@ -1638,8 +1638,8 @@ public final class ContextDataKeys {
         }
     }
 
-    public static String prependAppName(String str) {
-        return (String) formatAppName(74679, str);
+    public static String prependAppName(String name) {
+        return (String) formatAppName(74679, name);
     }
 
     public static Object formatAppName(int i, Object... args) {

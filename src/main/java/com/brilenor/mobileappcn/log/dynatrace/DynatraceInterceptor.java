@@ -96,8 +96,8 @@ public class DynatraceInterceptor implements Interceptor {
         handle(405391, requestUrl, response, responseString, responseJson);
     }
 
-    private boolean isNumeric(String str) {
-        return (boolean) handle(80014, str);
+    private boolean isNumeric(String value) {
+        return (boolean) handle(80014, value);
     }
 
     public Object dispatch(int id, Object... args) {
@@ -141,10 +141,10 @@ public class DynatraceInterceptor implements Interceptor {
                 return statusCode != null && isNumeric(statusCode.toString()) ? Integer.parseInt(statusCode.toString()) : 0;
             }
             case 4: {
-                // isNumeric(String str)
-                String str = (String) args[0];
+                // isNumeric(String value)
+                String value = (String) args[0];
                 return Pattern.compile(KeyDecoder.decode("", (short) ShortCodec.mask(ConstSource.value(), 27152), (short) (ConstSource.value() ^ 0x322f)))
-                    .matcher(str)
+                    .matcher(value)
                     .matches();
             }
             case 5: {
