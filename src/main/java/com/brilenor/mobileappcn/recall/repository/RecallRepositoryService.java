@@ -16,5 +16,5 @@ public interface RecallRepositoryService {
     Object dispatch(int i, Object... args);
 
     @KeepAnnotation
-    Observable<List<VehicleRecallResponse>> getRecall(String str);
+    Observable<List<VehicleRecallResponse>> getRecall(String vin);
 }

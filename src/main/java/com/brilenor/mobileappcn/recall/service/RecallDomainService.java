@@ -13,5 +13,5 @@ public interface RecallDomainService {
     Object dispatch(int i, Object... args);
 
     @KeepAnnotation
-    Observable<RecallEntity> getRecall(String str);
+    Observable<RecallEntity> getRecall(String vin);
 }
