@@ -222,13 +222,13 @@ public class VehicleRnrServiceProvider implements VehicleRnrService {
     }
 
 
-    private String encryptPreference(String str) {
-        return (String) dispatchVehicleRnrServiceProvider(448065, new Object[]{str});
+    private String encryptPreference(String preference) {
+        return (String) dispatchVehicleRnrServiceProvider(448065, new Object[]{preference});
     }
 
     @KeepAnnotation
-    private ObservableSource<? extends VehicleRnrStatusDTO> getObservableSource(String str, VehicleRnrStatusEntity entity) {
-        return (ObservableSource) dispatchVehicleRnrServiceProvider(325384, str, entity);
+    private ObservableSource<? extends VehicleRnrStatusDTO> getObservableSource(String vin, VehicleRnrStatusEntity entity) {
+        return (ObservableSource) dispatchVehicleRnrServiceProvider(325384, vin, entity);
     }
 
     @Override

@@ -413,16 +413,16 @@ public class RnrDecodelRequest {
         }
     }
 
-    private String createSign(@RnrDecodelRequest$SignType @KeepAnnotation String str) {
-        return (String) handle(432061, str);
+    private String createSign(@RnrDecodelRequest$SignType @KeepAnnotation String signType) {
+        return (String) handle(432061, signType);
     }
 
-    private String getAppKey(String str) {
-        return (String) handle(400058, str);
+    private String getAppKey(String brand) {
+        return (String) handle(400058, brand);
     }
 
-    private String getSecretKey(String str, String str2) {
-        return (String) handle(352053, str, str2);
+    private String getSecretKey(String brand, String environment) {
+        return (String) handle(352053, brand, environment);
     }
 
     public Object dispatch(int i, Object... objArr) {
@@ -455,7 +455,7 @@ public class RnrDecodelRequest {
         return ((Integer) handle(338763, new Object[0])).intValue();
     }
 
-    public void setVin(String str) {
-        handle(528071, str);
+    public void setVin(String vin) {
+        handle(528071, vin);
     }
 }
