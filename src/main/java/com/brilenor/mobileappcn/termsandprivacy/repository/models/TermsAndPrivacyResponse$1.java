@@ -39,12 +39,12 @@ public final class TermsAndPrivacyResponse$1 implements Parcelable.Creator {
         return creatorDispatch(316055, parcel);
     }
 
-    public TermsAndPrivacyResponse[] newResponseArray(int i) {
-        return (TermsAndPrivacyResponse[]) creatorDispatch(266702, Integer.valueOf(i));
+    public TermsAndPrivacyResponse[] newResponseArray(int size) {
+        return (TermsAndPrivacyResponse[]) creatorDispatch(266702, Integer.valueOf(size));
     }
 
     @Override
-    public Object[] newArray(int i) {
-        return (Object[]) creatorDispatch(67224, Integer.valueOf(i));
+    public Object[] newArray(int size) {
+        return (Object[]) creatorDispatch(67224, Integer.valueOf(size));
     }
 }
