@@ -95,8 +95,8 @@ public class AuthRetryTransformerProvider {
     }
 
     @KeepAnnotation
-    public <T> ObservableTransformer<T, T> getTransformer(Observable<Object> observable, boolean z, int... iArr) {
-        return (ObservableTransformer) dispatchRetry(64009, observable, Boolean.valueOf(z), iArr);
+    public <T> ObservableTransformer<T, T> getTransformer(Observable<Object> observable, boolean tryRequestFirst, int... reauthStatusCodes) {
+        return (ObservableTransformer) dispatchRetry(64009, observable, Boolean.valueOf(tryRequestFirst), reauthStatusCodes);
     }
 
     public ObservableSource _lambda$getTransformer$1$AuthRetryTransformerProvider(boolean z, Observable observable, int[] iArr, Observable observable2) {
