@@ -27,49 +27,48 @@ public class DateFormatProvider {
         this.localeProvider = localeProvider;
     }
 
-    public DateFormat getDateFormat(int i) {
-        return (DateFormat) dispatchInternal(80012, Integer.valueOf(i));
+    public DateFormat getDateFormat(int style) {
+        return (DateFormat) dispatchInternal(80012, Integer.valueOf(style));
     }
 
-    public DateFormat getDateFormat(int i, Locale locale) {
-        return (DateFormat) dispatchInternal(208029, Integer.valueOf(i), locale);
+    public DateFormat getDateFormat(int style, Locale locale) {
+        return (DateFormat) dispatchInternal(208029, Integer.valueOf(style), locale);
     }
 
-    public DateFormat getDateTimeFormat(int i, int i2) {
-        return (DateFormat) dispatchInternal(368051, Integer.valueOf(i), Integer.valueOf(i2));
+    public DateFormat getDateTimeFormat(int dateStyle, int timeStyle) {
+        return (DateFormat) dispatchInternal(368051, Integer.valueOf(dateStyle), Integer.valueOf(timeStyle));
     }
 
-    public DateFormat getDateTimeFormat(int i, int i2, Locale locale) {
-        return (DateFormat) dispatchInternal(144024, Integer.valueOf(i), Integer.valueOf(i2), locale);
+    public DateFormat getDateTimeFormat(int dateStyle, int timeStyle, Locale locale) {
+        return (DateFormat) dispatchInternal(144024, Integer.valueOf(dateStyle), Integer.valueOf(timeStyle), locale);
     }
 
-    public DateFormat getDateTimeFormat(String str) {
-        return (DateFormat) dispatchInternal(378721, str);
+    public DateFormat getDateTimeFormat(String pattern) {
+        return (DateFormat) dispatchInternal(378721, pattern);
     }
 
-    public DateFormat getTimeFormat(int i) {
-        return (DateFormat) dispatchInternal(165362, Integer.valueOf(i));
+    public DateFormat getTimeFormat(int style) {
+        return (DateFormat) dispatchInternal(165362, Integer.valueOf(style));
     }
 
-    public DateFormat getTimeFormat(int i, Locale locale) {
-        return (DateFormat) dispatchInternal(352053, Integer.valueOf(i), locale);
+    public DateFormat getTimeFormat(int style, Locale locale) {
+        return (DateFormat) dispatchInternal(352053, Integer.valueOf(style), locale);
     }
 
     public DateFormat getTimeFormat(Context context) {
         return (DateFormat) dispatchInternal(90688, context);
     }
 
-    public String parseDateToStringWithTimeZone(Date date, TimeZone timeZone, String str) {
-        return (String) dispatchInternal(448067, date, timeZone, str);
+    public String parseDateToStringWithTimeZone(Date date, TimeZone timeZone, String pattern) {
+        return (String) dispatchInternal(448067, date, timeZone, pattern);
     }
 
     /**
-     * The input pattern is str2 and the output pattern is str3. Input that does not match str2
-     * throws ParseException.
+     * Input that does not match inputPattern throws ParseException.
      */
     @KeepAnnotation
-    public String transformApiDate(String str, String str2, String str3) throws ParseException {
-        return (String) dispatchInternal(277380, str, str2, str3);
+    public String transformApiDate(String apiDate, String inputPattern, String outputPattern) throws ParseException {
+        return (String) dispatchInternal(277380, apiDate, inputPattern, outputPattern);
     }
 
     // Routes each call by its key modulo a runtime constant.

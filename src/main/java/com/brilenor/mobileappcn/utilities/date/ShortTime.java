@@ -48,12 +48,12 @@ public class ShortTime implements Parcelable, Comparable, Cloneable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public Object[] newArray(int i) {
-            return (Object[]) dispatchInternal(509946, Integer.valueOf(i));
+        public Object[] newArray(int size) {
+            return (Object[]) dispatchInternal(509946, Integer.valueOf(size));
         }
 
-        public ShortTime[] newShortTimeArray(int i) {
-            return (ShortTime[]) dispatchInternal(16004, Integer.valueOf(i));
+        public ShortTime[] newShortTimeArray(int size) {
+            return (ShortTime[]) dispatchInternal(16004, Integer.valueOf(size));
         }
 
         public Object dispatch(int i, Object... objArr) {
@@ -68,9 +68,9 @@ public class ShortTime implements Parcelable, Comparable, Cloneable {
      * toward zero, so -5 gives hour 0, minute -5. There is no wrap at 24 hours: 1500 gives hour
      * 25.
      */
-    public ShortTime(int i) {
-        this.mHourOfDay = i / 60;
-        this.mMinute = i % 60;
+    public ShortTime(int minutesSinceMidnight) {
+        this.mHourOfDay = minutesSinceMidnight / 60;
+        this.mMinute = minutesSinceMidnight % 60;
     }
 
     public ShortTime(int hourOfDay, int minute) {
@@ -94,24 +94,24 @@ public class ShortTime implements Parcelable, Comparable, Cloneable {
         return ((Integer) dispatchInternal(442730, new Object[0])).intValue();
     }
 
-    public void setHourOfDay(int i) {
-        dispatchInternal(464068, Integer.valueOf(i));
+    public void setHourOfDay(int hourOfDay) {
+        dispatchInternal(464068, Integer.valueOf(hourOfDay));
     }
 
-    public void setMinute(int i) {
-        dispatchInternal(480071, Integer.valueOf(i));
+    public void setMinute(int minute) {
+        dispatchInternal(480071, Integer.valueOf(minute));
     }
 
     public boolean isAM() {
         return ((Boolean) dispatchInternal(522741, new Object[0])).booleanValue();
     }
 
-    public void addHours(int i) {
-        dispatchInternal(261367, Integer.valueOf(i));
+    public void addHours(int hours) {
+        dispatchInternal(261367, Integer.valueOf(hours));
     }
 
-    public void addMinutes(int i) {
-        dispatchInternal(144020, Integer.valueOf(i));
+    public void addMinutes(int minutes) {
+        dispatchInternal(144020, Integer.valueOf(minutes));
     }
 
     public ShortTime copy() {

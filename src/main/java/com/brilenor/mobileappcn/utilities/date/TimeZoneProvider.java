@@ -31,11 +31,11 @@ public class TimeZoneProvider {
         return dispatchInternal(i, objArr);
     }
 
-    public TimeZone getTimeZone(String str) {
-        return (TimeZone) dispatchInternal(474728, str);
+    public TimeZone getTimeZone(String timeZoneId) {
+        return (TimeZone) dispatchInternal(474728, timeZoneId);
     }
 
-    public long getTimeZoneTimeInMillis(String str) {
-        return ((Long) dispatchInternal(336045, str)).longValue();
+    public long getTimeZoneTimeInMillis(String timeZoneId) {
+        return ((Long) dispatchInternal(336045, timeZoneId)).longValue();
     }
 }

@@ -12,8 +12,8 @@ public class TestUsecase implements UseCase {
         return (String) dispatchInternal(304039, new Object[0]);
     }
 
-    public TestUsecase(String str) {
-        this.ss = str;
+    public TestUsecase(String ss) {
+        this.ss = ss;
     }
 
     // Routes each call by its key modulo a runtime constant.
