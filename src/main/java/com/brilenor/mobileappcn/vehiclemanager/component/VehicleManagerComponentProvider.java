@@ -68,14 +68,14 @@ public class VehicleManagerComponentProvider implements VehicleManagerComponentS
 
     @KeepAnnotation
     @Override
-    public Observable<VehicleInfoDTO> addVehicle(String str, TraceParams traceParams) {
-        return (Observable) callDomain(523769, str, traceParams);
+    public Observable<VehicleInfoDTO> addVehicle(String vin, TraceParams traceParams) {
+        return (Observable) callDomain(523769, vin, traceParams);
     }
 
     @KeepAnnotation
     @Override
-    public Observable<VehicleInfoDTO> addVehicleV2(String str, TraceParams traceParams) {
-        return (Observable) callDomain(347750, str, traceParams);
+    public Observable<VehicleInfoDTO> addVehicleV2(String vin, TraceParams traceParams) {
+        return (Observable) callDomain(347750, vin, traceParams);
     }
 
     @Override
@@ -85,32 +85,32 @@ public class VehicleManagerComponentProvider implements VehicleManagerComponentS
 
     @KeepAnnotation
     @Override
-    public Observable<VehicleDetailDTO> fetchVehicleDetail(String str) {
-        return (Observable) callDomain(145630, str);
+    public Observable<VehicleDetailDTO> fetchVehicleDetail(String vin) {
+        return (Observable) callDomain(145630, vin);
     }
 
     @KeepAnnotation
     @Override
-    public Observable<VehicleInfoDTO> fetchVehicleInfoFromCacheOrNetwork(String str) {
-        return (Observable) callDomain(65621, str);
+    public Observable<VehicleInfoDTO> fetchVehicleInfoFromCacheOrNetwork(String vin) {
+        return (Observable) callDomain(65621, vin);
     }
 
     @KeepAnnotation
     @Override
-    public Observable<VehicleInfoDTO> fetchVehicleInfoFromCacheOrNetworkV2(String str) {
-        return (Observable) callDomain(465672, str);
+    public Observable<VehicleInfoDTO> fetchVehicleInfoFromCacheOrNetworkV2(String vin) {
+        return (Observable) callDomain(465672, vin);
     }
 
     @KeepAnnotation
     @Override
-    public Observable<VehicleInfoDTO> fetchVehicleInfoFromNet(String str) {
-        return (Observable) callDomain(390997, str);
+    public Observable<VehicleInfoDTO> fetchVehicleInfoFromNet(String vin) {
+        return (Observable) callDomain(390997, vin);
     }
 
     @KeepAnnotation
     @Override
-    public Observable<VehicleInfoDTO> fetchVehicleInfoFromNetV2(String str) {
-        return (Observable) callDomain(358994, str);
+    public Observable<VehicleInfoDTO> fetchVehicleInfoFromNetV2(String vin) {
+        return (Observable) callDomain(358994, vin);
     }
 
     @KeepAnnotation
@@ -127,8 +127,8 @@ public class VehicleManagerComponentProvider implements VehicleManagerComponentS
 
     @KeepAnnotation
     @Override
-    public Observable<DeleteVehicleResultDTO> removeVehicle(String str) {
-        return (Observable) callDomain(452358, str);
+    public Observable<DeleteVehicleResultDTO> removeVehicle(String vin) {
+        return (Observable) callDomain(452358, vin);
     }
 
     @KeepAnnotation
@@ -158,8 +158,8 @@ public class VehicleManagerComponentProvider implements VehicleManagerComponentS
                 TraceParams traceParams = (TraceParams) args[1];
                 Observable<VehicleInfoDTO> flatMap = this.vehicleManagerDomainService.addVehicle(s, traceParams).flatMap(new Function() {
                     @Override
-                    public final Object apply(Object obj) throws Exception {
-                        return VehicleManagerComponentProvider.this.mapAddVehicle((VehicleInfoEntity) obj);
+                    public final Object apply(Object entity) throws Exception {
+                        return VehicleManagerComponentProvider.this.mapAddVehicle((VehicleInfoEntity) entity);
                     }
                 });
                 ObservableTransformer observableTransformer = this.rxSchedulingHelper.observableSchedulers(1);
@@ -170,8 +170,8 @@ public class VehicleManagerComponentProvider implements VehicleManagerComponentS
                 TraceParams traceParams = (TraceParams) args[1];
                 Observable<VehicleInfoDTO> flatMap = this.vehicleManagerDomainService.addVehicleV2(s, traceParams).flatMap(new Function() {
                     @Override
-                    public final Object apply(Object obj) throws Exception {
-                        return VehicleManagerComponentProvider.this.mapAddVehicleV2((VehicleInfoEntity) obj);
+                    public final Object apply(Object entity) throws Exception {
+                        return VehicleManagerComponentProvider.this.mapAddVehicleV2((VehicleInfoEntity) entity);
                     }
                 });
                 ObservableTransformer observableTransformer = this.rxSchedulingHelper.observableSchedulers(1);

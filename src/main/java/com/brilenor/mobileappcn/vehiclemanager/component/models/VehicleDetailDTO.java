@@ -81,52 +81,52 @@ public class VehicleDetailDTO{
 		return (String) dispatch(352056, new Object[0]);
 	}
 
-	public void setColor(String str){
-		dispatch(32017, str);
+	public void setColor(String color){
+		dispatch(32017, color);
 	}
 
-	public void setJointVenture(String str){
-		dispatch(442736, str);
+	public void setJointVenture(String jointVenture){
+		dispatch(442736, jointVenture);
 	}
 
-	public void setLicenseplate(String str){
-		dispatch(480075, str);
+	public void setLicenseplate(String licenseplate){
+		dispatch(480075, licenseplate);
 	}
 
-	public void setLocalMarketValue(String str){
-		dispatch(298720, str);
+	public void setLocalMarketValue(String localMarketValue){
+		dispatch(298720, localMarketValue);
 	}
 
-	public void setMake(String str){
-		dispatch(368063, str);
+	public void setMake(String make){
+		dispatch(368063, make);
 	}
 
-	public void setModelCode(String str){
-		dispatch(229380, str);
+	public void setModelCode(String modelCode){
+		dispatch(229380, modelCode);
 	}
 
-	public void setModelName(String str){
-		dispatch(234715, str);
+	public void setModelName(String modelName){
+		dispatch(234715, modelName);
 	}
 
-	public void setModelYear(String str){
-		dispatch(362732, str);
+	public void setModelYear(String modelYear){
+		dispatch(362732, modelYear);
 	}
 
-	public void setNickName(String str){
-		dispatch(336063, str);
+	public void setNickName(String nickName){
+		dispatch(336063, nickName);
 	}
 
-	public void setPreferredDealer(String str){
-		dispatch(501418, str);
+	public void setPreferredDealer(String preferredDealer){
+		dispatch(501418, preferredDealer);
 	}
 
-	public void setTcuEnabled(int i){
-		dispatch(512087, Integer.valueOf(i));
+	public void setTcuEnabled(int tcuEnabled){
+		dispatch(512087, Integer.valueOf(tcuEnabled));
 	}
 
-	public void setVin(String str){
-		dispatch(346734, str);
+	public void setVin(String vin){
+		dispatch(346734, vin);
 	}
 
 	@Override
