@@ -38,7 +38,7 @@ public class FordCloudVehicleStatusV3Impl$1 implements Function {
 	}
 
 	@Override
-	public Object apply(Object obj) {
-		return dispatch(427798, obj);
+	public Object apply(Object date) {
+		return dispatch(427798, date);
 	}
 }

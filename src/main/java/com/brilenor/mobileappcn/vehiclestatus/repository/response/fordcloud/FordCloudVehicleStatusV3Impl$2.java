@@ -38,7 +38,7 @@ public class FordCloudVehicleStatusV3Impl$2 implements Function {
 	}
 
 	@Override
-	public Object apply(Object obj) {
-		return dispatch(187768, obj);
+	public Object apply(Object date) {
+		return dispatch(187768, date);
 	}
 }
