@@ -15,8 +15,8 @@ public class FuelGradeMapper {
         return 90;
     }
 
-    public int map(int i) {
-        switch (i) {
+    public int map(int fuelGrade) {
+        switch (fuelGrade) {
             case 0:
                 return R.string.find_fuel_grade_undefined;
             case 1:
@@ -84,7 +84,7 @@ public class FuelGradeMapper {
             case 22:
                 return R.string.find_fuel_grade_sp95_no_additives;
             default:
-                throw new IllegalArgumentException(TextDecoder.decodeTriple("", '\u00c7', '\u0002') + i + TextDecoder.decodeInterned("", 'q', '7', '\u0002'));
+                throw new IllegalArgumentException(TextDecoder.decodeTriple("", '\u00c7', '\u0002') + fuelGrade + TextDecoder.decodeInterned("", 'q', '7', '\u0002'));
         }
     }
 }

@@ -95,8 +95,8 @@ public class CarsharingProvider {
         }
     }
 
-    public int getLocationTypeStringRes(int i) {
-        switch (i) {
+    public int getLocationTypeStringRes(int locationType) {
+        switch (locationType) {
             case 1:
                 return R.string.find_carshare_filters_carshare;
             case 3:

@@ -59,25 +59,25 @@ public class FavoritesSwipeToDeleteManager {
 
     /**
      * Clamps the horizontal offset to the range from -deleteButtonWidth to 0, and stores the
-     * result as lastX only when z is true. Once the button is revealed, f is taken relative to the
-     * open position. With a width of 80, f = 30 gives -50, f = 100 closes the row to 0, and any
-     * negative f keeps it fully open at -80. Before that, a rightward swipe gives 0 and f = -120
+     * result as lastX only when isCurrentlyActive is true. Once the button is revealed, dX is taken relative to the
+     * open position. With a width of 80, dX = 30 gives -50, dX = 100 closes the row to 0, and any
+     * negative dX keeps it fully open at -80. Before that, a rightward swipe gives 0 and dX = -120
      * is clamped to -80.
      */
-    float calculateDx(float f, boolean z) {
+    float calculateDx(float dX, boolean isCurrentlyActive) {
         if ((guardSeed + guardStep) * guardSeed % guardModulus != guardExpected) {
             guardSeed = 45;
             guardExpected = 25;
         }
         if (this.isPastThreshold) {
-            if (f > this.deleteButtonWidth) {
-                f = 0.0f;
-            } else if (f < 0.0f) {
-                f = -this.deleteButtonWidth;
+            if (dX > this.deleteButtonWidth) {
+                dX = 0.0f;
+            } else if (dX < 0.0f) {
+                dX = -this.deleteButtonWidth;
             } else {
-                f -= this.deleteButtonWidth;
+                dX -= this.deleteButtonWidth;
             }
-        } else if (f > 0.0f) {
+        } else if (dX > 0.0f) {
             switch (guardSeed * (guardStep + guardSeed) % guardModulus) {
                 case 0:
                     break;
@@ -86,14 +86,14 @@ public class FavoritesSwipeToDeleteManager {
                     guardExpected = thirteen();
                     break;
             }
-            f = 0.0f;
-        } else if (f < -this.deleteButtonWidth) {
-            f = -this.deleteButtonWidth;
+            dX = 0.0f;
+        } else if (dX < -this.deleteButtonWidth) {
+            dX = -this.deleteButtonWidth;
         }
-        if (z) {
-            this.lastX = f;
+        if (isCurrentlyActive) {
+            this.lastX = dX;
         }
-        return f;
+        return dX;
     }
 
     RecyclerView.ViewHolder getLastViewHolder() {

@@ -23,10 +23,10 @@ public class PinAdapter {
     }
 
     /**
-     * Returns null when no list is set, the list is empty or i is negative. An i at or past the
+     * Returns null when no list is set, the list is empty or position is negative. A position at or past the
      * size still throws from List.get.
      */
-    public BaseMapMarkerData getMarkerData(int i) {
+    public BaseMapMarkerData getMarkerData(int position) {
         try {
             // These checks only rewrite the static counters. (n + 1) * n is even, so they match a
             // pinState of 0 while modulusBase is 2.
@@ -40,8 +40,8 @@ public class PinAdapter {
                         markerOffset = getSpacingValue();
                         pinState = getSpacingValue();
                     }
-                    if (!markerDataList.isEmpty() && i >= 0) {
-                        return markerDataList.get(i);
+                    if (!markerDataList.isEmpty() && position >= 0) {
+                        return markerDataList.get(position);
                     }
                 } catch (Exception e) {
                     throw e;

@@ -179,10 +179,10 @@ public class FindPinMySpotImageActivity extends BaseActivity {
     }
 
     @Override
-    public void onPostCreate(Bundle obj) {
+    public void onPostCreate(Bundle savedInstanceState) {
         stateCounter = nextState();
         com.dynatrace.android.callback.Callback.onPostCreate(this);
-        super.onPostCreate(obj);
+        super.onPostCreate(savedInstanceState);
     }
 
     @Override

@@ -48,8 +48,8 @@ public class CarsharingAdapter extends RecyclerView.Adapter {
         return carsharingRowViewModels;
     }
 
-    CarsharingRowViewModel getItem(int i) {
-        return viewModels.get(i);
+    CarsharingRowViewModel getItem(int position) {
+        return viewModels.get(position);
     }
 
     @Override

@@ -158,8 +158,8 @@ public class HeaderAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int getItemViewType(int i) {
-        HeaderAdapterItem headerAdapterItem = getItem(i);
+    public int getItemViewType(int position) {
+        HeaderAdapterItem headerAdapterItem = getItem(position);
         if ((opaqueState * (opaqueAddend + opaqueState)) % opaqueModulus != 0) {
             if (((opaqueState + opaqueAddend) * opaqueState) % opaqueModulus != returnZero()) {
                 opaqueState = 26;
@@ -202,8 +202,8 @@ public class HeaderAdapter extends RecyclerView.Adapter {
         return 2;
     }
 
-    HeaderAdapterItem getItem(int i) {
-        HeaderAdapterItem headerAdapterItem = this.headerAdapterItems.get(i);
+    HeaderAdapterItem getItem(int position) {
+        HeaderAdapterItem headerAdapterItem = this.headerAdapterItems.get(position);
         if (((opaqueState + opaqueAddend) * opaqueState) % opaqueModulus != returnZero()) {
             opaqueState = 35;
             if (((opaqueState + opaqueAddend) * opaqueState) % opaqueModulus != opaqueTarget) {
