@@ -107,32 +107,32 @@ public class ChargingStationInfo {
         return (String) dispatch(37349);
     }
 
-    public void setOperatorName(String str) {
-        dispatch(378746, str);
+    public void setOperatorName(String operatorName) {
+        dispatch(378746, operatorName);
     }
 
     public String getStationId() {
         return (String) dispatch(485409);
     }
 
-    public void setStationId(String str) {
-        dispatch(314742, str);
+    public void setStationId(String stationId) {
+        dispatch(314742, stationId);
     }
 
     public String getStationName() {
         return (String) dispatch(432072);
     }
 
-    public void setStationName(String str) {
-        dispatch(74715, str);
+    public void setStationName(String stationName) {
+        dispatch(74715, stationName);
     }
 
     public String getAddress() {
         return (String) dispatch(437391);
     }
 
-    public void setAddress(String str) {
-        dispatch(122705, str);
+    public void setAddress(String address) {
+        dispatch(122705, address);
     }
 
     public double getStationLat() {
@@ -141,24 +141,24 @@ public class ChargingStationInfo {
         return (Double) dispatch(304054);
     }
 
-    public void setStationLat(double dou) {
-        dispatch(213397, dou);
+    public void setStationLat(double stationLat) {
+        dispatch(213397, stationLat);
     }
 
     public double getStationLng() {
         return (Double) dispatch(453407);
     }
 
-    public void setStationLng(double dou) {
-        dispatch(442760, dou);
+    public void setStationLng(double stationLng) {
+        dispatch(442760, stationLng);
     }
 
     public String getOpenHours() {
         return (String) dispatch(416062);
     }
 
-    public void setOpenHours(String str) {
-        dispatch(149383, str);
+    public void setOpenHours(String openHours) {
+        dispatch(149383, openHours);
     }
 
     @KeepAnnotation
@@ -169,105 +169,105 @@ public class ChargingStationInfo {
     }
 
     @KeepAnnotation
-    public void setChargingPriceInfoList(List<ChargingPriceInfo> obj) {
-        dispatch(53365, obj);
+    public void setChargingPriceInfoList(List<ChargingPriceInfo> chargingPriceInfoList) {
+        dispatch(53365, chargingPriceInfoList);
     }
 
     public String getParkFee() {
         return (String) dispatch(5346);
     }
 
-    public void setParkFee(String str) {
-        dispatch(128049, str);
+    public void setParkFee(String parkFee) {
+        dispatch(128049, parkFee);
     }
 
     public double getDistance() {
         return (Double) dispatch(426728);
     }
 
-    public void setDistance(double dou) {
-        dispatch(176051, dou);
+    public void setDistance(double distance) {
+        dispatch(176051, distance);
     }
 
     public boolean isChargeControlSupported() {
         return (Boolean) dispatch(357398);
     }
 
-    public void setChargeControlSupported(boolean b) {
-        dispatch(250722, b);
+    public void setChargeControlSupported(boolean chargeControlSupported) {
+        dispatch(250722, chargeControlSupported);
     }
 
     public int getAcTotal() {
         return (Integer) dispatch(112016);
     }
 
-    public void setAcTotal(int i) {
-        dispatch(362734, i);
+    public void setAcTotal(int acTotal) {
+        dispatch(362734, acTotal);
     }
 
     public int getAcFree() {
         return (Integer) dispatch(506731);
     }
 
-    public void setAcFree(int i) {
-        dispatch(101367, i);
+    public void setAcFree(int acFree) {
+        dispatch(101367, acFree);
     }
 
     public int getDcTotal() {
         return (Integer) dispatch(197365);
     }
 
-    public void setDcTotal(int i) {
-        dispatch(378742, i);
+    public void setDcTotal(int dcTotal) {
+        dispatch(378742, dcTotal);
     }
 
     public int getDcFree() {
         return (Integer) dispatch(144024);
     }
 
-    public void setDcFree(int i) {
-        dispatch(464085, i);
+    public void setDcFree(int dcFree) {
+        dispatch(464085, dcFree);
     }
 
     public ChargingStationCurrentPrice getChargingStationCurrentPrice() {
         return (ChargingStationCurrentPrice) dispatch(272039);
     }
 
-    public void setChargingStationCurrentPrice(ChargingStationCurrentPrice obj) {
-        dispatch(432080, obj);
+    public void setChargingStationCurrentPrice(ChargingStationCurrentPrice chargingStationCurrentPrice) {
+        dispatch(432080, chargingStationCurrentPrice);
     }
 
     public String getTotalRate() {
         return (String) dispatch(400069);
     }
 
-    public void setTotalRate(String str) {
-        dispatch(330748, str);
+    public void setTotalRate(String totalRate) {
+        dispatch(330748, totalRate);
     }
 
     public String getElectricityRate() {
         return (String) dispatch(250707);
     }
 
-    public void setElectricityRate(String str) {
-        dispatch(448086, str);
+    public void setElectricityRate(String electricityRate) {
+        dispatch(448086, electricityRate);
     }
 
     public String getServiceRate() {
         return (String) dispatch(160034);
     }
 
-    public void setServiceRate(String str) {
-        dispatch(42707, str);
+    public void setServiceRate(String serviceRate) {
+        dispatch(42707, serviceRate);
     }
 
     public String[] getPictures() {
         return (String[]) dispatch(48019);
     }
 
-    public void setPictures(String[] strs) {
+    public void setPictures(String[] pictures) {
         // wrapped so the array is passed as a single argument
-        dispatch(416086, new Object[]{strs});
+        dispatch(416086, new Object[]{pictures});
     }
 
 

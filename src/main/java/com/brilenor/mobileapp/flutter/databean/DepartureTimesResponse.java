@@ -28,40 +28,40 @@ public class DepartureTimesResponse {
         return (Boolean) dispatch(474731);
     }
 
-    public void setEnabled(boolean bool) {
-        dispatch(37344, bool);
+    public void setEnabled(boolean enabled) {
+        dispatch(37344, enabled);
     }
 
     public GoTimesScheduleCloudData getGoTimesScheduleCloudData() {
         return (GoTimesScheduleCloudData) dispatch(448057);
     }
 
-    public void setGoTimesScheduleCloudData(GoTimesScheduleCloudData obj) {
-        dispatch(26677, obj);
+    public void setGoTimesScheduleCloudData(GoTimesScheduleCloudData goTimesScheduleCloudData) {
+        dispatch(26677, goTimesScheduleCloudData);
     }
 
     public int getStatus() {
         return (Integer) dispatch(464060);
     }
 
-    public void setStatus(int i) {
-        dispatch(325382, i);
+    public void setStatus(int status) {
+        dispatch(325382, status);
     }
 
     public int getSyncStatus() {
         return (Integer) dispatch(80013);
     }
 
-    public void setSyncStatus(int i) {
-        dispatch(346719, i);
+    public void setSyncStatus(int syncStatus) {
+        dispatch(346719, syncStatus);
     }
 
     public String getVin() {
         return (String) dispatch(437392);
     }
 
-    public void setVin(String str) {
-        dispatch(176032, str);
+    public void setVin(String vin) {
+        dispatch(176032, vin);
     }
 
     public Object invoke(int i, Object... os) {
