@@ -25,7 +25,7 @@ final class FinishActivityEventAction implements Action1 {
     }
 
     @Override
-    public void call(Object obj) {
+    public void call(Object finishActivityEvent) {
         opaquepredicate:
         {
             // With the start values, 75 * 76 = 5700 is even, so this is skipped.
@@ -43,6 +43,6 @@ final class FinishActivityEventAction implements Action1 {
         }
       // Unchecked cast: a payload that is not a FinishActivityEvent throws ClassCastException
       // here.
-      this.activity.onFinishActivityEvent((FinishActivityEvent) obj);
+      this.activity.onFinishActivityEvent((FinishActivityEvent) finishActivityEvent);
     }
 }

@@ -13,7 +13,7 @@ final class OdometerViewModelAccountInfoErrorAction implements Action1 {
     }
 
     @Override
-    public void call(Object obj) {
-        this.viewModel.onAccountInfoError((Throwable) obj);
+    public void call(Object throwable) {
+        this.viewModel.onAccountInfoError((Throwable) throwable);
     }
 }

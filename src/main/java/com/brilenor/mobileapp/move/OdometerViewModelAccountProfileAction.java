@@ -15,7 +15,7 @@ final class OdometerViewModelAccountProfileAction implements Action1 {
     }
 
     @Override
-    public void call(Object obj) {
-        this.viewModel.onAccountProfile((AccountProfile) obj);
+    public void call(Object accountProfile) {
+        this.viewModel.onAccountProfile((AccountProfile) accountProfile);
     }
 }

@@ -19,7 +19,7 @@ final class OdometerViewModelMileagesFunction implements Function {
     }
 
     @Override
-    public Object apply(Object obj) throws Exception {
-        return OdometerViewModel.toRecommendedMileages((List) obj);
+    public Object apply(Object maintenanceRecommendations) throws Exception {
+        return OdometerViewModel.toRecommendedMileages((List) maintenanceRecommendations);
     }
 }

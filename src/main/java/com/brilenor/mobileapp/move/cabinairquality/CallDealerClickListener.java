@@ -6,9 +6,9 @@ final class CallDealerClickListener implements DialogInterface.OnClickListener {
     private final CaqPairViewModel viewModel;
     private final String phoneNumber;
 
-    CallDealerClickListener(CaqPairViewModel viewModel, String str) {
+    CallDealerClickListener(CaqPairViewModel viewModel, String phoneNumber) {
         this.viewModel = viewModel;
-        this.phoneNumber = str;
+        this.phoneNumber = phoneNumber;
     }
 
     @Override

@@ -87,12 +87,12 @@ public abstract class BaseHomeBoxLinksTabViewModel extends BaseLifecycleViewMode
     }
 
     /**
-     * i is the item's link code. Codes 2, 3 and 6 open Find with search contexts 2, 1 and 4. Code
+     * linkType is the item's link code. Codes 2, 3 and 6 open Find with search contexts 2, 1 and 4. Code
      * 7 opens Find with empty params. Codes 5 and 8 both open the account landing page. Unknown
      * codes do nothing.
      */
-    protected void handleHomeBoxLinkClick(int i) {
-        switch (i) {
+    protected void handleHomeBoxLinkClick(int linkType) {
+        switch (linkType) {
             case 2:
                 launchFind(2);
                 return;
@@ -168,7 +168,7 @@ public abstract class BaseHomeBoxLinksTabViewModel extends BaseLifecycleViewMode
         return homeBoxLinkItemViewModel;
     }
 
-    private void launchFind(int i) {
+    private void launchFind(int searchContext) {
         // (51 + 1) * 51 = 2652, and 2652 % 2 = 0, so this branch runs only while guardA is
         // nonzero.
         if ((fiftyOneValue() + oneValue()) * fiftyOneValue() % guardModulus != guardA) {
@@ -176,7 +176,7 @@ public abstract class BaseHomeBoxLinksTabViewModel extends BaseLifecycleViewMode
             guardA = fiftyOneValue();
         }
         // The search context is carried in the deep link params to FindLandingFragment.
-        this.eventBus.send(new DeepLinkEvent(FindLandingFragment.class, new DeepLinkParams.Builder().withSearchContextUi(i).build()));
+        this.eventBus.send(new DeepLinkEvent(FindLandingFragment.class, new DeepLinkParams.Builder().withSearchContextUi(searchContext).build()));
         guardState = 79;
         guardState = fiftyOneValue();
         guardState = fiftyOneValue();

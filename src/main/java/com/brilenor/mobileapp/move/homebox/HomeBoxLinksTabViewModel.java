@@ -36,8 +36,8 @@ public class HomeBoxLinksTabViewModel extends BaseHomeBoxLinksTabViewModel imple
     }
 
     @Override
-    protected void handleHomeBoxLinkClick(int index) {
-        switch (index) {
+    protected void handleHomeBoxLinkClick(int linkType) {
+        switch (linkType) {
             case 1:
                 eventBus.send(StartActivityEvent.build(this)
                         .activityName(ScheduleServiceActivity.class));
@@ -48,7 +48,7 @@ public class HomeBoxLinksTabViewModel extends BaseHomeBoxLinksTabViewModel imple
                 break;
 
             default:
-                super.handleHomeBoxLinkClick(index);
+                super.handleHomeBoxLinkClick(linkType);
                 break;
         }
     }
