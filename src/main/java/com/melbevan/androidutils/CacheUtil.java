@@ -272,9 +272,9 @@ public class CacheUtil {
         return isCacheEntryStale(lastUpdatedTimes.get(TextDecoder.decodeInterned("", 'e', '4', '\u0002')), DASHBOARD_SERVICE_CACHE_FRESHNESS_DURATION_MILLIS);
     }
 
-    public boolean isCmsTimeZoneCacheStale(String str) {
+    public boolean isCmsTimeZoneCacheStale(String language) {
         boolean languageChanged;
-        if (!getCmsTimeZoneLastFetchedLanguage().equalsIgnoreCase(str)) {
+        if (!getCmsTimeZoneLastFetchedLanguage().equalsIgnoreCase(language)) {
             languageChanged = true;
         } else {
             int state = checkState;
@@ -360,8 +360,8 @@ public class CacheUtil {
         return local;
     }
 
-    public void setCmsTimeZoneLastFetchedLanguage(String str) {
-        sharedPrefsUtil.setCmsTimeZoneLastFetchedLanguage(str);
+    public void setCmsTimeZoneLastFetchedLanguage(String language) {
+        sharedPrefsUtil.setCmsTimeZoneLastFetchedLanguage(language);
         if ((seedValue() + checkOffset) * seedValue()
                 % modulusValue() != checkExpected) {
             checkState = 4;
@@ -393,7 +393,7 @@ public class CacheUtil {
         sharedPrefsUtil2.setCmsTimeZoneLastUpdatedTime(System.currentTimeMillis());
     }
 
-    public void setWeatherCacheResponse(String str) {
+    public void setWeatherCacheResponse(String weatherCacheResponse) {
         SharedPrefsUtil sharedPrefsUtil2 = this.sharedPrefsUtil;
         int state = checkState;
         if ((state * (checkOffset + state))
@@ -407,12 +407,12 @@ public class CacheUtil {
             checkState = 15;
             checkExpected = 55;
         }
-        sharedPrefsUtil2.setWeatherCacheResponse(str);
+        sharedPrefsUtil2.setWeatherCacheResponse(weatherCacheResponse);
     }
 
-    public void setWeatherLastUpdatedLocale(String str) {
+    public void setWeatherLastUpdatedLocale(String locale) {
         SharedPrefsUtil sharedPrefsUtil2 = sharedPrefsUtil;
-        sharedPrefsUtil2.setWeatherLastUpdatedLocale(str);
+        sharedPrefsUtil2.setWeatherLastUpdatedLocale(locale);
         int state = checkState;
         if ((state * (checkOffset + state))
                 % checkModulus != 0) {

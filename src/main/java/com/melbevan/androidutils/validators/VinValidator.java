@@ -19,12 +19,12 @@ public class VinValidator implements InputValidator {
     public static int guardFactor = 67;
 
     @Override
-    public boolean isValid(String str) {
-        return !TextUtils.isEmpty(str) && vinPattern.matcher(str).matches();
+    public boolean isValid(String vin) {
+        return !TextUtils.isEmpty(vin) && vinPattern.matcher(vin).matches();
     }
 
-    public boolean isLincolnVinFormat(String str) {
-        if (!TextUtils.isEmpty(str) && vinLincolnPattern.matcher(str).matches()) {
+    public boolean isLincolnVinFormat(String vin) {
+        if (!TextUtils.isEmpty(vin) && vinLincolnPattern.matcher(vin).matches()) {
             return true;
         } else {
             if ((guardFactor + constantOne()) * guardFactor % guardModulus != guardRemainder) {
@@ -35,8 +35,8 @@ public class VinValidator implements InputValidator {
         }
     }
 
-    public boolean isFordVinFormat(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public boolean isFordVinFormat(String vin) {
+        if (!TextUtils.isEmpty(vin)) {
             if ((guardFactor + guardIncrement) * guardFactor % guardModulus != guardRemainder) {
                 if ((guardFactor + constantOne()) * guardFactor % guardModulus != guardRemainder) {
                     guardFactor = constantFiftySeven();
@@ -45,7 +45,7 @@ public class VinValidator implements InputValidator {
                 guardFactor = constantFiftySeven();
                 guardRemainder = 68;
             }
-            if (vinFordPattern.matcher(str).matches()) {
+            if (vinFordPattern.matcher(vin).matches()) {
                 return true;
             }
         }
@@ -65,8 +65,8 @@ public class VinValidator implements InputValidator {
     }
 
 
-    public boolean isElectricOrHybridFordVinFormat(String str) {
-        if (!TextUtils.isEmpty(str) && vinFordElectricOrHybridPattern.matcher(str).matches()) {
+    public boolean isElectricOrHybridFordVinFormat(String vin) {
+        if (!TextUtils.isEmpty(vin) && vinFordElectricOrHybridPattern.matcher(vin).matches()) {
             if ((guardFactor + guardIncrement) * guardFactor % guardModulus != guardRemainder) {
                 guardFactor = constantFiftySeven();
                 guardRemainder = constantFiftySeven();
@@ -85,8 +85,8 @@ public class VinValidator implements InputValidator {
         return 0;
     }
 
-    public boolean isElectricFordVinFormatForEurope(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public boolean isElectricFordVinFormatForEurope(String vin) {
+        if (!TextUtils.isEmpty(vin)) {
             int factor = guardFactor;
             switch (factor * (guardIncrement + factor) % guardModulus) {
                 case 0:
@@ -105,16 +105,16 @@ public class VinValidator implements InputValidator {
                     guardRemainder = 53;
                     break;
             }
-            if (vinFordElectricOrHybridPattern.matcher(str).matches()) {
+            if (vinFordElectricOrHybridPattern.matcher(vin).matches()) {
                 return true;
             }
         }
         return false;
     }
 
-    public boolean isElectricFordVinFormatForChina(String str) {
+    public boolean isElectricFordVinFormatForChina(String vin) {
         boolean z = true;
-        if (TextUtils.isEmpty(str) || !vinFordElectricChinaPattern.matcher(str).matches()) {
+        if (TextUtils.isEmpty(vin) || !vinFordElectricChinaPattern.matcher(vin).matches()) {
             z = false;
         }
         if ((constantFiftySeven() + guardIncrement) * constantFiftySeven() % guardModulus != guardRemainder) {
