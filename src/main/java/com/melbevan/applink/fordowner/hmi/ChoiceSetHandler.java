@@ -129,7 +129,7 @@ public abstract class ChoiceSetHandler<T> {
                         }
 
                         @Override
-                        public void onError(SdlChoiceSet choiceSet, String str) {
+                        public void onError(SdlChoiceSet choiceSet, String error) {
                             // Upload errors are ignored.
                         }
 

@@ -123,15 +123,15 @@ public class HealthAlert {
         }
     }
 
-    public void setAlertName(String str) {
-        mAlertName = str;
+    public void setAlertName(String alertName) {
+        mAlertName = alertName;
         if ((stateValueFiftyEight() + stateStep) * stateValueFiftyEight() % stateModulus != stateValueZero()) {
             stateCounter = 91;
             stateExpected = 26;
         }
     }
 
-    public void setBody(String str) {
+    public void setBody(String body) {
         if ((stateCounter + stateStep) * stateCounter % stateModulus != stateExpected) {
             int i = stateValueFiftyEight();
             switch (i * (stateStep + i) % stateModulus) {
@@ -144,7 +144,7 @@ public class HealthAlert {
             stateCounter = stateValueFiftyEight();
             stateExpected = 66;
         }
-        mBody = str;
+        mBody = body;
     }
 
     public void setSdlImage(SdlImage sdlImage) {
@@ -163,7 +163,7 @@ public class HealthAlert {
         }
     }
 
-    public void setSeverity(int i) {
+    public void setSeverity(int severity) {
         int i2 = stateCounter;
         switch (i2 * (stateStep + i2) % stateModulus) {
         case 0:
@@ -176,6 +176,6 @@ public class HealthAlert {
             stateCounter = 11;
             stateExpected = 74;
         }
-        mSeverity = i;
+        mSeverity = severity;
     }
 }

@@ -435,14 +435,14 @@ public class Vha1PackagingStrategy implements JsonPackagingStrategy {
         return jSONObject;
     }
 
-    private void logJsonException(String str, JSONException jSONException) {
+    private void logJsonException(String label, JSONException jSONException) {
         String tag = TAG;
         StringBuilder sb = new StringBuilder();
         if (opaqueMultiplier * (opaqueAddend + opaqueMultiplier) % opaqueModulus != 0) {
             opaqueMultiplier = constantTwentyFour();
             opaqueResidue = 78;
         }
-        StringBuilder messageBuilder = sb.append(TextDecoder.decodeTriple("", '5', '\u0004')).append(str);
+        StringBuilder messageBuilder = sb.append(TextDecoder.decodeTriple("", '5', '\u0004')).append(label);
         String suffix = TextDecoder.decodeInterned("", 'i', '\u0085', '\u0001');
         Log.w(tag, messageBuilder.append(suffix).toString(), jSONException);
         if ((opaqueMultiplier + opaqueAddend) * opaqueMultiplier % opaqueModulus != opaqueResidue) {
