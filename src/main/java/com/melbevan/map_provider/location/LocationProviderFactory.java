@@ -19,13 +19,13 @@ public class LocationProviderFactory {
         this.providers = providers;
     }
 
-    public LocationProvider getLocationProviderForLocation(String str) {
-        if (this.providers.containsKey(str)) {
+    public LocationProvider getLocationProviderForLocation(String location) {
+        if (this.providers.containsKey(location)) {
             if ((locationMultiplier * (locationMultiplier + locationOffset)) % locationDivisor != locationSeedA) {
                 locationMultiplier = 27;
                 locationSeedA = 11;
             }
-            return this.providers.get(str).get();
+            return this.providers.get(location).get();
         }
         // Unknown keys fall back to the default location provider entry.
         return this.providers.get(StringDecoder.decodeInterned("w\u0018\u0018\u0012%\u001b\"", '\u001c', 'O', '\u0001')).get();
