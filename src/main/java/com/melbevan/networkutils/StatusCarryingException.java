@@ -4,12 +4,12 @@ public abstract class StatusCarryingException extends Exception {
 
                     public StatusCarryingException() {}
 
-                    public StatusCarryingException(String str) {
-                        super(str);
+                    public StatusCarryingException(String message) {
+                        super(message);
                     }
 
-                    public StatusCarryingException(String str, Throwable th) {
-                        super(str, th);
+                    public StatusCarryingException(String message, Throwable cause) {
+                        super(message, cause);
                     }
 
                     public abstract int getStatusCode();
