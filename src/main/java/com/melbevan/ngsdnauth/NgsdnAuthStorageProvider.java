@@ -3,5 +3,5 @@ package com.melbevan.ngsdnauth;
 public interface NgsdnAuthStorageProvider {
     String getNgsdnAuthToken();
 
-    void setNgsdnAuthToken(String str);
+    void setNgsdnAuthToken(String authToken);
 }

@@ -6,8 +6,8 @@ package com.melbevan.ngsdnauth.models;
 public final class NgsdnAuthenticationTokenRequest {
   public final String lighthouseToken;
 
-  public NgsdnAuthenticationTokenRequest(String str) {
-    this.lighthouseToken = str;
+  public NgsdnAuthenticationTokenRequest(String lighthouseToken) {
+    this.lighthouseToken = lighthouseToken;
   }
 
   @Override

@@ -34,13 +34,13 @@ public class BaseNgsdnAuthTokenProvider {
     /**
      * A null or empty token fails at once with NgsdnException(-500) and makes no service call.
      */
-    protected final Observable<NgsdnAuthenticationTokenResponse> getAuthToken(String str) {
+    protected final Observable<NgsdnAuthenticationTokenResponse> getAuthToken(String lighthouseToken) {
         Observable<NgsdnAuthenticationTokenResponse> observableErrorObservable;
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(lighthouseToken)) {
             observableErrorObservable = Observable.error(new NgsdnException(-500));
         } else {
             NgsdnAuthenticationTokenRequest ngsdnAuthenticationTokenRequest = new NgsdnAuthenticationTokenRequest(
-                    str);
+                    lighthouseToken);
             observableErrorObservable = this.mNgsdnAuthenticationService
                     .getAuthenticationToken(ngsdnAuthenticationTokenRequest)
                     .compose(this.mSetupObservableHelper.provideSetupObservableTransformer());
@@ -54,11 +54,11 @@ public class BaseNgsdnAuthTokenProvider {
     protected final Func1<String, Observable<NgsdnAuthenticationTokenResponse>> getAuthenticationTokenFunc() {
         return new Func1<String, Observable<NgsdnAuthenticationTokenResponse>>() {
             @Override
-            public final Observable<NgsdnAuthenticationTokenResponse> call(String str) {
+            public final Observable<NgsdnAuthenticationTokenResponse> call(String lighthouseToken) {
                 // The token is saved to shared prefs before the emptiness check in getAuthToken,
                 // so even an empty or null token is stored.
-                BaseNgsdnAuthTokenProvider.this.mSharedPrefsUtil.setFordPassUserLighthouseToken(str);
-                return BaseNgsdnAuthTokenProvider.this.getAuthToken(str);
+                BaseNgsdnAuthTokenProvider.this.mSharedPrefsUtil.setFordPassUserLighthouseToken(lighthouseToken);
+                return BaseNgsdnAuthTokenProvider.this.getAuthToken(lighthouseToken);
             }
         };
     }

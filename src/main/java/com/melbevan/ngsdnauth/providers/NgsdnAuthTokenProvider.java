@@ -36,8 +36,8 @@ public final class NgsdnAuthTokenProvider extends BaseNgsdnAuthTokenProvider {
      * store the resulting auth token. Only after that map errors and apply the setup transformer.
      * Any failure along the way ends the stream with an error.
      */
-    public final Observable<NgsdnAuthenticationTokenResponse> getAuthToken(String str, String str2) {
-        return this.mLighthouseAuthTokenProvider.getAuthToken(str, str2).flatMap(getAuthenticationTokenFunc())
+    public final Observable<NgsdnAuthenticationTokenResponse> getAuthToken(String username, String password) {
+        return this.mLighthouseAuthTokenProvider.getAuthToken(username, password).flatMap(getAuthenticationTokenFunc())
                 .flatMap(getNgsdnAuthenticationFunc()).compose(getErrorTransformer())
                 .compose(getNgsdnAuthenticationTransformer());
     }
@@ -46,8 +46,8 @@ public final class NgsdnAuthTokenProvider extends BaseNgsdnAuthTokenProvider {
      * Runs the same chain as getAuthToken, but it starts from a lighthouse token obtained through
      * refresh.
      */
-    public final Observable<NgsdnAuthenticationTokenResponse> getRefreshAuthToken(String str) {
-        return this.mLighthouseAuthTokenProvider.getRefreshAuthToken(str).flatMap(getAuthenticationTokenFunc())
+    public final Observable<NgsdnAuthenticationTokenResponse> getRefreshAuthToken(String refreshToken) {
+        return this.mLighthouseAuthTokenProvider.getRefreshAuthToken(refreshToken).flatMap(getAuthenticationTokenFunc())
                 .flatMap(getNgsdnAuthenticationFunc()).compose(getErrorTransformer())
                 .compose(getNgsdnAuthenticationTransformer());
     }
