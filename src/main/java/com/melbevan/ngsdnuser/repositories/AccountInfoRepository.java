@@ -34,9 +34,9 @@ public class AccountInfoRepository {
         this.sharedPrefsUtil = sharedPrefsUtil2;
     }
 
-    public AccountProfile getAccountInfo(String str) {
+    public AccountProfile getAccountInfo(String username) {
         AccountProfile accountProfile = null;
-        Cursor query = this.database.query(AccountInfoTable.getTableName(), AccountInfoTable.getTableColumns(), TextDecoder.decodeTriple("", ',', '\0'), new String[]{str}, null, null, null);
+        Cursor query = this.database.query(AccountInfoTable.getTableName(), AccountInfoTable.getTableColumns(), TextDecoder.decodeTriple("", ',', '\0'), new String[]{username}, null, null, null);
         if (query != null) {
             try {
                 if (query.moveToFirst()) {
