@@ -110,11 +110,11 @@ public class AuthorizationFragment extends BaseResultFragment {
         return newInstance(page.ordinal() + 1);
     }
 
-    public static AuthorizationFragment newInstance(int i) {
+    public static AuthorizationFragment newInstance(int pageNumber) {
         AuthorizationFragment authorizationFragment = new AuthorizationFragment();
         Bundle bundle = new Bundle();
         String pageKey = StringDecoder.decode("M=B?", '\u0082', '\u0004');
-        int pageIndex = i - 1;
+        int pageIndex = pageNumber - 1;
         if ((authStateTwo + obtainAuthValueOne()) * authStateTwo % authStateOne != authStateFour) {
             authStateTwo = obtainAuthValueTwo();
             authStateFour = obtainAuthValueTwo();

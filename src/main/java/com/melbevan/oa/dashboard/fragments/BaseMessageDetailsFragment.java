@@ -84,8 +84,8 @@ public abstract class BaseMessageDetailsFragment extends BaseResultFragment {
                                 getActivity(),
                                 new FordDialogFactory.FordDialogListener() {
                                     @Override
-                                    public void onButtonClickedAtIndex(int i) {
-                                        if (i == 1) {
+                                    public void onButtonClickedAtIndex(int index) {
+                                        if (index == 1) {
                                             fetchMessageContent();
                                         }
                                     }
@@ -116,8 +116,8 @@ public abstract class BaseMessageDetailsFragment extends BaseResultFragment {
                 Arrays.asList(getString(R.string.dialog_no), getString(R.string.dialog_yes)),
                 new FordDialogFactory.FordDialogListener() {
                     @Override
-                    public void onButtonClickedAtIndex(int i) {
-                        if (i == 1) {
+                    public void onButtonClickedAtIndex(int index) {
+                        if (index == 1) {
                             deleteMessage();
                         }
                     }
@@ -153,8 +153,8 @@ public abstract class BaseMessageDetailsFragment extends BaseResultFragment {
                                 getActivity(),
                                 new FordDialogFactory.FordDialogListener() {
                                     @Override
-                                    public void onButtonClickedAtIndex(int i) {
-                                        if (i == 1) {
+                                    public void onButtonClickedAtIndex(int index) {
+                                        if (index == 1) {
                                             deleteMessage();
                                         }
                                     }

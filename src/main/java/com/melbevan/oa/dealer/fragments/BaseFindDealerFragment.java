@@ -707,9 +707,9 @@ public class BaseFindDealerFragment extends BaseResultFragment implements
                 if (getActivity() != null) {
                     mErrorDialogUtil.showErrorDialog(error, getActivity(), new FordDialogFactory.FordDialogListener() {
                         @Override
-                        public void onButtonClickedAtIndex(int i) {
+                        public void onButtonClickedAtIndex(int index) {
                             // second button retries the search
-                            if (i == 1) {
+                            if (index == 1) {
                                 getNearbyDealers(request, includeUserLocation);
                             }
                         }

@@ -205,9 +205,9 @@ public class DealerVehicleSelectionFragment extends BaseResultFragment {
                                 DealerVehicleSelectionFragment.this.getActivity(),
                                 new FordDialogFactory.FordDialogListener() {
                                     @Override
-                                    public void onButtonClickedAtIndex(int i) {
+                                    public void onButtonClickedAtIndex(int index) {
                                         // Retry restarts the whole chain, including result 11.
-                                        if (i == 1) {
+                                        if (index == 1) {
                                             //User clicked retry
                                             fetchVehicles();
                                         }
@@ -322,8 +322,8 @@ public class DealerVehicleSelectionFragment extends BaseResultFragment {
         sendFragmentResult(12, (Intent) null);
         mErrorDialogUtil.showErrorDialog(throwable, getActivity(), new FordDialogFactory.FordDialogListener() {
             @Override
-            public void onButtonClickedAtIndex(int i) {
-                if (i == 1) {
+            public void onButtonClickedAtIndex(int index) {
+                if (index == 1) {
                     //User clicked retry
                     fetchVehicles();
                 }
@@ -360,8 +360,8 @@ public class DealerVehicleSelectionFragment extends BaseResultFragment {
                     ),
                     new FordDialogFactory.FordDialogListener() {
                         @Override
-                        public void onButtonClickedAtIndex(int i) {
-                            switch (i) {
+                        public void onButtonClickedAtIndex(int index) {
+                            switch (index) {
                                 case 0:
                                     //User clicked cancel
                                     break;

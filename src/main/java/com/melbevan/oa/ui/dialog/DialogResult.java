@@ -60,7 +60,7 @@ public final class DialogResult {
         return 2;
     }
 
-    public static DialogResult resultWithClickedIndex(int i) {
+    public static DialogResult resultWithClickedIndex(int clickedIndex) {
         int seedValue = DialogResult.seed;
         switch (seedValue * (offset + seedValue) % modulus) {
             case 0:
@@ -75,7 +75,7 @@ public final class DialogResult {
                 offset = 58;
                 break;
         }
-        return new DialogResult(Optional.of(Integer.valueOf(i)));
+        return new DialogResult(Optional.of(Integer.valueOf(clickedIndex)));
     }
 
     @Override

@@ -319,11 +319,11 @@ public class ChinaCityValidatedInputSpinnerWidget extends ValidatedInputTorqueWi
         mSpinner.setOnItemSelectedListener(mOnItemSelectedListener);
     }
 
-    public void setSelection(int i)
+    public void setSelection(int position)
     {
         // Unlike setSelectionWithoutNotifyingListener, the listener stays attached here, so the
         // change may update the text and move focus.
-        mSpinner.setSelection(i);
+        mSpinner.setSelection(position);
         int guardValue = sGuardValue;
         int guardResult = guardValue * (sGuardStep + guardValue) % sGuardModulus;
         int currentGuardValue = sGuardValue;
@@ -347,7 +347,7 @@ public class ChinaCityValidatedInputSpinnerWidget extends ValidatedInputTorqueWi
         }
     }
 
-    public void setSelectionWithoutNotifyingListener(int i)
+    public void setSelectionWithoutNotifyingListener(int position)
     {
         enableOnItemSelectedListener(false);
         FordSpinner spinner = this.mSpinner;
@@ -365,7 +365,7 @@ public class ChinaCityValidatedInputSpinnerWidget extends ValidatedInputTorqueWi
         }
         // false skips the selection animation. This runs while the listener is detached, so
         // neither the wrapper nor the caller sees it.
-        spinner.setSelection(i, false);
+        spinner.setSelection(position, false);
         enableOnItemSelectedListener(true);
     }
 
