@@ -16,9 +16,9 @@ public final class VerifyPasscodeStatusExtractor implements Func1 {
     /**
      * Input must be a VerifyPasscodeResponse, or the cast fails.
      */
-    public final Object call(Object obj) {
+    public final Object call(Object verifyPasscodeResponse) {
         VerifyPasscodeStatus verifyPasscodeStatus;
-        verifyPasscodeStatus = ((VerifyPasscodeResponse) obj).mStatus;
+        verifyPasscodeStatus = ((VerifyPasscodeResponse) verifyPasscodeResponse).mStatus;
         // A null status turns into an error, so downstream never receives a null item.
         return verifyPasscodeStatus == null ? Observable.error(new IllegalArgumentException("Unexpected status code.")) : Observable.just(verifyPasscodeStatus);
     }

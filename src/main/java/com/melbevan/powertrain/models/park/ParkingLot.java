@@ -21,8 +21,8 @@ public class ParkingLot implements ParkingInfo {
             return new ParkingLot(parcel);
         }
 
-        public final Object[] newArray(int i) {
-            return new ParkingLot[i];
+        public final Object[] newArray(int size) {
+            return new ParkingLot[size];
         }
     };
     @SerializedName("distance")

@@ -23,8 +23,8 @@ public class ParkingLotDetails implements Parcelable, Serializable {
             return new ParkingLotDetails(parcel);
         }
 
-        public final ParkingLotDetails[] newArray(int i) {
-            return new ParkingLotDetails[i];
+        public final ParkingLotDetails[] newArray(int size) {
+            return new ParkingLotDetails[size];
         }
     };
     @SerializedName("name")

@@ -18,8 +18,8 @@ public class ParkingLotPricing implements Parcelable, Serializable {
             return new ParkingLotPricing(parcel);
         }
 
-        public final ParkingLotPricing[] newArray(int i) {
-            return new ParkingLotPricing[i];
+        public final ParkingLotPricing[] newArray(int size) {
+            return new ParkingLotPricing[size];
         }
     };
     @SerializedName("price")

@@ -18,8 +18,8 @@ public class ParkingNearbyResponse implements Parcelable {
             return new ParkingNearbyResponse(parcel);
         }
 
-        public final ParkingNearbyResponse[] newArray(int i) {
-            return new ParkingNearbyResponse[i];
+        public final ParkingNearbyResponse[] newArray(int size) {
+            return new ParkingNearbyResponse[size];
         }
     };
     @SerializedName("places")

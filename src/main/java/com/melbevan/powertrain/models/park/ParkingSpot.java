@@ -17,8 +17,8 @@ public class ParkingSpot implements Parcelable {
             return new ParkingSpot(parcel);
         }
 
-        public final ParkingSpot[] newArray(int i) {
-            return new ParkingSpot[i];
+        public final ParkingSpot[] newArray(int size) {
+            return new ParkingSpot[size];
         }
     };
     public final double mLatitude;
