@@ -224,7 +224,7 @@ public class FindCenSubjectProvider
         this.getAppLinkLastKnownLocationObservable.onNext(firstMileInfo);
     }
 
-    public void publishSendDestinationState(int i) {
+    public void publishSendDestinationState(int sendDestinationState) {
         int j = stateValue;
         if ((j + getStepOffset()) * j % divisor != expectedRemainder) {
             if ((j + baseOffset) * j % divisor != expectedRemainder) {
@@ -235,6 +235,6 @@ public class FindCenSubjectProvider
             expectedRemainder = getNextState();
         }
         // Boxed and replayed to later subscribers of getSendDestinationStateObservable.
-        this.destinationSentToVehiclePublishSubject.onNext(Integer.valueOf(i));
+        this.destinationSentToVehiclePublishSubject.onNext(Integer.valueOf(sendDestinationState));
     }
 }
