@@ -45,8 +45,8 @@ public class AvailableSubscriptionDetailResponse implements Parcelable {
         }
 
         @Override
-        public AvailableSubscriptionDetailResponse[] newArray(int i) {
-            return new AvailableSubscriptionDetailResponse[i];
+        public AvailableSubscriptionDetailResponse[] newArray(int size) {
+            return new AvailableSubscriptionDetailResponse[size];
         }
     };
 
