@@ -25,6 +25,14 @@ public final class AccountAnalyticsManager_Factory implements Factory {
     private Provider<LocaleProvider> localeProvider;
     private Provider<VinLookupProvider> vinLookupProvider;
 
+    public AccountAnalyticsManager_Factory(Provider<CustomerSessionStorageProvider> customerSessionStorageProvider, Provider<LocaleProvider> localeProvider, Provider<AnalyticsPrerequisitesManager> analyticsPrerequisitesManagerProvider, Provider<AdobeAnalyticsWrapper> adobeAnalyticsWrapperProvider, Provider<VinLookupProvider> vinLookupProvider) {
+        this.customerSessionStorageProvider = customerSessionStorageProvider;
+        this.localeProvider = localeProvider;
+        this.analyticsPrerequisitesManagerProvider = analyticsPrerequisitesManagerProvider;
+        this.adobeAnalyticsWrapperProvider = adobeAnalyticsWrapperProvider;
+        this.vinLookupProvider = vinLookupProvider;
+    }
+
     public static int fiftyNineConstant() {
         return 59;
     }
