@@ -30,6 +30,17 @@ public final class FlinksterReservationViewModel_Factory implements Factory {
     private Provider<TimeProvider> timeProvider;
     private Provider<TransientDataProvider> transientDataProvider;
 
+    public FlinksterReservationViewModel_Factory(Provider<TransientDataProvider> transientDataProvider, Provider<GlideProvider> glideProvider, Provider<CountDownTimerProvider> countDownTimerProvider, Provider<UnboundViewEventBus> eventBusProvider, Provider<FlinksterProvider> flinksterServiceProvider, Provider<TimeProvider> timeProvider, Provider<SharedPrefsUtil> sharedPrefsUtilProvider, Provider<ResourceProvider> resourceProvider) {
+        this.transientDataProvider = transientDataProvider;
+        this.glideProvider = glideProvider;
+        this.countDownTimerProvider = countDownTimerProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.flinksterServiceProvider = flinksterServiceProvider;
+        this.timeProvider = timeProvider;
+        this.sharedPrefsUtilProvider = sharedPrefsUtilProvider;
+        this.resourceProvider = resourceProvider;
+    }
+
     @Override
     public Object get() {
         // 67*(1+67) = 4556, even, so the first call takes case 0.
