@@ -59,6 +59,25 @@ public final class WalletAddCardInformationViewModel_Factory implements Factory 
     private Provider<TransientDataProvider> transientDataProvider;
     private Provider<WalletUtil> walletUtilProvider;
 
+    public WalletAddCardInformationViewModel_Factory(Provider<ResourceProvider> resourceProvider, Provider<RequiredNonEmptyValidator> requiredNonEmptyValidatorProvider, Provider<Configuration> configurationProvider, Provider<CreditCardNumberValidator> creditCardNumberValidatorProvider, Provider<CVNValidator.Factory> cvnValidatorFactoryProvider, Provider<UnboundViewEventBus> eventBusProvider, Provider<TimeProvider> timeProvider, Provider<PayProvider> fordPayProvider, Provider<AccountInfoProvider> accountInfoProvider, Provider<ErrorMessageUtil> errorMessageUtilProvider, Provider<TransientDataProvider> transientDataProvider, Provider<CreditCardUtil> creditCardUtilProvider, Provider<TncProvider> tncProvider, Provider<SharedPrefsUtil> sharedPrefsUtilProvider, Provider<WalletUtil> walletUtilProvider, Provider<CustomerSessionStorageProvider> customerSessionStorageProvider) {
+        this.resourceProvider = resourceProvider;
+        this.requiredNonEmptyValidatorProvider = requiredNonEmptyValidatorProvider;
+        this.configurationProvider = configurationProvider;
+        this.creditCardNumberValidatorProvider = creditCardNumberValidatorProvider;
+        this.cvnValidatorFactoryProvider = cvnValidatorFactoryProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.timeProvider = timeProvider;
+        this.fordPayProvider = fordPayProvider;
+        this.accountInfoProvider = accountInfoProvider;
+        this.errorMessageUtilProvider = errorMessageUtilProvider;
+        this.transientDataProvider = transientDataProvider;
+        this.creditCardUtilProvider = creditCardUtilProvider;
+        this.tncProvider = tncProvider;
+        this.sharedPrefsUtilProvider = sharedPrefsUtilProvider;
+        this.walletUtilProvider = walletUtilProvider;
+        this.customerSessionStorageProvider = customerSessionStorageProvider;
+    }
+
     public static int factoryBaseFortyTwo() {
         return 42;
     }
