@@ -17,6 +17,15 @@ public final class WalletAddCardWebViewModel_Factory implements Factory<WalletAd
   private Provider<UnboundViewEventBus> eventBusProvider;
   private Provider<CustomerSessionStorageProvider> customerSessionStorageProvider;
 
+  public WalletAddCardWebViewModel_Factory(
+      Provider<PayProvider> fordPayProvider,
+      Provider<UnboundViewEventBus> eventBusProvider,
+      Provider<CustomerSessionStorageProvider> customerSessionStorageProvider) {
+    this.fordPayProvider = fordPayProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.customerSessionStorageProvider = customerSessionStorageProvider;
+  }
+
   public static int seedValue() {
     return 59;
   }
