@@ -41,6 +41,25 @@ public final class WalletPaymentMethodsViewModel_Factory implements Factory {
 
   private Provider<WalletPaymentMethodsAdapter> walletPaymentMethodsAdapterProvider;
 
+  public WalletPaymentMethodsViewModel_Factory(
+      Provider<UnboundViewEventBus> eventBusProvider,
+      Provider<TransientDataProvider> transientDataProvider,
+      Provider<WalletUtil> walletUtilProvider,
+      Provider<PayProvider> payProvider,
+      Provider<CustomerSessionStorageProvider> customerSessionStorageProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorMessageUtil> errorMessageUtilProvider,
+      Provider<WalletPaymentMethodsAdapter> walletPaymentMethodsAdapterProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.transientDataProvider = transientDataProvider;
+    this.walletUtilProvider = walletUtilProvider;
+    this.payProvider = payProvider;
+    this.customerSessionStorageProvider = customerSessionStorageProvider;
+    this.resourceProvider = resourceProvider;
+    this.errorMessageUtilProvider = errorMessageUtilProvider;
+    this.walletPaymentMethodsAdapterProvider = walletPaymentMethodsAdapterProvider;
+  }
+
   public static int getGuardSeed() {
     return 59;
   }
