@@ -33,6 +33,19 @@ public final class WalletTncViewModel_Factory implements Factory {
     private Provider<WalletUtil> walletUtilProvider;
     private Provider<WebViewProvider> webViewProvider;
 
+    public WalletTncViewModel_Factory(Provider<UnboundViewEventBus> eventBusProvider, Provider<PayProvider> fordPayProvider, Provider<ErrorMessageUtil> errorMessageUtilProvider, Provider<AccountInfoProvider> accountInfoProvider, Provider<DateUtil> dateUtilProvider, Provider<TimeProvider> timeProvider, Provider<TransientDataProvider> transientDataProvider, Provider<CustomerSessionStorageProvider> customerSessionStorageProvider, Provider<WalletUtil> walletUtilProvider, Provider<WebViewProvider> webViewProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.fordPayProvider = fordPayProvider;
+        this.errorMessageUtilProvider = errorMessageUtilProvider;
+        this.accountInfoProvider = accountInfoProvider;
+        this.dateUtilProvider = dateUtilProvider;
+        this.timeProvider = timeProvider;
+        this.transientDataProvider = transientDataProvider;
+        this.customerSessionStorageProvider = customerSessionStorageProvider;
+        this.walletUtilProvider = walletUtilProvider;
+        this.webViewProvider = webViewProvider;
+    }
+
     @Override
     public Object get() {
         WalletTncViewModel walletTncViewModel = createViewModel();
