@@ -11,6 +11,11 @@ public final class ReviewReservationCellsMapper_Factory
 		implements Factory {
   private Provider<ReviewReservationFlinksterCellsBuilder> reviewReservationCellsBuilderProvider;
 
+  public ReviewReservationCellsMapper_Factory(
+      Provider<ReviewReservationFlinksterCellsBuilder> reviewReservationCellsBuilderProvider) {
+    this.reviewReservationCellsBuilderProvider = reviewReservationCellsBuilderProvider;
+  }
+
     // Static counters that the methods below update as a side effect.
     public static int flagValue;
 
