@@ -50,6 +50,21 @@ public final class ReviewReservationFlinksterCellsBuilder_Factory implements Fac
 
   private Provider<ReservationLicensePlateViewModel> reservationLicensePlateViewModelProvider;
 
+  public ReviewReservationFlinksterCellsBuilder_Factory(Provider<ReservationReservedVehicleViewModel> reservationReservedVehicleViewModelProvider, Provider<ReservationReservedForViewModel> reservationReservedForViewModelProvider, Provider<ReservationPickUpDropOffViewModel> reservationPickUpDropOffViewModelProvider, Provider<ReservationCollectionFromReturnToViewModel> reservationCollectionFromReturnToViewModelProvider, Provider<ReservationDirectionsViewModel> reservationDirectionsViewModelProvider, Provider<ReservationCallViewModel> reservationCallViewModelProvider, Provider<ReservationPartnerPetrolStationViewModel> reservationPartnerPetrolStationViewModelProvider, Provider<ReservationAddressViewModel> reservationAddressViewModelProvider, Provider<ReservationGenericTitleAndBodyViewModel> reservationGenericTitleAndBodyViewModelProvider, Provider<ReservationInstructionsAmenityCellViewModel> reservationInstructionsAmenityCellViewModelProvider, Provider<ReservationPricePaymentViewModel> reservationPricePaymentViewModelProvider, Provider<ReservationLicensePlateViewModel> reservationLicensePlateViewModelProvider) {
+    this.reservationReservedVehicleViewModelProvider = reservationReservedVehicleViewModelProvider;
+    this.reservationReservedForViewModelProvider = reservationReservedForViewModelProvider;
+    this.reservationPickUpDropOffViewModelProvider = reservationPickUpDropOffViewModelProvider;
+    this.reservationCollectionFromReturnToViewModelProvider = reservationCollectionFromReturnToViewModelProvider;
+    this.reservationDirectionsViewModelProvider = reservationDirectionsViewModelProvider;
+    this.reservationCallViewModelProvider = reservationCallViewModelProvider;
+    this.reservationPartnerPetrolStationViewModelProvider = reservationPartnerPetrolStationViewModelProvider;
+    this.reservationAddressViewModelProvider = reservationAddressViewModelProvider;
+    this.reservationGenericTitleAndBodyViewModelProvider = reservationGenericTitleAndBodyViewModelProvider;
+    this.reservationInstructionsAmenityCellViewModelProvider = reservationInstructionsAmenityCellViewModelProvider;
+    this.reservationPricePaymentViewModelProvider = reservationPricePaymentViewModelProvider;
+    this.reservationLicensePlateViewModelProvider = reservationLicensePlateViewModelProvider;
+  }
+
   public static int zeroValue() {
     return 0;
   }
