@@ -16,6 +16,12 @@ public final class DealerScheduleServiceCtaFooterViewModel_Factory implements Fa
 
   private Provider<OsbDealerUseCaseFactory> osbDealerUseCaseFactoryProvider;
 
+  public DealerScheduleServiceCtaFooterViewModel_Factory(Provider<TransientDataProvider> transientDataProvider, Provider<VehicleRepository> vehicleRepositoryProvider, Provider<OsbDealerUseCaseFactory> osbDealerUseCaseFactoryProvider) {
+    this.transientDataProvider = transientDataProvider;
+    this.vehicleRepositoryProvider = vehicleRepositoryProvider;
+    this.osbDealerUseCaseFactoryProvider = osbDealerUseCaseFactoryProvider;
+  }
+
   /**
    * Each call resolves all three providers again and builds a new view model. Nothing is cached
    * between calls.
