@@ -11,6 +11,11 @@ import javax.inject.Provider;
 public final class ReservationFlinksterCellsMapper_Factory implements Factory<ReservationFlinksterCellsMapper> {
   private Provider<ReservationFlinksterCellsBuilder> reviewReservationFlinksterCellsBuilderProvider;
 
+  public ReservationFlinksterCellsMapper_Factory(
+      Provider<ReservationFlinksterCellsBuilder> reviewReservationFlinksterCellsBuilderProvider) {
+    this.reviewReservationFlinksterCellsBuilderProvider = reviewReservationFlinksterCellsBuilderProvider;
+  }
+
   @Override
   public ReservationFlinksterCellsMapper get() {
     return new ReservationFlinksterCellsMapper(reviewReservationFlinksterCellsBuilderProvider.get());
