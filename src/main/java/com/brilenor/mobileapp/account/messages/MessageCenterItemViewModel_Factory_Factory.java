@@ -22,6 +22,17 @@ public final class MessageCenterItemViewModel_Factory_Factory implements Factory
   private Provider<UnboundViewEventBus> eventBusProvider;
   private Provider<ResourceProvider> resourceProvider;
 
+  public MessageCenterItemViewModel_Factory_Factory(
+      Provider<UnboundViewEventBus> eventBusProvider,
+      Provider<DateUtil> dateUtilProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<ConfigurationProvider> configurationProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.dateUtilProvider = dateUtilProvider;
+    this.resourceProvider = resourceProvider;
+    this.configurationProvider = configurationProvider;
+  }
+
   @Override
   public MessageCenterItemViewModel.Factory get() {
         // Shuffles the static state counters around the factory creation
