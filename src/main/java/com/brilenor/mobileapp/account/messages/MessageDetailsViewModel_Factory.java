@@ -17,6 +17,14 @@ public final class MessageDetailsViewModel_Factory implements Factory<MessageDet
     private Provider<NgsdnMessageManager> ngsdnMessageManagerProvider;
     private Provider<TransientDataProvider> transientDataProvider;
 
+    public MessageDetailsViewModel_Factory(Provider<TransientDataProvider> transientDataProvider, Provider<NgsdnMessageManager> ngsdnMessageManagerProvider, Provider<AccountAnalyticsManager> accountAnalyticsManagerProvider, Provider<UnboundViewEventBus> eventBusProvider, Provider<MessageProviderRouter> messageProviderRouterProvider) {
+        this.transientDataProvider = transientDataProvider;
+        this.ngsdnMessageManagerProvider = ngsdnMessageManagerProvider;
+        this.accountAnalyticsManagerProvider = accountAnalyticsManagerProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.messageProviderRouterProvider = messageProviderRouterProvider;
+    }
+
     /**
      * Every call builds a new view model, with nothing cached. Providers are read in constructor
      * parameter order, not field order, so reorder them only with the constructor.
