@@ -24,6 +24,16 @@ public final class VerifyPinViewModel_Factory implements Factory {
     private Provider<CertificateSignatureValidator> certificateSignatureValidatorProvider;
     private Provider<ResourceProvider> resourceProvider;
 
+    public VerifyPinViewModel_Factory(Provider<UnboundViewEventBus> eventBusProvider, Provider<TransientDataProvider> transientDataProvider, Provider<PinAuthManager> pinAuthManagerProvider, Provider<LogoutManager> logoutManagerProvider, Provider<AccountAnalyticsManager> accountAnalyticsManagerProvider, Provider<CertificateSignatureValidator> certificateSignatureValidatorProvider, Provider<ResourceProvider> resourceProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.transientDataProvider = transientDataProvider;
+        this.pinAuthManagerProvider = pinAuthManagerProvider;
+        this.logoutManagerProvider = logoutManagerProvider;
+        this.accountAnalyticsManagerProvider = accountAnalyticsManagerProvider;
+        this.certificateSignatureValidatorProvider = certificateSignatureValidatorProvider;
+        this.resourceProvider = resourceProvider;
+    }
+
     /**
      * For callers that already hold all seven dependencies. They reach the constructor in the same
      * order.
