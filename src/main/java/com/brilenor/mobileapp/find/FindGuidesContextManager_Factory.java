@@ -14,6 +14,10 @@ public final class FindGuidesContextManager_Factory implements Factory {
     public static int guidesFactoryStateC = 92;
     public static int guidesFactoryStateD = 1;
 
+    public FindGuidesContextManager_Factory(Provider<SharedPrefsUtil> sharedPrefsUtilProvider) {
+        this.sharedPrefsUtilProvider = sharedPrefsUtilProvider;
+    }
+
     public static int guidesFactoryConstantSeventyThree() {
         return 73;
     }
