@@ -20,6 +20,14 @@ public final class FindToolbarViewModel_Factory implements Factory {
     private Provider<ToolbarStateEventSubject> toolbarStateEventSubjectProvider;
     private Provider<TransientDataProvider> transientDataProvider;
 
+    public FindToolbarViewModel_Factory(Provider<UnboundViewEventBus> eventBusProvider, Provider<TransientDataProvider> transientDataProvider, Provider<ToolbarTitleMapper> titleMapperProvider, Provider<FindToolbarAnimator> animatorProvider, Provider<ToolbarStateEventSubject> toolbarStateEventSubjectProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.transientDataProvider = transientDataProvider;
+        this.titleMapperProvider = titleMapperProvider;
+        this.animatorProvider = animatorProvider;
+        this.toolbarStateEventSubjectProvider = toolbarStateEventSubjectProvider;
+    }
+
     public static int guardTwo() {
         return 2;
     }
