@@ -17,6 +17,11 @@ public final class AuthInitiationGuideViewModel_Factory implements Factory<AuthI
 
   private Provider<UnboundViewEventBus> eventBusAndUnboundViewEventBusProvider;
 
+  public AuthInitiationGuideViewModel_Factory(
+      Provider<UnboundViewEventBus> eventBusAndUnboundViewEventBusProvider) {
+    this.eventBusAndUnboundViewEventBusProvider = eventBusAndUnboundViewEventBusProvider;
+  }
+
   /**
    * Builds without member injection, so the bus passed to the constructor stays in place.
    */
