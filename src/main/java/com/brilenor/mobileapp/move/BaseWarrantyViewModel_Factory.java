@@ -44,6 +44,27 @@ public final class BaseWarrantyViewModel_Factory implements Factory {
   public static int stateOffset = 1;
   public static int comparisonTarget;
   public static int modulusDivisor = 2;
+
+  public BaseWarrantyViewModel_Factory(
+      Provider<WarrantyAndSspProvider> warrantyAndSspProvider,
+      Provider<UnboundViewEventBus> eventBusProvider,
+      Provider<TransientDataProvider> transientDataProvider,
+      Provider<DateUtil> dateUtilProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<LocaleProvider> localeProvider,
+      Provider<VinLookupProvider> vinLookupProvider,
+      Provider<SharedPrefsUtil> sharedPrefsUtilProvider,
+      Provider<ExtendedAndBasicWarrantyCoverageProvider> extendedAndBasicWarrantyCoverageProvider) {
+    this.warrantyAndSspProvider = warrantyAndSspProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.transientDataProvider = transientDataProvider;
+    this.dateUtilProvider = dateUtilProvider;
+    this.resourceProvider = resourceProvider;
+    this.localeProvider = localeProvider;
+    this.vinLookupProvider = vinLookupProvider;
+    this.sharedPrefsUtilProvider = sharedPrefsUtilProvider;
+    this.extendedAndBasicWarrantyCoverageProvider = extendedAndBasicWarrantyCoverageProvider;
+  }
   
   @Override
   public Object get() {
