@@ -17,6 +17,11 @@ public final class BlueRemoteStartCountDownManager_Factory_Factory implements Fa
     public static int factoryStateMarker;
     private Provider<CountDownTimerProvider> countDownTimerProvider;
 
+    public BlueRemoteStartCountDownManager_Factory_Factory(
+            Provider<CountDownTimerProvider> countDownTimerProvider) {
+        this.countDownTimerProvider = countDownTimerProvider;
+    }
+
     public static int getStateOneFromFactory() {
         return 1;
     }
