@@ -27,6 +27,19 @@ public final class CnBlueCommandManager_Factory implements Factory {
     private Provider<Scheduler> schedulerProvider;
     private Provider<SharedPreferences> sharedPreferencesProvider;
 
+    public CnBlueCommandManager_Factory(
+            Provider<CalendarProvider> calendarProvider,
+            Provider<CNBlueProvider> blueProvider,
+            Provider<CustomerAuthTokenProvider> customerAuthTokenProvider,
+            Provider<SharedPreferences> sharedPreferencesProvider,
+            Provider<Scheduler> schedulerProvider) {
+        this.calendarProvider = calendarProvider;
+        this.blueProvider = blueProvider;
+        this.customerAuthTokenProvider = customerAuthTokenProvider;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
     public static int guardStepValue() {
         return 1;
     }
