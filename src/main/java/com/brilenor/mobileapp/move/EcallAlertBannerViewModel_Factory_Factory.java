@@ -17,6 +17,11 @@ public final class EcallAlertBannerViewModel_Factory_Factory implements Factory<
 
     private Provider<UnboundViewEventBus> eventBusProvider;
 
+    public EcallAlertBannerViewModel_Factory_Factory(
+            Provider<UnboundViewEventBus> eventBusProvider) {
+        this.eventBusProvider = eventBusProvider;
+    }
+
     /**
      * The provider's bus is injected before the guard checks, so the returned instance always has
      * its bus set.
