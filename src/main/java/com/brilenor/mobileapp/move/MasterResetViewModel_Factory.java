@@ -23,6 +23,19 @@ public final class MasterResetViewModel_Factory implements Factory<MasterResetVi
     public static int intDataOutputValueString;
     public static int intDataOutputValueInt = 34;
 
+    public MasterResetViewModel_Factory(
+            Provider<UnboundViewEventBus> eventBusProvider,
+            Provider<TransientDataProvider> transientDataProvider,
+            Provider<ResourceProvider> resourceProvider,
+            Provider<LocaleProvider> localeProvider,
+            Provider<MoveAnalyticsManager> moveAnalyticsManagerProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.transientDataProvider = transientDataProvider;
+        this.resourceProvider = resourceProvider;
+        this.localeProvider = localeProvider;
+        this.moveAnalyticsManagerProvider = moveAnalyticsManagerProvider;
+    }
+
     @Override
     public MasterResetViewModel get() {
         MasterResetViewModel instance = new MasterResetViewModel(eventBusProvider.get(),
