@@ -19,6 +19,13 @@ public final class ChargeLocationMapAnimator_Factory implements Factory {
     private Provider<AnimatorHelper> animatorHelperProvider;
     private Provider<VehicleTranslationProvider> vehicleTranslationProvider;
 
+    public ChargeLocationMapAnimator_Factory(
+            Provider<AnimatorHelper> animatorHelperProvider,
+            Provider<VehicleTranslationProvider> vehicleTranslationProvider) {
+        this.animatorHelperProvider = animatorHelperProvider;
+        this.vehicleTranslationProvider = vehicleTranslationProvider;
+    }
+
     public static int getModulusValue() {
         return 2;
     }
