@@ -12,6 +12,11 @@ import javax.inject.Provider;
 public final class PreviousChargeLocationAdapter_Factory_Factory implements Factory<PreviousChargeLocationAdapter.Factory> {
   private Provider<AdapterDataNotifier> adapterDataNotifierProvider;
 
+  public PreviousChargeLocationAdapter_Factory_Factory(
+      Provider<AdapterDataNotifier> adapterDataNotifierProvider) {
+    this.adapterDataNotifierProvider = adapterDataNotifierProvider;
+  }
+
   @Override
   public PreviousChargeLocationAdapter.Factory get() {
     return new PreviousChargeLocationAdapter.Factory(adapterDataNotifierProvider.get());
