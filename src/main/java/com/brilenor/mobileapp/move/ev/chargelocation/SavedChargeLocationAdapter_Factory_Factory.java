@@ -17,6 +17,11 @@ public final class SavedChargeLocationAdapter_Factory_Factory implements Factory
     public static int amountSeed = 1;
     private Provider<AdapterDataNotifier> adapterDataNotifierProvider;
 
+    public SavedChargeLocationAdapter_Factory_Factory(
+            Provider<AdapterDataNotifier> adapterDataNotifierProvider) {
+        this.adapterDataNotifierProvider = adapterDataNotifierProvider;
+    }
+
     public static int twoValue() {
         return 2;
     }
