@@ -18,6 +18,11 @@ public final class DepartureTimesLandingListAdapter_Factory_Factory implements F
     public static int remainderTarget = 0;
     public static int modulus = 2;
 
+    public DepartureTimesLandingListAdapter_Factory_Factory(
+            Provider<AdapterDataNotifier> adapterDataNotifierProvider) {
+        this.adapterDataNotifierProvider = adapterDataNotifierProvider;
+    }
+
     @Override
     public DepartureTimesLandingListAdapter.Factory get() {
         // Each get() builds a new Factory and reads the provider again, because no instance is
