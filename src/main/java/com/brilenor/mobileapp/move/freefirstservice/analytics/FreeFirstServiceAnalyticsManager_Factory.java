@@ -26,6 +26,19 @@ public final class FreeFirstServiceAnalyticsManager_Factory implements Factory {
     private Provider<LocaleProvider> localeProvider;
     private Provider<VinLookupProvider> vinLookupProvider;
 
+    public FreeFirstServiceAnalyticsManager_Factory(
+            Provider<CustomerSessionStorageProvider> customerSessionStorageProvider,
+            Provider<LocaleProvider> localeProvider,
+            Provider<AnalyticsPrerequisitesManager> analyticsPrerequisitesManagerProvider,
+            Provider<AdobeAnalyticsWrapper> adobeAnalyticsWrapperProvider,
+            Provider<VinLookupProvider> vinLookupProvider) {
+        this.customerSessionStorageProvider = customerSessionStorageProvider;
+        this.localeProvider = localeProvider;
+        this.analyticsPrerequisitesManagerProvider = analyticsPrerequisitesManagerProvider;
+        this.adobeAnalyticsWrapperProvider = adobeAnalyticsWrapperProvider;
+        this.vinLookupProvider = vinLookupProvider;
+    }
+
     public static int scrambleValueA() {
         return 96;
     }
