@@ -19,6 +19,16 @@ public final class OnlineServiceBookingAnalyticsManager_Factory implements Facto
     private Provider<AnalyticsPrerequisitesManager> analyticsPrerequisitesManagerProvider;
     private Provider<CustomerSessionStorageProvider> customerSessionStorageProvider;
     private Provider<LocaleProvider> localeProvider;
+    public OnlineServiceBookingAnalyticsManager_Factory(
+            Provider<CustomerSessionStorageProvider> customerSessionStorageProvider,
+            Provider<LocaleProvider> localeProvider,
+            Provider<AnalyticsPrerequisitesManager> analyticsPrerequisitesManagerProvider,
+            Provider<AdobeAnalyticsWrapper> adobeAnalyticsWrapperProvider) {
+        this.customerSessionStorageProvider = customerSessionStorageProvider;
+        this.localeProvider = localeProvider;
+        this.analyticsPrerequisitesManagerProvider = analyticsPrerequisitesManagerProvider;
+        this.adobeAnalyticsWrapperProvider = adobeAnalyticsWrapperProvider;
+    }
     public static int computeOne() {
         return 1;
     }
