@@ -32,6 +32,25 @@ public final class LocateDriverViewModel_Factory implements Factory<LocateDriver
     private Provider<ResourceProvider> resourceProvider;
     private Provider<TransientDataProvider> transientDataProvider;
 
+    public LocateDriverViewModel_Factory(
+            Provider<UnboundViewEventBus> eventBusProvider,
+            Provider<MapViewModel> mapViewModelProvider,
+            Provider<AccountInfoProvider> accountInfoProvider,
+            Provider<ResourceProvider> resourceProvider,
+            Provider<TransientDataProvider> transientDataProvider,
+            Provider<FindLocationProviderWrapper> findLocationProviderWrapperProvider,
+            Provider<DateUtil> dateUtilProvider,
+            Provider<GlideProvider> glideProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.mapViewModelProvider = mapViewModelProvider;
+        this.accountInfoProvider = accountInfoProvider;
+        this.resourceProvider = resourceProvider;
+        this.transientDataProvider = transientDataProvider;
+        this.findLocationProviderWrapperProvider = findLocationProviderWrapperProvider;
+        this.dateUtilProvider = dateUtilProvider;
+        this.glideProvider = glideProvider;
+    }
+
     @Override
     public LocateDriverViewModel get() {
         // (75 + 1) * 75 = 5700, remainder 0. While factoryStateOne is odd the product of
