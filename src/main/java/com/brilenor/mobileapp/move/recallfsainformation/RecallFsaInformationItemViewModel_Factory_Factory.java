@@ -9,6 +9,11 @@ import javax.inject.Provider;
 public final class RecallFsaInformationItemViewModel_Factory_Factory implements Factory {
     private Provider<ResourceProvider> resourceProvider;
 
+    public RecallFsaInformationItemViewModel_Factory_Factory(
+            Provider<ResourceProvider> resourceProvider) {
+        this.resourceProvider = resourceProvider;
+    }
+
     /**
      * Builds the factory from a ResourceProvider given directly, without using the stored
      * Provider.
