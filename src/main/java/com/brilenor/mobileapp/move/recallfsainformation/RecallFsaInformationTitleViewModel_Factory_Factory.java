@@ -18,6 +18,12 @@ public final class RecallFsaInformationTitleViewModel_Factory_Factory
 	public static int stepCounter = 54;
 	public static int phase;
 	public static int divisor = 2;
+
+	public RecallFsaInformationTitleViewModel_Factory_Factory(
+			Provider<ResourceProvider> resourceProvider) {
+		this.resourceProvider = resourceProvider;
+	}
+
 	public static int constantOne(){return 1;}
 	public static int constantZero(){return 0;}
 	public static int constantThirteen(){return 13;}
