@@ -38,6 +38,13 @@ public final class SmartCardItemViewModel_Factory_Factory
         cycleSeed = 1;
     }
 
+  public SmartCardItemViewModel_Factory_Factory(
+      Provider<DateUtil> dateUtilProvider,
+      Provider<ResourceProvider> resourceProvider) {
+    this.dateUtilProvider = dateUtilProvider;
+    this.resourceProvider = resourceProvider;
+  }
+
 
   @Override
   public SmartCardItemViewModel.Factory get() {
