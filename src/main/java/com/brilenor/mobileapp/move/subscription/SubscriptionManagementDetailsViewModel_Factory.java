@@ -37,6 +37,31 @@ public final class SubscriptionManagementDetailsViewModel_Factory implements Fac
     public static int stateOne  = 1;
     public static int stateCounter  ;
 
+    public SubscriptionManagementDetailsViewModel_Factory(
+            Provider<UnboundViewEventBus> eventBusProvider,
+            Provider<SubscriptionManagementProvider> subscriptionManagementProvider,
+            Provider<AccountInfoProvider> accountInfoProvider,
+            Provider<SharedPrefsUtil> sharedPrefsUtilProvider,
+            Provider<ResourceProvider> resourceProvider,
+            Provider<TransientDataProvider> transientDataProvider,
+            Provider<ErrorMessageUtil> errorMessageUtilProvider,
+            Provider<DateUtil> dateUtilProvider,
+            Provider<SubscriptionErrorCodes> subscriptionErrorCodesProvider,
+            Provider<ConfigurationProvider> configurationProvider,
+            Provider<NetworkingErrorUtil> networkingErrorUtilProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.subscriptionManagementProvider = subscriptionManagementProvider;
+        this.accountInfoProvider = accountInfoProvider;
+        this.sharedPrefsUtilProvider = sharedPrefsUtilProvider;
+        this.resourceProvider = resourceProvider;
+        this.transientDataProvider = transientDataProvider;
+        this.errorMessageUtilProvider = errorMessageUtilProvider;
+        this.dateUtilProvider = dateUtilProvider;
+        this.subscriptionErrorCodesProvider = subscriptionErrorCodesProvider;
+        this.configurationProvider = configurationProvider;
+        this.networkingErrorUtilProvider = networkingErrorUtilProvider;
+    }
+
     @Override
     public Object get() {
         int value = stateValue;
