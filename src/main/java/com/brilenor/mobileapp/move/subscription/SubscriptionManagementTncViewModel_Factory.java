@@ -15,6 +15,13 @@ public final class SubscriptionManagementTncViewModel_Factory implements Factory
 
   private Provider<TransientDataProvider> transientDataProvider;
 
+  public SubscriptionManagementTncViewModel_Factory(
+      Provider<UnboundViewEventBus> eventBusProvider,
+      Provider<TransientDataProvider> transientDataProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.transientDataProvider = transientDataProvider;
+  }
+
   public static int factoryDivisor() {
     return 2;
   }
