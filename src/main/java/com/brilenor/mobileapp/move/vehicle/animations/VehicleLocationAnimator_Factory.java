@@ -25,6 +25,13 @@ public final class VehicleLocationAnimator_Factory implements Factory<VehicleLoc
         factoryStep = 1;
     }
 
+    public VehicleLocationAnimator_Factory(
+            Provider<AnimatorHelper> animatorHelperProvider,
+            Provider<VehicleTranslationProvider> vehicleTranslationProvider) {
+        this.animatorHelperProvider = animatorHelperProvider;
+        this.vehicleTranslationProvider = vehicleTranslationProvider;
+    }
+
     public static int factoryDivisorValue() {
         return 2;
     }
