@@ -31,6 +31,11 @@ public final class RemoteStartCountdownManager_Factory_Factory implements Factor
         guardState = 0;
     }
 
+    public RemoteStartCountdownManager_Factory_Factory(
+            Provider<CountDownTimerProvider> countDownTimerProvider) {
+        this.countDownTimerProvider = countDownTimerProvider;
+    }
+
     /**
      * The Factory returned here has no provider set, so its newInstance passes null to the
      * manager.
