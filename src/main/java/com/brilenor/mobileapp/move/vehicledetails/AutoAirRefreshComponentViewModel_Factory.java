@@ -38,6 +38,27 @@ public final class AutoAirRefreshComponentViewModel_Factory implements Factory {
     public static int stateCode = 78;
     public static int scrambleModulus = 2;
 
+  public AutoAirRefreshComponentViewModel_Factory(
+      Provider<AppLinkManager> appLinkManagerProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<UnboundViewEventBus> eventBusProvider,
+      Provider<SharedPrefsUtil> sharedPrefsUtilProvider,
+      Provider<AirQualityStatusUtils> airQualityStatusUtilsProvider,
+      Provider<LocaleProvider> localeProvider,
+      Provider<DateUtil> dateUtilProvider,
+      Provider<AutoAirRefreshErrorCodes> autoAirRefreshErrorCodesProvider,
+      Provider<NetworkingErrorUtil> networkingErrorUtilProvider) {
+    this.appLinkManagerProvider = appLinkManagerProvider;
+    this.resourceProvider = resourceProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.sharedPrefsUtilProvider = sharedPrefsUtilProvider;
+    this.airQualityStatusUtilsProvider = airQualityStatusUtilsProvider;
+    this.localeProvider = localeProvider;
+    this.dateUtilProvider = dateUtilProvider;
+    this.autoAirRefreshErrorCodesProvider = autoAirRefreshErrorCodesProvider;
+    this.networkingErrorUtilProvider = networkingErrorUtilProvider;
+  }
+
     public static int fortyTwoValue() {
         return 42;
     }
