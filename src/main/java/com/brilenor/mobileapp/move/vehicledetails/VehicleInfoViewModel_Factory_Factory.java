@@ -89,6 +89,63 @@ public final class VehicleInfoViewModel_Factory_Factory implements Factory {
   private Provider<BaiduVehicleDetailsAccountBindingViewModel>
       baiduVehicleDetailsAccountBindingViewModelProvider;
 
+  public VehicleInfoViewModel_Factory_Factory(
+      Provider<ResourceProvider> resourceProvider,
+      Provider<FuelGaugeViewModel> fuelGaugeViewModelProvider,
+      Provider<TirePressureMonitoringComponentViewModel>
+          tirePressureMonitoringComponentViewModelProvider,
+      Provider<TirePressure3gMonitoringComponentViewModel>
+          tirePressure3gMonitoringComponentViewModelProvider,
+      Provider<OilLifeViewModel> oilLifeViewModelProvider,
+      Provider<VehicleLocationListItemViewModel> vehicleLocationListItemViewModelProvider,
+      Provider<VehicleHotspotViewModel> vehicleHotspotViewModelProvider,
+      Provider<ScheduledRemoteStartViewModel> scheduledRemoteStartViewModelProvider,
+      Provider<OdometerViewModel> odometerViewModelProvider,
+      Provider<PreferredDealerViewModel> preferredDealerViewModelProvider,
+      Provider<RttViewModel> rttViewModelProvider,
+      Provider<TransientDataProvider> transientDataProvider,
+      Provider<UnboundViewEventBus> eventBusProvider,
+      Provider<ConfigurationProvider> configurationProvider,
+      Provider<ExtendedWarrantyAndSspComponentViewModel>
+          extendedWarrantyAndSspComponentViewModelProvider,
+      Provider<ManageEvViewModel> manageEvViewModelProvider,
+      Provider<CabinAirQualityComponentViewModel> cabinAirQualityComponentViewModelProvider,
+      Provider<FreeFirstServiceComponentViewModel> freeFirstServiceComponentViewModelProvider,
+      Provider<ServiceBookingComponentViewModel> serviceBookingComponentViewModelProvider,
+      Provider<AutoAirRefreshComponentViewModel> autoAirRefreshComponentViewModelProvider,
+      Provider<BlueUiComponentViewModel> blueUiComponentViewModelProvider,
+      Provider<MoveAnalyticsManager> moveAnalyticsManagerProvider,
+      Provider<BaiduVehicleDetailsAccountBindingViewModel>
+          baiduVehicleDetailsAccountBindingViewModelProvider) {
+    this.resourceProvider = resourceProvider;
+    this.fuelGaugeViewModelProvider = fuelGaugeViewModelProvider;
+    this.tirePressureMonitoringComponentViewModelProvider =
+        tirePressureMonitoringComponentViewModelProvider;
+    this.tirePressure3gMonitoringComponentViewModelProvider =
+        tirePressure3gMonitoringComponentViewModelProvider;
+    this.oilLifeViewModelProvider = oilLifeViewModelProvider;
+    this.vehicleLocationListItemViewModelProvider = vehicleLocationListItemViewModelProvider;
+    this.vehicleHotspotViewModelProvider = vehicleHotspotViewModelProvider;
+    this.scheduledRemoteStartViewModelProvider = scheduledRemoteStartViewModelProvider;
+    this.odometerViewModelProvider = odometerViewModelProvider;
+    this.preferredDealerViewModelProvider = preferredDealerViewModelProvider;
+    this.rttViewModelProvider = rttViewModelProvider;
+    this.transientDataProvider = transientDataProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.configurationProvider = configurationProvider;
+    this.extendedWarrantyAndSspComponentViewModelProvider =
+        extendedWarrantyAndSspComponentViewModelProvider;
+    this.manageEvViewModelProvider = manageEvViewModelProvider;
+    this.cabinAirQualityComponentViewModelProvider = cabinAirQualityComponentViewModelProvider;
+    this.freeFirstServiceComponentViewModelProvider = freeFirstServiceComponentViewModelProvider;
+    this.serviceBookingComponentViewModelProvider = serviceBookingComponentViewModelProvider;
+    this.autoAirRefreshComponentViewModelProvider = autoAirRefreshComponentViewModelProvider;
+    this.blueUiComponentViewModelProvider = blueUiComponentViewModelProvider;
+    this.moveAnalyticsManagerProvider = moveAnalyticsManagerProvider;
+    this.baiduVehicleDetailsAccountBindingViewModelProvider =
+        baiduVehicleDetailsAccountBindingViewModelProvider;
+  }
+
   /**
    * Calls get() on every provider once per call. The arguments are positional, so their order must
    * match the VehicleInfoViewModel.Factory constructor.
