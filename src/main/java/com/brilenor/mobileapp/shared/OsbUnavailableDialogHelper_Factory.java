@@ -9,6 +9,10 @@ import javax.inject.Provider;
 public final class OsbUnavailableDialogHelper_Factory implements Factory<OsbUnavailableDialogHelper> {
     private Provider<UnboundViewEventBus> eventBusProvider;
 
+    public OsbUnavailableDialogHelper_Factory(Provider<UnboundViewEventBus> eventBusProvider) {
+        this.eventBusProvider = eventBusProvider;
+    }
+
     @Override
     public OsbUnavailableDialogHelper get() {
         return new OsbUnavailableDialogHelper(eventBusProvider.get());
