@@ -53,6 +53,41 @@ public final class CreateAccountViewModel_Factory implements Factory<CreateAccou
      */
     public static int divisorValue = 2;
 
+    public CreateAccountViewModel_Factory(
+            Provider<UnboundViewEventBus> eventBusProvider,
+            Provider<NgsdnUserProvider> ngsdnUserProvider,
+            Provider<ServiceLocaleProvider> serviceLocaleProvider,
+            Provider<ConfigurationProvider> configurationProvider,
+            Provider<DeviceIdentifierProvider> deviceIdentifierProvider,
+            Provider<NonEmptyValidator> nonEmptyValidatorProvider,
+            Provider<BuildConfigWrapper> buildConfigWrapperProvider,
+            Provider<PasswordValidator> passwordValidatorProvider,
+            Provider<EmailValidator> emailValidatorProvider,
+            Provider<TncProvider> tncProvider,
+            Provider<TransientDataProvider> transientDataProvider,
+            Provider<LoginManager> loginManagerProvider,
+            Provider<RegistrationAnalyticsManager> registrationAnalyticsManagerProvider,
+            Provider<ResourceProvider> resourceProvider,
+            Provider<ErrorMessageUtil> errorMessageUtilProvider,
+            Provider<TalkingDataManager> talkingDataManagerProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.ngsdnUserProvider = ngsdnUserProvider;
+        this.serviceLocaleProvider = serviceLocaleProvider;
+        this.configurationProvider = configurationProvider;
+        this.deviceIdentifierProvider = deviceIdentifierProvider;
+        this.nonEmptyValidatorProvider = nonEmptyValidatorProvider;
+        this.buildConfigWrapperProvider = buildConfigWrapperProvider;
+        this.passwordValidatorProvider = passwordValidatorProvider;
+        this.emailValidatorProvider = emailValidatorProvider;
+        this.tncProvider = tncProvider;
+        this.transientDataProvider = transientDataProvider;
+        this.loginManagerProvider = loginManagerProvider;
+        this.registrationAnalyticsManagerProvider = registrationAnalyticsManagerProvider;
+        this.resourceProvider = resourceProvider;
+        this.errorMessageUtilProvider = errorMessageUtilProvider;
+        this.talkingDataManagerProvider = talkingDataManagerProvider;
+    }
+
     public static int getModulus() {
         return 2;
     }
