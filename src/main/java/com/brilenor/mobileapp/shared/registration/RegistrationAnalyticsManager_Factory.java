@@ -26,6 +26,17 @@ public final class RegistrationAnalyticsManager_Factory implements Factory<Regis
 
   private Provider<AdobeAnalyticsWrapper> adobeAnalyticsWrapperProvider;
 
+  public RegistrationAnalyticsManager_Factory(
+      Provider<CustomerSessionStorageProvider> customerSessionStorageProvider,
+      Provider<LocaleProvider> localeProvider,
+      Provider<AnalyticsPrerequisitesManager> analyticsPrerequisitesManagerProvider,
+      Provider<AdobeAnalyticsWrapper> adobeAnalyticsWrapperProvider) {
+    this.customerSessionStorageProvider = customerSessionStorageProvider;
+    this.localeProvider = localeProvider;
+    this.analyticsPrerequisitesManagerProvider = analyticsPrerequisitesManagerProvider;
+    this.adobeAnalyticsWrapperProvider = adobeAnalyticsWrapperProvider;
+  }
+
   public static int twelveValue() {
     return 12;
   }
