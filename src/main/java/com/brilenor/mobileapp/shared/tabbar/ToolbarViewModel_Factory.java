@@ -18,6 +18,10 @@ public final class ToolbarViewModel_Factory implements Factory {
 
   private Provider<TransientDataProvider> transientDataProvider;
 
+  public ToolbarViewModel_Factory(Provider<TransientDataProvider> transientDataProvider) {
+    this.transientDataProvider = transientDataProvider;
+  }
+
   public static int getOne() {
       return 1;
   }
