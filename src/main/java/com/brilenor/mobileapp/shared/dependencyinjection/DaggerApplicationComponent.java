@@ -2504,6 +2504,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import java.security.SecureRandom;
@@ -9596,7 +9597,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new FindServicesListActivityViewModel(transientDataProviderProvider.get(), factoryProvider9.get(), unboundViewEventBusProvider.get(), serviceTypeUtilsProvider.get());
           }
         };
-    this.findParkWebViewViewModelProvider = FindParkWebViewViewModel_Factory.create();
+    // No class in the build implements ParkWhizConfig; the view model reads it only once a park details use case is saved.
+    this.findParkWebViewViewModelProvider = FindParkWebViewViewModel_Factory.create(unboundViewEventBusProvider, transientDataProviderProvider, InstanceFactory.createNullable(null));
     this.eventParkingHeaderViewModelProvider = new Provider<EventParkingHeaderViewModel>() {
           @Override
           public EventParkingHeaderViewModel get() {

@@ -13,6 +13,7 @@ import com.brilenor.mobileapp.find.park.ParkWhizConfig;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindParkWebViewDetailsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TabBarProgressSpinnerUseCase;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.tabbar.BasePillarViewModel;
 
 import app.text.TextDecoder;
@@ -20,16 +21,23 @@ import app.text.TextDecoder;
 import java.util.Map;
 
 public class FindParkWebViewViewModel extends BasePillarViewModel {
-    public ObservableField<Map<String, String>> headerMap;
-    public ObservableField<String> parkUrl;
+    public ObservableField<Map<String, String>> headerMap = new ObservableField<>();
+    public ObservableField<String> parkUrl = new ObservableField<>();
 
-    public ObservableBoolean enableJavaScript;
+    public ObservableBoolean enableJavaScript = new ObservableBoolean(true);
     private ParkWhizConfig parkWhizConfig;
     private TransientDataProvider transientDataProvider;
-    public ObservableField<WebViewClient> webViewClient;
+    public ObservableField<WebViewClient> webViewClient = new ObservableField<>();
     
     protected FindParkWebViewViewModel() {
         super(null);
+    }
+
+    public FindParkWebViewViewModel(UnboundViewEventBus eventBus, TransientDataProvider transientDataProvider,
+                                    ParkWhizConfig parkWhizConfig) {
+        super(eventBus);
+        this.transientDataProvider = transientDataProvider;
+        this.parkWhizConfig = parkWhizConfig;
     }
     
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
