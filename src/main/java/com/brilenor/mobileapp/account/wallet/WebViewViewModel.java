@@ -21,6 +21,13 @@ public class WebViewViewModel extends BaseLifecycleViewModel {
     public ObservableField<String> webViewUrl = new ObservableField<>();
     public ObservableField<Integer> toolBarTitle = new ObservableField<>();
 
+    public WebViewViewModel(WebViewProvider webViewProvider, TransientDataProvider transientDataProvider,
+                            ErrorMessageUtil errorMessageUtil) {
+        this.webViewProvider = webViewProvider;
+        this.transientDataProvider = transientDataProvider;
+        this.errorMessageUtil = errorMessageUtil;
+    }
+
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void init() {
         // Without a WebViewUseCase in the transient data nothing is fetched, and the title and URL
