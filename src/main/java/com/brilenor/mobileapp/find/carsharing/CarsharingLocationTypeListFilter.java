@@ -4,6 +4,7 @@ import com.melbevan.fordpasscn.R;
 import com.brilenor.mobileapp.find.filters.FindRadioButtonFilter;
 import com.brilenor.mobileapp.find.filters.FindRadioButtonFilterViewModel;
 import com.brilenor.mobileapp.find.filters.FindSingleSelectionListFilter;
+import com.brilenor.mobileapp.find.filters.FindSingleSelectionListFilterViewModel;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 
 import java.util.Iterator;
@@ -177,6 +178,13 @@ public class CarsharingLocationTypeListFilter extends FindSingleSelectionListFil
             }
         }
         return carsharingProvider.getDefaultLocationType();
+    }
+
+    public CarsharingLocationTypeListFilter(FindSingleSelectionListFilterViewModel viewModel, String label,
+                                            ResourceProvider resourceProvider, CarsharingProvider carsharingProvider) {
+        super(viewModel, label);
+        this.resourceProvider = resourceProvider;
+        this.carsharingProvider = carsharingProvider;
     }
 
     /**
