@@ -32,6 +32,7 @@ public class FuelStationTypeListFilter extends FindSingleSelectionListFilter {
         this.findRadioButtonFilterBuilder = findRadioButtonFilterBuilder;
         this.fuelUtils = fuelUtils;
         this.resourceProvider = resourceProvider;
+        findFilterViewModel.setDefaultSelectedValue(resourceProvider.getString(fuelUtils.getStationTypeString(1)));
     }
 
     private void addFilter(FindRadioButtonFilter filter, boolean moveToTop) {

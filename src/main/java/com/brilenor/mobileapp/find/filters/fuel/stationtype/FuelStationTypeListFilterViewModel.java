@@ -25,6 +25,13 @@ public class FuelStationTypeListFilterViewModel extends FindSingleSelectionListF
     }
 
     private String defaultSelectedValue;
+
+    /**
+     * Call this before setFilters, because setFilters reads this value to pick the default type.
+     */
+    public void setDefaultSelectedValue(String defaultSelectedValue) {
+        this.defaultSelectedValue = defaultSelectedValue;
+    }
     
     @Override
     public void setFilters(List<FindFilter> findFilters) {
