@@ -11,9 +11,17 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.google.gson.Gson;
 import com.melbevan.fordpasscn.R;
+import com.melbevan.poi.models.FuelLocation;
+import com.melbevan.search.models.SearchItem;
 import com.brilenor.mobileapp.databinding.ActivityFindFiltersBinding;
+import com.brilenor.mobileapp.find.details.fuel.FuelUtils;
 import com.brilenor.mobileapp.find.filters.fuel.brand.FuelBrandListFilterViewModel;
+import com.brilenor.mobileapp.find.filters.fuel.stationtype.FindRadioButtonFilterBuilder;
+import com.brilenor.mobileapp.find.filters.fuel.stationtype.FuelStationTypeListFilterCn;
+import com.brilenor.mobileapp.find.filters.fuel.stationtype.FuelStationTypeListFilterViewModel;
+import com.brilenor.mobileapp.find.filters.fuel.stationtype.FuelStationTypeMapper;
 import com.brilenor.mobileapp.find.filters.usecase.FindFiltersListUseCase;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -23,6 +31,7 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -88,6 +97,23 @@ public class FindFiltersJobsTest {
 
         assertFalse(regular.isChecked());
         assertTrue(premium.isChecked());
+    }
+
+    @Test
+    public void theDefaultStationTypeIsCheckedWhenNoneIsAppliedAndWhenCleared() {
+        FuelStationTypeListFilterCn stationTypes = new FuelStationTypeListFilterCn(new FuelStationTypeListFilterViewModel(),
+                resources, new FindRadioButtonFilterBuilder(resources, FindRadioButtonFilterViewModel::new),
+                new FuelUtils(null, null, null, null, new FuelStationTypeMapper()));
+        Gson gson = new Gson();
+        stationTypes.setData(Arrays.asList(
+                new SearchItem(2, gson.fromJson("{\"type\":1}", FuelLocation.class), Collections.emptyList()),
+                new SearchItem(2, gson.fromJson("{\"type\":2}", FuelLocation.class), Collections.emptyList())));
+        FindRadioButtonFilter allStations = stationTypes.getFilters().get(0);
+        assertTrue(allStations.isChecked());
+
+        stationTypes.getFilters().get(1).getViewModel().onCheckChanged(true);
+        stationTypes.clearSelectedValues();
+        assertTrue(allStations.getViewModel().isChecked.get());
     }
 
     @Test
