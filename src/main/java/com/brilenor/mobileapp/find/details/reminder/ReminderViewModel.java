@@ -6,6 +6,11 @@ public class ReminderViewModel implements DetailsAdapterItem {
     private int title;
     private int description;
 
+    public ReminderViewModel(int title, int description) {
+        this.title = title;
+        this.description = description;
+    }
+
     // Counters rewritten by the opaque checks in the accessors
     public static int factorA = 1;
     public static int factorB = 1;
