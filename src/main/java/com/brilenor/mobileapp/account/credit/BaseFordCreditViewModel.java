@@ -168,7 +168,10 @@ public abstract class BaseFordCreditViewModel extends BaseLifecycleViewModel {
     private void loginWithSavedCredentials() {
         subscribeOnLifecycle(encryptionManager.decrypt(TextDecoder.decodeTriple("", '\u00d2', '\0'))
                 .doOnNext(this::loginWithSavedCredentialsResult)
-                .subscribe());
+                .subscribe(token -> { }, throwable -> {
+                    hideLoading();
+                    errorMessageUtil.showNetworkError(throwable);
+                }));
     }
 
     protected void showLoading() {
