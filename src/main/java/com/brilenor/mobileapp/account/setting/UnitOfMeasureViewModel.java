@@ -176,6 +176,7 @@ public class UnitOfMeasureViewModel extends BaseLifecycleViewModel {
 
     private void updateProfile() {
         if (accountProfile == null) {
+            hideLoading();
             return;
         }
 
