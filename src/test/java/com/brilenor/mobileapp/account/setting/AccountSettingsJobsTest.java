@@ -133,6 +133,17 @@ public class AccountSettingsJobsTest {
     }
 
     @Test
+    public void aUnitChosenBeforeTheProfileLoadsLeavesNoSpinnerBehind() {
+        AccountDoubles.Account account = new AccountDoubles.Account();
+        UnitOfMeasureViewModel units = new UnitOfMeasureViewModel(bus, account, transientData, AccountDoubles.analytics(),
+                new DistanceUnitHelper(account, null, null), null);
+        units.onDistanceSelected(DistanceUnit.KILOMETERS);
+        assertFalse(transientData.get(ProgressBarUseCase.class).isShowProgressBar());
+        assertTrue(units.onBackPressed());
+        assertTrue(account.saved.isEmpty());
+    }
+
+    @Test
     public void theVerifiedNumberIsSentAsTheNewUsernameAndTheUserIsSignedOut() {
         List<String> sent = new ArrayList<>();
         List<LogoutReason> loggedOut = new ArrayList<>();
