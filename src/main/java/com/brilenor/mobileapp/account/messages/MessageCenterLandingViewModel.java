@@ -155,6 +155,7 @@ public class MessageCenterLandingViewModel extends BasePillarViewModel {
         hideLoading();
         if(messages.isEmpty()) {
             hasNoMessages.set(true);
+            messageCenterItemViewModelList.clear();
         } else {
             hasNoMessages.set(false);
             messageCenterItemViewModelList.clear();
