@@ -55,6 +55,10 @@ public class MessageCenterJobsTest {
         inbox.launchMessageDetails(7);
         assertEquals(MessageDetailsActivity.class, started.get(0));
         assertEquals(Integer.valueOf(7), transientData.get(MessageUseCase.class).getMessageId());
+
+        // Messages deleted since the last fetch leave the list as well as the empty state.
+        inbox.onMessagesFetched(Collections.emptyList());
+        assertEquals(0, inbox.getAdapter().getItemCount());
     }
 
     @Test
