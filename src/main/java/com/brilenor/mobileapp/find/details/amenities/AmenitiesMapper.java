@@ -46,7 +46,7 @@ public class AmenitiesMapper {
         amenityMapInternal.put(74, new AmenityAttributes(R.drawable.ic_park_mobile_pass, R.string.find_park_amenities_mobile_pass)); // Mobile Pass
         amenityMapInternal.put(25, new AmenityAttributes(R.drawable.ic_park_indoor_covered, R.string.find_park_amenities_indoor_covered)); // Indoor Covered
         amenityMapInternal.put(78, new AmenityAttributes(R.drawable.ic_park_free_shuttle, R.string.find_park_amenities_free_shuttle)); // Free shuttle
-        amenityMapInternal.put(88, new AmenityAttributes(R.drawable.ic_park_tailgating, R.string.find_park_amenities_handicap_accessible));
+        amenityMapInternal.put(88, new AmenityAttributes(R.drawable.ic_park_tailgating, R.string.park_amenity_tailgating));
         amenityMapInternal.put(19, new AmenityAttributes(R.drawable.ic_park_manned, R.string.find_park_amenities_manned)); // Manned
 
         amenityMap = Collections.unmodifiableMap(amenityMapInternal);
