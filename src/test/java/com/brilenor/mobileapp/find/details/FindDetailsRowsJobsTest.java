@@ -37,6 +37,7 @@ import com.brilenor.mobileapp.find.carsharing.CarsharingFilterBricksPublishSubje
 import com.brilenor.mobileapp.find.carsharing.CarsharingFilterBricksViewModel;
 import com.brilenor.mobileapp.find.carsharing.CarsharingPickUpDropOffTimeManager;
 import com.brilenor.mobileapp.find.deeplink.DeepLinkEvent;
+import com.brilenor.mobileapp.find.details.amenities.AmenitiesMapper;
 import com.brilenor.mobileapp.find.details.amenities.AmenitiesRowViewModel;
 import com.brilenor.mobileapp.find.details.amenities.AmenitiesViewModel;
 import com.brilenor.mobileapp.find.details.carsharing.CarsharingAdapter;
@@ -239,6 +240,12 @@ public class FindDetailsRowsJobsTest {
         assertEquals(Arrays.asList("Details call label", "95", "7.80", "today", "Details fill up"), texts(prices));
         assertEquals(Collections.singletonList("Parking reviews"), texts(titleRow.itemView));
         assertEquals(View.VISIBLE, titleRow.itemView.findViewById(R.id.item_common_simple_title_divider).getVisibility());
+    }
+
+    @Test
+    public void aParkingLotsTailgatingAmenityIsNamedAsSuch() {
+        AmenitiesRowViewModel tailgating = new AmenitiesMapper(AmenitiesRowViewModel::new, resources, null).map(88);
+        assertEquals("Park amenity tailgating", tailgating.getAmenityText());
     }
 
     @Test
