@@ -42,7 +42,7 @@ public class CLVinCheckNode extends CLBinaryWorkNode {
                     accountChain.proceed(leftNode, params);
                     accountChain.onFail(-30, CLErrorCode.getErrorMsg(-30));
                 } else {
-                    params.put("open_id", deviceInfo.getVin());
+                    params.put("open_id", deviceInfo.getOpenId());
                     accountChain.proceed(rightNode, params);
                 }
             }
