@@ -85,8 +85,14 @@ public class FordCreditViewModel extends BaseFordCreditViewModel {
         saveUserLogin.set(saveUserAndPassword);
 
         if (encryptionStorageProvider.hasEncryptedValue(TextDecoder.decodeExtended("", '\u0081', '3', '\u0001'))) {
-            String key = encryptionManager.decrypt(TextDecoder.decodeExtended("", '\u0096', '\u00b0', '\u0003'))
-                    .toBlocking().first();
+            String key;
+            try {
+                key = encryptionManager.decrypt(TextDecoder.decodeExtended("", '\u0096', '\u00b0', '\u0003'))
+                        .toBlocking().first();
+            } catch (RuntimeException e) {
+                showValidateTokenError(e);
+                return;
+            }
 
             Observable<Void> responseObservable = amoWechatProvider.validateToken(key);
             Action1<Void> validateSuccess = new ValidateSuccess(this, key);
