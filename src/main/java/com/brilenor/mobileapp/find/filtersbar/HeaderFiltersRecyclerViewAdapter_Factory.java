@@ -22,7 +22,20 @@ public final class HeaderFiltersRecyclerViewAdapter_Factory implements Factory<H
   private Provider<TimeProvider> timeProvider;
   private Provider<AdapterDataNotifier> adapterDataNotifierProvider;
 
-  public HeaderFiltersRecyclerViewAdapter_Factory() {}
+  public HeaderFiltersRecyclerViewAdapter_Factory(
+      Provider<UnboundViewEventBus> eventBusProvider,
+      Provider<TransientDataProvider> transientDataProvider,
+      Provider<HeaderFilterViewHolderFactory> headerFilterViewHolderFactoryProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<TimeProvider> timeProvider,
+      Provider<AdapterDataNotifier> adapterDataNotifierProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.transientDataProvider = transientDataProvider;
+    this.headerFilterViewHolderFactoryProvider = headerFilterViewHolderFactoryProvider;
+    this.resourceProvider = resourceProvider;
+    this.timeProvider = timeProvider;
+    this.adapterDataNotifierProvider = adapterDataNotifierProvider;
+  }
 
   public static int nextStateSeed()
   {
