@@ -10,6 +10,10 @@ public class ShowPreviewPanelUseCase implements UseCase {
     public static int stateCounter = 0;
     private BaseMapMarkerData mapMarkerData;
 
+    public ShowPreviewPanelUseCase(BaseMapMarkerData mapMarkerData) {
+        this.mapMarkerData = mapMarkerData;
+    }
+
     public static int valueNinetyThree() {
         return 93;
     }

@@ -61,6 +61,7 @@ import com.brilenor.mobileapp.find.map.markers.PinnedParkLocationMarkerData;
 import com.brilenor.mobileapp.find.map.markers.builders.MapLocationsFactoryDataProvider;
 import com.brilenor.mobileapp.find.panels.PanelBuilderFactory;
 import com.brilenor.mobileapp.find.panels.PreviewPanelPageAdapter;
+import com.brilenor.mobileapp.find.panels.ShowPreviewPanelUseCase;
 import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotViewModel;
 import com.brilenor.mobileapp.find.search.FindUiEventSubject;
 import com.brilenor.mobileapp.find.toolbar.CloseSearchUseCase;
@@ -118,6 +119,7 @@ public class FindLandingJobsTest {
     private final Location user = FindDoubles.location(39.9, 116.4);
     private final List<Date[]> parkTimes = new ArrayList<>();
     private final MapMarkerActionSubject markers = new MapMarkerActionSubject();
+    private final List<BaseMapMarkerData> selected = new ArrayList<>();
     private FindFilterManager filterManager;
     private FindLandingViewModel viewModel;
     private FragmentFindLandingBinding landing;
@@ -288,6 +290,17 @@ public class FindLandingJobsTest {
     }
 
     @Test
+    public void aPreviewPanelRequestSelectsItsPinAndShowsThePanels() {
+        viewModel.setMap(mapShowing(box(40.0, 116.3, 39.8, 116.5)));
+        BaseMapMarkerData pin = new PinnedParkLocationMarkerData(new Coordinates(39.9, 116.4));
+
+        data.save(new ShowPreviewPanelUseCase(pin));
+
+        assertEquals(Collections.singletonList(pin), selected);
+        assertEquals(FindLandingViewModel.STATE_SHOW_PANELS, viewModel.viewState.get());
+    }
+
+    @Test
     public void anEventsTimesBecomeTheParkingFiltersTimes() {
         Date concert = new Date(1_900_000_000_000L);
         viewModel.setMap(mapShowing(box(40.0, 116.3, 39.8, 116.5)));
@@ -348,8 +361,8 @@ public class FindLandingJobsTest {
                 new Coordinates(south, east), new Coordinates((north + south) / 2, (west + east) / 2));
     }
 
-    /** A map on screen that shows the box. */
-    private static NormalizedMap mapShowing(MapBoundingBox viewPort) {
+    /** A map on screen that shows the box and keeps the pins selected on it. */
+    private NormalizedMap mapShowing(MapBoundingBox viewPort) {
         return new NormalizedMap() {
             @Override
             public View asView() {
@@ -376,6 +389,7 @@ public class FindLandingJobsTest {
 
             @Override
             public void setSelectedMapMarker(BaseMapMarkerData selectedMapMarker) {
+                selected.add(selectedMapMarker);
             }
 
             @Override
