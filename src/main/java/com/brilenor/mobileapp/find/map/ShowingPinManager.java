@@ -58,6 +58,10 @@ public class ShowingPinManager {
         }
     }
 
+    public void setHeightExpandingToolbar(int heightExpandingToolbar) {
+        this.heightExpandingToolbar = heightExpandingToolbar;
+    }
+
     /**
      * True only with a positive preview panel height, non-null coordinates, and a coordinate that
      * is not visible once the summed tray indicator and toolbar heights and the preview panel
