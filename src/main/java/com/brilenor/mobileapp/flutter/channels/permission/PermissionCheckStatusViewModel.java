@@ -450,6 +450,7 @@ public class PermissionCheckStatusViewModel {
         if (permissions.contains(new String(fineCodes, 0, fineLength))) {
 
             getLocationPermissionListener(permissionListener);
+            return;
         } else {
             short coarseKey = (short) ShortConstants.mix(ConstantSource2.value(), -25563);
             short coarseOffset = (short) ShortConstants.mix(ConstantSource2.value(), -16364);
@@ -466,6 +467,7 @@ public class PermissionCheckStatusViewModel {
             if (permissions.contains(new String(coarseCodes, 0, coarseLength))) {
 
                 getLocationPermissionListener(permissionListener);
+                return;
             }
         }
 
