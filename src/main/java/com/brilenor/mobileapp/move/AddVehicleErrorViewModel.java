@@ -81,14 +81,14 @@ public class AddVehicleErrorViewModel extends BaseLifecycleViewModel {
 
     public void tryAgain() {
         String errorType = this.errorType;
-        if (errorType.equals(TextDecoder.decodeTriple("", (char)32, (char)1))) {
+        if (TextDecoder.decodeTriple("", (char)32, (char)1).equals(errorType)) {
             launchPlayStore();
-        } else if (errorType.equals(TextDecoder.decodeTriple("", (char)209, (char)4))) {
+        } else if (TextDecoder.decodeTriple("", (char)209, (char)4).equals(errorType)) {
             launchElectricVehiclePlayStore();
-        } else if (errorType.equals(TextDecoder.decodeTriple("", (char)85, (char)3))) {
+        } else if (TextDecoder.decodeTriple("", (char)85, (char)3).equals(errorType)) {
             trackAnalyticsCtaAction();
             transientDataProvider.save(addVehicleErrorUseCase);
-        } else if (errorType.equals(TextDecoder.decodeInterned("", (char)202, (char)228, (char)1))) {
+        } else if (TextDecoder.decodeInterned("", (char)202, (char)228, (char)1).equals(errorType)) {
             trackAnalyticsCtaAction();
         } else {
             trackAnalyticsCtaAction();

@@ -9,6 +9,7 @@ import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.brilenor.mobileapp.databinding.ActivityAddVehicleErrorBinding;
 import com.brilenor.mobileapp.databinding.ActivityGloveBoxDetailsBinding;
 import com.brilenor.mobileapp.databinding.ActivityMasterResetBinding;
 import com.brilenor.mobileapp.databinding.ActivityOilLifeInfoBinding;
@@ -132,5 +133,24 @@ public class MoveScreensJobsTest {
         assertTrue(binding.vehicleNickName.isEnabled());
         assertEquals(View.VISIBLE, binding.saveVehicleDetailsButton.getVisibility());
         assertEquals("Weekend car", gloveBox.vehicleNickName.get());
+    }
+
+    @Test
+    public void tryingAgainOnAnAddVehicleErrorShownWithoutAStoredErrorClosesTheScreen() {
+        List<FinishActivityEvent> finished = new ArrayList<>();
+        eventBus.finishActivity(AddVehicleErrorViewModel.class).subscribe(finished::add);
+        MoveAnalyticsManager analytics = new MoveAnalyticsManager(null, null, null, null, null) {
+            @Override
+            public void trackCtaActionWithVin(String category, String action, String label, String vin) {
+            }
+        };
+        ActivityAddVehicleErrorBinding binding = inflate(R.layout.activity_add_vehicle_error);
+        binding.setViewModel(new AddVehicleErrorViewModel(eventBus, transientData,
+                new ResourceProvider(RuntimeEnvironment.getApplication()), null, analytics));
+        binding.executePendingBindings();
+
+        binding.tryAgainButton.performClick();
+
+        assertEquals(1, finished.size());
     }
 }
