@@ -188,7 +188,9 @@ public class CabinAirQualityComponentViewModel extends BaseCabinAirQualityCompon
     @Override
     public void airQualityDeviceConnected(CabinAirQualityService cabinAirQualityService) {
         Subscription subscription = cabinAirQualityService.readAirQualityFields()
-                .subscribe(this::getCaqInVehiclePm25Data);
+                .subscribe(this::getCaqInVehiclePm25Data, throwable -> {
+                    throwable.printStackTrace();
+                });
         subscribeOnLifecycle(subscription);
     }
 

@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.move.vehicledetails;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,7 @@ import com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsActivit
 import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity;
 import com.brilenor.mobileapp.move.ev.batteryalert.BatteryAlertsActivity;
 import com.brilenor.mobileapp.move.extendedwarranty.ExtendedWarrantyDetailsAndSspListActivity;
+import com.brilenor.mobileapp.move.provides.AirQualityUtil;
 import com.brilenor.mobileapp.move.freefirstservice.FreeFirstServiceDetailsActivity;
 import com.brilenor.mobileapp.move.vehicles.models.VehicleWrapper;
 import com.brilenor.mobileapp.move.service.ScheduleServiceActivity;
@@ -72,6 +74,7 @@ import com.brilenor.mobileapp.shared.providers.VehicleInfoProvider;
 import com.google.common.base.Optional;
 import com.google.gson.Gson;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.caq.services.CabinAirQualityService;
 import com.melbevan.dashboard.models.DashboardVehicleData;
 import com.melbevan.dashboard.models.VehicleInfo;
 import com.melbevan.fordpasscn.R;
@@ -82,6 +85,7 @@ import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.warranty.models.Warranties;
 import com.melbevan.warranty.providers.WarrantyAndSspProvider;
 
+import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -347,6 +351,18 @@ public class VehicleDetailsSectionJobsTest {
         tap(R.id.cabin_air_quality);
 
         assertOpened(CaqPairActivity.class, started);
+    }
+
+    @Test
+    public void theCabinAirQualityTileOfASensorWhoseReadingFailsShowsNoReading() {
+        AirQualityUtil sensor = new AirQualityUtil(null);
+        sensor.onDeviceConnected(EvDoubles.stub(CabinAirQualityService.class,
+                "readAirQualityFields", Observable.error(new IOException("connection lost"))));
+        CabinAirQualityComponentViewModel caq = new CabinAirQualityComponentViewModel(data, resources, eventBus, sensor, null, null, null);
+
+        sensor.addAirQualityConnectionListener(caq);
+
+        assertNull(caq.inVehicleCaqDataText.get());
     }
 
     @Test
