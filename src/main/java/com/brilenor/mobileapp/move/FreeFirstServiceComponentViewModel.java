@@ -93,7 +93,7 @@ public class FreeFirstServiceComponentViewModel extends BaseFreeFirstServiceComp
             opaqueCheckTargetA = getOpaqueValueA();
             opaqueStateA = 87;
         }
-        observable.subscribe(onVinLookup);
+        observable.subscribe(onVinLookup, throwable -> ((Throwable) throwable).printStackTrace());
         if ((opaqueCheckTargetA + opaqueStepA) * opaqueCheckTargetA % opaqueModulusA != opaqueStateA) {
             opaqueCheckTargetA = 35;
             opaqueStateA = getOpaqueValueA();

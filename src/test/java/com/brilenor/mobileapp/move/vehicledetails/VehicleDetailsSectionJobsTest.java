@@ -82,6 +82,8 @@ import com.melbevan.map.MapViewModel_Factory;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicleImpl;
 import com.melbevan.vehiclecommon.models.VehicleStatus;
 import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.vinlookup.managers.VinLookupProvider;
+import com.melbevan.vinlookup.models.VinLookup;
 import com.melbevan.warranty.models.Warranties;
 import com.melbevan.warranty.providers.WarrantyAndSspProvider;
 
@@ -384,6 +386,21 @@ public class VehicleDetailsSectionJobsTest {
         tap(R.id.free_first_service_row);
 
         assertOpened(FreeFirstServiceDetailsActivity.class, started);
+    }
+
+    @Test
+    public void theFreeFirstServiceRowOfAVehicleWhoseLookupFailsStaysUnqualified() {
+        FreeFirstServiceComponentViewModel lookupFails = new FreeFirstServiceComponentViewModel(
+                new VinLookupProvider(null, null, null, null, null, null, null, null, null) {
+                    @Override
+                    public Observable<VinLookup> getVinLookup(String vin) {
+                        return Observable.error(new IOException("offline"));
+                    }
+                }, null, null, resources, eventBus, data);
+
+        lookupFails.vehicleInfoUpdated(vehicle);
+
+        assertFalse(lookupFails.isVehicleQualified.get());
     }
 
     @Test
