@@ -304,17 +304,17 @@ public class GloveBoxDetailsMainViewModel extends BaseLifecycleViewModel {
     private void setOldFields() {
         if (vehicleInfo != null) {
             Optional<String> nickName = vehicleInfo.getNickname();
-            oldNickName = nickName.or(resourceProvider.getString(R.string.move_garage_model_name_prefix)
+            oldNickName = vehicleInfo.getLocalizedModelName().isPresent() ? nickName.or(resourceProvider.getString(R.string.move_garage_model_name_prefix)
                     + TextDecoder.decodeTriple("", '1', '\u0001')
-                    + vehicleInfo.getLocalizedModelName().get());
+                    + vehicleInfo.getLocalizedModelName().get()) : oldNickName;
 
-            VehicleDetails vehicleDetails = vehicleInfo.getVehicleDetails().get();
+            VehicleDetails vehicleDetails = vehicleInfo.getVehicleDetails().orNull();
             if (stepState * (stepIncrement + stepState) % stepModulus != 0) {
                 stepState = 75;
                 stepTarget = 44;
             }
 
-            String licensePlate = vehicleDetails.getLicensePlate();
+            String licensePlate = vehicleDetails != null ? vehicleDetails.getLicensePlate() : null;
             boolean licensePlateIsNotEmpty = licensePlate != null && !licensePlate.isEmpty();
 
             if (licensePlateIsNotEmpty && stepState * (stepIncrement + stepState) % stepModulus != 0) {

@@ -20,15 +20,19 @@ import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.CmsTimeZoneUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.GloveBoxVehicleUseCase;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerFindButtonViewModel;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityManagerViewModel;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
+import com.google.common.base.Optional;
+import com.melbevan.dashboard.models.VehicleInfo;
 import com.melbevan.cms_timezone.models.CmsTimeZone;
 import com.melbevan.fordpasscn.R;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -150,6 +154,20 @@ public class MoveScreensJobsTest {
         binding.executePendingBindings();
 
         binding.tryAgainButton.performClick();
+
+        assertEquals(1, finished.size());
+    }
+
+    @Test
+    public void aNicknamedVehicleWithoutModelNameOrDetailsOpensUneditedInTheGloveBox() {
+        VehicleInfo vehicle = (VehicleInfo) Proxy.newProxyInstance(VehicleInfo.class.getClassLoader(), new Class[]{VehicleInfo.class},
+                (proxy, method, args) -> method.getName().equals("getNickname") ? Optional.of("Weekend car") : Optional.absent());
+        transientData.save(new GloveBoxVehicleUseCase(vehicle, "VIN1", 2));
+        List<FinishActivityEvent> finished = new ArrayList<>();
+        eventBus.finishActivity(GloveBoxDetailsMainViewModel.class).subscribe(finished::add);
+
+        new GloveBoxDetailsMainViewModel(eventBus, transientData, null, null, null,
+                new ResourceProvider(RuntimeEnvironment.getApplication()), null, null).navigateUp();
 
         assertEquals(1, finished.size());
     }
