@@ -101,7 +101,7 @@ public class ChargeStatusFb4ViewModel extends BaseChargeStatusViewModel {
     }
 
     private void handlePlugStatus(ChargeStationV2 chargeStationV2, Integer plugStatus, String chargingStatus, boolean isCharging, Date chargeStartTime, Date chargeEndTime) {
-        if (plugStatus == 1 && chargingStatus != null) {
+        if (plugStatus != null && plugStatus == 1 && chargingStatus != null) {
             String status = chargingStatus.toLowerCase();
             if (status.equals(StringDecoder.decode("", '1', '\u0001'))) {
                 updateChargeScheduledStatus(isCharging, chargeStationV2, chargeStartTime, chargeEndTime);

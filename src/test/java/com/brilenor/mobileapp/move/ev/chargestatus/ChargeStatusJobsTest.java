@@ -62,4 +62,14 @@ public class ChargeStatusJobsTest {
         assertEquals(unplugged, chargeStatus.chargeStatusPrimaryText.get());
         assertEquals(2, host.requests.size());
     }
+
+    @Test
+    public void withNoPlugStatusFromTheVehicleAFailingStationHostShowsUnplugged() {
+        NgsdnVehicleStatusV3Impl status = new Gson().fromJson("{\"vin\":\"VIN1\"}", NgsdnVehicleStatusV3Impl.class);
+
+        chargeStatus.setVehicleStatus(status);
+
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.move_ev_vehiclelanding_chargestatus_status_unplugged),
+                chargeStatus.chargeStatusPrimaryText.get());
+    }
 }
