@@ -44,6 +44,7 @@ public class AirQualityLegendModel {
             }
         }
         setDefaultDatasIfNoDataRecieved();
+        this.cabinAirQualityLegend = new CabinAirQualityLegend();
     }
 
     private List<PM2Dot5Level> getPM2Dot5Levels() {

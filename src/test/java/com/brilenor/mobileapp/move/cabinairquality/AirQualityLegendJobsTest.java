@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move.cabinairquality;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,10 +16,12 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationComponent;
 import com.brilenor.mobileapp.shared.events.CaqUnboundViewEventBus;
 import com.melbevan.caq.models.CabinAirQualityLegend;
+import com.melbevan.caq.models.PM2Dot5Level;
 import com.melbevan.fordpasscn.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Test;
@@ -85,6 +88,14 @@ public class AirQualityLegendJobsTest {
         for (int level : new int[]{R.id.level_text_0, R.id.level_text_1, R.id.level_text_2, R.id.level_text_3}) {
             assertFalse(((TextView) dialog.findViewById(level)).getText().toString().isEmpty());
         }
+    }
+
+    @Test
+    public void aLegendBuiltFromNoReceivedLevelsHasTheDefaultLevels() {
+        CabinAirQualityLegend legend = new AirQualityLegendModel(Collections.<PM2Dot5Level>emptyList()).getDefaultCabinAirQualityLegend();
+
+        assertEquals(4, legend.getPM2Dot5Level().size());
+        assertEquals(Integer.valueOf(35), legend.getPM2Dot5Level().get(0).getEnd());
     }
 
     private static Field component() throws NoSuchFieldException {
