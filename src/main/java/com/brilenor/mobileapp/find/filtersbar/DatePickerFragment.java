@@ -13,7 +13,8 @@ import dagger.android.support.AndroidSupportInjection;
 import dagger.android.support.DaggerAppCompatDialogFragment;
 
 /**
- * Suppresses the lint check on fragments that take constructor arguments.
+ * Suppresses the lint check on fragments that take constructor arguments. The system re-creates
+ * the fragment through the no-argument constructor, and the dialog restores its own date and bounds.
  */
 @SuppressLint("ValidFragment")
 public class DatePickerFragment extends DaggerAppCompatDialogFragment {
@@ -25,6 +26,9 @@ public class DatePickerFragment extends DaggerAppCompatDialogFragment {
     private int year;
     private int month;
     private int day;
+
+    public DatePickerFragment() {
+    }
 
     /**
      * Values go straight to DatePickerDialog, where month is zero-based.
