@@ -15,8 +15,9 @@ import dagger.android.support.AndroidSupportInjection;
 import dagger.android.support.DaggerAppCompatDialogFragment;
 
 /**
- * Suppressed because the only constructor takes arguments. hour, minute and is24Hour are held in
- * fields, not in the argument bundle.
+ * Suppressed because a constructor takes arguments. hour, minute and is24Hour are held in fields,
+ * not in the argument bundle; when the system re-creates the fragment through the no-argument
+ * constructor, the dialog restores its own time.
  */
 @SuppressLint("ValidFragment")
 public class TimePickerFragment extends DaggerAppCompatDialogFragment {
@@ -28,6 +29,9 @@ public class TimePickerFragment extends DaggerAppCompatDialogFragment {
     private int hour;
     private int minute;
     private boolean is24Hour;
+
+    public TimePickerFragment() {
+    }
 
     public TimePickerFragment(int hour, int minute, boolean is24Hour) {
         this.hour = hour;

@@ -12,11 +12,13 @@ import com.brilenor.mobileapp.move.EvDoubles;
 import com.brilenor.mobileapp.move.InjectingApplication;
 import com.brilenor.mobileapp.move.vehiclecontrols.ScheduledStartsManager;
 import com.brilenor.mobileapp.shared.datashare.usecases.ScheduledStartUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.TimePickerListenerUseCase;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.melbevan.asdn.managers.ASDNManager;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.networkutils.NetworkingErrorUtil;
 import com.melbevan.ngsdnvehicle.managers.NgsdnScheduledStartsManager;
+import com.melbevan.utils.models.ShortTime;
 import com.melbevan.vehiclecommon.models.ScheduledStart;
 
 import java.util.ArrayList;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTimePickerDialog;
@@ -89,6 +92,28 @@ public class ScheduleRemoteStartJobsTest {
         ShadowTimePickerDialog picker = shadowOf((TimePickerDialog) ShadowDialog.getLatestDialog());
         int late = picker.getHourOfDay() * 60 + picker.getMinute() - (now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE));
         assertTrue("opened " + late + " minutes after now", late == 0 || late == 1 || late == 1 - 24 * 60);
+        ev.host.stop();
+    }
+
+    @Test
+    public void thePickerOutlivesARotationAtTheStartsTime() throws Exception {
+        EvDoubles ev = new EvDoubles();
+        ScheduledStart start = new ScheduledStart();
+        start.setStartTime(new ShortTime(6, 45));
+        ev.data.save(new ScheduledStartUseCase(start));
+        ScheduleNewRemoteStartViewModel viewModel = new ScheduleNewRemoteStartViewModel(ev.eventBus, ev.data, null, null);
+        InjectingApplication.provide(ev.eventBus, ev.data, ev.progress, viewModel);
+        ActivityController<ScheduleRemoteStartActivity> screen = Robolectric.buildActivity(ScheduleRemoteStartActivity.class).setup();
+        EvDoubles.tap(screen.get(), R.id.start_time_text);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the picker takes its listener from the shared data each time it is built
+        ev.data.save(new TimePickerListenerUseCase((picker, hourOfDay, minute) -> viewModel.onTimeSet(hourOfDay, minute)));
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowTimePickerDialog picker = shadowOf((TimePickerDialog) ShadowDialog.getLatestDialog());
+        assertEquals(6 * 60 + 45, picker.getHourOfDay() * 60 + picker.getMinute());
         ev.host.stop();
     }
 }
