@@ -50,8 +50,8 @@ public class ChargeTimePickerDialogFragment extends DaggerAppCompatDialogFragmen
     TransientDataProvider transientDataProvider;
 
     /**
-     * Used when the platform recreates the fragment. hour and minute then stay 0 and is24Hour
-     * stays false.
+     * Used when the platform recreates the fragment. hour, minute and is24Hour then come back from
+     * the saved state in onCreateDialog.
      */
     public ChargeTimePickerDialogFragment(){}
 
@@ -81,6 +81,11 @@ public class ChargeTimePickerDialogFragment extends DaggerAppCompatDialogFragmen
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            hour = savedInstanceState.getInt("hour");
+            minute = savedInstanceState.getInt("minute");
+            is24Hour = savedInstanceState.getBoolean("is24Hour");
+        }
         ChargeTimePickerDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.charge_time_picker_dialog, null, false);
 
@@ -113,6 +118,14 @@ public class ChargeTimePickerDialogFragment extends DaggerAppCompatDialogFragmen
                 .setView(binding.getRoot())
                 .create();
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("hour", hour);
+        outState.putInt("minute", minute);
+        outState.putBoolean("is24Hour", is24Hour);
     }
 
     private void onDismissSubject() {

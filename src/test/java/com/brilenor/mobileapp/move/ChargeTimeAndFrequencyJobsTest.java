@@ -2,10 +2,12 @@ package com.brilenor.mobileapp.move;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.view.ViewPager;
 import android.widget.TimePicker;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -61,5 +64,30 @@ public class ChargeTimeAndFrequencyJobsTest {
         assertEquals("22", times.getFromHours());
         assertEquals("7", times.getToHours());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aRotatedPickerStillStartsBothEndsAtItsTime() {
+        EvLandingViewModel landing = new EvLandingViewModel(ev.eventBus, ev.data);
+        InjectingApplication.provide(ev.eventBus, ev.data, landing, new ChargeTimePickerViewModel(ev.resources, ev.data));
+        ActivityController<EvLandingActivity> host = Robolectric.buildActivity(EvLandingActivity.class).setup();
+        new ChargeTimePickerDialogFragment(7, 30, true).show(host.get().getSupportFragmentManager(), "picker");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the re-created picker is injected with a view model of its own
+        InjectingApplication.provide(ev.eventBus, ev.data, landing, new ChargeTimePickerViewModel(ev.resources, ev.data));
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ((DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("picker")).getDialog();
+        ViewPager pages = dialog.findViewById(R.id.charge_time_pager);
+        assertTrue(((TimePicker) pages.getChildAt(0).findViewById(R.id.charge_time_picker)).is24HourView());
+        dialog.findViewById(R.id.charge_time_ok_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.findViewById(R.id.charge_time_ok_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TimePickerValueUseCase times = ev.data.get(TimePickerValueUseCase.class);
+        assertEquals("7", times.getFromHours());
+        assertEquals("30", times.getToMinutes());
     }
 }
