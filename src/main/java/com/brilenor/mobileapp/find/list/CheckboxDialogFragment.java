@@ -16,13 +16,16 @@ import com.brilenor.mobileapp.databinding.CheckboxDialogItemBinding;
 
 import dagger.android.support.DaggerAppCompatDialogFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
- * Lint's ValidFragment check is suppressed because the only constructor takes arguments.
+ * Lint's ValidFragment check is suppressed because a constructor takes arguments. The system
+ * re-creates the fragment through the no-argument constructor, and its values come back from the
+ * saved state in onCreateDialog.
  */
 @SuppressLint({"ValidFragment"})
 public class CheckboxDialogFragment extends DaggerAppCompatDialogFragment {
@@ -41,6 +44,9 @@ public class CheckboxDialogFragment extends DaggerAppCompatDialogFragment {
     private int primaryButtonText;
     private int secondaryButtonText;
     private int iconResId;
+
+    public CheckboxDialogFragment() {
+    }
 
     public CheckboxDialogFragment(int dialogTitle, int dialogContent, List<Integer> checkboxOptions,
                                   int primaryButtonText, int secondaryButtonText, int iconResId) {
@@ -87,6 +93,14 @@ public class CheckboxDialogFragment extends DaggerAppCompatDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            dialogTitle = savedInstanceState.getInt("dialogTitle");
+            dialogContent = savedInstanceState.getInt("dialogContent");
+            checkboxOptions = savedInstanceState.getIntegerArrayList("checkboxOptions");
+            primaryButtonText = savedInstanceState.getInt("primaryButtonText");
+            secondaryButtonText = savedInstanceState.getInt("secondaryButtonText");
+            iconResId = savedInstanceState.getInt("iconResId");
+        }
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // Inflated with no parent; the root view is attached later through the AlertDialog's
         // setView.
@@ -137,6 +151,17 @@ public class CheckboxDialogFragment extends DaggerAppCompatDialogFragment {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         return dialog;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("dialogTitle", dialogTitle);
+        outState.putInt("dialogContent", dialogContent);
+        outState.putIntegerArrayList("checkboxOptions", new ArrayList<>(checkboxOptions));
+        outState.putInt("primaryButtonText", primaryButtonText);
+        outState.putInt("secondaryButtonText", secondaryButtonText);
+        outState.putInt("iconResId", iconResId);
     }
 
     public interface CheckboxDialogListener {
