@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.move.vehicledetails;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,7 @@ import com.brilenor.mobileapp.move.ev.tripandchargelogs.TripAndChargeLogsActivit
 import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity;
 import com.brilenor.mobileapp.move.ev.batteryalert.BatteryAlertsActivity;
 import com.brilenor.mobileapp.move.extendedwarranty.ExtendedWarrantyDetailsAndSspListActivity;
+import com.brilenor.mobileapp.move.provides.AirQualityUtil;
 import com.brilenor.mobileapp.move.freefirstservice.FreeFirstServiceDetailsActivity;
 import com.brilenor.mobileapp.move.vehicles.models.VehicleWrapper;
 import com.brilenor.mobileapp.move.service.ScheduleServiceActivity;
@@ -72,6 +74,7 @@ import com.brilenor.mobileapp.shared.providers.VehicleInfoProvider;
 import com.google.common.base.Optional;
 import com.google.gson.Gson;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.caq.services.CabinAirQualityService;
 import com.melbevan.dashboard.models.DashboardVehicleData;
 import com.melbevan.dashboard.models.VehicleInfo;
 import com.melbevan.fordpasscn.R;
@@ -79,9 +82,12 @@ import com.melbevan.map.MapViewModel_Factory;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicleImpl;
 import com.melbevan.vehiclecommon.models.VehicleStatus;
 import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.vinlookup.managers.VinLookupProvider;
+import com.melbevan.vinlookup.models.VinLookup;
 import com.melbevan.warranty.models.Warranties;
 import com.melbevan.warranty.providers.WarrantyAndSspProvider;
 
+import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -350,6 +356,18 @@ public class VehicleDetailsSectionJobsTest {
     }
 
     @Test
+    public void theCabinAirQualityTileOfASensorWhoseReadingFailsShowsNoReading() {
+        AirQualityUtil sensor = new AirQualityUtil(null);
+        sensor.onDeviceConnected(EvDoubles.stub(CabinAirQualityService.class,
+                "readAirQualityFields", Observable.error(new IOException("connection lost"))));
+        CabinAirQualityComponentViewModel caq = new CabinAirQualityComponentViewModel(data, resources, eventBus, sensor, null, null, null);
+
+        sensor.addAirQualityConnectionListener(caq);
+
+        assertNull(caq.inVehicleCaqDataText.get());
+    }
+
+    @Test
     public void theAutoAirRefreshTileWithoutTheCarConnectedOpensTheNotice() {
         List<StartActivityEvent> started = starts(AutoAirRefreshComponentViewModel.class);
         show(R.layout.section_vehicle_details_flat);
@@ -368,6 +386,21 @@ public class VehicleDetailsSectionJobsTest {
         tap(R.id.free_first_service_row);
 
         assertOpened(FreeFirstServiceDetailsActivity.class, started);
+    }
+
+    @Test
+    public void theFreeFirstServiceRowOfAVehicleWhoseLookupFailsStaysUnqualified() {
+        FreeFirstServiceComponentViewModel lookupFails = new FreeFirstServiceComponentViewModel(
+                new VinLookupProvider(null, null, null, null, null, null, null, null, null) {
+                    @Override
+                    public Observable<VinLookup> getVinLookup(String vin) {
+                        return Observable.error(new IOException("offline"));
+                    }
+                }, null, null, resources, eventBus, data);
+
+        lookupFails.vehicleInfoUpdated(vehicle);
+
+        assertFalse(lookupFails.isVehicleQualified.get());
     }
 
     @Test
