@@ -26,6 +26,11 @@ public final class PaakAppModule_ProvideBleConnectivityManagerFactory implements
 
     private Provider<Context> contextProvider;
 
+    public PaakAppModule_ProvideBleConnectivityManagerFactory(PaakAppModule module, Provider<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
     @Override
     public BleConnectivityManager get() {
         // The static state updates below do not affect the returned manager.
