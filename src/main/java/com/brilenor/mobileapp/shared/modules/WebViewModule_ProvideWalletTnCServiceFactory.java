@@ -18,6 +18,12 @@ public final class WebViewModule_ProvideWalletTnCServiceFactory implements Facto
 
   private Provider<ClientUtil> clientUtilProvider;
 
+  public WebViewModule_ProvideWalletTnCServiceFactory(WebViewModule module, Provider<GsonUtil> gsonUtilProvider, Provider<ClientUtil> clientUtilProvider) {
+    this.module = module;
+    this.gsonUtilProvider = gsonUtilProvider;
+    this.clientUtilProvider = clientUtilProvider;
+  }
+
   public WebViewService getService() {
     WebViewModule module = this.module;
     GsonUtil gsonUtil = gsonUtilProvider.get();
