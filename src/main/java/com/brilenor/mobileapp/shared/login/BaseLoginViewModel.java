@@ -103,7 +103,7 @@ abstract class BaseLoginViewModel extends BaseLifecycleViewModel {
 
     private void checkIfLatestTermsAccepted() {
         subscribeOnLifecycle(tncManager.getHasAcceptedLatestTNC()
-                .subscribe(this::validate, this::handleLoginFailure));
+                .subscribe(this::validate, this::updateInfoMessageOnLoginError));
     }
 
     private boolean isPasswordValid() {

@@ -1,11 +1,13 @@
 package com.brilenor.mobileapp.shared.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.brilenor.mobileapp.account.pin.CreatePinActivity;
+import com.brilenor.mobileapp.account.setting.ProgressBarUseCase;
 import com.brilenor.mobileapp.databinding.ActivityLoginBinding;
 import com.brilenor.mobileapp.databinding.FragmentInfoMessageBannerBinding;
 import com.brilenor.mobileapp.ngsdn.LoginManager;
@@ -25,6 +27,7 @@ import com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity;
 import com.brilenor.mobileapp.shared.forgotusername.ForgotUsernameActivity;
 import com.brilenor.mobileapp.shared.registration.CreateAccountActivity;
 import com.brilenor.mobileapp.shared.registration.TermsAndPrivacyActivity;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.shared.validator.NonEmptyValidator_Factory;
 import com.google.common.base.Optional;
 import com.melbevan.customerauth.models.CustomerAuthTokenResponse;
@@ -32,6 +35,7 @@ import com.melbevan.fordpasscn.R;
 import com.melbevan.ngsdnpushcommon.managers.PushManager;
 import com.melbevan.tnccommon.models.TncAcceptance;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -50,6 +54,7 @@ public class LoginViewModelTest {
     private final List<Class> started = new ArrayList<>();
     private final List<String> signedIn = new ArrayList<>();
     private final TransientDataProvider data = new TransientDataProvider();
+    private Throwable termsFailure;
 
     private LoginViewModel login(boolean acceptedLatestTerms) {
         LoginManager loginManager = new LoginManager(null, null, null, null, null, null, null, null) {
@@ -62,7 +67,8 @@ public class LoginViewModelTest {
         TncManager tncManager = new TncManager(null) {
             @Override
             public Observable<TncAcceptance> getHasAcceptedLatestTNC() {
-                return Observable.just(new TncAcceptance(acceptedLatestTerms, Optional.absent()));
+                return termsFailure != null ? Observable.error(termsFailure)
+                        : Observable.just(new TncAcceptance(acceptedLatestTerms, Optional.absent()));
             }
         };
         ConfigurationProvider configurationProvider = new ConfigurationProvider(null) {
@@ -94,8 +100,8 @@ public class LoginViewModelTest {
             }
         };
         return new LoginViewModel(bus, loginManager, null, null, data,
-                NonEmptyValidator_Factory.newNonEmptyValidator(), analytics, null, pushManager, null, null, tncManager,
-                configurationProvider);
+                NonEmptyValidator_Factory.newNonEmptyValidator(), analytics, null, pushManager,
+                new ErrorMessageUtil(null, data), null, tncManager, configurationProvider);
     }
 
     @Test
@@ -116,6 +122,18 @@ public class LoginViewModelTest {
         assertEquals("driver/secret", signedIn.get(0));
         assertEquals(CreatePinActivity.class, started.get(0));
         assertEquals(TermsAndPrivacyActivity.class, started.get(1));
+    }
+
+    @Test
+    public void aSignInWhoseTermsCheckFailsTakesTheSpinnerAway() {
+        termsFailure = new IOException("offline");
+        LoginViewModel viewModel = login(true);
+        viewModel.username.set("driver");
+        viewModel.password.set("secret");
+
+        viewModel.onClickLogin();
+
+        assertFalse(data.get(ProgressBarUseCase.class).isShowProgressBar());
     }
 
     @Test
