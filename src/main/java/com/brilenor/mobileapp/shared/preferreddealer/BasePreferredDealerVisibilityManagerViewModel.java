@@ -165,8 +165,8 @@ public abstract class BasePreferredDealerVisibilityManagerViewModel extends Base
                 hasPreferredDealerWebSite.set(true);
             }
             hasPreferredDealer.set(true);
-            setupButtons();
         }
+        setupButtons();
     }
 
     private void setupButtons() {

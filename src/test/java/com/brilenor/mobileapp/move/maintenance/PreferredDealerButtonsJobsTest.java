@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move.maintenance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.databinding.DataBindingUtil;
@@ -11,8 +12,10 @@ import com.google.common.base.Optional;
 import com.google.gson.Gson;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.dashboard.models.VehicleInfo;
+import com.melbevan.dealer.models.SingleDealerSearchResponse;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.search.common.models.Details;
+import com.brilenor.mobileapp.account.setting.ProgressBarUseCase;
 import com.brilenor.mobileapp.databinding.ActivityMaintenanceScheduleDetailsBinding;
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
 import com.brilenor.mobileapp.move.service.ScheduleServiceActivity;
@@ -105,6 +108,21 @@ public class PreferredDealerButtonsJobsTest {
         assertEquals("222", dialed.get(0).getPhoneNumber());
         assertEquals(View.GONE, screen.dealerNumbersPanel.getVisibility());
         assertEquals(Arrays.<Class>asList(ScheduleServiceActivity.class), started);
+    }
+
+    @Test
+    public void aDealerLookupAnsweredWithoutTheDealerEndsTheLoadingAndReadiesTheButtons() {
+        TransientDataProvider transientData = new TransientDataProvider();
+        List<Boolean> ready = new ArrayList<>();
+        new PreferredDealerVisibilityManagerViewModel(transientData, null, null, null) {
+            {
+                getManagerReadyObservable().subscribe(ready::add);
+                populatePreferredDealer(new SingleDealerSearchResponse());
+            }
+        };
+
+        assertEquals(Arrays.asList(true), ready);
+        assertFalse(transientData.get(ProgressBarUseCase.class).isShowProgressBar());
     }
 
     /** The vehicle the page is about: its VIN, no preferred dealer stored with it. */
