@@ -102,6 +102,7 @@ public abstract class BasePreferredDealerVisibilityManagerViewModel extends Base
     protected void fetchDealerDetails(String dealerID) {
         if (TextUtils.isBlank(dealerID)) {
             hasPreferredDealer.set(false);
+            hideLoading();
             return;
         }
         Device device = Device.getDeviceWithNoLocationInfo();

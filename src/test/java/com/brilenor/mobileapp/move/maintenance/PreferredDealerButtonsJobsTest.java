@@ -125,6 +125,18 @@ public class PreferredDealerButtonsJobsTest {
         assertFalse(transientData.get(ProgressBarUseCase.class).isShowProgressBar());
     }
 
+    @Test
+    public void aBlankPreferredDealerIdEndsTheLoading() {
+        TransientDataProvider transientData = new TransientDataProvider();
+        new PreferredDealerVisibilityManagerViewModel(transientData, null, null, null) {
+            {
+                fetchDealerDetails("");
+            }
+        };
+
+        assertFalse(transientData.get(ProgressBarUseCase.class).isShowProgressBar());
+    }
+
     /** The vehicle the page is about: its VIN, no preferred dealer stored with it. */
     private static VehicleInfo vehicle() {
         return (VehicleInfo) Proxy.newProxyInstance(VehicleInfo.class.getClassLoader(), new Class[]{VehicleInfo.class},
