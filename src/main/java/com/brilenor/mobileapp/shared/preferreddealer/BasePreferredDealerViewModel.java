@@ -116,7 +116,8 @@ public class BasePreferredDealerViewModel extends BaseLifecycleViewModel impleme
             checkRemainder = getThirtyFiveValue();
         }
         BasePreferredDealerViewModel.vehicleInfo = vehicleInfo;
-        return new PreferredDealerUseCase(hasPreferredDealer(vehicleInfo), true, vehicleInfo.getVehicleDetails().get().getPreferredDealer().or(Optional.absent()), false);
+        boolean hasVehicleDetails = vehicleInfo != null && vehicleInfo.getVehicleDetails().isPresent();
+        return new PreferredDealerUseCase(hasVehicleDetails && hasPreferredDealer(vehicleInfo), true, hasVehicleDetails ? vehicleInfo.getVehicleDetails().get().getPreferredDealer().or(Optional.absent()) : Optional.absent(), false);
     }
 
     public static PreferredDealerUseCase getSimplifiedViewUseCase(VehicleInfo vehicleInfo) {

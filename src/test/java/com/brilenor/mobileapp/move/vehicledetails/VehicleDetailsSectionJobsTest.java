@@ -461,6 +461,15 @@ public class VehicleDetailsSectionJobsTest {
     }
 
     @Test
+    public void aVehicleWithoutDetailsIsOfferedTheFindDealerButton() {
+        data.save(BasePreferredDealerViewModel.getPreferredDealerUseCase(vehicle));
+        dealer.setUpPreferredDealer();
+        show(R.layout.section_vehicle_details_flat);
+
+        assertEquals(View.VISIBLE, parent.findViewById(R.id.find_dealer_button).getVisibility());
+    }
+
+    @Test
     public void withNoPreferredDealerTheFindButtonLooksForOneInFind() {
         BasePreferredDealerViewModel.getSimplifiedViewUseCase(vehicle);
         dealer.showFindDealerButton.set(true);
