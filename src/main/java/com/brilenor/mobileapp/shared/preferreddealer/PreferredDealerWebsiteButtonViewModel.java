@@ -25,6 +25,17 @@ public class PreferredDealerWebsiteButtonViewModel extends BaseLifecycleViewMode
     private TransientDataProvider transientDataProvider;
     private PreferredDealerVisibilityManagerViewModel visibilityManagerViewModel;
 
+    public PreferredDealerWebsiteButtonViewModel(UnboundViewEventBus eventBus, MoveAnalyticsManager moveAnalyticsManager,
+                                                 TransientDataProvider transientDataProvider) {
+        this.eventBus = eventBus;
+        this.moveAnalyticsManager = moveAnalyticsManager;
+        this.transientDataProvider = transientDataProvider;
+    }
+
+    public void setPreferredDealerVisibilityManager(PreferredDealerVisibilityManagerViewModel visibilityManagerViewModel) {
+        this.visibilityManagerViewModel = visibilityManagerViewModel;
+    }
+
     public static int constantThirtyOne() {
         return 31;
     }
@@ -63,6 +74,7 @@ public class PreferredDealerWebsiteButtonViewModel extends BaseLifecycleViewMode
             return;
         }
         String dealerWebsite = dealerDetails.getDealerWebsite();
+        this.preferredDealerButtonPageParams = this.visibilityManagerViewModel.getPreferredDealerButtonPageParams();
         trackAnalytics(dealerWebsite);
         StartActivityEvent build = StartActivityEvent.build(this);
         int state = switchStateF;
