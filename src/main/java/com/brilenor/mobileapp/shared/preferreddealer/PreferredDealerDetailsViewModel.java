@@ -28,14 +28,26 @@ public class PreferredDealerDetailsViewModel {
     private ResourceProvider resourceProvider;
     private DirectionsIntentProvider directionsIntentProvider;
     private Details dealerDetails;
-    public ObservableField<String> preferredDealerAddress;
-    public ObservableField<String> preferredDealerName;
+    public ObservableField<String> preferredDealerAddress = new ObservableField<>("");
+    public ObservableField<String> preferredDealerName = new ObservableField<>("");
 
     // Shared state read and rewritten by the guard checks in the methods below.
     public static int stateStep = 1;
     public static int stateModulus = 2;
     public static int stateSeed = 15;
     public static int stateCode = 0;
+
+    public PreferredDealerDetailsViewModel(TransientDataProvider transientDataProvider, UnboundViewEventBus eventBus,
+                                           ResourceProvider resourceProvider, DirectionsIntentProvider directionsIntentProvider) {
+        this.transientDataProvider = transientDataProvider;
+        this.eventBus = eventBus;
+        this.resourceProvider = resourceProvider;
+        this.directionsIntentProvider = directionsIntentProvider;
+    }
+
+    public void setPreferredDealerVisibilityManager(PreferredDealerVisibilityManagerViewModel visibilityManagerViewModel) {
+        this.visibilityManagerViewModel = visibilityManagerViewModel;
+    }
 
     public static int getDefaultStateCode() {
         return 19;
