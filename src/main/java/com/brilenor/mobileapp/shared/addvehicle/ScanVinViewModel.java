@@ -228,7 +228,11 @@ public class ScanVinViewModel extends BaseLifecycleViewModel implements CameraMa
                             .subscribe(new ScanVinViewModel$$Lambda$6(this), new ScanVinViewModel$$Lambda$7(this));
                     subscribeOnLifecycle(subscription);
                 }
+            } else {
+                hideLoading();
             }
+        } else {
+            hideLoading();
         }
     }
 

@@ -10,6 +10,7 @@ import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.brilenor.mobileapp.account.setting.ProgressBarUseCase;
 import com.brilenor.mobileapp.databinding.ActivityEnterVehicleNicknameBinding;
 import com.brilenor.mobileapp.databinding.ActivityEnterVinBinding;
 import com.brilenor.mobileapp.databinding.ActivityExtendedWarrantyAndSspActiveBinding;
@@ -26,6 +27,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.VehicleFoundUseCase;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.registration.RegistrationAnalyticsManager;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
+import com.melbevan.dureos.models.DureOSAccountVehicleBindStatusResponse;
 import com.melbevan.fordpasscn.R;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicle;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicleImpl;
@@ -113,6 +115,15 @@ public class AddVehicleScreensTest {
         binding.executePendingBindings();
         assertEquals(640, binding.scanVinSurfaceView.getLayoutParams().width);
         assertEquals(480, binding.scanVinSurfaceView.getLayoutParams().height);
+    }
+
+    @Test
+    public void aScannedQrCodeWhoseBoundAccountHasNoVehiclesEndsTheLoading() {
+        ScanVinViewModel viewModel = new ScanVinViewModel(bus, data, null, null, resources, null, null);
+        data.save(new ProgressBarUseCase(true));
+        // The bound account's binding info as it comes back with no vehicle bound to it yet.
+        new ScanVinViewModel$$Lambda$4(viewModel).call(new DureOSAccountVehicleBindStatusResponse(true, null, new ArrayList<>()));
+        assertFalse(data.get(ProgressBarUseCase.class).isShowProgressBar());
     }
 
     @Test
