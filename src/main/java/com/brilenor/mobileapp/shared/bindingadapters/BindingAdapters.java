@@ -7,6 +7,7 @@ import android.databinding.InverseBindingListener;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.SurfaceTexture;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.support.design.widget.TabLayout;
@@ -615,7 +616,7 @@ public class BindingAdapters {
 
     public static void setImageResource(ImageView imageView, int resId) {
         if(resId!=0){
-            TransitionDrawable transitionDrawable = new TransitionDrawable(new Drawable[]{imageView.getDrawable(), imageView.getResources().getDrawable(resId, imageView.getContext().getTheme())});
+            TransitionDrawable transitionDrawable = new TransitionDrawable(new Drawable[]{imageView.getDrawable() != null ? imageView.getDrawable() : new ColorDrawable(Color.TRANSPARENT), imageView.getResources().getDrawable(resId, imageView.getContext().getTheme())});
             transitionDrawable.setCrossFadeEnabled(true);
             imageView.setImageDrawable(transitionDrawable);
             transitionDrawable.startTransition(500);
