@@ -65,7 +65,7 @@ return 37;
                 languageCode = TextDecoder.decode("", '+', '\u00b8', '\u0003');
             } else if (ServiceLocale.LocaleConstants.LOCALE_ES.equals(accountLocale)) {
                 languageCode = TextDecoder.decode("", '\u001b', 'D', '\0');
-            } else if(accountLocale.getISO3Country().equals(Locale.CHINA.getISO3Country())) {
+            } else if(accountLocale.getCountry().equals(Locale.CHINA.getCountry())) {
                 languageCode = TextDecoder.decode("", '\u00c6', '\u000f', '\u0003');
             } else if (ServiceLocale.LocaleConstants.LOCALE_BE_NL.equals(accountLocale)
                     || ServiceLocale.LocaleConstants.LOCALE_NL.equals(accountLocale)) {
