@@ -290,9 +290,11 @@ public class FordWebViewClient extends WebViewClient {
             }
         }
 
-        view.setVisibility(View.GONE);
-        hideLoading();
-        showError();
+        if (request.isForMainFrame()) {
+            view.setVisibility(View.GONE);
+            hideLoading();
+            showError();
+        }
     }
 
     public void setBaseUrl(String baseUrl) {

@@ -9,7 +9,9 @@ import android.app.Application;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.webkit.CookieSyncManager;
+import android.webkit.WebResourceRequest;
 
 import com.brilenor.mobileapp.account.AccountDoubles;
 import com.brilenor.mobileapp.account.pin.CreatePinActivity;
@@ -213,6 +215,18 @@ public class AccountSettingsJobsTest {
         assertTrue(finished.isEmpty());
         binding.accountPerksLeftButton.performClick();
         assertEquals(1, finished.size());
+    }
+
+    @Test
+    public void aPictureThatFailsToLoadLeavesThePerksPageShown() {
+        ActivityAccountPerksBinding binding = perksScreen(perks(null));
+        WebResourceRequest picture = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{WebResourceRequest.class}, (proxy, method, args) -> false);
+
+        shadowOf(binding.accountPerksWebView).getWebViewClient().onReceivedError(binding.accountPerksWebView, picture, null);
+
+        assertEquals(View.VISIBLE, binding.accountPerksWebView.getVisibility());
+        assertFalse(transientData.containsUseCase(InfoMessageBannerUseCase.class));
     }
 
     @Test
