@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.shared.carsharing;
 
 import com.brilenor.mobileapp.account.carsharing.HertzLocalReservation;
 
+import rx.Observable;
 import rx.subjects.PublishSubject;
 
 /**
@@ -24,6 +25,10 @@ public class HertzReservationSubjectDecorator {
 
     public static int eightyFourConstant() {
         return 84;
+    }
+
+    public Observable<HertzLocalReservation> get() {
+        return reservationPublishSubject.asObservable();
     }
 
     public void onNext(HertzLocalReservation reservation) {
