@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
 import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.Result;
 
@@ -45,7 +46,11 @@ public class ScanParseUtils {
                 try {
                     source = new PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false);
                     BinaryBitmap binaryBitmap = new BinaryBitmap(new GlobalHistogramBinarizer(source));
-                    rawResult = multiFormatReader.decodeWithState(binaryBitmap);
+                    try {
+                        rawResult = multiFormatReader.decodeWithState(binaryBitmap);
+                    } catch (NotFoundException notFound) {
+                        // No code in the plain image: the inverted image is tried next
+                    }
                     if (rawResult == null) {
                         binaryBitmap = new BinaryBitmap(new GlobalHistogramBinarizer(new InvertedLuminanceSource(source)));
                         rawResult = multiFormatReader.decodeWithState(binaryBitmap);

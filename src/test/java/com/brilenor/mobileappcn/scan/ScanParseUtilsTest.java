@@ -39,6 +39,16 @@ public class ScanParseUtilsTest {
         assertEquals("VIN LVSHFFAL0JF000001", new ScanParseUtils().processData(frame("VIN LVSHFFAL0JF000001"), SIZE, SIZE, false));
     }
 
+    /** A light-on-dark code is read from the inverted frame. */
+    @Test
+    public void decodesAnInvertedQrCodeOfACameraFrame() throws Exception {
+        byte[] frame = frame("VIN LVSHFFAL0JF000001");
+        for (int i = 0; i < frame.length; i++) {
+            frame[i] = (byte) ~frame[i];
+        }
+        assertEquals("VIN LVSHFFAL0JF000001", new ScanParseUtils().processData(frame, SIZE, SIZE, false));
+    }
+
     @Test
     public void aFrameWithoutACodeGivesNoText() {
         assertNull(new ScanParseUtils().processData(new byte[SIZE * SIZE], SIZE, SIZE, false));
