@@ -48,8 +48,8 @@ public class AdobeAnalytics {
     private Map<String, Object> createLowerCaseContextDataMap(Map<String, Object> contextDataMap) {
         Map<String, Object> lowercaseMap = new HashMap<>();
         for (String contextKey : contextDataMap.keySet()) {
-            String value = (String) contextDataMap.get(contextKey);
-            lowercaseMap.put(contextKey, value != null? value.toLowerCase() : null);
+            Object value = contextDataMap.get(contextKey);
+            lowercaseMap.put(contextKey, value != null? String.valueOf(value).toLowerCase() : null);
         }
         return lowercaseMap;
     }
