@@ -44,7 +44,7 @@ public class DynatraceInterceptor implements Interceptor {
     private final String DEFAULT_ERR_MSG;
     public final Pattern GPS_PATTERN;
     public NetWorkDynatraceLoggerManager dynatraceLogger;
-    public String[] traceParams;
+    public final ThreadLocal<String[]> traceParams = new ThreadLocal<>();
 
     public DynatraceInterceptor() {
         short tagKey = (short) (ConstantSource2.value() ^ 0x7aac);
@@ -125,7 +125,7 @@ public class DynatraceInterceptor implements Interceptor {
                 String dynatraceHeaderJson = request.header(new String(headerChars, 0, headerLength));
                 String[] params = TextUtil.isBlank(dynatraceHeaderJson) ? null : dynatraceHeaderJson
                     .split(Pattern.quote(StringDecoderB.decode("", (short) ShortCodec.mask(ConstantSourceD.value(), 21267), (short) ShortCodec.mask(ConstantSourceD.value(), 2166))));
-                traceParams = params;
+                traceParams.set(params);
                 if (params != null && params.length == 3) {
                     dynatraceLogger.createAction(params[0], params[1],
                         params[2], request.url().toString());
@@ -167,12 +167,12 @@ public class DynatraceInterceptor implements Interceptor {
                 // reportDynatraceEvent(Response response)
                 Response response = (Response)
                     args[0];
-                String[] params = traceParams;
+                String[] params = traceParams.get();
                 if (params != null && params.length == 3) {
                     Integer responseCode = response.code();
                     NetWorkDynatraceLoggerManager manager = dynatraceLogger.withValue(
                         StringDecoder3.decode("", (short) ShortConstants.mask(ConstantSource2.value(), 18514)), responseCode);
-                    String[] currentParams = traceParams;
+                    String[] currentParams = traceParams.get();
                     manager.reportAction(currentParams[0], currentParams[1], currentParams[2]);
                 }
                 return null;
