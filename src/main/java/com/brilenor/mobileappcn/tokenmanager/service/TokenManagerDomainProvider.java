@@ -388,9 +388,9 @@ public class TokenManagerDomainProvider implements TokenManagerDomainService {
                 String key = (String) p[0];
                 String fordAuthToken = (String) p[1];
                 long expireTimeInSec = (long) p[2];
-                tokenPreferenceRepositoryService.saveToken(key, fordAuthToken);
+                tokenPreferenceRepositoryService.saveToken(fordAuthToken, key);
                 long expireTimeInMills = LongSumMath.sum(calendarProvider.getInstance().getTimeInMillis(), expireTimeInSec * 1000L);
-                tokenPreferenceRepositoryService.saveTokenExpireTimeInMillis(fordAuthToken, expireTimeInMills);
+                tokenPreferenceRepositoryService.saveTokenExpireTimeInMillis(key, expireTimeInMills);
                 break;
             }
             case 2841: {
