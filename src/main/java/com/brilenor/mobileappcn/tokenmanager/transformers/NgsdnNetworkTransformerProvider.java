@@ -156,7 +156,7 @@ public class NgsdnNetworkTransformerProvider implements NgsdnNetworkTransformerS
             boolean unauthorized = false;
             if (throwable instanceof HttpException) {
                 HttpException httpException = (HttpException) throwable;
-                if (httpException.code() == 400 || httpException.code() == 401 || httpException.code() == 403) {
+                if (httpException.code() == 401 || httpException.code() == 403) {
                     unauthorized = true;
                 }
             }
