@@ -19,6 +19,7 @@ import helpers.IntAddMath;
 import helpers.KeyDecoder;
 import helpers.ConstantSourceD;
 
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public class ActiveVhaAlertsManager {
             case 1:
                 String vin = (String) args[0];
                 boolean isMaskConfigured = ((Boolean) args[1]).booleanValue();
-                return getVehicleAlerts(getNgsdnActiveAlertListRequest(vin, isMaskConfigured), vin).map(new _$$Lambda$ActiveVhaAlertsManager$SpwsePlQ_47R3oBZwUHbKwxfxnM(this, vin)).compose(this.rxSchedulingHelper.observableSchedulers(1));
+                return getVehicleAlerts(getNgsdnActiveAlertListRequest(vin, isMaskConfigured), vin).flatMapMaybe(networkAlertList -> Maybe.fromCallable(() -> new _$$Lambda$ActiveVhaAlertsManager$SpwsePlQ_47R3oBZwUHbKwxfxnM(this, vin).apply(networkAlertList))).compose(this.rxSchedulingHelper.observableSchedulers(1));
             case 2:
                 String responseVin = (String) args[0];
                 List<VehicleAlertDTO> restResponse = (List<VehicleAlertDTO>) args[1];

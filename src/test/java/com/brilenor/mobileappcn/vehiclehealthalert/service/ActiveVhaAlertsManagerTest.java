@@ -61,6 +61,26 @@ public class ActiveVhaAlertsManagerTest {
                 + "{\"VIN\":\"OTHER\",\"EventTimeStamp\":\"t0\",\"ActiveAlerts\":[]},"
                 + "{\"VIN\":\"VIN1\",\"EventTimeStamp\":\"t1\",\"ActiveAlerts\":[{\"Headline\":\"Low oil\"}]}]}",
                 NgsdnActiveAlertListResponse.class);
+        VehicleAlertDTO alert = manager(response, sent).getActiveAlertsNetwork("VIN1", false).blockingFirst();
+
+        assertEquals("VIN1", sent[0].getActiveAlertVinDataList().get(0).getVin());
+        assertEquals("zh-CN", sent[0].getPreferredLanguage());
+        assertEquals("VIN1", alert.getVin());
+        assertEquals("Low oil", alert.getActiveAlerts().get(0).getHeadline());
+        assertEquals("t1", alert.getActiveAlerts().get(0).getEventTimestamp());
+    }
+
+    /** A vehicle without alerts: the network's empty list gives no alert and no error. */
+    @Test
+    public void getActiveAlertsNetwork_givesNoAlertForAnEmptyList() {
+        NgsdnActiveAlertListResponse response = new Gson().fromJson("{\"status\":200,\"VehicleAlertResponseList\":[]}",
+                NgsdnActiveAlertListResponse.class);
+
+        manager(response, new NgsdnActiveAlertListRequest[1]).getActiveAlertsNetwork("VIN1", false)
+                .test().assertNoErrors().assertNoValues().assertComplete();
+    }
+
+    private static ActiveVhaAlertsManager manager(NgsdnActiveAlertListResponse response, NgsdnActiveAlertListRequest[] sent) {
         RxSchedulingHelper helper = new RxSchedulingHelper(
                 new IOSchedulerRx2(Schedulers.trampoline(), Schedulers.trampoline()),
                 new ComputationSchedulerRx2(Schedulers.trampoline(), Schedulers.trampoline()),
@@ -70,7 +90,7 @@ public class ActiveVhaAlertsManagerTest {
             return Observable.just(response);
         }, new PassThroughTransformer());
 
-        VehicleAlertDTO alert = new ActiveVhaAlertsManager(provider, helper, new ServiceLocaleProvider() {
+        return new ActiveVhaAlertsManager(provider, helper, new ServiceLocaleProvider() {
             @Override
             public ServiceLocale getLocale() {
                 return null;
@@ -80,13 +100,6 @@ public class ActiveVhaAlertsManagerTest {
             public String getApplicationDisplayLanguage() {
                 return "zh-CN";
             }
-        })
-                .getActiveAlertsNetwork("VIN1", false).blockingFirst();
-
-        assertEquals("VIN1", sent[0].getActiveAlertVinDataList().get(0).getVin());
-        assertEquals("zh-CN", sent[0].getPreferredLanguage());
-        assertEquals("VIN1", alert.getVin());
-        assertEquals("Low oil", alert.getActiveAlerts().get(0).getHeadline());
-        assertEquals("t1", alert.getActiveAlerts().get(0).getEventTimestamp());
+        });
     }
 }
