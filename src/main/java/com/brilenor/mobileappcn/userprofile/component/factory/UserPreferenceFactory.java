@@ -28,9 +28,8 @@ public class UserPreferenceFactory {
 
     @KeepAnnotation
     public List<UserPreferenceDTO> convertDTO(List<UserPreferenceEntity> userPreferenceEntities) {
-        List<UserPreferenceDTO> userPreferenceDTOList = null;
+        List<UserPreferenceDTO> userPreferenceDTOList = new ArrayList<>();
         if (userPreferenceEntities != null && userPreferenceEntities.size() >= 1) {
-            userPreferenceDTOList = new ArrayList<>();
             for (UserPreferenceEntity userPreferenceEntity : userPreferenceEntities) {
                 UserPreferenceDTO userPreferenceDTO = new UserPreferenceDTO(userPreferenceEntity.getMessageType(),
                         userPreferenceEntity.getPreferenceType(),
