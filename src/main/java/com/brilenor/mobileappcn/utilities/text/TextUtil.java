@@ -139,8 +139,10 @@ public class TextUtil {
                 String[] tokens = text.toLowerCase().split(separator);
                 StringBuilder buffer = new StringBuilder();
                 for (String token : tokens) {
-                    buffer.append(Character.toUpperCase(token.charAt(0)));
-                    buffer.append(token.substring(1));
+                    if (!token.isEmpty()) {
+                        buffer.append(Character.toUpperCase(token.charAt(0)));
+                        buffer.append(token.substring(1));
+                    }
                     buffer.append(separator);
                 }
                 return buffer.toString().trim();
