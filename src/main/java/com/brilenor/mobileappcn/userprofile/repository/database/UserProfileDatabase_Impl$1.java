@@ -125,6 +125,7 @@ public class UserProfileDatabase_Impl$1 extends RoomOpenHelper.Delegate {
                         int size = this.owner.mCallbacks.size();
                         for (int index = 0; index < size; index = IntArith.combine(index, 1)) {
                             RoomDatabase.Callback callback = this.owner.mCallbacks.get(index);
+                            callback.onCreate(database);
                         }
                     }
                     break;
@@ -138,6 +139,7 @@ public class UserProfileDatabase_Impl$1 extends RoomOpenHelper.Delegate {
                         int size = this.owner.mCallbacks.size();
                         for (int index = 0; index < size; index = IntAddMath.combine(index, 1)) {
                             RoomDatabase.Callback callback = this.owner.mCallbacks.get(index);
+                            callback.onOpen(database);
                         }
                     }
                     break;
