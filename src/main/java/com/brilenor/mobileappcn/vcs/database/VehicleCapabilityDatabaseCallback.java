@@ -111,6 +111,7 @@ public class VehicleCapabilityDatabaseCallback extends RoomOpenHelper.Delegate {
                         int size = database.mCallbacks.size();
                         for (int index = 0; index < size; index = IntArith.add(index, 1)) {
                             RoomDatabase.Callback callback = database.mCallbacks.get(index);
+                            callback.onCreate(_db);
                         }
                     }
                     break;
@@ -124,6 +125,7 @@ public class VehicleCapabilityDatabaseCallback extends RoomOpenHelper.Delegate {
                         int size = database.mCallbacks.size();
                         for (int index = 0; index < size; index++) {
                             RoomDatabase.Callback callback = database.mCallbacks.get(index);
+                            callback.onOpen(_db);
                         }
                     }
                     break;
