@@ -128,6 +128,7 @@ public class VehicleInfoRepositoryDatabaseCallback extends RoomOpenHelper.Delega
                     int size = VehicleInfoRepositoryDatabase_Impl._access$100(database).size();
                     for (int index = 0; index < size; index = (index & 1) + (index | 1)) {
                         RoomDatabase.Callback callback = (RoomDatabase.Callback) VehicleInfoRepositoryDatabase_Impl._access$200(database).get(index);
+                        callback.onCreate(db);
                     }
                     break;
                 }
@@ -141,6 +142,7 @@ public class VehicleInfoRepositoryDatabaseCallback extends RoomOpenHelper.Delega
                     int size = VehicleInfoRepositoryDatabase_Impl._access$600(database).size();
                     for (int index = 0; index < size; index = IntAddMath.add(index, 1)) {
                         RoomDatabase.Callback callback = (RoomDatabase.Callback) VehicleInfoRepositoryDatabase_Impl._access$700(database).get(index);
+                        callback.onOpen(db);
                     }
                     break;
                 }
