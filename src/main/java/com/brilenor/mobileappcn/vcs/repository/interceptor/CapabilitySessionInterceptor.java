@@ -98,9 +98,7 @@ public class CapabilitySessionInterceptor implements Interceptor {
                     }
                     builder.header(new String(appChars, 0, appLength), appId);
                     Response result = chain.proceed(builder.build());
-                    if (result.code() == 200) {
-                        response = result;
-                    }
+                    response = result;
                     return response;
                 default:
                     return null;
