@@ -129,6 +129,7 @@ public class IvsuChunkWriter implements FileChunkWriter {
          if (this.mCurrentChunkProgress + length >= spaceAvailable) {
             int progress = this.mCurrentChunkProgress;
             this.mOutputStream.write(data, 0, (int) spaceAvailable - progress);
+            this.mCurrentChunkProgress += (int) spaceAvailable - progress;
             this.finish();
             this.mOutputFile = this.generateFile();
             this.mOutputStream = new BufferedOutputStream(new FileOutputStream(this.mOutputFile));
