@@ -202,7 +202,7 @@ public class IvsuDataStore {
             }
             if (!chunkHasFile) {
                 chunkTable.deleteChunk(sparseArray.valueAt(i));
-                sparseArray.remove(i);
+                sparseArray.removeAt(i);
             }
             i--;
         }
