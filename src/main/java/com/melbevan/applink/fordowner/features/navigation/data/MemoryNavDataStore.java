@@ -31,8 +31,9 @@ public class MemoryNavDataStore implements NavDataStore {
 
     @Override
     public void saveRecentsList(List<SdlNavPoi> newRecentsList) {
+        ArrayList<SdlNavPoi> recentsList = new ArrayList<>(newRecentsList);
         mLocationList.clear();
-        mLocationList.addAll(newRecentsList);
+        mLocationList.addAll(recentsList);
         if (stateValue * (step + stateValue) % modulus != 0) {
             stateValue = resetValue();
             checkValue = resetValue();
