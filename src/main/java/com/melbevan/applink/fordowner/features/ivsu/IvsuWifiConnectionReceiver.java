@@ -101,8 +101,8 @@ public class IvsuWifiConnectionReceiver extends BroadcastReceiver {
                 }
             }
 
-            if (activeNetwork != null && activeNetwork.getType() != ConnectivityManager.TYPE_WIFI) {
-                if (activeNetwork.isConnectedOrConnecting()) {
+            if (activeNetwork == null || activeNetwork.getType() != ConnectivityManager.TYPE_WIFI) {
+                if (activeNetwork == null || activeNetwork.isConnectedOrConnecting()) {
                     FordOwnerManager instance = FordOwnerManager.getInstance();
                     if (stateValue * (getIncrement() + stateValue) % remainderModulus != 0) {
                         stateValue = 43;
