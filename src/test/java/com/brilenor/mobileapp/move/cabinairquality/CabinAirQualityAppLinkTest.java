@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.melbevan.applink.fordowner.FordOwnerManager;
 import com.melbevan.applink.fordowner.artifacts.SDLVehicle;
 import com.melbevan.applink.fordowner.features.caq.CaqFeature;
+import com.melbevan.applink.fordowner.features.caq.hmi.status.CaqStatusPresenter;
 import com.melbevan.applink.managers.AppLinkParts;
 import com.melbevan.caq.models.CabinAirQualityLegend;
 import com.melbevan.caq.models.SensorFieldsResponse;
@@ -124,5 +125,20 @@ public class CabinAirQualityAppLinkTest {
         Integer[] shown = shownInTheCar.get(shownInTheCar.size() - 1);
         assertEquals(35, shown[0].intValue());
         assertEquals(75, shown[1].intValue());
+    }
+
+    @Test
+    public void readingsThatCameWhileTheCarsAirQualityScreenWasClosedShowWhenItOpens() throws InterruptedException {
+        ownerManager = parts.startedHeadUnitSide();
+        CaqFeature feature = new CaqFeature();
+        AppLinkParts.featureMap(ownerManager).put(CAQ_FEATURE, feature);
+        feature.setInsideQuality(35);
+        feature.setAirFilterLife(75);
+        List<Integer[]> shownInTheCar = new ArrayList<>();
+
+        new CaqStatusPresenter((inside, outside, co2, filterLife) -> shownInTheCar.add(new Integer[]{inside, filterLife})).start();
+
+        assertEquals(35, shownInTheCar.get(0)[0].intValue());
+        assertEquals(75, shownInTheCar.get(0)[1].intValue());
     }
 }

@@ -141,9 +141,11 @@ public class CaqFeature implements SdlFeature {
     }
 
     public void setOutsideQuality(Integer outsideQuality) {
-        if(this.mListener != null && this.isDataChanged(this.mOutsideQuality, outsideQuality)) {
+        if(this.isDataChanged(this.mOutsideQuality, outsideQuality)) {
             this.mOutsideQuality = outsideQuality;
-            this.mListener.onDataChange(this.mInsideQuality, this.mOutsideQuality, this.mCO2, this.mAirFilterLife);
+            if(this.mListener != null) {
+                this.mListener.onDataChange(this.mInsideQuality, this.mOutsideQuality, this.mCO2, this.mAirFilterLife);
+            }
         }
 
     }
@@ -153,9 +155,11 @@ public class CaqFeature implements SdlFeature {
     }
 
     public void setInsideQuality(Integer insideQuality) {
-        if(this.mListener != null && this.isDataChanged(this.mInsideQuality, insideQuality)) {
+        if(this.isDataChanged(this.mInsideQuality, insideQuality)) {
             this.mInsideQuality = insideQuality;
-            this.mListener.onDataChange(this.mInsideQuality, this.mOutsideQuality, this.mCO2, this.mAirFilterLife);
+            if(this.mListener != null) {
+                this.mListener.onDataChange(this.mInsideQuality, this.mOutsideQuality, this.mCO2, this.mAirFilterLife);
+            }
         }
 
     }
@@ -165,9 +169,11 @@ public class CaqFeature implements SdlFeature {
     }
 
     public void setCO2(Integer co2) {
-        if(this.mListener != null && this.isDataChanged(this.mCO2, co2)) {
+        if(this.isDataChanged(this.mCO2, co2)) {
             this.mCO2 = co2;
-            this.mListener.onDataChange(this.mInsideQuality, this.mOutsideQuality, this.mCO2, this.mAirFilterLife);
+            if(this.mListener != null) {
+                this.mListener.onDataChange(this.mInsideQuality, this.mOutsideQuality, this.mCO2, this.mAirFilterLife);
+            }
         }
 
     }
@@ -177,9 +183,11 @@ public class CaqFeature implements SdlFeature {
     }
 
     public void setAirFilterLife(Integer airFilterLife) {
-        if(this.mListener != null && this.isDataChanged(this.mAirFilterLife, airFilterLife)) {
+        if(this.isDataChanged(this.mAirFilterLife, airFilterLife)) {
             this.mAirFilterLife = airFilterLife;
-            this.mListener.onDataChange(this.mInsideQuality, this.mOutsideQuality, this.mCO2, this.mAirFilterLife);
+            if(this.mListener != null) {
+                this.mListener.onDataChange(this.mInsideQuality, this.mOutsideQuality, this.mCO2, this.mAirFilterLife);
+            }
         }
 
     }
