@@ -166,6 +166,9 @@ public class TelenavSearchServer implements SearchServer {
             } else {
                 in = connection.getErrorStream();
             }
+            if (in == null) {
+                return null;
+            }
 
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] byteBuffer = new byte[BUFFER_SIZE];
