@@ -131,10 +131,10 @@ public class TrafficUploader implements TrafficListener {
 
     public void stop(){
         synchronized (UPLOAD_LOCK) {
-            if (isStarted && isTransferring && mBundleId > 0) {
+            if (isStarted && isTransferring && mBundleId >= 0) {
                 mRPCQueue.removeBundle(mBundleId);
-                isStarted = false;
             }
+            isStarted = false;
         }
     }
 }

@@ -109,4 +109,12 @@ public class TrafficUploaderTest {
         assertEquals(4, sent.size());
         assertArrayEquals(new byte[]{4}, ((PutFile) sent.get(2)).getBulkData());
     }
+
+    @Test
+    public void dataAfterAStopWithNoTransferRunningIsDropped() throws InterruptedException {
+        uploader.start();
+        uploader.stop();
+        uploader.onDataAvailable(new TrafficData(new byte[]{1}));
+        assertEquals(0, sentToHeadUnit(1).size());
+    }
 }
