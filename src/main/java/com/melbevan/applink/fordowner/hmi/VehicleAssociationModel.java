@@ -85,7 +85,7 @@ public class VehicleAssociationModel implements SDLConnectionListener {
                 boolean setting = enable;
 
 //              If the setting would be a change then set it
-                if (isAllowed != enabledValue) {
+                if (isAllowed != (setting ? enabledValue : disabledValue)) {
 
 //                  Update shared preferences
                     SharedPreferences.Editor editor = sharedPref.edit();
