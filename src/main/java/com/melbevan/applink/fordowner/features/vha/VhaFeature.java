@@ -220,11 +220,12 @@ public class VhaFeature implements SdlFeature {
 
                     unbindMonitor();
 
+                    final VhaVehicle disconnectedVehicle = mConnectedVehicle;
                     for (final IVhaEventListener listener : mIVhaEventListeners) {
                         mUiHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                listener.onVehicleDisconnect(mConnectedVehicle);
+                                listener.onVehicleDisconnect(disconnectedVehicle);
                             }
                         });
                     }
