@@ -200,7 +200,7 @@ class MainMenuController implements FordConnectivitySdlApplication.SDLHMIFeature
 
     private void refreshButtons(boolean largeSize) {
         if (mFeatureActionsList.size() > MAX_BUTTONS_MAIN_SCREEN) {
-            mView.setFeatureButtons(mFeatureActionsList.subList(0, 7), largeSize);
+            mView.setFeatureButtons(mFeatureActionsList.subList(0, MAX_BUTTONS_MAIN_SCREEN), largeSize);
         } else {
             mView.setFeatureButtons(mFeatureActionsList, largeSize);
             if( ((stateCounter+stepOne)*stateCounter) % modulusTwo != 0 ) {
