@@ -116,6 +116,7 @@ public class VhaVehicle extends SDLVehicle {
             vehicle.setEsn(getEsn());
             vehicle.setVmcu(getVmcu());
             vehicle.setCcpu(getCcpu());
+            vehicle.setRegistrationDate(getRegistrationDate());
             vehicle.setStatus(status.copyStatus());
 
             if (ecuList != null) {
