@@ -83,11 +83,12 @@ public class ASDNVehicleCommandExecutor implements VehicleCommandExecutor {
                 .doOnError(this::clearExecutionInfoOnError)
                 .replay();
 
+        // Stored before connect, so a command that ends during connect still clears it.
+        currentExecutionInfo = Optional.of(new ExecutionInfo(commandId, result));
+
         // Starts the work now without waiting for a subscriber, and unsubscribing never
         // disconnects it.
         result.connect();
-
-        currentExecutionInfo = Optional.of(new ExecutionInfo(commandId, result));
 
         return result;
     }

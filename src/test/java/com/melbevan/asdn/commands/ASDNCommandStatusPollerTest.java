@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.melbevan.asdn.managers.ASDNManager;
+import com.melbevan.asdn.models.ASDNAddCommandResponse;
 import com.melbevan.asdn.models.ASDNCommandStatusResponse;
 import com.melbevan.asdn.strategies.ASDNVehicleCommandStrategy;
+import com.melbevan.asdn.strategies.ASDNVehicleCommandStrategyFactory_Factory;
 import com.melbevan.utils.TimeProvider;
 
 import java.util.ArrayDeque;
@@ -70,6 +73,24 @@ public class ASDNCommandStatusPollerTest {
             scheduler.advanceTimeBy(10, TimeUnit.SECONDS);
             assertEquals(1, subscriber.getOnErrorEvents().size());
             assertTrue(subscriber.getOnErrorEvents().get(0) instanceof ASDNCommandStatusPoller.ASDNCommandError);
+        }
+    }
+
+    @Test
+    public void aCommandThatFailsAtOnceLeavesTheExecutorFreeForTheNext() {
+        Exception offline = new Exception("offline");
+        ASDNManager manager = new ASDNManager(null, null, null, null, null, null, null, null, null, null, null, null) {
+            @Override
+            public Observable<ASDNAddCommandResponse> performCommand(String vin, String command) {
+                return Observable.error(offline);
+            }
+        };
+        ASDNVehicleCommandExecutor executor = new ASDNVehicleCommandExecutor(
+                ASDNVehicleCommandStrategyFactory_Factory.create(() -> manager).get(), poller, manager, "VIN1");
+        for (int i = 0; i < 2; i++) {
+            TestSubscriber<Void> subscriber = new TestSubscriber<>();
+            executor.issueVehicleCommand("lock").subscribe(subscriber);
+            subscriber.assertError(offline);
         }
     }
 }
