@@ -292,10 +292,8 @@ class MapLoaderImpl implements com.amap.api.location.AMapLocationListener,
       fragmentTransaction.replace(mapContainerId, map);
       fragmentTransaction.commit();
 
-      // Only the first fragment's map is kept. Later calls reconfigure that same instance.
-      if (mAutonaviMap == null) {
-         mAutonaviMap = map.getMap();
-      }
+      // Each call keeps the new fragment's map, so a recreated view configures the map it shows.
+      mAutonaviMap = map.getMap();
 
       // AMap now drives activate and deactivate through setMyLocationEnabled.
       mAutonaviMap.setLocationSource(this);
