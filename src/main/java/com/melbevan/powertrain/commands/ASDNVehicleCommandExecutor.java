@@ -149,8 +149,9 @@ public final class ASDNVehicleCommandExecutor implements VehicleCommandExecutor 
             // being sent again.
             ConnectableObservable replayed = OperatorReplay.create(commandObservable);
             result = replayed;
-            replayed.connect();
+            // Stored before connect, so a command that ends during connect still clears it.
             this.mCurrentExecutionInfo = Optional.of(new ExecutionInfo(command, result));
+            replayed.connect();
         }
 
         return result;

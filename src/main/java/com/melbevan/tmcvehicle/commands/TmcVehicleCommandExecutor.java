@@ -84,11 +84,12 @@ public class TmcVehicleCommandExecutor implements VehicleCommandExecutor  {
                 .doOnError(onError)
                 .replay();
 
+        // Stored before connect, so a command that ends during connect still clears it.
+        currentExecutionInfo = Optional.of(new ExecutionInfo(command, commandResponse));
         // connect() starts the request right away, even if the caller never subscribes. replay()
         // keeps every event, so later subscribers get the same outcome and the command is not
         // reissued.
         commandResponse.connect();
-        currentExecutionInfo = Optional.of(new ExecutionInfo(command, commandResponse));
         return commandResponse;
     }
 
